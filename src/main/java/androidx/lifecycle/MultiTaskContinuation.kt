@@ -1,0 +1,792 @@
+package androidx.lifecycle
+
+import android.content.Context
+import android.graphics.Rect
+import android.net.Uri
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import android.widget.Toast
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.room.RoomDatabase
+
+import com.belraria.posandroid.data.ChatConversationEntity
+import com.belraria.posandroid.data.MemberEntity
+import com.belraria.posandroid.data.ShiftReportEntity
+import com.belraria.posandroid.data.StaffEntity
+import com.belraria.posandroid.network.LoginResponse
+import com.belraria.posandroid.network.OutletDto
+import com.belraria.posandroid.network.ResetPasswordRequest
+import com.belraria.posandroid.network.RetrofitClient
+import com.belraria.posandroid.network.SettingResponse
+import com.belraria.posandroid.network.StaffListResponse
+import com.belraria.posandroid.network.StoreSettingData
+
+import auth.AuthError
+import auth.AuthViewModel
+import auth.LogHelper
+import auth.PasswordResetSuccess
+import auth.ResetPasswordStep
+import common.UiUtils
+import dialog.SyncDialogController
+import kitchen.KitchenPrinter
+import app.customer2.MemberViewModel
+import model.PrinterStatus
+import printer.PrinterStatusChanged
+import printer.PrinterUiState
+import printer.PrinterViewModel
+import printing.PrinterReconnect
+import profile.ProfileViewModel
+import report.showShiftReportFailed
+import report.showShiftReportPrinted
+import settings.SettingsRepositoryImpl
+import sync.SyncViewModel
+import tasks.onProfilePictureSaved
+import ui.PinnedShortcuts
+import ui.PrinterConnection
+import util.AppLogger
+import util.OutletSwitchFailure
+import app.core.OutletSwitchSuccess
+import util.PrinterHelper
+import viewmodel.ChatViewModel
+import viewmodel.StaffViewModel
+import viewmodel.SyncStatusViewModel
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStreamReader
+import java.text.Format
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+
+import javax.net.ssl.HttpsURLConnection
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+
+suspend fun runWithMutex(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) {
+    mutex.withLock {
+        coroutineScope(block)
+    }
+}
+
+suspend fun runInTransaction(
+    scope: CoroutineScope,
+    database: RoomDatabase,
+    continuation: CancellableContinuation<Any?>,
+    transactionBlock: suspend CoroutineScope.() -> Any?
+) {
+    val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
+    val transactionElement = androidx.room.d0_2(dispatcher)
+    val suspendingTransactionId = database.suspendingTransactionId
+    val transactionContext = dispatcher + transactionElement +
+        suspendingTransactionId.asContextElement(System.identityHashCode(transactionElement))
+    continuation.resume(withContext(transactionContext, transactionBlock))
+}
+
+suspend fun replaceSession(
+    scope: CoroutineScope,
+    sessionInitializer: (CoroutineScope) -> Any?,
+    currentSession: AtomicReference<c3.v_2?>,
+    session: suspend (Any?) -> Any?
+): Any? {
+    val newSession = c3.v_2(scope.coroutineContext.job, sessionInitializer(scope))
+    // Cancel the previous session before starting the new one.
+    currentSession.getAndSet(newSession)?.a?.cancelAndJoin()
+    try {
+        return session(newSession.b)
+    } finally {
+        while (!currentSession.compareAndSet(newSession, null) && currentSession.get() === newSession) {
+        }
+    }
+}
+
+suspend fun printShiftReport(context: Context, report: ShiftReportEntity, isPrinting: MutableState<Boolean>) {
+    try {
+        PrinterHelper(context).printShiftReport(report)
+        withContext(Dispatchers.Main) { showShiftReportPrinted(context) }
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) { showShiftReportFailed(context, e) }
+    } finally {
+        withContext(Dispatchers.Main) { isPrinting.value = false }
+    }
+}
+
+suspend fun collectBackProgress(
+    backInstance: d.l_2,
+    onBack: suspend (Flow<Any?>) -> Unit,
+    progressHolder: a9.p_2
+) {
+    if (!backInstance.a) {
+        return
+    }
+    var completed = false
+    @Suppress("UNCHECKED_CAST")
+    val progressChannel = progressHolder.M as Channel<Any?>
+    onBack(progressChannel.consumeAsFlow().onCompletion { completed = true })
+    if (!completed) {
+        throw IllegalStateException("You must collect the progress flow")
+    }
+}
+
+suspend fun animateToTarget(
+    target: Any?,
+    animatable: Animatable<Any?, AnimationVector>,
+    animationSpec: MutableState<AnimationSpec<Any?>>,
+    listener: MutableState<((Any?) -> Unit)?>
+) {
+    if (target == animatable.targetValue) {
+        return
+    }
+    animatable.animateTo(target, animationSpec.value)
+    listener.value?.invoke(animatable.value)
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun runFrameLoop(scope: CoroutineScope, isRunning: MutableState<Any?>, transition: d1.f0_2): Nothing {
+    val durationScale = Ref.FloatRef()
+    durationScale.element = 1.0f
+    while (true) {
+        if (coroutineContext[d4.v1_2.s] != null) {
+            throw ClassCastException()
+        }
+        coroutineContext.monotonicFrameClock.withFrameNanos(
+            bb.e_2(isRunning, transition, durationScale, scope) as (Long) -> Unit
+        )
+        // A zero duration scale pauses the loop until animations are enabled again.
+        if (durationScale.element == 0.0f) {
+            snapshotFlow(a2.n_2(scope, 3) as () -> Float).first { it > 0.0f }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun runPointerInput(
+    pointerScope: d4.p0_2,
+    onEvent: (Any?) -> Any?,
+    gestureState: d2.d_2,
+    gestureRegistry: d2.r_2
+): Nothing {
+    coroutineScope(
+        p0_2(pointerScope, onEvent, gestureState, gestureRegistry, null, 2) as suspend CoroutineScope.() -> Nothing
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun withTextClassifier(holder: f2.t_2, block: suspend (TextClassifier) -> Any?): Any? {
+    val classifier: TextClassifier
+    holder.e.withLock {
+        val current = holder.f
+        classifier = if (current != null && !current.isDestroyed) {
+            current
+        } else {
+            withTimeout(300L, ab.s0_2(7, holder, null) as suspend CoroutineScope.() -> TextClassifier)
+        }
+    }
+    return withTimeout(200L, c5.r_2(classifier, block, null) as suspend CoroutineScope.() -> Any?)
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun updateSelectionFromClassifier(
+    manager: f2.g1_2,
+    text: Ref.ObjectRef<CharSequence>,
+    range: Ref.ObjectRef<n4.n0_2>,
+    selectableId: Ref.LongRef
+) {
+    val registrar = manager.a_2
+    val layout = manager.w
+    val result: n4.n0_2? = if (layout == null) {
+        null
+    } else {
+        val currentText = text.element
+        val packedRange = range.element.a
+        if (currentText.length == 0 || n4.n0_2.c(packedRange)) {
+            null
+        } else {
+            val request = f2.s_2(packedRange, layout, currentText, null) as suspend (TextClassifier) -> Any?
+            withContext(layout.a_2) { withTextClassifier(layout, request) } as n4.n0_2?
+        }
+    }
+    if (result != null) {
+        val packed = result.a
+        if (!n4.n0_2.a(range.element, packed)) {
+            val selectable = registrar.c.e(selectableId.element) as f2.p_2?
+            if (selectable != null && selectable.d() == text.element) {
+                val layoutResult = selectable.c.invoke() as n4.l0_2?
+                if (layoutResult != null) {
+                    val start = (packed shr 32).toInt()
+                    val end = (packed and 0xffffffffL).toInt()
+                    val id = selectableId.element
+                    val selection = f2.z_2(
+                        f2.y_2(f2.i1_2.u(layoutResult, start), start, id),
+                        f2.y_2(f2.i1_2.u(layoutResult, end), end, id),
+                        false
+                    )
+                    val selections = a1.d0_2()
+                    selections.h(selection, id)
+                    registrar.k.value = selections
+                    manager.d.invoke(selection)
+                    manager.t = null
+                }
+            }
+        }
+    }
+}
+
+suspend fun markPrinterOfflineAndReconnect(
+    viewModel: PrinterViewModel,
+    uiState: MutableState<PrinterUiState>,
+    scope: CoroutineScope,
+    context: Context
+) {
+    delay(3000L)
+    viewModel.onEvent(PrinterStatusChanged(PrinterStatus.PRINTER_OFFLINE))
+    val address = uiState.value.printerAddress
+    if (address != null) {
+        PrinterReconnect.reconnect(scope, viewModel, context, address)
+    }
+}
+
+suspend fun printCookingQueueRecap(printer: KitchenPrinter, address: String, items: List<Pair<String, Int>>) {
+    val context = printer.context
+    val helper = PrinterHelper(context)
+    if (helper.connect(address)) {
+        try {
+            var width = 32
+            if (context.getSharedPreferences("POS_PREF", 0).getInt("KDS_PAPER_SIZE", 80) == 80) {
+                width = 48
+            }
+            val doubleLine = "=".repeat(width)
+            val singleLine = "-".repeat(width)
+            val format: Format = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("", ""))
+            val printedAt = format.format(System.currentTimeMillis())
+            PrinterHelper.writeBytes(byteArrayOf())
+            PrinterHelper.writeLine(doubleLine)
+            helper.applyStyle(80, true)
+            PrinterHelper.writeBytes(byteArrayOf())
+            PrinterHelper.writeLine("REKAP ANTRIAN MASAK")
+            helper.applyStyle(80, false)
+            PrinterHelper.writeBytes(byteArrayOf())
+            PrinterHelper.writeLine("Dicetak: " + printedAt)
+            PrinterHelper.writeLine(doubleLine)
+            PrinterHelper.writeBytes(byteArrayOf())
+            for (item in items) {
+                var name = item.first
+                val count = item.second
+                PrinterHelper.writeBytes(helper.normalStyle)
+                PrinterHelper.writeBytes(byteArrayOf())
+                val countText = "$count"
+                var maxLength = width - countText.length
+                if (maxLength < 1) {
+                    maxLength = 1
+                }
+                if (name.length > maxLength) {
+                    name = name.substring(0, maxLength)
+                }
+                helper.printLine(countText + name, false)
+                PrinterHelper.writeBytes(byteArrayOf())
+                helper.applyStyle(80, false)
+            }
+            helper.printLine(singleLine, false)
+            PrinterHelper.writeBytes(byteArrayOf())
+            helper.printLine("Hanya pesanan yang belum diproses", false)
+            helper.printLine("\n\n\n\n", true)
+            Thread.sleep(1500L)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
+
+suspend fun performScrollCapture(
+    delegate: j4.d_2,
+    session: ScrollCaptureSession,
+    captureArea: Rect,
+    onComplete: Consumer<Rect>
+) {
+    val area = z4.k_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom)
+    val captured = j4.d_2.a(delegate, session, area)
+    onComplete.accept(j3.a0_2.x(captured))
+}
+
+suspend fun syncStaffList(viewModel: StaffViewModel) {
+    delay(1000L)
+    try {
+        val response = RetrofitClient.getInstance().getStaffList()
+        if (!response.isSuccessful) {
+            response.code()
+            response.message()
+            return
+        }
+        val staffList = (response.body() as StaffListResponse?)?.data ?: emptyList()
+        for (profile in staffList) {
+            val name = profile.name ?: profile.staffName ?: "Staff"
+            val pin = profile.pin ?: "000000"
+            val isActive = (profile.isActive ?: 1) == 1
+            val entity = StaffEntity(
+                id = profile.id,
+                name = name,
+                role = profile.role ?: "KASIR",
+                pin = pin,
+                pinLength = 6,
+                isActive = isActive
+            )
+            viewModel.staffDao.insertStaff(entity)
+        }
+        staffList.size
+    } catch (e: Exception) {
+        e.message
+    }
+}
+
+suspend fun saveConversation(entity: ChatConversationEntity, viewModel: ChatViewModel, message: String, messageType: String) {
+    val chatRepository = viewModel.chatRepository
+    val sessionManager = viewModel.sessionManager
+    val localId = entity.localId
+    val serverId = entity.serverId
+    val currentUserId = viewModel.getCurrentUserId()
+    val outletId = sessionManager.getOutletId().toLong()
+    val orderId = entity.orderId
+    val orderUuid = entity.orderUuid
+    val userName = sessionManager.getUserName()
+    chatRepository.saveConversation(localId, serverId, message, currentUserId, outletId, orderId, orderUuid, messageType, userName)
+    viewModel.refreshConversations()
+}
+
+suspend fun registerMember(phone: String, name: String, viewModel: MemberViewModel, onDone: () -> Unit) {
+    val memberDao = viewModel.memberDao
+    val entity = MemberEntity(phone = phone, name = name, points = 0)
+    memberDao.insertMember(entity)
+    val saved = memberDao.getMemberByPhone(phone)
+    withContext(Dispatchers.Main) { viewModel.onMemberSaved(saved, onDone) }
+    viewModel.loadMembers(viewModel.searchQuery.value as String)
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun settleToTarget(scope: CoroutineScope, state: d1.a1_2, target: m6.k_2, transition: d1.v1_2) {
+    if (state.N.value != target) {
+        val current = state.P
+        if (current != null) {
+            d1.p0_2.a(state.V, d1.u0_2(current, state, target, null))
+        }
+    } else {
+        val durationMillis = (transition.l.value as Number).toLong() / 1000000
+        val fraction = state.S.g()
+        animate(
+            fraction,
+            0.0F,
+            animationSpec = tween((state.S.g() * durationMillis).toInt()),
+            block = c5.m_2(scope, state, target, 4) as (Float, Float) -> Unit
+        )
+    }
+}
+
+suspend fun collectStateFlow(started: SharingStarted, upstream: Flow<Any?>, shared: MutableStateFlow<Any?>, initialValue: Any?) {
+    if (started === SharingStarted.Eagerly) {
+        upstream.collect(shared)
+        return
+    }
+    if (started !== SharingStarted.Lazily) {
+        started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest { command ->
+            applyStateChange(shared, command, upstream, initialValue)
+        }
+        return
+    }
+    shared.subscriptionCount.first { it > 0 }
+    upstream.collect(shared)
+}
+
+suspend fun applyStateChange(shared: MutableStateFlow<Any?>, command: SharingCommand, upstream: Flow<Any?>, initialValue: Any?) {
+    when (command) {
+        SharingCommand.START -> upstream.collect(shared)
+        SharingCommand.STOP -> Unit
+        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+            if (initialValue === NO_VALUE) {
+                throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+            }
+            shared.tryEmit(initialValue)
+        }
+    }
+}
+
+suspend fun fetchRemoteConfig(settings: pa.b_2, json: JSONObject) {
+    Objects.toString(json)
+    var sessionsEnabled: Boolean? = null
+    var samplingRate: Double? = null
+    var sessionTimeoutSeconds: Int? = null
+    var cacheDuration: Int? = null
+    if (json.has("app_quality")) {
+        val appQuality = json.get("app_quality") as JSONObject
+        try {
+            if (appQuality.has("sessions_enabled")) {
+                sessionsEnabled = appQuality.get("sessions_enabled") as Boolean
+            }
+            if (appQuality.has("sampling_rate")) {
+                samplingRate = appQuality.get("sampling_rate") as Double
+            }
+            if (appQuality.has("session_timeout_seconds")) {
+                sessionTimeoutSeconds = appQuality.get("session_timeout_seconds") as Int
+            }
+            if (appQuality.has("cache_duration")) {
+                cacheDuration = appQuality.get("cache_duration") as Int
+            }
+        } catch (e: JSONException) {
+        }
+    }
+    if (sessionsEnabled != null) {
+        settings.b().c(pa.i.c, sessionsEnabled)
+    }
+    if (sessionTimeoutSeconds != null) {
+        settings.b().c(pa.i.e, sessionTimeoutSeconds)
+    }
+    if (samplingRate != null) {
+        settings.b().c(pa.i.d, samplingRate)
+    }
+    if (cacheDuration != null) {
+        settings.b().c(pa.i.f, cacheDuration)
+    } else {
+        // Fall back to a one-day cache duration.
+        settings.b().c(pa.i.f, 86400)
+    }
+    settings.b().c(pa.i.g, System.currentTimeMillis())
+}
+
+suspend fun downloadJson(
+    fetcher: l7.m_2,
+    headers: Map<String, String>,
+    onSuccess: suspend (JSONObject) -> Unit,
+    onFailure: suspend (String) -> Unit
+) {
+    try {
+        val connection = l7.m_2.b(fetcher).openConnection() as HttpsURLConnection
+        connection.requestMethod = "GET"
+        connection.setRequestProperty("Accept", "application/json")
+        for (entry in headers.entries) {
+            connection.setRequestProperty(entry.key, entry.value)
+        }
+        val code = connection.responseCode
+        if (code == 200) {
+            val stream = connection.inputStream
+            val reader = BufferedReader(InputStreamReader(stream))
+            val builder = StringBuilder()
+            while (true) {
+                val line = reader.readLine() ?: break
+                builder.append(line)
+            }
+            reader.close()
+            stream.close()
+            onSuccess(JSONObject(builder.toString()))
+            return
+        }
+        onFailure("Bad response code: " + code)
+    } catch (e: Exception) {
+        onFailure(e.message ?: e.toString())
+    }
+}
+
+suspend fun switchOutlet(sessionManager: app.core.SessionManager, outlet: OutletDto, viewModel: ProfileViewModel, onResult: (Boolean) -> Unit) {
+    val uiState = viewModel.uiState
+    try {
+        val result = sessionManager.switchOutlet(outlet.id, outlet.name)
+        if (result is OutletSwitchSuccess) {
+            uiState.update {
+                it.copy(isSwitchingOutlet = false, pendingOutlet = null, outletError = null, showOutletDialog = false)
+            }
+            withContext(Dispatchers.Main) { onResult(true) }
+            return
+        }
+        if (result !is OutletSwitchFailure) {
+            throw NoWhenBranchMatchedException()
+        }
+        uiState.update {
+            it.copy(isSwitchingOutlet = false, pendingOutlet = null, outletError = result.message)
+        }
+        withContext(Dispatchers.Main) { onResult(false) }
+    } catch (e: Exception) {
+        LogHelper.logError("Exception during switchOutlet: ", e.message, "PROFILE_VM")
+        uiState.update {
+            it.copy(
+                isSwitchingOutlet = false,
+                pendingOutlet = null,
+                outletError = "Terjadi kesalahan saat beralih cabang: " + e.message
+            )
+        }
+        withContext(Dispatchers.Main) { onResult(false) }
+    }
+}
+
+suspend fun resetPassword(email: String, otp: String, newPassword: String, viewModel: AuthViewModel) {
+    try {
+        val request = ResetPasswordRequest(email, otp, newPassword)
+        val response = viewModel.apiService.resetPassword(request)
+        if (response.isSuccessful && (response.body() as LoginResponse?)?.status == "success") {
+            AppLogger.info("AUTH_FLOW", "Password reset success.")
+            viewModel.uiState.value = PasswordResetSuccess()
+            return
+        }
+        val errorBody = response.errorBody()?.string()
+        val msg = when (response.code()) {
+            400 -> "Kode OTP salah atau kedaluwarsa, silakan coba lagi."
+            422 -> "Data yang dikirim tidak valid, periksa kembali isian Anda."
+            429 -> "Terlalu banyak percobaan, tunggu beberapa menit."
+            in 500..599 -> "Terjadi gangguan pada server, coba beberapa saat lagi."
+            else -> try {
+                JSONObject(errorBody ?: "").getString("message")
+            } catch (e: Exception) {
+                "Terjadi kesalahan, silakan coba lagi."
+            }
+        }
+        AppLogger.warn("AUTH_SECURITY", "Password reset failed: HTTP " + response.code() + " - " + msg)
+        viewModel.uiState.value = AuthError(msg, ResetPasswordStep(email))
+    } catch (e: Exception) {
+        val msg = UiUtils.toUserMessage(e)
+        LogHelper.logError("Network error during reset password: ", e.message, "AUTH_SECURITY")
+        viewModel.uiState.value = AuthError(msg, ResetPasswordStep(email))
+    }
+}
+
+suspend fun resendOtp(email: String, ctx: Context, countdown: o2.a1_2, isResending: MutableState<Boolean>) {
+    try {
+        val response = RetrofitClient.getInstance().resendOtp(email)
+        if (response.isSuccessful) {
+            Toast.makeText(ctx, "OTP Baru telah dikirim ke email!", 0).show()
+            countdown.h(60)
+        } else {
+            Toast.makeText(ctx, "Gagal mengirim ulang OTP. Coba lagi nanti.", 0).show()
+        }
+    } catch (e: Exception) {
+        Toast.makeText(ctx, "Koneksi Error: " + e.message, 0).show()
+    } finally {
+        UiUtils.setBoolean(isResending, false)
+    }
+}
+
+suspend fun syncStoreSettings(viewModel: PrinterViewModel, url: String, fileName: String, prefKey: String) {
+    val repository = viewModel.settingsRepository as SettingsRepositoryImpl
+    val saved = withContext(Dispatchers.IO) { repository.downloadImage(url, fileName, prefKey) }
+    if (saved) {
+        withContext(Dispatchers.Main) { viewModel.reloadSettings() }
+    }
+}
+
+suspend fun downloadStoreSettings(repository: SettingsRepositoryImpl): StoreSettingData? {
+    try {
+        val response = RetrofitClient.getInstance().getSettings()
+        if (!response.isSuccessful) {
+            response.code()
+            val err = response.errorBody()?.string()
+            if (err != null) {
+                err.take(300)
+            }
+            return null
+        }
+        val body = response.body() as SettingResponse? ?: return null
+        if (body.status != "success") return null
+        val data = body.data ?: return null
+        val prefs = repository.prefs
+        val storeName = repository.mergeSetting(data.storeName, repository.getStoreName())
+        val storeAddress = repository.mergeSetting(data.storeAddress, repository.getStoreAddress())
+        val storePhone = repository.mergeSetting(data.storePhone, repository.getStorePhone())
+        val receiptFooter = repository.mergeSetting(data.receiptFooter, repository.getReceiptFooter())
+        val receiptWebsite = repository.mergeSetting(data.receiptWebsite, repository.getReceiptWebsite())
+        val editor = prefs.edit()
+        editor.putString("STORE_NAME", storeName)
+        editor.putString("STORE_ADDRESS", storeAddress)
+        editor.putString("STORE_PHONE", storePhone)
+        editor.putString("RECEIPT_FOOTER", receiptFooter)
+        editor.putString("RECEIPT_WEB", receiptWebsite)
+        editor.putString("", data.taxRate ?: "0")
+        editor.putString("SERVICE_CHARGE", data.serviceCharge ?: "0")
+        val currentServiceMode = prefs.getString("SERVICE_MODE", null)
+        val serviceMode = data.serviceMode?.trim() ?: ""
+        // Only take the server's service mode when none is stored locally.
+        if ((currentServiceMode == null || currentServiceMode.isBlank()) && !serviceMode.isBlank()) {
+            editor.putString("SERVICE_MODE", serviceMode)
+        }
+        editor.putString("PACKAGING_FEE", data.packagingFee ?: "0")
+        editor.putString("DAILY_OPERATIONAL_COST", data.dailyOperationalCost ?: "0")
+        editor.putString("LAST_SYNCED_DAILY_OP_COST", data.dailyOperationalCost ?: "0")
+        editor.putString("ROUNDING_MODE", data.roundingMode ?: "NONE")
+        val paper = data.paperSize ?: 80
+        editor.putInt("KDS_PAPER_SIZE", paper)
+        editor.putInt("PRINTER_PAPER_SIZE", paper)
+        editor.putInt("LAST_SYNCED_PAPER_SIZE", paper)
+        editor.putBoolean("PRINTER_SHOW_LOGO", data.showLogo ?: false)
+        editor.putBoolean("DUPLICATE_RECEIPT_ENABLED", data.strukDobel ?: false)
+        editor.putBoolean("SHOW_TAX_ON_RECEIPT", data.showTax ?: true)
+        editor.putBoolean("SHOW_SERVICE_CHARGE_ON_RECEIPT", data.showServiceCharge ?: true)
+        editor.putBoolean("TAX_INCLUSIVE", data.isTaxInclusive ?: false)
+        editor.putBoolean("TAX_COMPOUND", data.isTaxCompound ?: false)
+        val sessionManager = repository.getSessionManager()
+        val userId = sessionManager.getUserId()
+        val outletId = sessionManager.getOutletId()
+        if (userId > 0 && outletId > 0) {
+            val shortcutsKey = PinnedShortcuts.keyFor(userId, outletId)
+            var currentShortcuts = prefs.getString(shortcutsKey, null)
+            val legacyShortcuts = prefs.getString("PINNED_SHORTCUTS", null)
+            if (currentShortcuts == null || currentShortcuts.isBlank()) {
+                currentShortcuts = if (legacyShortcuts != null && !legacyShortcuts.isBlank()) {
+                    legacyShortcuts
+                } else {
+                    ""
+                }
+            }
+            val serverShortcuts = data.pinnedShortcuts?.trim() ?: ""
+            if (currentShortcuts.isBlank() && !serverShortcuts.isBlank()) {
+                editor.putString(shortcutsKey, serverShortcuts)
+                editor.putString("PINNED_SHORTCUTS", serverShortcuts)
+            }
+        }
+        val bankAccounts = data.bankAccounts
+        if (bankAccounts != null && bankAccounts.length != 0) {
+            try {
+                val trimmed = bankAccounts.trim()
+                if (trimmed.startsWith("[", false)) {
+                    val array = JSONArray(trimmed)
+                    val methods = ArrayList<String>()
+                    val length = array.length()
+                    for (i in 0 until length) {
+                        val item = array.getJSONObject(i)
+                        methods.add(item.optString("bank_name", "Metode") + "|" + item.optString("account_number", ""))
+                    }
+                    // Make sure a cash option is always offered.
+                    var hasCash = false
+                    for (method in methods) {
+                        if (method.contains("Cash", true) || method.contains("Tunai", true)) {
+                            hasCash = true
+                            break
+                        }
+                    }
+                    if (!hasCash) {
+                        methods.add(0, "Tunai / Cash|Bawaan Sistem")
+                    }
+                    editor.putString("PAYMENT_METHODS", methods.joinToString(","))
+                } else {
+                    editor.putString("PAYMENT_METHODS", trimmed)
+                }
+            } catch (e: Exception) {
+                editor.putString("PAYMENT_METHODS", data.bankAccounts)
+            }
+        }
+        if (!storeName.isBlank()) {
+            editor.putBoolean("SETTINGS_SERVER_HYDRATED", true)
+            editor.putBoolean("NEEDS_SETTINGS_REHYDRATE", false)
+        }
+        editor.apply()
+        val logoUrl = data.logoUrl
+        if (logoUrl != null && logoUrl.length != 0) {
+            withContext(Dispatchers.IO) { repository.downloadImage(logoUrl, "shop_logo.png", "PRINTER_LOGO_PATH") }
+        }
+        val qrisUrl = data.qrisUrl
+        if (qrisUrl != null && qrisUrl.length != 0) {
+            withContext(Dispatchers.IO) { repository.downloadImage(qrisUrl, "qris_image.png", "QRIS_PATH") }
+        }
+        return data
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return null
+    }
+}
+
+suspend fun runSyncAndClose(
+    statusViewModel: SyncStatusViewModel,
+    viewModel: SyncViewModel,
+    context: Context,
+    dialog: SyncDialogController
+) {
+    statusViewModel.update(n4.y_2(18))
+    val onProgress = n4.y_2(18)
+    val isSyncing = viewModel.isSyncing
+    if (!isSyncing.value) {
+        isSyncing.value = true
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.runSync(onProgress) }
+    }
+    withContext(Dispatchers.IO) { viewModel.awaitSync() }
+    dialog.dismiss()
+}
+
+suspend fun printKitchenTest(context: Context, printerAddress: MutableState<String?>, isTesting: MutableState<Boolean>) {
+    try {
+        val printer = KitchenPrinter(context, 1)
+        val address = printerAddress.value!!
+        withContext(Dispatchers.IO) { printer.printTestPage(address) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    } finally {
+        withContext(Dispatchers.Main) { isTesting.value = false }
+    }
+}
+
+suspend fun markOfflineAndReconnect(
+    printerStatus: MutableState<PrinterStatus>,
+    printerAddress: MutableState<String?>,
+    scope: CoroutineScope,
+    context: Context
+) {
+    delay(3000L)
+    printerStatus.value = PrinterStatus.PRINTER_OFFLINE
+    if (printerAddress.value != null) {
+        PrinterConnection.connect(context, printerAddress.value!!, scope, printerStatus)
+    }
+}
+
+suspend fun saveProfilePicture(context: Context, uri: Uri, scope: CoroutineScope, photoState: MutableState<Any?>) {
+    try {
+        val input = context.contentResolver.openInputStream(uri)
+        val file = File(context.filesDir, "user_profile_pic.jpg")
+        val output = FileOutputStream(file)
+        if (input != null) {
+            input.copyTo(output)
+        }
+        input?.close()
+        output.close()
+        withContext(Dispatchers.Main) { onProfilePictureSaved(context, scope, photoState) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import nc.Function;
+
+/**
+ * Single-argument callback. KasirStatusCard casts its result to String.
+ */
+public interface Function1 extends Function {
+    Object invoke(Object target);
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import nc.Function;
+
+/**
+ * Two-argument callback. Both parameters and the result are untyped Objects.
+ */
+public interface Function2 extends Function {
+    Object invoke(Object javaClass, Object sourceFile);
+}

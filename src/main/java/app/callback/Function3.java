@@ -1,0 +1,10 @@
+package app.callback;
+
+import nc.Function;
+
+/**
+ * Three-argument callback. KasirStatusCard receives scope, composer and change flags here.
+ */
+public interface Function3 extends Function {
+    Object invoke(Object decoder, Object offsetArg, Object type);
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import nc.Function;
+
+/**
+ * Six-argument callback. Every parameter and the result are untyped Objects.
+ */
+public interface Function6 extends Function {
+    Object invoke(Object fileInfo, Object moduleInfo, Object classInfo, Object signature, Object state, Object changeType);
+}

@@ -1,0 +1,12 @@
+package app.cart.ui;
+
+public abstract class ComposableSingletonsCard {
+
+    public static final w2.e_2 cardLambda;
+
+    static {
+        // Built once at class load from cardBody and shared by every user.
+        ContentBodies cardBody = ContentBodies.cardBody;
+        cardLambda = new w2.e_2(cardBody, false, 831861998);
+    }
+}

@@ -1,0 +1,172 @@
+package app.expense;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.x0_2;
+
+import collections.EmptyList;
+
+import com.belraria.posandroid.data.ExpenseDao;
+
+import core.Pair2;
+
+import coroutines.CancelableJob;
+import coroutines.CoroutineLauncher;
+
+import flow.BooleanFlow;
+import flow.Flow;
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import flow.StartPolicies;
+import flow.StartPolicy;
+
+import intrinsics.Intrinsics;
+
+import java.util.Calendar;
+
+import app.expense.sync.ExpenseRepository2;
+
+import scheduling.IoDispatcher;
+
+import scope.CloseableScope;
+
+/**
+ * Expense list screen state. Each public flow wraps the MutableStateFlow declared next to it.
+ */
+public final class ExpenseViewModel extends ViewModel {
+    public final BooleanFlow categories;
+    public final MutableStateFlow categoriesState;
+    public String categoryFilter;
+    public Long customEnd;
+    public Long customStart;
+    public final ExpenseDao expenseDao;
+    public String fundFilter;
+    public final BooleanFlow funds;
+    public final MutableStateFlow fundsState;
+    public final BooleanFlow hasMore;
+    public final MutableStateFlow hasMoreState;
+    public final BooleanFlow isLoading;
+    public final MutableStateFlow isLoadingState;
+    public final BooleanFlow items;
+    public final MutableStateFlow itemsState;
+    public int page;
+    public final ExpenseRepository2 repository;
+    public String searchQuery;
+    public CancelableJob searchJob;
+    public String sort;
+    public CancelableJob summaryJob;
+    public final BooleanFlow sum;
+    public final MutableStateFlow sumState;
+    public final BooleanFlow total;
+    public final MutableStateFlow totalState;
+    public String timeFilter;
+
+    public ExpenseViewModel(ExpenseRepository2 repository, ExpenseDao expenseDao) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(expenseDao, "expenseDao");
+        this.repository = repository;
+        this.expenseDao = expenseDao;
+        Flow source = repository.listFlow;
+        CloseableScope scope = x0_2.i(this);
+        StartPolicy startPolicy = StartPolicies.of(2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        FlowFactory.stateIn(source, scope, startPolicy, emptyList);
+        this.categoriesState = FlowFactory.mutableStateFlow(emptyList);
+        this.categories = new BooleanFlow(this.categoriesState);
+        // total starts as an Integer and sum as a Long; readers cast to those types.
+        this.totalState = FlowFactory.mutableStateFlow(0);
+        this.total = new BooleanFlow(this.totalState);
+        this.sumState = FlowFactory.mutableStateFlow(0L);
+        this.sum = new BooleanFlow(this.sumState);
+        this.fundsState = FlowFactory.mutableStateFlow(emptyList);
+        this.funds = new BooleanFlow(this.fundsState);
+        this.itemsState = FlowFactory.mutableStateFlow(emptyList);
+        this.items = new BooleanFlow(this.itemsState);
+        Boolean bool = Boolean.FALSE;
+        this.isLoadingState = FlowFactory.mutableStateFlow(bool);
+        this.isLoading = new BooleanFlow(this.isLoadingState);
+        this.hasMoreState = FlowFactory.mutableStateFlow(bool);
+        this.hasMore = new BooleanFlow(this.hasMoreState);
+        // An empty category or fund filter means no filter; reload turns it into "Semua" before
+        // loading.
+        this.categoryFilter = "";
+        this.fundFilter = "";
+        this.searchQuery = "";
+        this.sort = "Terbaru";
+        this.timeFilter = "Hari Ini";
+    }
+
+    /** Stores the time filter and returns the matching (start, end) range in milliseconds. */
+    public static final Pair2 applyTimeFilter(ExpenseViewModel viewModel, String timeFilter, Long start, Long end) {
+        // These values are stored whatever the label, so reload reuses the custom bounds even
+        // after switching to a preset.
+        viewModel.timeFilter = timeFilter;
+        viewModel.customStart = start;
+        viewModel.customEnd = end;
+        // Uses the device time zone. The 7-day, 30-day and 1-year ranges count back from local
+        // midnight, not from now. For example, at 15:00 "7 Hari" covers seven whole days plus 15
+        // hours.
+        Calendar calendar = Calendar.getInstance();
+        long now = System.currentTimeMillis();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long startOfDay = calendar.getTimeInMillis();
+        switch (timeFilter) {
+            case "30 Hari":
+                calendar.add(Calendar.DAY_OF_YEAR, -30);
+                return new Pair2(calendar.getTimeInMillis(), now);
+            case "Semua":
+                // A range from 0 to Long.MAX_VALUE puts no time bound on the query.
+                return new Pair2(0L, Long.MAX_VALUE);
+            case "Hari Ini":
+                return new Pair2(startOfDay, now);
+            case "1 Tahun":
+                calendar.add(Calendar.YEAR, -1);
+                return new Pair2(calendar.getTimeInMillis(), now);
+            case "7 Hari":
+                calendar.add(Calendar.DAY_OF_YEAR, -7);
+                return new Pair2(calendar.getTimeInMillis(), now);
+            case "Custom":
+                // Custom with a missing start begins at 0; a missing end stops at now.
+                return new Pair2(start != null ? start.longValue() : 0L, end != null ? end.longValue() : now);
+            default:
+                break;
+        }
+        // An unrecognised label falls back to today's range.
+        return new Pair2(startOfDay, now);
+    }
+
+    public final void loadExpenses(String timeFilter, String categoryFilter, String fundFilter, String searchQuery, String sort, Long start, Long end, boolean reset) {
+        Intrinsics.checkNotNullParameter(timeFilter, "timeFilter");
+        Intrinsics.checkNotNullParameter(categoryFilter, "categoryFilter");
+        Intrinsics.checkNotNullParameter(fundFilter, "fundFilter");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        // The previous load is cancelled first, so only the latest request goes on to write
+        // results.
+        CancelableJob cancelableJob = this.searchJob;
+        if (cancelableJob != null) {
+            cancelableJob.cancel(null);
+        }
+        this.searchJob = CoroutineLauncher.launch(x0_2.i(this), IoDispatcher.INSTANCE, new ExpenseLoader(reset, this, timeFilter, start, end, categoryFilter, fundFilter, searchQuery, sort, null), 2);
+    }
+
+    public final void reload() {
+        // Does nothing while a load is running or once hasMore is false, and always loads with
+        // reset set to true.
+        if ((Boolean) this.isLoadingState.getValue() || !(Boolean) this.hasMoreState.getValue()) {
+            return;
+        }
+        String str = this.categoryFilter;
+        if (str.length() == 0) {
+            str = "Semua";
+        }
+        String str2 = str;
+        String str3 = this.fundFilter;
+        if (str3.length() == 0) {
+            str3 = "Semua";
+        }
+        loadExpenses(this.timeFilter, str2, str3, this.searchQuery, this.sort, this.customStart, this.customEnd, true);
+    }
+}

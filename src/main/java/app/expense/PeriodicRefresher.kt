@@ -1,0 +1,29 @@
+package app.expense
+
+import kotlinx.coroutines.delay
+
+suspend fun refreshExpenses(viewModel: ExpenseViewModel) {
+    viewModel.repository.clearExpenses()
+    viewModel.loadExpenses(
+        timeFilter = viewModel.timeFilter,
+        categoryFilter = viewModel.categoryFilter.let { if (it.isEmpty()) "Semua" else it },
+        fundFilter = viewModel.fundFilter.let { if (it.isNotEmpty()) it else "Semua" },
+        searchQuery = viewModel.searchQuery,
+        sortOrder = viewModel.sort,
+        customStart = viewModel.customStart,
+        customEnd = viewModel.customEnd,
+        reset = false
+    )
+}
+
+suspend fun startPeriodicRefresh(viewModel: ExpenseViewModel): Nothing {
+    while (true) {
+        try {
+            viewModel.repository.clearExpenses()
+        } catch (e: Exception) {
+            // a failed refresh is retried on the next cycle
+        }
+        // The next clear comes 60 seconds later; cancellation here ends the loop.
+        delay(60_000L)
+    }
+}

@@ -1,0 +1,49 @@
+package app.pos.ui4;
+
+import android.content.Context;
+
+import app.capture2.DispatchLambda;
+
+import java.util.List;
+
+import o2.u0_2;
+
+import sync.PaymentViewModel;
+
+/**
+ * Saves the list held in outputState under the name it receives. It hands index, the target, both
+ * callbacks and both states to addSale.
+ */
+public final class SaveNamedListAction implements ad.f_2 {
+    public final ad.a onFailure;
+    public final ad.a onSuccess;
+    public final u0_2 bufferState;
+    public final int index;
+    public final u0_2 outputState;
+    public final Context target;
+    public final PaymentViewModel viewModel;
+
+    public SaveNamedListAction(PaymentViewModel viewModel, int i, u0_2 outputState, Context context, ad.a onSuccessAction, ad.a onFailureAction, u0_2 bufferState) {
+        this.viewModel = viewModel;
+        this.index = i;
+        this.outputState = outputState;
+        this.target = context;
+        this.onSuccess = onSuccessAction;
+        this.onFailure = onFailureAction;
+        this.bufferState = bufferState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String finalName = (String) input;
+        bd.k_2.f(finalName, "finalName");
+        List list = (List) this.outputState.getValue();
+        // Nothing to save until the list is present
+        if (list != null) {
+            // When the list is null, this returns without calling either callback, so the caller
+            // gets neither a success nor a failure signal.
+            this.viewModel.addSale(this.index, new DispatchLambda(this.target, this.onSuccess, this.onFailure, this.bufferState, this.outputState, 1), finalName, list);
+        }
+        return nc.q_2.a;
+    }
+}

@@ -1,0 +1,277 @@
+package app.pos.ui6
+
+import android.bluetooth.BluetoothAdapter
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import com.belraria.posandroid.data.ChatConversationEntity
+import com.belraria.posandroid.network.KachingPusherManager
+import app.selection.TargetState
+import app.settings.PrinterConnector
+import app.receipt.PrinterStatus
+import app.pos.ui7.ConnectionUtils
+import app.pos.ui7.ScopeUtils
+import app.core.AppLogger
+import app.core.SessionMonitor
+import app.sync.ChatViewModel
+import app.sync.EditFormState
+import app.sync.EditFormViewModel
+import app.sync.KitchenDisplayViewModel
+import app.sync.RegisterViewModel
+import app.sync.TargetStateJob
+import app.sync.TransactionViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import n4.UiStateUpdate
+import pa.PreferencesRepository
+import app.settings2.PrinterSettings
+import app.settings2.PrinterStatusEvent
+import app.settings2.PrinterViewModel
+import app.flow.AnimationState
+import app.flow.AnimationStateJob
+import app.settings3.BrandingStorage
+import w3.ScreenState
+import app.pos.ui9.ChatConversationCallback
+import app.pos.ui9.LayoutEditorActions
+import app.pos.ui9.PrinterStatusChecker
+
+// Coroutine bodies; caseId selects which one runs
+class PosBackgroundTask(
+    val caseId: Int,
+    var primary: Any?,
+    var secondary: Any?,
+    var tertiary: Any?,
+    var quaternary: Any?
+) {
+    /**
+     * Case 5 returns a Boolean and every other case returns Unit. Each case expects fixed argument
+     * types, and a mismatch throws ClassCastException.
+     */
+    suspend fun run(): Any {
+        when (caseId) {
+            0 -> {
+                val manager = (primary as LazyListState).layoutInfo
+                val groups = manager.visibleItemsInfo.lastOrNull()
+                val currentIndex = groups?.index ?: 0
+                if ((secondary as MutableState<Boolean>).value && !(quaternary as MutableState<Boolean>).value) {
+                    // This loads the next page near the end of the list. With 50 items, index 47
+                    // triggers it (47 >= 50 - 3). An empty list also triggers, since 0 >= -3.
+                    if (currentIndex >= manager.totalItemsCount - 3) {
+                        (tertiary as TransactionViewModel).loadMore()
+                    }
+                }
+            }
+            1 -> {
+                val vm = primary as EditFormViewModel
+                (quaternary as MutableState<Long?>).value = (secondary as MutableState<EditFormState>).value.selectedId
+                (tertiary as MutableState<String>).value = vm.text.value
+            }
+            2 -> {
+                val callback = primary as PrinterViewModel
+                val printerSettings = (secondary as MutableState<PrinterSettings>).value
+                val printerAddress = printerSettings.printerAddress
+                val btAdapter = BluetoothAdapter.getDefaultAdapter()
+                // A missing or disabled adapter reports BLUETOOTH_OFF even when an address is
+                // saved. With Bluetooth on and no address, it reports PRINTER_OFFLINE.
+                if (btAdapter == null || !btAdapter.isEnabled) {
+                    callback.onEvent(PrinterStatusEvent(PrinterStatus.BLUETOOTH_OFF))
+                } else if (printerAddress != null) {
+                    PrinterConnector.connect(
+                        tertiary as CoroutineScope,
+                        callback,
+                        quaternary as android.content.Context,
+                        printerAddress
+                    )
+                } else {
+                    callback.onEvent(PrinterStatusEvent(PrinterStatus.PRINTER_OFFLINE))
+                }
+            }
+            3 -> {
+                val dataStore = primary as MutablePreferences
+                val key = secondary as Preferences.Key<Any>
+                val value = tertiary
+                val booleanList = quaternary as PreferencesRepository
+                // A null value deletes the key. The repository is notified in both branches.
+                if (value != null) {
+                    dataStore[key] = value
+                } else {
+                    dataStore.remove(key)
+                }
+                booleanList.onPreferencesUpdated(dataStore)
+            }
+            4 -> {
+                val scope = primary as CoroutineScope
+                val vm = tertiary as ScreenState
+                // Both jobs are launched side by side and neither is awaited.
+                scope.launch(block = AnimationStateJob(vm, secondary as AnimationState, null, 0))
+                scope.launch(block = TargetStateJob(vm, quaternary as TargetState, null, 21))
+            }
+            5 -> {
+                val feature = tertiary as BrandingStorage
+                val logoUrl = primary as String
+                val imagesSubDir = secondary as String
+                val logoUrlPrefKey = quaternary as String
+                
+                val downloadResult = try {
+                    // Only https URLs are fetched. Any other scheme returns false without a
+                    // network call.
+                    if (logoUrl.startsWith("https://")) {
+                        val url = java.net.URL(logoUrl)
+                        val conn = url.openConnection() as java.net.HttpURLConnection
+                        conn.connectTimeout = 10000
+                        conn.readTimeout = 15000
+                        conn.connect()
+                        // The cap is 5 * 1024 * 1024 = 5,242,880 bytes. contentLength is -1 when
+                        // the server sends no length, so such responses pass this check.
+                        if (conn.contentLength > 5 * 1024 * 1024) {
+                            conn.disconnect()
+                            false
+                        } else {
+                            val stream = conn.inputStream
+                            val bmp = android.graphics.BitmapFactory.decodeStream(stream)
+                            stream.close()
+                            conn.disconnect()
+                            // A body that does not decode as an image returns false and writes
+                            // nothing.
+                            if (bmp == null) {
+                                false
+                            } else {
+                                // The image is written to filesDir under imagesSubDir, replacing
+                                // any earlier file. PNG is lossless, so the quality 100 argument
+                                // has no effect.
+                                val outFile = java.io.File(feature.context.filesDir, imagesSubDir)
+                                java.io.FileOutputStream(outFile).use { out ->
+                                    bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+                                }
+                                // The stored value is the local file path, not the URL. apply()
+                                // writes the preference asynchronously.
+                                feature.preferences.edit()
+                                    .putString(logoUrlPrefKey, outFile.absolutePath)
+                                    .apply()
+                                true
+                            }
+                        }
+                    } else {
+                        false
+                    }
+                } catch (e: Exception) {
+                    // Any network, decode or file error yields false rather than propagating.
+                    e.printStackTrace()
+                    false
+                }
+                return downloadResult
+            }
+            6 -> {
+                val isLiveSession = primary as SessionMonitor
+                val wasOfflineState = secondary as MutableState<Boolean?>
+                val isOnlineState = quaternary as State<Boolean>
+                val vm = tertiary as KitchenDisplayViewModel
+
+                // The session check runs on every call, whatever the network state.
+                if (isLiveSession.isStale()) {
+                    isLiveSession.restart()
+                }
+
+                // Recovery runs only on a false-to-true change. A null previous value, as on first
+                // run, never triggers it.
+                if (wasOfflineState.value == false && isOnlineState.value == true) {
+                    AppLogger.info(
+                        "KDS_SCREEN",
+                        "KDS_NETWORK_RECONNECTED: Transition detected (OFFLINE -> ONLINE). Executing KDS recovery pipeline."
+                    )
+                    AppLogger.info(
+                        "KDS_VM",
+                        "KDS_NETWORK_RECONNECTED: isOnline=true, triggering Pusher reconnect and REST fetch safety net"
+                    )
+                    KachingPusherManager.reconnectIfListenersActive()
+                    AppLogger.debug("KDS_VM", "KDS_POLLING_RESTARTED: resetting auto-sync polling loop")
+                    // The old polling job is cancelled before a new one starts, so two loops never
+                    // run at once. The fetch and pending updates follow the restart.
+                    vm.pollingJob?.cancel(null)
+                    vm.pollingJob = null
+                    vm.startAutoSyncPolling()
+                    AppLogger.debug("KDS_VM", "KDS_FETCH_AFTER_RECONNECT: executing force fetchKitchenOrders()")
+                    vm.fetchKitchenOrders()
+                    vm.processPendingUpdates()
+                }
+                // This stores the current online value, so the next call compares against it.
+                wasOfflineState.value = isOnlineState.value
+            }
+            7 -> {
+                val selectedPrinterState = quaternary as State<String?>
+                val printerStatus = secondary as MutableState<PrinterStatus>
+
+                val btAdapter = BluetoothAdapter.getDefaultAdapter()
+                // This mirrors case 2 but writes the status state directly instead of sending an
+                // event.
+                if (btAdapter == null || !btAdapter.isEnabled) {
+                    printerStatus.value = PrinterStatus.BLUETOOTH_OFF
+                } else {
+                    val printId = selectedPrinterState.value
+                    if (printId != null) {
+                        PrinterStatusChecker.check(
+                            tertiary as android.content.Context,
+                            printId,
+                            primary as CoroutineScope,
+                            printerStatus
+                        )
+                    } else {
+                        printerStatus.value = PrinterStatus.PRINTER_OFFLINE
+                    }
+                }
+            }
+            8 -> {
+                ConnectionUtils.refreshConnection(
+                    tertiary as CoroutineScope,
+                    quaternary as android.content.Context,
+                    secondary as MutableState<Boolean>
+                )
+                (primary as RegisterViewModel).updateUiState(UiStateUpdate(18))
+            }
+            9 -> {
+                val groups = primary as List<*>
+                groups.size
+                val draggingGroupName = tertiary as SnapshotStateList<*>
+                draggingGroupName.size
+                val activeRegisterGroupId = quaternary as SnapshotStateList<*>
+                activeRegisterGroupId.size
+                val isExportingLayout = secondary as MutableState<Boolean>
+                LayoutEditorActions.resetExportState(isExportingLayout)
+                draggingGroupName.size
+                activeRegisterGroupId.size
+            }
+            10 -> {
+                val conversations = secondary as MutableState<List<ChatConversationEntity>>
+                val activeChatType = tertiary as State<Boolean>
+                val pendingResultType = quaternary as State<ChatConversationEntity?>
+                // With no conversations and the flag false, a "general" conversation is created.
+                // With no conversations and the flag true, nothing happens.
+                if (conversations.value.isEmpty() && !activeChatType.value) {
+                    (primary as ChatViewModel).createConversation(
+                        "general",
+                        onCreated = ChatConversationCallback(primary as ChatViewModel, 2)
+                    )
+                } else if (pendingResultType.value == null && conversations.value.isNotEmpty()) {
+                    // Selection happens only when nothing is pending. It prefers a "general"
+                    // conversation and otherwise takes the first one.
+                    var chatType = "general"
+                    val targetChat = conversations.value.find { it.type == chatType }
+                    (primary as ChatViewModel).selectConversation(targetChat ?: conversations.value.first())
+                }
+            }
+            else -> {
+                // Every caseId not listed above, including negative values, starts monitoring.
+                ScopeUtils.startMonitoring(
+                    primary as CoroutineScope,
+                    secondary as MutableState<Boolean>,
+                    quaternary as MutableState<Boolean>,
+                    tertiary as MutableState<Boolean>
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,41 @@
+package app.pos.ui9;
+
+import app.cart.ui.GuardedAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wraps the action in an adapter and passes the adapter to the callback. The action is never run
+ * here. Kind 0 uses GuardedAction, and any other kind uses DelegatingAction.
+ */
+public final class CallbackForwarder implements Function0 {
+
+    public final Function1 callback;
+    public final int kind;
+
+    public final Function0 action;
+
+    public CallbackForwarder(int kind, Function0 action, Function1 callback) {
+        this.kind = kind;
+
+        this.callback = callback;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Function0 action = this.action;
+                GuardedAction adapter3 = new GuardedAction(action, 27);
+                this.callback.invoke(adapter3);
+                return Unit.INSTANCE;
+            default:
+                Function0 action1 = this.action;
+                DelegatingAction adapter1 = new DelegatingAction(action1, 1);
+                this.callback.invoke(adapter1);
+                return Unit.INSTANCE;
+        }
+    }
+}

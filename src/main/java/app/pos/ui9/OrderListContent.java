@@ -1,0 +1,52 @@
+package app.pos.ui9;
+
+import java.util.List;
+
+import app.pos.ui10.RowKeyFactory;
+import app.sync.KitchenChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variant 0 uses ItemKeyFactory with row variant 0. Every other value uses RowKeyFactory with row
+ * variant 2.
+ */
+public final class OrderListContent implements Function1 {
+    public final int variant;
+    public final o2.u0_2 ordersState;
+    public final KitchenChatViewModel orderCardFactory;
+    public final o2.n2_2 selectedState;
+
+    public OrderListContent(o2.u0_2 ordersState, KitchenChatViewModel orderCardFactory, o2.n2_2 selectedState, int variant) {
+        this.variant = variant;
+        this.ordersState = ordersState;
+        this.orderCardFactory = orderCardFactory;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n1.f_2 lazyListScope = (n1.f_2) obj;
+        switch (this.variant) {
+            case 0: {
+                // The count, keys and row content all come from this single read of ordersState,
+                // so they index the same list even if the state changes later.
+                List orders = (List) ordersState.getValue();
+                int size = orders.size();
+                ItemKeyFactory keyFactory = new ItemKeyFactory(10, orders);
+                OrderRowContent rowContent = new OrderRowContent(orders, this.orderCardFactory, this.selectedState, 0);
+                lazyListScope.q(size, null, keyFactory, new w2.e_2(rowContent, true, 802480018));
+                break;
+            }
+            default: {
+                List orders = (List) ordersState.getValue();
+                int size = orders.size();
+                RowKeyFactory keyFactory = new RowKeyFactory(3, orders);
+                OrderRowContent rowContent = new OrderRowContent(orders, this.orderCardFactory, this.selectedState, 2);
+                lazyListScope.q(size, null, keyFactory, new w2.e_2(rowContent, true, 802480018));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

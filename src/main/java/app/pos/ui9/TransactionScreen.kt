@@ -1,0 +1,530 @@
+package app.pos.ui9
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavController
+import com.belraria.posandroid.data.OrderItemEntity
+import com.belraria.posandroid.data.TransactionWithItems
+import common.ConnectionState
+import common.ReceiptData
+import app.core.SessionManager
+import common.formatCurrency
+import dialogs.TransactionDialogs
+import payment.PaymentDialog
+import receipt.ReceiptPrinter
+import app.sync.ConfigRegistry
+import app.sync.PaymentViewModel
+import app.sync.TransactionViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Listed from largest to smallest.
+ */
+val cashDenominations = listOf(100_000, 50_000, 20_000, 10_000, 5_000, 2_000, 1_000, 500)
+
+fun setSelectedFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setVisibleFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setEnabledFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun navigateToReceipt(navController: NavController, items: TransactionWithItems) {
+    val t = items.transaction
+    var table = t.tableNumber ?: ""
+    var name = t.customerName
+    var typeStr = "Dine In"
+
+    // 1. Process Split pattern
+    var splitSuffix = ""
+    val splitMatch = Regex("(Split \\d+/\\d+)", RegexOption.IGNORE_CASE).find(name)
+    if (splitMatch != null) {
+        splitSuffix = " (" + splitMatch.value + ")"
+        // Also removes a leading "-" or "(" and a trailing ")" around the split tag. For example,
+        // "Budi (Dine In - Meja 5) - Split 1/2" becomes "Budi (Dine In - Meja 5)", with
+        // splitSuffix " (Split 1/2)".
+        val cleanPattern = Regex("\\s*[\\-(]?\\s*Split \\d+/\\d+\\s*[)]?\\s*", RegexOption.IGNORE_CASE)
+        name = cleanPattern.replace(name, " ").trim()
+    }
+
+    // 2. Process name, type, and table
+    if (name.contains("(") && name.endsWith(")")) {
+        val idxOpen = name.indexOf("(")
+        val tempStr = name.substring(idxOpen + 1, name.length - 1)
+        typeStr = tempStr.trim()
+
+        name = name.substring(0, idxOpen).trim()
+
+        if (typeStr.contains("-")) {
+            val statusContent = typeStr.substringBefore("-").trim()
+            var sourceContent = typeStr.substringAfter("-", typeStr).trim()
+
+            // The table is taken from the source part only when the two parts differ and no table
+            // is set. "Dine In - Meja 5" gives type "Dine In" and table "5". "Take Away - Take
+            // Away" leaves the table alone.
+            if (!statusContent.equals(sourceContent, ignoreCase = true) && (table.isBlank() || table == "-")) {
+                sourceContent = sourceContent.replace("Meja", "", ignoreCase = true)
+                table = sourceContent.trim()
+            }
+            typeStr = statusContent
+        }
+    }
+
+    // The split tag is added back only after parsing, so the parentheses in it cannot be read as
+    // the type.
+    name = name + splitSuffix
+
+    // URLEncoder form-encodes spaces as "+", so they are swapped for "%20" to stay spaces in the
+    // route. A literal "+" in the input is already "%2B" by then, so the replace never touches it.
+    val encName = java.net.URLEncoder.encode(name, "UTF-8").replace("+", "%20")
+    val encType = java.net.URLEncoder.encode(typeStr, "UTF-8").replace("+", "%20")
+    val encTable = java.net.URLEncoder.encode(table, "UTF-8").replace("+", "%20")
+
+    navController.navigate(
+        "pos_transaction?id=${t.id}&uuid=${t.uuid}&name=$encName&type=$encType&table=$encTable&notes=&source=transaksi"
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TransactionListScreen(
+    navController: NavController,
+    viewModel: TransactionViewModel,
+    paymentViewModel: PaymentViewModel,
+    configRegistry: ConfigRegistry
+) {
+    BackHandler(enabled = false) {}
+
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val connectionState = ConnectionState.isConnected.collectAsStateWithLifecycle(initialValue = true)
+    val sessionManager = remember { SessionManager(context) }
+    val printer = remember(context, scope) { ReceiptPrinter(context, scope) }
+
+    val prefs: SharedPreferences = remember { context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE) }
+    val storeName = remember { prefs.getString("STORE_NAME", "Kaching POS") ?: "Kaching POS" }
+    val storeAddr = remember { prefs.getString("STORE_ADDRESS", "") ?: "" }
+    val storePhone = remember { prefs.getString("STORE_PHONE", "") ?: "" }
+    val receiptFooter = remember { prefs.getString("RECEIPT_FOOTER", "Terima Kasih") ?: "Terima Kasih" }
+    val receiptPaperSize = remember { prefs.getInt("KDS_PAPER_SIZE", 80) }
+
+    val pullToRefreshState = rememberPullToRefreshState()
+    val isRefreshing = remember { mutableStateOf(false) }
+    val hapticFeedback = LocalHapticFeedback.current
+    val focusManager = LocalFocusManager.current
+    val listState = rememberLazyListState()
+    val isScrolling = listState.isScrollInProgress
+    // Focus is cleared whenever a scroll starts.
+    LaunchedEffect(isScrolling) {
+        if (isScrolling) focusManager.clearFocus()
+    }
+
+    val transactions = viewModel.allTransactionsWithItems.collectAsStateWithLifecycle()
+    val configState = configRegistry.uiState.collectAsStateWithLifecycle()
+    val isInitialLoading = remember { mutableStateOf(true) }
+    // Loading ends at the first non-empty list or when loadConfig returns, whichever comes first.
+    // An empty list alone never ends it.
+    LaunchedEffect(transactions.value) {
+        if (transactions.value.isNotEmpty()) isInitialLoading.value = false
+    }
+    LaunchedEffect(Unit) {
+        configRegistry.loadConfig()
+        isInitialLoading.value = false
+    }
+
+    val currentDateStr = remember { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date()) }
+    val shiftFilterEnabled = remember { mutableStateOf(sessionManager.isShiftFilterEnabled()) }
+    val shiftOpen = remember { mutableStateOf(sessionManager.isShiftOpen()) }
+    val shiftStartTime = remember { mutableStateOf(sessionManager.getShiftStartTime()) }
+    LaunchedEffect(Unit) {
+        shiftFilterEnabled.value = sessionManager.isShiftFilterEnabled()
+        shiftOpen.value = sessionManager.isShiftOpen()
+        shiftStartTime.value = sessionManager.getShiftStartTime()
+    }
+
+    // The keys rebuild the derived state when the list or any shift setting changes.
+    // currentDateStr is fixed at the date the screen was first composed.
+    val filteredTransactions = remember(
+        transactions.value, shiftFilterEnabled.value, shiftOpen.value, shiftStartTime.value
+    ) {
+        derivedStateOf {
+            sessionManager.filterTransactions(
+                transactions.value, shiftFilterEnabled.value, shiftOpen.value, shiftStartTime.value, currentDateStr
+            )
+        }
+    }
+
+    // Counts shown on the "Proses", "Belum Bayar" and "Piutang" tabs
+    val processCount = filteredTransactions.value.count { tx ->
+        val status = tx.transaction.status ?: ""
+        val isCancelled = status.equals("Batal", ignoreCase = true)
+        // An order with no items is never treated as fully refunded.
+        val isFullyRefunded = tx.items.isNotEmpty() && tx.items.all { it.isRefunded || it.refundQty >= it.qty }
+        // Served closes an order only when it is not Take Away.
+        val isDone = status.equals("Done", ignoreCase = true) || status.equals("Selesai", ignoreCase = true) ||
+            (status.equals("Served", ignoreCase = true) &&
+                !tx.transaction.orderType.equals("Take Away", ignoreCase = true))
+        !isCancelled && !isFullyRefunded && !isDone
+    }
+    val unpaidCount = filteredTransactions.value.count { tx ->
+        val t = tx.transaction
+        val isFullyRefunded = tx.items.isNotEmpty() && tx.items.all { it.isRefunded || it.refundQty >= it.qty }
+        // Discount counts toward payment. A total of 50_000 with 40_000 paid and 10_000 discount
+        // is paid.
+        val isPaid = t.payAmount + t.discountAmount >= t.totalAmount
+        // 86_400_000 ms is 24 hours. An unpaid transaction older than that counts under Piutang
+        // instead of Belum Bayar, so the two counts never include the same transaction.
+        val isOverdue = System.currentTimeMillis() - t.date > 86_400_000L
+        t.status != "Batal" && !isFullyRefunded && !isPaid && !isOverdue
+    }
+    val receivableCount = filteredTransactions.value.count { tx ->
+        val t = tx.transaction
+        val isFullyRefunded = tx.items.isNotEmpty() && tx.items.all { it.isRefunded || it.refundQty >= it.qty }
+        val isPaid = t.payAmount + t.discountAmount >= t.totalAmount
+        val isOverdue = System.currentTimeMillis() - t.date > 86_400_000L
+        t.status != "Batal" && !isFullyRefunded && !isPaid && isOverdue
+    }
+
+    val selectedTab = remember { mutableIntStateOf(0) }
+    val searchQuery = remember { mutableStateOf("") }
+    val tabs = listOf("Semua", "Proses", "Belum Bayar", "Piutang", "Selesai", "Batal")
+    val showPaymentDialog = remember { mutableStateOf(false) }
+    val showRefundSheet = remember { mutableStateOf(false) }
+    val showCancelDialog = remember { mutableStateOf(false) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    val cancelReason = remember { mutableStateOf("") }
+    val selectedTransaction = remember { mutableStateOf<TransactionWithItems?>(null) }
+    val isRefundProcessing = remember { mutableStateOf(false) }
+    val showPinDialog = remember { mutableStateOf(false) }
+    val pinInput = remember { mutableStateOf("") }
+    // Holds the action that needs the admin PIN. It runs only when the PIN matches, and it is
+    // dropped if the PIN dialog is dismissed.
+    val pendingPinAction = remember { mutableStateOf<(() -> Unit)?>(null) }
+    val adminPin = remember { sessionManager.getAdminPin() }
+    val showReceiptPreview = remember { mutableStateOf(false) }
+    val receiptPreview = remember { mutableStateOf<ReceiptData?>(null) }
+
+    // Without keys, this is recomputed only when the filtered list, the query or the tab changes.
+    // The 24-hour overdue test is not re-run just because time passes.
+    val displayedTransactions = remember {
+        derivedStateOf {
+            val query = searchQuery.value
+            filteredTransactions.value.filter { tx ->
+                val t = tx.transaction
+                val status = t.status ?: ""
+                val isPaid = t.payAmount + t.discountAmount >= t.totalAmount
+                val isOverdue = System.currentTimeMillis() - t.date > 86_400_000L
+                // These indices follow the order of the tabs list. Reordering the list means
+                // changing these branches too.
+                val matchesTab = when (selectedTab.intValue) {
+                    1 -> !status.equals("Batal", ignoreCase = true) &&
+                        !status.equals("Selesai", ignoreCase = true) &&
+                        !status.equals("Done", ignoreCase = true)
+                    2 -> status != "Batal" && !isPaid && !isOverdue
+                    3 -> status != "Batal" && !isPaid && isOverdue
+                    4 -> status.equals("Selesai", ignoreCase = true) || status.equals("Done", ignoreCase = true)
+                    5 -> status.equals("Batal", ignoreCase = true)
+                    else -> true
+                }
+                matchesTab && (query.isBlank() || t.customerName.contains(query, ignoreCase = true))
+            }
+        }
+    }
+
+    val refundItems = remember { mutableStateListOf<OrderItemEntity>() }
+    val showRefundSummary = remember { mutableStateOf(false) }
+
+    val printReceipt: (TransactionWithItems) -> Unit = remember(printer) {
+        { tx -> printer.printReceipt(tx, storeName, storeAddr, storePhone, receiptFooter, receiptPaperSize) }
+    }
+
+    // Sums price times the full quantity of each selected item, truncated to Int.
+    val refundTotal = formatCurrency(refundItems.sumOf { (it.price * it.qty).toInt() })
+
+    // These are read on every recomposition, unlike the remembered values above. Their fallback
+    // store name is not the one used for printing.
+    val receiptStoreName = prefs.getString("STORE_NAME", "Toko Saya") ?: "Toko Saya"
+    val receiptAddress = prefs.getString("STORE_ADDRESS", "") ?: ""
+    val receiptPhone = prefs.getString("STORE_PHONE", "") ?: ""
+    val receiptWebsite = prefs.getString("RECEIPT_WEBSITE", "") ?: ""
+    // getString throws if the rate was stored as a float. In that case the float is read and
+    // truncated, so 11.5 becomes 11. A non-numeric string gives 0.
+    val taxRate = try {
+        prefs.getString("TAX_RATE", "0")?.toIntOrNull() ?: 0
+    } catch (e: Exception) {
+        // The rate may have been stored as a float
+        try {
+            prefs.getFloat("TAX_RATE", 0.0f).toInt()
+        } catch (e2: Exception) {
+            0
+        }
+    }
+    // KDS_PAPER_SIZE takes precedence whenever it is present. Both keys fall back to 80.
+    val printerPaperSize = if (prefs.contains("KDS_PAPER_SIZE")) {
+        prefs.getInt("KDS_PAPER_SIZE", 80)
+    } else {
+        prefs.getInt("PRINTER_PAPER_SIZE", 80)
+    }
+
+    TransactionDialogs(
+        showRefundSummary.value,
+        refundItems,
+        refundTotal,
+        { showRefundSummary.value = false },
+        {
+            // The refund list is copied with toList before the action clears refundItems, so the
+            // view model gets its own list.
+            pendingPinAction.value = {
+                selectedTransaction.value?.let { paymentViewModel.refundItems(it, refundItems.toList()) }
+                refundItems.clear()
+                showRefundSummary.value = false
+                showRefundSheet.value = false
+            }
+            showPinDialog.value = true
+        },
+        showPinDialog.value,
+        "Pembatalan / Refund",
+        { pin: String ->
+            if (pin == adminPin) {
+                showPinDialog.value = false
+                pinInput.value = ""
+                // The dialog is closed and the input cleared before the action runs. The action is
+                // then cleared so a later correct PIN cannot run it again.
+                pendingPinAction.value?.invoke()
+                pendingPinAction.value = null
+            } else {
+                // A wrong PIN keeps the dialog open and the pending action in place, so the user
+                // can retry.
+                pinInput.value = ""
+            }
+        },
+        {
+            showPinDialog.value = false
+            pinInput.value = ""
+            pendingPinAction.value = null
+        },
+        showReceiptPreview.value,
+        receiptPreview.value,
+        receiptStoreName,
+        receiptAddress,
+        receiptPhone,
+        receiptFooter,
+        receiptWebsite,
+        taxRate,
+        printerPaperSize,
+        {
+            showReceiptPreview.value = false
+            receiptPreview.value = null
+        },
+        showCancelDialog.value,
+        selectedTransaction.value,
+        {
+            showCancelDialog.value = false
+            selectedTransaction.value = null
+            cancelReason.value = ""
+        },
+        { reason: String ->
+            cancelReason.value = reason
+            // This path cancels and then prints a receipt. The one below cancels without printing.
+            // Both read selectedTransaction when the PIN is accepted, not when the reason is
+            // entered.
+            pendingPinAction.value = {
+                selectedTransaction.value?.let { tx ->
+                    paymentViewModel.cancelTransaction(tx, reason)
+                    printReceipt(tx)
+                }
+                showCancelDialog.value = false
+                selectedTransaction.value = null
+                cancelReason.value = ""
+            }
+            showPinDialog.value = true
+        },
+        { reason: String ->
+            cancelReason.value = reason
+            pendingPinAction.value = {
+                selectedTransaction.value?.let { tx -> paymentViewModel.cancelTransaction(tx, reason) }
+                showCancelDialog.value = false
+                selectedTransaction.value = null
+                cancelReason.value = ""
+            }
+            showPinDialog.value = true
+        },
+        showDeleteDialog.value,
+        {
+            showDeleteDialog.value = false
+            selectedTransaction.value = null
+        },
+        {
+            pendingPinAction.value = {
+                selectedTransaction.value?.let { paymentViewModel.deleteTransaction(it) }
+                showDeleteDialog.value = false
+                selectedTransaction.value = null
+            }
+            showPinDialog.value = true
+        },
+        showRefundSheet.value,
+        selectedTransaction.value,
+        viewModel,
+        isRefundProcessing.value,
+        {},
+        {
+            showRefundSheet.value = false
+            selectedTransaction.value = null
+            isRefundProcessing.value = false
+        },
+        { items: List<OrderItemEntity> ->
+            refundItems.clear()
+            refundItems.addAll(items)
+            showRefundSummary.value = true
+        }
+    )
+
+    // The transaction is captured here, so the payment callbacks still have it after
+    // selectedTransaction is set to null.
+    val paymentTarget = selectedTransaction.value
+    if (showPaymentDialog.value && paymentTarget != null) {
+        PaymentDialog(
+            paymentTarget.items,
+            paymentTarget.transaction.totalAmount,
+            paymentTarget.transaction.customerName,
+            paymentTarget.transaction.payAmount,
+            {
+                showPaymentDialog.value = false
+                selectedTransaction.value = null
+            },
+            { amount: Int, method: String, shouldPrint: Boolean ->
+                val receipt = paymentViewModel.payTransaction(context, paymentTarget, amount, method, sessionManager)
+                if (shouldPrint) {
+                    printer.printPaymentReceipt(paymentTarget, storeName, storeAddr, storePhone, receiptFooter)
+                }
+                // The preview shows the receipt returned by payTransaction, whether or not
+                // printing was asked for.
+                receiptPreview.value = receipt
+                showReceiptPreview.value = true
+                showPaymentDialog.value = false
+                selectedTransaction.value = null
+            },
+            { amount: Int, method: String ->
+                paymentViewModel.addPartialPayment(context, paymentTarget, amount, method)
+                showPaymentDialog.value = false
+                selectedTransaction.value = null
+            },
+            { amount: Int ->
+                paymentViewModel.recordDebt(context, paymentTarget, amount)
+                showPaymentDialog.value = false
+                selectedTransaction.value = null
+            },
+            {}
+        )
+    }
+
+    val isLandscape = androidx.compose.ui.platform.LocalConfiguration.current.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+
+    PullToRefreshBox(
+        isRefreshing = isRefreshing.value,
+        onRefresh = {
+            hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+            scope.launch {
+                isRefreshing.value = true
+                configRegistry.sync(context, connectionState.value)
+                isRefreshing.value = false
+            }
+        },
+        modifier = Modifier.fillMaxSize(),
+        state = pullToRefreshState
+    ) {
+        TransactionListContent(
+            isLandscape,
+            currentDateStr,
+            focusManager,
+            displayedTransactions.value,
+            searchQuery,
+            listState,
+            tabs,
+            processCount,
+            unpaidCount,
+            receivableCount,
+            navController,
+            isInitialLoading.value,
+            configState.value,
+            isRefreshing,
+            selectedTab,
+            selectedTransaction,
+            showDeleteDialog,
+            showCancelDialog,
+            showPaymentDialog,
+            isRefundProcessing,
+            showRefundSheet,
+            context
+        )
+    }
+}
+
+/**
+ * Does nothing if items are pending. Otherwise it marks itself active while the action runs, and
+ * the finally block always ends with it inactive.
+ */
+suspend fun runDelayedGuard(
+    pendingItems: () -> Collection<*>,
+    setActive: (Boolean) -> Unit,
+    action: suspend () -> Unit,
+    timeoutMs: Long,
+    releaseDelayMs: Long,
+    startDelayMs: Long
+) {
+    if (pendingItems().isNotEmpty()) {
+        setActive(false)
+        return
+    }
+    // Items may arrive during the start delay, so the check is repeated before going active.
+    if (startDelayMs > 0) {
+        delay(startDelayMs)
+        if (pendingItems().isNotEmpty()) {
+            setActive(false)
+            return
+        }
+    }
+
+    setActive(true)
+    try {
+        // A timeout throws TimeoutCancellationException, which the catch below also handles.
+        withTimeout(timeoutMs) { action() }
+    } catch (e: Exception) {
+        // Failures and timeouts end the guard the same way as a normal run
+    } finally {
+        // Keeps the guard active a little longer after the action ends.
+        if (releaseDelayMs > 0) delay(releaseDelayMs)
+        setActive(false)
+    }
+}

@@ -1,0 +1,26 @@
+package app.receipt;
+
+/**
+ * Second holder built the same way as TextStyles. Each entry is created once at class load, with
+ * false and its own constant.
+ */
+public abstract class BodyTextStyles {
+   public static final w2.e_2 defaultButton;
+   public static final w2.e_2 ticketFooter;
+   public static final w2.e_2 ticketItem;
+   public static final w2.e_2 ticketSubtotal;
+   public static final w2.e_2 ticketTax;
+
+   static {
+      PrinterSettingsLambda defaultButtonContent = PrinterSettingsLambda.defaultButton;
+      defaultButton = new w2.e_2(defaultButtonContent, false, -810382334);
+      ReceiptTicket ticketFooterContent = ReceiptTicket.ticketFooter;
+      ticketFooter = new w2.e_2(ticketFooterContent, false, 1315087063);
+      ReceiptTicket ticketItemContent = ReceiptTicket.ticketItem;
+      ticketItem = new w2.e_2(ticketItemContent, false, -287957356);
+      ReceiptTicket ticketSubtotalContent = ReceiptTicket.ticketSubtotal;
+      ticketSubtotal = new w2.e_2(ticketSubtotalContent, false, -1789867125);
+      ReceiptTicket ticketTaxContent = ReceiptTicket.ticketTax;
+      ticketTax = new w2.e_2(ticketTaxContent, false, -362987651);
+   }
+}

@@ -1,0 +1,30 @@
+package app.report2;
+
+import base.Unit;
+import app.callback.Function2;
+import app.pos.ui7.ReportScreens;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Composes the report content from the stored error and extraData. The flags constructor argument
+ * is not kept.
+ */
+public final class ContentLambda implements Function2 {
+    public final int error;
+    public final int extraData;
+
+    public ContentLambda(int error, int extraData, int flags) {
+        this.error = error;
+        this.extraData = extraData;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // The changed flags are derived from the constant 1, not from o1.
+        int changed = ComposerKt.changedFlags(1);
+        ReportScreens.reportContent(error, extraData, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.reservation.ui;
+
+import w2.ComposableLambda;
+
+/**
+ * Holds the shared composable lambdas for the check-in screens. Each is created once when the
+ * class initialises and is never reassigned.
+ */
+public abstract class CheckinComposables {
+    public static final ComposableLambda lambdaSlot00;
+    public static final ComposableLambda lambdaSlot01;
+    public static final ComposableLambda lambdaSlot02;
+    public static final ComposableLambda lambdaSlot03;
+    public static final ComposableLambda lambdaSlot04;
+    public static final ComposableLambda lambdaSlot05;
+    public static final ComposableLambda lambdaSlot06;
+    public static final ComposableLambda lambdaSlot07;
+    public static final ComposableLambda lambdaSlot08;
+    public static final ComposableLambda lambdaSlot09;
+    public static final ComposableLambda lambdaSlot10;
+    public static final ComposableLambda lambdaSlot11;
+    public static final ComposableLambda lambdaSlot12;
+    public static final ComposableLambda lambdaSlot13;
+    public static final ComposableLambda lambdaSlot14;
+    public static final ComposableLambda lambdaSlot15;
+    public static final ComposableLambda lambdaSlot16;
+    public static final ComposableLambda lambdaSlot17;
+    public static final ComposableLambda lambdaSlot18;
+    public static final ComposableLambda lambdaSlot19;
+    public static final ComposableLambda lambdaSlot20;
+    public static final ComposableLambda lambdaSlot21;
+    public static final ComposableLambda lambdaSlot22;
+
+    static {
+        // All content objects are read into locals first and wrapped afterwards. Reading order
+        // does not match slot order: ButtonContent2.S goes to lambdaSlot01, while M through R fill
+        // slots 13 to 18.
+        ButtonContent buttonContent = ButtonContent.l0;
+        ButtonContent2 buttonContent2 = ButtonContent2.S;
+        ReservationDialogContent reservationDialogContent = ReservationDialogContent.m0;
+        ReservationDialogContent reservationDialogContent2 = ReservationDialogContent.n0;
+        ReservationDialogContent reservationDialogContent3 = ReservationDialogContent.o0;
+        ReservationDialogContent reservationDialogContent4 = ReservationDialogContent.p0;
+        EmptyStateContent emptyStateContent = EmptyStateContent.M;
+        EmptyStateContent emptyStateContent2 = EmptyStateContent.N;
+        EmptyStateContent emptyStateContent3 = EmptyStateContent.O;
+        ButtonContent buttonContent3 = ButtonContent.m0;
+        ButtonContent buttonContent4 = ButtonContent.n0;
+        ButtonContent buttonContent5 = ButtonContent.o0;
+        ButtonContent buttonContent6 = ButtonContent.p0;
+        ButtonContent2 buttonContent22 = ButtonContent2.M;
+        ButtonContent2 buttonContent23 = ButtonContent2.N;
+        ButtonContent2 buttonContent24 = ButtonContent2.O;
+        ButtonContent2 buttonContent25 = ButtonContent2.P;
+        ButtonContent2 buttonContent26 = ButtonContent2.Q;
+        ButtonContent2 buttonContent27 = ButtonContent2.R;
+        ReservationDialogContent reservationDialogContent5 = ReservationDialogContent.i0;
+        ReservationDialogContent reservationDialogContent6 = ReservationDialogContent.j0;
+        ReservationDialogContent reservationDialogContent7 = ReservationDialogContent.k0;
+        ReservationDialogContent reservationDialogContent8 = ReservationDialogContent.l0;
+        // Each slot pairs one content singleton with its own fixed int key. Changing a key or
+        // swapping contents between slots changes what that slot renders for every caller. Every
+        // slot passes false as the second argument.
+        lambdaSlot00 = new ComposableLambda(buttonContent, false, -2143037628);
+        lambdaSlot01 = new ComposableLambda(buttonContent2, false, 1487937350);
+        // ReservationDialogContent m0 through p0 fill slots 02 to 05, and i0 through l0 fill slots
+        // 19 to 22.
+        lambdaSlot02 = new ComposableLambda(reservationDialogContent, false, 1364737995);
+        lambdaSlot03 = new ComposableLambda(reservationDialogContent2, false, -1114741812);
+        lambdaSlot04 = new ComposableLambda(reservationDialogContent3, false, -842352454);
+        lambdaSlot05 = new ComposableLambda(reservationDialogContent4, false, -353668774);
+        lambdaSlot06 = new ComposableLambda(emptyStateContent, false, 684143331);
+        lambdaSlot07 = new ComposableLambda(emptyStateContent2, false, 2055575140);
+        lambdaSlot08 = new ComposableLambda(emptyStateContent3, false, -1025040544);
+        lambdaSlot09 = new ComposableLambda(buttonContent3, false, 308582201);
+        lambdaSlot10 = new ComposableLambda(buttonContent4, false, -231391603);
+        lambdaSlot11 = new ComposableLambda(buttonContent5, false, -1007921044);
+        lambdaSlot12 = new ComposableLambda(buttonContent6, false, 1650384392);
+        lambdaSlot13 = new ComposableLambda(buttonContent22, false, -1797319478);
+        lambdaSlot14 = new ComposableLambda(buttonContent23, false, 2005499833);
+        lambdaSlot15 = new ComposableLambda(buttonContent24, false, -240797029);
+        lambdaSlot16 = new ComposableLambda(buttonContent25, false, 691671773);
+        lambdaSlot17 = new ComposableLambda(buttonContent26, false, -1535130049);
+        lambdaSlot18 = new ComposableLambda(buttonContent27, false, -2087178992);
+        lambdaSlot19 = new ComposableLambda(reservationDialogContent5, false, -1886864725);
+        lambdaSlot20 = new ComposableLambda(reservationDialogContent6, false, -145080739);
+        lambdaSlot21 = new ComposableLambda(reservationDialogContent7, false, -826562986);
+        lambdaSlot22 = new ComposableLambda(reservationDialogContent8, false, -527361857);
+    }
+}

@@ -1,0 +1,124 @@
+package app.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.pos.ui7.CommonUi;
+import app.settings2.LogoUploaded;
+import app.settings2.QrisUploaded;
+import app.settings2.SettingsViewModel;
+import app.ui3.UiHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles a picked value by kind. Kind 0 copies an image Uri to "shop_logo.png" and kind 1 copies
+ * one to "qris_image.png", both in the app's files directory. Any other kind treats the value as a
+ * sync error message.
+ */
+public final class ImageImportHandler implements Function1 {
+    public final int kind;
+    public final android.content.Context context;
+    public final SettingsViewModel callback;
+
+    public ImageImportHandler(Context context, SettingsViewModel callback, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                Context context = this.context;
+                SettingsViewModel viewModel = this.callback;
+                android.net.Uri uri = (android.net.Uri) value;
+                Intrinsics.checkNotNullParameter(uri, "it");
+                try {
+                    java.io.InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                    // The fixed name means each import overwrites the previous logo, and the view
+                    // model always receives the same absolute path.
+                    java.io.File targetFile = new java.io.File(context.getFilesDir(), "shop_logo.png");
+                    if (targetFile.exists())
+                        targetFile.delete();
+                    java.io.FileOutputStream outputStream = new java.io.FileOutputStream(targetFile);
+                    // When the resolver returns no stream, nothing is copied, but an empty file is
+                    // still created and its path is still reported as uploaded.
+                    if (inputStream != null)
+                        CommonUi.copyStream(inputStream, outputStream);
+                    if (inputStream != null)
+                        inputStream.close();
+                    outputStream.close();
+                    String path = targetFile.getAbsolutePath();
+                    Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+                    LogoUploaded logoUploaded = new LogoUploaded(path);
+                    viewModel.handleAction(logoUploaded);
+                } catch (Exception exception) {
+                    // Any failure while opening, copying or closing ends here. The toast joins the
+                    // "Gagal: " prefix with the exception message, which may be null.
+                    String errorMessage = "Gagal: ";
+                    String message = exception.getMessage();
+                    UiHelper.showToastMessage(errorMessage, message, context, 0);
+                }
+                break;
+            case 1:
+                Context context2 = this.context;
+                SettingsViewModel viewModel2 = this.callback;
+                android.net.Uri uri2 = (android.net.Uri) value;
+                Intrinsics.checkNotNullParameter(uri2, "it");
+                try {
+                    java.io.InputStream inputStream = context2.getContentResolver().openInputStream(uri2);
+                    java.io.File file = context2.getFilesDir();
+                    java.io.File targetFile = new java.io.File(file, "qris_image.png");
+                    if (targetFile.exists()) {
+                        targetFile.delete();
+                    }
+                    java.io.FileOutputStream outputStream = new java.io.FileOutputStream(targetFile);
+                    if (inputStream != null) {
+                        CommonUi.copyStream(inputStream, outputStream);
+                    }
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                    outputStream.close();
+                    String path = targetFile.getAbsolutePath();
+                    Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+                    QrisUploaded qrisUploaded = new QrisUploaded(path);
+                    viewModel2.handleAction(qrisUploaded);
+                    // Only this kind confirms success with a toast; the logo path is reported
+                    // without one.
+                    Toast.makeText(context2, "QRIS berhasil disimpan!", Toast.LENGTH_SHORT).show();
+                } catch (Exception exception) {
+                    String errorMessage = "Gagal: ";
+                    String message = exception.getMessage();
+                    UiHelper.showToastMessage(errorMessage, message, context2, 0);
+                }
+                break;
+            default:
+                // Reached through the two-argument constructor, which fixes kind to 2. The value
+                // must be a non-null String.
+                String errorMessage = (String) value;
+                Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+                SettingsViewModel viewModel3 = this.callback;
+                // Settings are reloaded before the failure message is shown. Duration 1 is the
+                // long toast length.
+                viewModel3.loadSettings();
+                Context context3 = this.context;
+                String message = "Gagal Sync Menu: " + errorMessage + " ❌";
+                Toast.makeText(context3, message, 1).show();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Putting the view model first selects this constructor and the sync-failure branch.
+     */
+    public ImageImportHandler(SettingsViewModel callback, Context context) {
+        this.kind = 2;
+        this.callback = callback;
+        this.context = context;
+    }
+}

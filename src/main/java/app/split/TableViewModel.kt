@@ -1,0 +1,127 @@
+package app.split
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belraria.posandroid.data.TableDao
+import com.belraria.posandroid.data.TableEntity
+import com.belraria.posandroid.data.TransactionDao
+import com.belraria.posandroid.network.AddTableRequest
+import com.belraria.posandroid.network.RetrofitClient
+import app.core.AppLog
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class TableViewModel(
+    private val tableDao: TableDao,
+    private val trxDao: TransactionDao
+) : ViewModel() {
+
+    /**
+     * Eagerly starts collecting when the view model is built, so tables holds the current rows
+     * even with no UI collector; it is empty until the first emission.
+     */
+    val tables: StateFlow<List<TableEntity>> = tableDao.getAllTablesFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _syncing = MutableStateFlow(false)
+    private val _loading = MutableStateFlow(false)
+
+    fun loadTables() {
+        viewModelScope.launch(Dispatchers.IO) {
+            uploadPendingTables()
+        }
+    }
+
+    private suspend fun uploadPendingTables() {
+        // If the pending rows cannot be read, nothing is uploaded.
+        val pending = try { tableDao.getPendingTables() } catch (e: Exception) {
+            AppLog.error("TABLE_SYNC", "Error reading pending tables: ${e.message}"); return
+        }
+        // A failure on one table is only logged, so the remaining tables are still tried. No row
+        // is marked synced here; the flag clears only when the server fetch replaces the rows.
+        for (table in pending) {
+            try {
+                val resp = RetrofitClient.getInstance().addTable(AddTableRequest(table.number, table.area))
+                if (resp.isSuccessful) {
+                    AppLog.info("TABLE_SYNC", "Pending table ${table.number} successfully uploaded to server")
+                } else if (resp.code() == 400) {
+                    AppLog.warn("TABLE_SYNC", "Pending table ${table.number} rejected with 400, will reconcile on fetch")
+                }
+            } catch (e: Exception) {
+                AppLog.warn("TABLE_SYNC", "Failed to sync pending table ${table.number}: ${e.message}")
+            }
+        }
+    }
+
+    fun reconcileTables() {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val pendingKeys = tableDao.getPendingTables().map { "${it.number}${it.area}" }.toSet()
+                val allTables = tableDao.getAllTablesFlow().first()
+                for (table in allTables) {
+                    // Clears the pending flag on rows that claim to be pending but are absent from
+                    // getPendingTables.
+                    if (table.isPendingSync && "${table.number}${table.area}" !in pendingKeys) {
+                        AppLog.info("TABLE_SYNC", "Orphaned pending table ${table.number} detected, force-synced")
+                        tableDao.updateTable(table.copy(isPendingSync = false, updatedAt = System.currentTimeMillis()))
+                    }
+                }
+            } catch (e: Exception) {
+                AppLog.warn("TABLE_SYNC", "Table reconcile failed: ${e.message}")
+            }
+            // The server fetch runs even when the local reconcile above failed.
+            TableSweepSuspend()
+        }
+    }
+
+    /**
+     * The _syncing guard skips the call when a fetch is already running. The flag is cleared after
+     * the catch, so a failed fetch does not leave it stuck.
+     */
+    private suspend fun TableSweepSuspend() {
+        if (_syncing.value) return
+        _syncing.value = true
+        try {
+            val resp = RetrofitClient.getInstance().getTables()
+            if (resp.isSuccessful && resp.body()?.data != null) {
+                val currentCount = tableDao.getTableCount()
+                val serverData = resp.body()!!.data
+                // A shorter server list never wipes local rows. For example, 3 server tables
+                // against 5 local tables skips the replace.
+                if (serverData.size < currentCount) {
+                    AppLog.warn("TABLE_SYNC", "Server table list (${serverData.size}) smaller than local ($currentCount), skipping reconcile")
+                } else {
+                    // Every fetch gives each row a fresh random id, so table ids do not survive a
+                    // sync.
+                    val serverTables = serverData.map { st ->
+                        TableEntity(id = UUID.randomUUID().toString(), number = st.number, area = st.area, isActive = st.isActive, isPendingSync = false)
+                    }
+                    tableDao.clearAndInsertTables(serverTables)
+                }
+            }
+        } catch (e: Exception) { AppLog.warn("TABLE_SYNC", "Table fetch failed: ${e.message}") }
+        _syncing.value = false
+    }
+
+    /**
+     * onComplete runs on the IO dispatcher after every pending table has been tried.
+     */
+    fun syncAppTable(count: Int, appUuid: String, onComplete: () -> Unit = {}) {
+        viewModelScope.launch(Dispatchers.IO) {
+            uploadPendingTables()
+            onComplete()
+        }
+    }
+
+    fun updateTable(tableId: Int, transactionId: Int, onComplete: () -> Unit, tableNumber: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            onComplete()
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.sync
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.AppLog
+import app.core.DateUtils
+import app.core.SessionManager
+import app.media.describeError
+import com.belraria.posandroid.data.ShiftReportEntity
+import com.belraria.posandroid.network.CloseShiftRequest
+import com.belraria.posandroid.network.RetrofitClient
+import com.belraria.posandroid.network.ShiftReportRequest
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class ReportViewModel(private val sessionManager: SessionManager) : ViewModel() {
+    fun syncNow(shiftSnapshot: ShiftSnapshot, closingCash: Int, onSuccess: () -> Unit, onError: (String) -> Unit) {
+        val capitalInVal = shiftSnapshot.capitalIn
+        val cashSalesVal = shiftSnapshot.cashSales
+        val cashDropVal = shiftSnapshot.cashDrop
+        val physicalCashExpenseVal = shiftSnapshot.physicalCashExpense
+        viewModelScope.launch {
+            try {
+                val currentMillis = System.currentTimeMillis()
+                val uuid = UUID.randomUUID().toString()
+                // If the stored starting cash does not parse, it counts as 0.0.
+                val startModal = try { sessionManager.getStartingCash().toString().toDouble() } catch (e: Exception) { 0.0 }
+                // Sales 500, capital 100, start 200, expense 50 and drop 150 give expected cash
+                // 600.
+                val expectedCash = cashSalesVal + capitalInVal + startModal - (physicalCashExpenseVal + cashDropVal)
+                val finalActualCash = startModal + capitalInVal
+                val finalActualNote = sessionManager.getCashierName()
+                // With no stored shift start, the shift is treated as starting now.
+                val startTs = sessionManager.getShiftStartMillis().let { if (it > 0) it else currentMillis }
+                val shiftSvr = sessionManager.getShiftId()
+                val existing = transactionDao.getShiftReportByUuid(uuid)
+                // Breakdown values are cut to Int; if building the JSON fails, "{}" is stored.
+                val jsonStr = try { JSONObject().apply { shiftSnapshot.paymentMethodBreakdown.forEach { (k, v) -> put(k, v.toInt()) } }.toString() } catch (e: Exception) { "{}" }
+                val elo = ShiftReportEntity(id = existing?.id ?: 0, uuid = uuid, 0, timestamp = currentMillis, cashierName = finalActualNote, actualGrossSales = finalActualCash, cashSales = cashSalesVal, petyCash = physicalCashExpenseVal, cashDrop = cashDropVal, expectedCash = expectedCash, countedCash = closingCash, breakdownJson = jsonStr, shiftStartTimestamp = startTs, shiftEndTimestamp = currentMillis, grossSales = shiftSnapshot.totalSales)
+                if (existing != null) transactionDao.updateShiftReport(elo) else transactionDao.insertShiftReport(elo)
+                // Closing on the server needs a server shift id above 0. A failed call is only
+                // logged and does not stop the report upload.
+                if (shiftSvr > 0) {
+                    val closeRequest = CloseShiftRequest(shiftSvr, expectedCash, closingCash, DateUtils.formatTimestamp(currentMillis), physicalCashExpenseVal.toDouble(), cashDropVal.toDouble())
+                    try { RetrofitClient.instance.closeShift(closeRequest) } catch (e: Exception) { AppLog.error("CLOSE_SHIFT", "Gagal panggil API tutup shift: ${e.message}") }
+                }
+                val reportRequest = ShiftReportRequest(shiftUuid = uuid, timestamp = DateUtils.formatTimestamp(currentMillis), cashierName = finalActualNote, actualGrossSales = finalActualCash, cashSales = cashSalesVal.toDouble(), petyCash = physicalCashExpenseVal.toDouble(), cashDrop = cashDropVal.toDouble(), expectedCash = expectedCash, countedCash = closingCash.toDouble(), breakdown = shiftSnapshot.paymentMethodBreakdown, sessionManager.getDeviceId(), if (shiftSvr > 0) shiftSvr else null, shiftStartTimestamp = DateUtils.formatTimestamp(startTs))
+                try {
+                    val response = RetrofitClient.instance.uploadShiftReport(reportRequest)
+                    // The report is marked synced only on a successful response. Otherwise it
+                    // stays stored locally as unsynced.
+                    if (response.isSuccessful) transactionDao.markShiftAsSynced(uuid)
+                } catch (e: Exception) { AppLog.error("SHIFT_API", "Gagal upload report shift ke server: ${e.message}") }
+                // Each cleanup step swallows its own error so the shift still closes.
+                try { transactionDao.resetAllTables() } catch (e: Exception) {}
+                try { tableDao.deleteAllTables() } catch (e: Exception) {}
+                try {
+                    // 14 days is 1,209,600,000 ms.
+                    val twoWeeksAgo = System.currentTimeMillis() - (14L * 24 * 60 * 60 * 1000)
+                    transactionDao.deleteOldSyncedTransactions(twoWeeksAgo)
+                    AppLog.info("CLEANUP", "✅ Data transaksi > 14 hari berhasil disapu bersih dari memori HP!")
+                } catch (e: Exception) { AppLog.error("CLEANUP", "Gagal melakukan sapu jagat: ${e.message}") }
+                // The shift is closed only after the local report is saved. An error in an
+                // unwrapped step above reaches onError and leaves the shift open.
+                sessionManager.closeShift(sessionManager.getActiveOutletId())
+                _isShiftOpen.value = false
+                withContext(Dispatchers.Main) { onSuccess() }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                val message = describeError(e)
+                withContext(Dispatchers.Main) { onError(message) }
+            }
+        }
+    }
+}

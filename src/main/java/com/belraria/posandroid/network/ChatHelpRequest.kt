@@ -1,0 +1,10 @@
+package com.belraria.posandroid.network
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class ChatHelpRequest(
+    @SerializedName("message")
+    val message: String
+)

@@ -1,0 +1,11 @@
+package com.belraria.posandroid.network
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class OrderTypeResponse(
+    @SerializedName("status") val status: String,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("data") val data: List<ServerOrderType> = emptyList()
+)

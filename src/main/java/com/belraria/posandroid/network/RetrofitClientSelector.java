@@ -1,0 +1,33 @@
+package com.belraria.posandroid.network;
+
+import app.http.g_2;
+
+import app.model.n0_2;
+import app.model.y_2;
+
+/**
+ * Forwards a call chain to one of the RetrofitClient interceptors, chosen by kind.
+ */
+public final class RetrofitClientSelector implements y_2 {
+    public final int kind;
+
+    public RetrofitClientSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final n0_2 a(g_2 chain) {
+        // Kinds 0–2 pick a named interceptor. Every other value, negatives included, uses
+        // interceptDefault.
+        switch (kind) {
+            case 0:
+                return RetrofitClient.interceptPrimary(chain);
+            case 1:
+                return RetrofitClient.interceptSecondary(chain);
+            case 2:
+                return RetrofitClient.interceptTertiary(chain);
+            default:
+                return RetrofitClient.interceptDefault(chain);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ub;
+
+import w2.ComposableLambda;
+
+/**
+ * Static lambdas built once when the class loads. Each pairs a body instance with its own fixed
+ * integer.
+ */
+public abstract class OrderComposables {
+
+    public static final ComposableLambda premiumLambda = new ComposableLambda(PlanButton.instance, false, -341934991);
+
+    public static final ComposableLambda defaultLambda = new ComposableLambda(PlanButton.defaultInstance, false, -1077262267);
+
+    public static final ComposableLambda supportLambda = new ComposableLambda(SupportButton.INSTANCE, false, 1592514541);
+}

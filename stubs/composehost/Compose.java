@@ -62,6 +62,47 @@ public final class Compose {
         STACK.get().pop();
     }
 
+    /** How many nodes are open on this thread (the root counts). */
+    public static int depth() {
+        return STACK.get().size();
+    }
+
+    /** Closes open nodes until only depth are left (a group that ends closes what it opened). */
+    public static void unwind(int depth) {
+        Deque<UiNode> stack = STACK.get();
+        while (stack.size() > depth && stack.size() > 1) {
+            stack.pop();
+        }
+    }
+
+    /**
+     * The activity (or other context) whose content is composing on this thread; outside
+     * composition, that of the composition that composed last; or null.
+     */
+    public static android.content.Context context() {
+        Composition composition = Composition.composing();
+        if (composition == null) {
+            composition = Composition.last();
+        }
+        return composition == null ? null : composition.context;
+    }
+
+    /** A composition local's value: the one provided where the composer stands, else the host's or the default. */
+    public static Object readLocal(Object local) {
+        Object composer = current();
+        if (composer instanceof o2.p_2) {
+            return ((o2.p_2) composer).k(local);
+        }
+        Composition composition = Composition.last();
+        if (composition != null && composition.rootLocals.containsKey(local)) {
+            return composition.rootLocals.get(local);
+        }
+        if (local instanceof androidx.compose.runtime.CompositionLocal) {
+            return ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue();
+        }
+        return null;
+    }
+
     /** Adds a node with no children. */
     public static UiNode leaf(String kind, String text) {
         UiNode node = begin(kind, text);

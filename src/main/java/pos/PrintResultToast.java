@@ -59,7 +59,7 @@ public final class PrintResultToast extends tc.i implements ad.h_2 {
         switch (kind) {
             case 0:
                 {
-                    sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                     i2.f_2.V(o);
                     // Toast.makeText needs a thread with a Looper, so this body must resume on
                     // such a thread.
@@ -68,7 +68,7 @@ public final class PrintResultToast extends tc.i implements ad.h_2 {
                 }
             default:
                 {
-                    sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                     i2.f_2.V(o);
                     Toast.makeText(helper.context, "Struk berhasil dikirim", Toast.LENGTH_SHORT).show();
                     return unit;

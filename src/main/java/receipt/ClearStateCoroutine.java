@@ -2,10 +2,10 @@ package receipt;
 
 import app.callback.Function2;
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pos.ui7.PosComposablesKt;
 import app.runtime.MutableState;
 import app.runtime.ReadableState;

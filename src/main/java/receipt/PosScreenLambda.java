@@ -13,7 +13,7 @@ import ingredients.IngredientCardContent;
 import app.pos.ui3.OrderUiHelpers;
 import app.pos.ui9.IngredientFormAction;
 import app.pos.ui9.PosScreenKt;
-import printer.PrinterConfig;
+import app.printing.PrinterConfig;
 import app.reservation.ui.ReservationUiAction;
 import app.pos.screen.CustomInputAction;
 import app.settings.NavigationHandler;
@@ -21,7 +21,7 @@ import app.split.TableViewModel;
 import app.sync.AttendanceViewModel;
 import app.sync.CheckoutViewModel;
 import app.sync.IngredientMenuViewModel;
-import sync.PaymentViewModel;
+import app.sync.PaymentViewModel;
 import app.sync.TransactionViewModel;
 import ui.theme.ThemeColors;
 

@@ -29,7 +29,7 @@ import app.ui.w9_2;
 import sync.SyncStatus;
 import app.sync.ConfigRegistry;
 
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ld.o1_2;
 
 import retrofit2.Response;
@@ -56,8 +56,8 @@ import app.core.TraceMarks;
 import app.core.SessionManager;
 
 import bd.Intrinsics;
-import rc.Continuation;
-import rc.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import nc.Unit;
 import tc.SuspendLambda;
 

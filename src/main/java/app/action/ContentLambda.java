@@ -1,6 +1,6 @@
 package app.action;
 
-import app.callback.a;
+import ad.a;
 import app.callback.h_2;
 
 import o2.p_2;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import nc.Result;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.ContinuationImpl;
 
 // Resume state for ChatRepository.syncPendingMessages; a finished value is wrapped in a Result.

@@ -2,7 +2,6 @@ package app.core;
 
 import app.action.ProviderFactory;
 import app.capture.TaskRunner;
-import app.pos.ui7.PosUiKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +14,7 @@ public final class AppLog {
     /**
      * Created on the first getLogger call, not at class load.
      */
-    public static final Lazy loggerLazy = PosUiKt.lazy(new ProviderFactory(18));
+    public static final Lazy loggerLazy = kotlin.LazyKt.lazy(new ProviderFactory(18));
 
     public static h9.b_2 getLogger() {
         return (h9.b_2)loggerLazy.getValue();
@@ -83,5 +82,26 @@ public final class AppLog {
         if (logger != null) {
             logger.a("W/" + tag + ": " + msg);
         }
+    }
+
+    // Short and older names of the same levels, as other callers spell them.
+    public static void i(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        error(tag, msg);
+    }
+
+    public static void log(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void logFailure(String tag, String msg) {
+        error(tag, msg);
     }
 }

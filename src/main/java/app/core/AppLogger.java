@@ -256,4 +256,25 @@ public final class AppLogger {
         }
         enqueue("I", tag, msg);
     }
+
+    // The level calls that Kotlin callers make on this class: the same levels as AppLog.
+    public static void info(String tag, String msg) {
+        AppLog.info(tag, msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        AppLog.debug(tag, msg);
+    }
+
+    public static void warn(String tag, String msg) {
+        AppLog.warn(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        AppLog.error(tag, msg);
+    }
+
+    public static void errorWithCause(String tag, String msg, Throwable throwable) {
+        AppLog.errorWithCause(tag, msg, throwable);
+    }
 }

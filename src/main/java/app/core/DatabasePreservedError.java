@@ -1,13 +1,13 @@
 package app.core;
 
-import app.pos.ui7.PosUiKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying a failure. Equality is equals on error, which for a Throwable normally means the
  * same instance.
  */
-public final class DatabasePreservedError extends PosUiKt {
+public final class DatabasePreservedError extends LogoutResult {
     public final Throwable error;
 
     public DatabasePreservedError(Throwable error) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.pos.ui7.PosUiKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying a pending count and a non-null description. Two instances are equal only when
  * both match.
  */
-public final class DatabasePreservedPending extends PosUiKt {
+public final class DatabasePreservedPending extends LogoutResult {
     public final String details;
     public final int pendingCount;
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LaunchBlock;
 import app.capture.HashUtils;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.IoDispatcher;
 import app.foreground.NotificationIntents;
 import app.frame.FrameView;

@@ -23,8 +23,10 @@ object NetworkMonitor {
     private val _connected = MutableStateFlow(true)
     val connected: StateFlow<Boolean> = _connected.asStateFlow()
 
-    private var started = false
+    @JvmField
+    var started = false
     private var lastOnline = true
+    @JvmField
     var connectivityManager: ConnectivityManager? = null
     private var monitorJob: Job? = null
     private val monitorScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -39,6 +41,7 @@ object NetworkMonitor {
     // Delays between re-checks before concluding that the device is offline
     private val noInternetRetryDelays = longArrayOf(400, 1_200, 3_000)
 
+    @JvmStatic
     fun markOffline(context: Context) {
         // Invalidates any running check so it cannot later publish a conflicting state.
         checkGeneration.incrementAndGet()
@@ -47,6 +50,7 @@ object NetworkMonitor {
         updateConnectionState(context, false)
     }
 
+    @JvmStatic
     fun markOnline(context: Context) {
         checkGeneration.incrementAndGet()
         monitorJob?.cancel()
@@ -54,7 +58,8 @@ object NetworkMonitor {
         updateConnectionState(context, true)
     }
 
-    private fun getConnectivityState(capabilities: NetworkCapabilities?): ConnectionState {
+    @JvmStatic
+    fun getConnectivityState(capabilities: NetworkCapabilities?): ConnectionState {
         if (capabilities == null) return ConnectionState.NO_INTERNET
         val hasTransport = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
                 capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
@@ -71,6 +76,7 @@ object NetworkMonitor {
         }
     }
 
+    @JvmStatic
     fun launchCheck(context: Context, online: Boolean) {
         val generation = checkGeneration.incrementAndGet()
         monitorJob?.cancel()
@@ -145,16 +151,17 @@ object NetworkMonitor {
      * _connected is set on every call, even when unchanged. The first call only sets started and
      * never announces, leaving lastOnline at its initial true.
      */
-    private fun updateConnectionState(context: Context, online: Boolean) {
+    @JvmStatic
+    fun updateConnectionState(context: Context, online: Boolean) {
         _connected.value = online
         // Announce only after the first update and only when the state actually changes
         if (started && online != lastOnline) {
             lastOnline = online
             if (!online) {
-                AppLogger.w("NETWORK_MONITOR", "📴 Jaringan terputus! Mengeluarkan peringatan suara offline.")
+                AppLogger.warn("NETWORK_MONITOR", "📴 Jaringan terputus! Mengeluarkan peringatan suara offline.")
                 VoiceAnnouncer.speak(context, "perangkat sedang offline")
             } else {
-                AppLogger.i("NETWORK_MONITOR", "📡 Jaringan tersambung kembali!")
+                AppLogger.info("NETWORK_MONITOR", "📡 Jaringan tersambung kembali!")
                 VoiceAnnouncer.speak(context, "Koneksi terhubung kembali.")
             }
         }

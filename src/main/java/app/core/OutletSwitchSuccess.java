@@ -1,9 +1,9 @@
 package app.core;
 
-import app.pos.ui7.CommonUi;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OutletSwitchSuccess extends CommonUi {
+public final class OutletSwitchSuccess extends SwitchOutletResult {
     public final int outletId;
     public final String outletName;
 

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.pos.ui7.CommonUi;
+
 import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Rejected extends CommonUi {
+public final class Rejected extends SwitchOutletResult {
     public final String reason;
 
     /**

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 
 import app.ui.ButtonTextColors;
-import app.lazy.LazyValue;
-import app.pos.ui7.PosUiKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.regex.Charsets;
 import app.regex.StringUtils;
 import app.support.DispatchAction;
-import app.ui3.UiHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,7 +32,7 @@ public final class SecureStorage {
     @NotNull
     public final Context appContext;
     @NotNull
-    public final LazyValue prefs;
+    public final Lazy prefs;
     /** Set when values are stored as-is instead of AES-encrypted in this class. */
     public volatile boolean plainStorage;
 
@@ -41,7 +41,7 @@ public final class SecureStorage {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.appContext = applicationContext;
-        this.prefs = PosUiKt.newLazyInitializer(new DispatchAction(this, 15));
+        this.prefs = LazyKt.lazy(new DispatchAction(this, 15));
     }
 
     public final SharedPreferences getPrefs() {
@@ -88,7 +88,7 @@ public final class SecureStorage {
             Intrinsics.checkNotNull(decrypted);
             return new String(decrypted, Charsets.UTF_8);
         } catch (Exception e) {
-            UiHelper.sendLogMessage("❌ AES Decryption failed: ", e.getMessage(), "SecureStorage");
+            AppLog.error("SecureStorage", "❌ AES Decryption failed: " + e.getMessage());
             return null;
         }
     }
@@ -104,7 +104,7 @@ public final class SecureStorage {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return Base64.encodeToString(cipher.doFinal(bytes), 2);
         } catch (Exception e) {
-            UiHelper.sendLogMessage("❌ AES Encryption failed: ", e.getMessage(), "SecureStorage");
+            AppLog.error("SecureStorage", "❌ AES Encryption failed: " + e.getMessage());
             return null;
         }
     }

@@ -28,6 +28,15 @@ class SessionManager(context: Context) {
         @JvmField
         var sessionFlag: Boolean = false
 
+        /** Set once the launch flow has restored the session. */
+        @JvmField
+        var initialized: Boolean = false
+
+        /** Records an opened shift for the session's active outlet. */
+        @JvmStatic
+        fun saveShiftFor(session: SessionManager, cashierName: String, shiftId: Int, modalAwal: Double, startTime: String?) =
+            session.saveShift(cashierName, shiftId, modalAwal, startTime)
+
         private val lock = Any()
         private val activeOutletIdState = MutableStateFlow(0)
         val activeOutletIdFlow = activeOutletIdState.asStateFlow()
@@ -55,7 +64,7 @@ class SessionManager(context: Context) {
                 val database = AppDatabase.getDatabase(context)
                 runBlocking(Dispatchers.IO) { PendingBusinessState.query(database, outletId, shiftId) }
             } catch (e: Throwable) {
-                AppLog.c("CCTV_KACHING", "❌ [GAP-04 FAIL-CLOSED] Gagal memeriksa pending business data: ${e.message}", e)
+                AppLog.errorWithCause("CCTV_KACHING", "❌ [GAP-04 FAIL-CLOSED] Gagal memeriksa pending business data: ${e.message}", e)
                 PendingBusinessState.CheckFailed(e)
             }
         }
@@ -100,7 +109,7 @@ class SessionManager(context: Context) {
         editor.apply()
         activeOutletIdState.value = finalOutletId
 
-        AppLog.b("CCTV_KACHING", "👤 [SESSION] Profil Aktif: $name | Role: $role | Cabang: $finalOutletId")
+        AppLog.info("CCTV_KACHING", "👤 [SESSION] Profil Aktif: $name | Role: $role | Cabang: $finalOutletId")
     }
 
     private fun resolveSoleValidOutletId(): Int {
@@ -114,7 +123,7 @@ class SessionManager(context: Context) {
                 emptyList()
             }
         } catch (e: Exception) {
-            AppLog.b("SESSION_MANAGER", "Gagal membaca cached_outlets_json: ${e.message}")
+            AppLog.info("SESSION_MANAGER", "Gagal membaca cached_outlets_json: ${e.message}")
             emptyList()
         }
 
@@ -134,7 +143,7 @@ class SessionManager(context: Context) {
                     }
                 }
             } catch (e: Exception) {
-                AppLog.b("SESSION_MANAGER", "Gagal parse profiles_json for sole outlet: ${e.message}")
+                AppLog.info("SESSION_MANAGER", "Gagal parse profiles_json for sole outlet: ${e.message}")
             }
         }
         return 0
@@ -176,16 +185,16 @@ class SessionManager(context: Context) {
         // Jika user_id berubah dari session lama, user sebelumnya mungkin memiliki business data pending
         val previousUserId = preferences.getInt("user_id", 0)
         if (previousUserId != 0 && previousUserId != userId) {
-            AppLog.f("CCTV_KACHING", "🚨 [USER_SWITCH] Detected! old=$previousUserId new=$userId — checking pending data before clear.")
+            AppLog.warn("CCTV_KACHING", "🚨 [USER_SWITCH] Detected! old=$previousUserId new=$userId — checking pending data before clear.")
             when (val pendingState = queryPendingBusinessData(appContext)) {
                 is PendingBusinessState.HasPendingData -> {
-                    AppLog.b(
+                    AppLog.info(
                         "CCTV_KACHING",
                         "🛡️ [GAP-04 USER_SWITCH] Clear database DIBATALKAN! Ditemukan ${pendingState.totalCount} pending business data (${pendingState.details}) dari user sebelumnya ($previousUserId). Data dipertahankan."
                     )
                 }
                 is PendingBusinessState.CheckFailed -> {
-                    AppLog.b(
+                    AppLog.info(
                         "CCTV_KACHING",
                         "🛡️ [GAP-04 FAIL-CLOSED] Clear database DIBATALKAN saat USER_SWITCH karena pengecekan gagal: ${pendingState.error.message}."
                     )
@@ -193,14 +202,14 @@ class SessionManager(context: Context) {
                 is PendingBusinessState.NoPendingData -> {
                     try {
                         AppDatabase.getDatabase(appContext).clearAllTables()
-                        AppLog.b("CCTV_KACHING", "🧹 [USER_SWITCH] Local DB cleared successfully.")
+                        AppLog.info("CCTV_KACHING", "🧹 [USER_SWITCH] Local DB cleared successfully.")
                     } catch (e: Exception) {
-                        AppLog.b("CCTV_KACHING", "❌ [USER_SWITCH] Failed to clear DB: ${e.message}")
+                        AppLog.info("CCTV_KACHING", "❌ [USER_SWITCH] Failed to clear DB: ${e.message}")
                     }
                 }
             }
         }
-        AppLog.b("CCTV_KACHING", "💾 [SESSION] Menyimpan user aman: $userName")
+        AppLog.info("CCTV_KACHING", "💾 [SESSION] Menyimpan user aman: $userName")
 
         val editor = preferences.edit()
         editor.putBoolean("is_logged_in", true)
@@ -214,7 +223,7 @@ class SessionManager(context: Context) {
             try {
                 KeyStoreHelper.saveToken(appContext, token)
             } catch (e: Exception) {
-                AppLog.b("SESSION", "Gagal simpan token ke KeyStore: ${e.message}")
+                AppLog.info("SESSION", "Gagal simpan token ke KeyStore: ${e.message}")
             }
             // Set login SETELAH token tersimpan
             editor.putBoolean("is_logged_in", true)
@@ -264,7 +273,7 @@ class SessionManager(context: Context) {
         // Normalize mapping paket lama/baru agar UI feature gate selalu konsisten.
         val normalizedTier = ReportScreens.normalizePlan(tier)
         preferences.edit().putString("subscription_tier", normalizedTier).putString("subscription_expired_at", expiredAt).apply()
-        AppLog.b("CCTV_KACHING", "💳 [SUBSCRIPTION] Tersimpan -> Paket: $normalizedTier (raw=$tier) | Expired: $expiredAt")
+        AppLog.info("CCTV_KACHING", "💳 [SUBSCRIPTION] Tersimpan -> Paket: $normalizedTier (raw=$tier) | Expired: $expiredAt")
     }
 
     fun getSubscriptionTier(): String {
@@ -274,16 +283,16 @@ class SessionManager(context: Context) {
 
     suspend fun refreshSubscriptionStatus() {
         try {
-            val response = RetrofitClient.getInstance().getUserStatus()
+            val response = RetrofitClient.instance.getUserStatus()
             if (response.isSuccessful) {
                 val body = response.body()
                 val userData = body?.data
                 if (body?.status == "success" && userData != null) {
-                    saveSubscription(userData.subscriptionTier, userData.subscriptionExpiredAt ?: "1970-01-01 00:00:00")
-                    AppLog.b("CCTV_KACHING", "🔄 [SUBSCRIPTION] Refreshed from server -> Paket: ${userData.subscriptionTier} | Expired: ${userData.subscriptionExpiredAt}")
+                    saveSubscription(userData.subscriptionTier ?: "FREE", userData.subscriptionExpiredAt ?: "1970-01-01 00:00:00")
+                    AppLog.info("CCTV_KACHING", "🔄 [SUBSCRIPTION] Refreshed from server -> Paket: ${userData.subscriptionTier} | Expired: ${userData.subscriptionExpiredAt}")
                 }
-            } else { AppLog.f("CCTV_KACHING", "⚠️ [SUBSCRIPTION] Refresh failed: HTTP ${response.code()}") }
-        } catch (e: Exception) { AppLog.f("CCTV_KACHING", "⚠️ [SUBSCRIPTION] Refresh error: ${e.message}") }
+            } else { AppLog.warn("CCTV_KACHING", "⚠️ [SUBSCRIPTION] Refresh failed: HTTP ${response.code()}") }
+        } catch (e: Exception) { AppLog.warn("CCTV_KACHING", "⚠️ [SUBSCRIPTION] Refresh error: ${e.message}") }
     }
 
     fun getAuthToken(): String? {
@@ -306,10 +315,10 @@ class SessionManager(context: Context) {
                 backupToken = String(decrypted!!, Charsets.UTF_8)
             }
         } catch (e: Exception) {
-            AppLog.b("KeyStoreHelper", "Gagal baca token: ${e.message}")
+            AppLog.info("KeyStoreHelper", "Gagal baca token: ${e.message}")
         }
         if (!backupToken.isNullOrEmpty()) {
-            AppLog.a("SESSION", "Token ditemukan di KeyStore, restore ke SecureStorage")
+            AppLog.debug("SESSION", "Token ditemukan di KeyStore, restore ke SecureStorage")
             secureStorage.saveUserToken(backupToken)
             return backupToken
         }
@@ -322,9 +331,9 @@ class SessionManager(context: Context) {
         if (token.isBlank()) return
         secureStorage.saveUserToken(token)
         preferences.edit().putLong("token_issued_at_ms", System.currentTimeMillis()).putBoolean("is_logged_in", true).apply()
-        try { KeyStoreHelper.saveToken(appContext, token) } catch (e: Exception) { AppLog.b("SESSION", "Gagal update token KeyStore: ${e.message}") }
+        try { KeyStoreHelper.saveToken(appContext, token) } catch (e: Exception) { AppLog.info("SESSION", "Gagal update token KeyStore: ${e.message}") }
         RetrofitClient.setLoggingOut(false)
-        AppLog.e("SESSION", "🔐 Auth token rotated & saved")
+        AppLog.info("SESSION", "🔐 Auth token rotated & saved")
     }
 
     suspend fun refreshAuthTokenIfNeeded() {
@@ -334,25 +343,25 @@ class SessionManager(context: Context) {
             val issuedAt = preferences.getLong("token_issued_at_ms", 0L)
             val ageMs = if (issuedAt > 0) System.currentTimeMillis() - issuedAt else Long.MAX_VALUE
             if (ageMs < 23L * 24 * 60 * 60 * 1000) {
-                AppLog.a("SESSION", "Token still fresh (ageMs=$ageMs) — skip refresh")
+                AppLog.debug("SESSION", "Token still fresh (ageMs=$ageMs) — skip refresh")
                 return
             }
-            val response = RetrofitClient.getInstance().refreshAuthToken()
+            val response = RetrofitClient.instance.refreshAuthToken()
             if (response.isSuccessful) {
                 val data = response.body()
                 val newToken = data?.token
                 if (data?.status == "success" && !newToken.isNullOrEmpty()) {
                     rotateAuthToken(newToken)
-                    AppLog.e("SESSION", "✅ Sanctum token refreshed (expires_in_days=${data.expiresInDays})")
-                } else { AppLog.f("SESSION", "⚠️ refresh body incomplete: status=${data?.status}") }
-            } else { AppLog.f("SESSION", "⚠️ refresh HTTP ${response.code()}") }
-        } catch (e: Exception) { AppLog.f("SESSION", "⚠️ refreshAuthTokenIfNeeded: ${e.message}") }
+                    AppLog.info("SESSION", "✅ Sanctum token refreshed (expires_in_days=${data.expiresInDays})")
+                } else { AppLog.warn("SESSION", "⚠️ refresh body incomplete: status=${data?.status}") }
+            } else { AppLog.warn("SESSION", "⚠️ refresh HTTP ${response.code()}") }
+        } catch (e: Exception) { AppLog.warn("SESSION", "⚠️ refreshAuthTokenIfNeeded: ${e.message}") }
     }
 
     fun switchOutlet(newOutletId: Int, newOutletName: String): SwitchOutletResult {
         if (newOutletId <= 0) {
             val reason = "Peralihan outlet ditolak: newOutletId ($newOutletId) harus > 0"
-            AppLog.b("CCTV_KACHING", "❌ [SWITCH_OUTLET] $reason")
+            AppLog.info("CCTV_KACHING", "❌ [SWITCH_OUTLET] $reason")
             return SwitchOutletResult.Rejected(reason)
         }
         val safeName = newOutletName.trim().ifBlank { "Cabang $newOutletId" }
@@ -365,16 +374,16 @@ class SessionManager(context: Context) {
                 if (success) {
                     activeOutletIdState.value = newOutletId
                     activeOutletNameState.value = safeName
-                    AppLog.e("CCTV_KACHING", "🏢 [SWITCH_OUTLET] Berhasil beralih ke outlet: $safeName (ID: $newOutletId)")
+                    AppLog.info("CCTV_KACHING", "🏢 [SWITCH_OUTLET] Berhasil beralih ke outlet: $safeName (ID: $newOutletId)")
                     SwitchOutletResult.OutletSwitchSuccess(newOutletId, safeName)
                 } else {
                     val reason = "Gagal menyimpan state outlet baru ke SharedPreferences"
-                    AppLog.b("CCTV_KACHING", "❌ [SWITCH_OUTLET] $reason")
+                    AppLog.info("CCTV_KACHING", "❌ [SWITCH_OUTLET] $reason")
                     SwitchOutletResult.Rejected(reason)
                 }
             } catch (e: Throwable) {
                 val reason = "Exception saat beralih outlet: ${e.message}"
-                AppLog.c("CCTV_KACHING", "❌ [SWITCH_OUTLET] $reason", e)
+                AppLog.errorWithCause("CCTV_KACHING", "❌ [SWITCH_OUTLET] $reason", e)
                 SwitchOutletResult.Rejected(reason)
             }
         }
@@ -394,17 +403,17 @@ class SessionManager(context: Context) {
                 val success = preferences.edit().putString("active_outlet_name", cleaned).commit()
                 if (success) {
                     activeOutletNameState.value = cleaned
-                    AppLog.e("CCTV_KACHING", "🏢 [SESSION] Active outlet name resolved & updated: $cleaned (ID: $targetId)")
+                    AppLog.info("CCTV_KACHING", "🏢 [SESSION] Active outlet name resolved & updated: $cleaned (ID: $targetId)")
                 }
             } catch (e: Throwable) {
-                AppLog.b("CCTV_KACHING", "❌ [SESSION] Failed to update active outlet name: ${e.message}")
+                AppLog.info("CCTV_KACHING", "❌ [SESSION] Failed to update active outlet name: ${e.message}")
             }
         }
     }
 
     fun closeShift(outletId: Int) {
         if (outletId <= 0) {
-            AppLog.b("SESSION_MANAGER", "❌ [FAIL_CLOSED] closeShift ditolak: outletId ($outletId) <= 0")
+            AppLog.info("SESSION_MANAGER", "❌ [FAIL_CLOSED] closeShift ditolak: outletId ($outletId) <= 0")
             return
         }
         val editor = preferences.edit()
@@ -438,7 +447,7 @@ class SessionManager(context: Context) {
 
     fun saveShift(cashierName: String, shiftId: Int, modalAwal: Double, startTime: String?, outletId: Int = getActiveOutletId()) {
         if (outletId <= 0) {
-            AppLog.b("SESSION_MANAGER", "❌ [FAIL_CLOSED] saveShift ditolak: outletId ($outletId) <= 0")
+            AppLog.info("SESSION_MANAGER", "❌ [FAIL_CLOSED] saveShift ditolak: outletId ($outletId) <= 0")
             return
         }
         val editor = preferences.edit()
@@ -468,7 +477,7 @@ class SessionManager(context: Context) {
                     finalStartTime = java.text.SimpleDateFormat("dd MMM, HH:mm", java.util.Locale.getDefault()).format(date)
                 }
             } catch (e: Exception) {
-                AppLog.b("SESSION_MANAGER", "Gagal parsing shift startTime server: ${e.message}")
+                AppLog.info("SESSION_MANAGER", "Gagal parsing shift startTime server: ${e.message}")
             }
         }
 
@@ -509,7 +518,7 @@ class SessionManager(context: Context) {
 
     fun saveCashierType(name: String, outletId: Int = getActiveOutletId()) {
         if (outletId <= 0) {
-            AppLog.b("SESSION_MANAGER", "❌ [FAIL_CLOSED] saveCashierType ditolak: outletId ($outletId) <= 0")
+            AppLog.info("SESSION_MANAGER", "❌ [FAIL_CLOSED] saveCashierType ditolak: outletId ($outletId) <= 0")
             return
         }
         preferences.edit().putString(outletScopedKey(outletId, "cashier_type"), name).apply()
@@ -540,7 +549,7 @@ class SessionManager(context: Context) {
 
     fun getManagerPin(): String {
         val storage = secureStorage
-        val raw = storage.prefs.getString("manager_pin", null)
+        val raw = storage.getPrefs().getString("manager_pin", null)
         val decrypted = if (raw != null) { if (storage.plainStorage) raw else storage.decrypt(raw) } else null
         return decrypted ?: "123456"
     }
@@ -548,7 +557,7 @@ class SessionManager(context: Context) {
     fun logout(context: Context, isAutoLogout: Boolean): LogoutResult {
         // Forensik: catat rantai pemanggil logout
         val caller = Thread.currentThread().stackTrace.take(6).joinToString(" → ") { "${it.className.substringAfterLast('.')}.${it.methodName}" }
-        AppLog.b("CCTV_KACHING", "🚪 [SESSION] LOGOUT DIPANGGIL! Caller: $caller | isAutoLogout: $isAutoLogout")
+        AppLog.info("CCTV_KACHING", "🚪 [SESSION] LOGOUT DIPANGGIL! Caller: $caller | isAutoLogout: $isAutoLogout")
 
         val defaultRes = if (isAutoLogout) LogoutResult.IDLE else LogoutResult.DONE
         val email = getLastLoginEmail()
@@ -613,20 +622,20 @@ class SessionManager(context: Context) {
             if (backupPinnedShortcut != null) editor.putString(shortcutKey, backupPinnedShortcut)
             editor.commit()
 
-            AppLog.b("CCTV_KACHING", "🧹 [POS_PREF] Tenant settings cleared while preserving hardware setups.")
-        } catch (e: Exception) { AppLog.b("CCTV_KACHING", "❌ [POS_PREF] Failed to clear: ${e.message}") }
+            AppLog.info("CCTV_KACHING", "🧹 [POS_PREF] Tenant settings cleared while preserving hardware setups.")
+        } catch (e: Exception) { AppLog.info("CCTV_KACHING", "❌ [POS_PREF] Failed to clear: ${e.message}") }
 
         val logoutResult = if (!isAutoLogout) {
             when (val pendingState = queryPendingBusinessData(context)) {
                 is PendingBusinessState.HasPendingData -> {
-                    AppLog.b(
+                    AppLog.info(
                         "CCTV_KACHING",
                         "🛡️ [GAP-04 LOGOUT_SAFETY] Clear database DIBATALKAN! Ditemukan ${pendingState.totalCount} pending business data (${pendingState.details}). Local business data dipertahankan!"
                     )
                     LogoutResult.DatabasePreservedPending(pendingState.totalCount, pendingState.details)
                 }
                 is PendingBusinessState.CheckFailed -> {
-                    AppLog.b(
+                    AppLog.info(
                         "CCTV_KACHING",
                         "🛡️ [GAP-04 FAIL-CLOSED] Clear database DIBATALKAN karena query status pending data gagal: ${pendingState.error.message}. Local business data dipertahankan!"
                     )
@@ -635,13 +644,13 @@ class SessionManager(context: Context) {
                 is PendingBusinessState.NoPendingData -> {
                     try {
                         Executors.newSingleThreadExecutor().submit { AppDatabase.getDatabase(context).clearAllTables() }.get()
-                        AppLog.b("CCTV_KACHING", "🧹 [DATABASE] Kuras total berhasil! Data aman dari kebocoran.")
+                        AppLog.info("CCTV_KACHING", "🧹 [DATABASE] Kuras total berhasil! Data aman dari kebocoran.")
                         LogoutResult.DONE
-                    } catch (e: Exception) { AppLog.b("CCTV_KACHING", "❌ [DATABASE] Gagal menguras tabel: ${e.message}"); defaultRes }
+                    } catch (e: Exception) { AppLog.info("CCTV_KACHING", "❌ [DATABASE] Gagal menguras tabel: ${e.message}"); defaultRes }
                 }
             }
         } else {
-            AppLog.f("CCTV_KACHING", "🛡️ [DATABASE] Auto-logout terdeteksi, mempertahankan database lokal agar transaksi offline tidak hilang.")
+            AppLog.warn("CCTV_KACHING", "🛡️ [DATABASE] Auto-logout terdeteksi, mempertahankan database lokal agar transaksi offline tidak hilang.")
             defaultRes
         }
 
@@ -659,8 +668,8 @@ class SessionManager(context: Context) {
             context.getSharedPreferences("pos_session_secure", Context.MODE_PRIVATE).edit().clear().apply()
 
             val ss = secureStorage
-            ss.prefs.edit().remove("user_token").apply()
-            AppLog.e("SecureStorage", "🔐 Token cleared")
+            ss.getPrefs().edit().remove("user_token").apply()
+            AppLog.info("SecureStorage", "🔐 Token cleared")
 
             try { KeyStoreHelper.clearToken(appContext) } catch (_: Exception) {}
 
@@ -670,7 +679,26 @@ class SessionManager(context: Context) {
             context.getSharedPreferences("keystore_backup", Context.MODE_PRIVATE).edit().clear().apply()
         } catch (_: Exception) {}
 
-        AppLog.b("CCTV_KACHING", "✅ [SESSION] Akun berhasil dibersihkan tanpa sisa.")
+        AppLog.info("CCTV_KACHING", "✅ [SESSION] Akun berhasil dibersihkan tanpa sisa.")
         return logoutResult
     }
+
+    // ── Accessors under the names the screens and view models call ──
+    fun getPreferences(): android.content.SharedPreferences = preferences
+    fun getToken(): String? = getAuthToken()
+    fun getProfilesJson(): String = getCachedProfilesJson()
+    fun getRole(): String = getStaffRole()
+    fun getTenantRole(): String = getStaffRole()
+    fun getActiveRoleName(): String = getStaffRole()
+    fun getActiveStaffName(): String = getStaffName()
+    fun isOwner(): Boolean = getStaffRole().equals("OWNER", ignoreCase = true)
+    /** Set by MainActivity from the IS_KDS_MODE launch extra. */
+    fun isKdsMode(): Boolean = ReportScreens.analysisEnabled
+    /** The account's store, which names its realtime channel (store.<id>). */
+    fun getStoreId(): String = getUserId().toString()
+    fun getPusherId(): Int = getUserId()
+    fun getStartingCash(): Double = getModalAwal()
+    fun getCashierName(): String = getCashierNameShift()
+    fun getDeviceId(): String =
+        android.provider.Settings.Secure.getString(appContext.contentResolver, android.provider.Settings.Secure.ANDROID_ID) ?: ""
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -17,9 +18,28 @@ public final class SessionSource implements Function0 {
     public final int kind;
     public final SessionManager owner;
 
+    public final Context appContext;
+
     public SessionSource(SessionManager sessionManager, int kind) {
         this.kind = kind;
         this.owner = sessionManager;
+        this.appContext = null;
+    }
+
+    private SessionSource(Context appContext, int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.appContext = appContext;
+    }
+
+    /** The session's plain preferences file (kind 0). */
+    public static SharedPreferences getPreferences(Context appContext) {
+        return (SharedPreferences) new SessionSource(appContext, 0).invoke();
+    }
+
+    /** The token/PIN store after migrating older stores into it (kind 1). */
+    public static SecureStorage getSecureStorage(Context appContext) {
+        return (SecureStorage) new SessionSource(appContext, 1).invoke();
     }
 
     @Override
@@ -28,11 +48,11 @@ public final class SessionSource implements Function0 {
             case 0: {
                 // Mode 0 is Context.MODE_PRIVATE. PosContextWrapper and the migration below read
                 // this same file name, so renaming it splits the session.
-                return this.owner.appContext.getSharedPreferences("pos_session_v2", 0);
+                return this.appContext.getSharedPreferences("pos_session_v2", 0);
             }
             case 1: {
                 // Moves the token and manager PIN from older storage formats into the current secure storage.
-                SecureStorage storage = new SecureStorage(this.owner.appContext);
+                SecureStorage storage = new SecureStorage(this.appContext);
                 try {
                     String currentToken = storage.getUserToken();
                     // A token already in current storage ends the search. Only the PIN step runs

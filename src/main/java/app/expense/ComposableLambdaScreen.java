@@ -4,14 +4,14 @@ import app.pos.ui.PosScreenHelpers;
 import pos.PosComposables;
 import app.pos.ui7.ReportScreens;
 import app.split.TableViewModel;
-import viewmodel.CashFlowViewModel;
+import app.sync.CashFlowViewModel;
 import app.sync.CheckoutViewModel;
 import app.sync.ConfigRegistry;
 import app.sync.MenuViewModel;
-import viewmodel.PaymentViewModel;
-import viewmodel.ReportViewModel;
+import app.sync.PaymentViewModel;
+import app.sync.ReportViewModel;
 import app.sync.ReservationViewModel;
-import viewmodel.SalesReportViewModel;
+import app.sync.SalesReportViewModel;
 import app.sync.TransactionViewModel;
 
 import java.util.List;

@@ -31,7 +31,7 @@ import icons.StoreIcon;
 
 import iconset.FundIcons;
 
-import lambdas.ComposableBlock;
+import app.pos.ui9.ComposableBlock;
 import lambdas.ComposableLambdas;
 
 import lang.UnitValue;

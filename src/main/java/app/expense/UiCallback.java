@@ -31,7 +31,7 @@ import app.pos.ui7.SyncStateHelper;
 import core.CompletionOwner;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.customer2.MemberViewModel;
 
@@ -92,9 +92,9 @@ import vector.ImageVector;
 
 import app.sync.CartEntry;
 import app.sync.ConfigRegistry;
-import viewmodel.KdsViewModel;
+import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
-import viewmodel.PaymentViewModel;
+import app.sync.PaymentViewModel;
 import viewmodel.TransactionViewModel;
 
 /**

@@ -73,7 +73,7 @@ import app.settings.TrainingModeContent
 import app.system.StatusBarStyle
 import app.theme.AppColors
 import app.sync.AttendanceViewModel
-import app.viewmodel.MainViewModel
+import app.sync.MainViewModel
 import app.widgets.AddMemberButton
 import app.widgets.PhotoCaptureContent
 import com.belraria.posandroid.R

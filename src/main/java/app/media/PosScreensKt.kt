@@ -1,3 +1,5 @@
+@file:JvmName("PosScreensKt")
+
 package app.media
 
 import android.content.Context

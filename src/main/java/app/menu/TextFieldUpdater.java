@@ -61,7 +61,7 @@ public final class TextFieldUpdater extends tc.i implements ad.h_2
     public final Object invokeSuspend(final Object result) {
         switch (this.kind) {
             case 1: {
-                final sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(result);
                 // Kind 1 resets textField to "0" only when text is exactly "non_cash" and the
                 // i2.e_2.t check on textState passes.
@@ -71,7 +71,7 @@ public final class TextFieldUpdater extends tc.i implements ad.h_2
                 return q_2.a;
             }
             case 0: {
-                final sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(result);
                 final String text = this.text;
                 // Kind 0 leaves both states untouched for null or empty text.
@@ -82,7 +82,7 @@ public final class TextFieldUpdater extends tc.i implements ad.h_2
                 return q_2.a;
             }
             default: {
-                final sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(result);
                 // The default kind needs a non-null text because its length is read. For "abc" the
                 // range passed is (0, 3).

@@ -51,7 +51,7 @@ public final class ToastEffect extends tc.i implements ad.h_2
     public final Object invokeSuspend(final Object result) {
         switch (this.kind) {
             default: {
-                final sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(result);
                 // A null message shows nothing. The message is not cleared here, so running again
                 // shows it again.
@@ -62,7 +62,7 @@ public final class ToastEffect extends tc.i implements ad.h_2
                 return q_2.a;
             }
             case 0: {
-                final sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(result);
                 final String value2 = (String)this.message.getValue();
                 if (value2 != null) {

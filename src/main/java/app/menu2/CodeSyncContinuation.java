@@ -3,7 +3,7 @@ package app.menu2;
 import com.belraria.posandroid.network.ServerMenuItem;
 
 import nc.Result;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.ContinuationImpl;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import nc.Result;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.ContinuationImpl;
 
 /**

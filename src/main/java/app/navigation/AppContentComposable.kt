@@ -38,7 +38,7 @@ import config.SessionBanner
 import config.kdsOnlyMode
 import core.ConnectivityMonitor
 import app.core.SessionManager
-import expense.ExpenseRepository
+import com.belraria.posandroid.data.ExpenseRepository
 import finance.DataViewModelFactory
 import app.expense.ExpenseViewModel
 import app.customer2.MemberViewModel

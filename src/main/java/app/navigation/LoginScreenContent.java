@@ -212,7 +212,7 @@ public final class LoginScreenContent implements ad.h_2 {
                             bd.k_2.l("sessionManager");
                             throw null;
                         }
-                        String token = sessionManager2.getToken();
+                        String token = sessionManager2.getAuthToken();
                         // A session needs isLoggedIn() to be true and a token that is neither null
                         // nor empty.
                         if (token != null && token.length() != 0) {
@@ -233,7 +233,7 @@ public final class LoginScreenContent implements ad.h_2 {
                                     bd.k_2.l("sessionManager");
                                     throw null;
                                 }
-                                String profilesJson = sessionManager3.getProfilesJson();
+                                String profilesJson = sessionManager3.getCachedProfilesJson();
                                 // The literal "[]" skips parsing and keeps the empty default list.
                                 // A null profilesJson throws inside the try and ends with the same
                                 // result.
@@ -515,7 +515,8 @@ public final class LoginScreenContent implements ad.h_2 {
                             composer.q(false);
                             // This gets the current list, which may be empty if the stored
                             // profiles could not be read.
-                            PosScreensKt.StaffSelectScreen(0, onLogout, onSelect, availableProfiles, composer);
+                            PosScreensKt.StaffProfileSelectionScreen(availableProfiles, (kotlin.jvm.functions.Function1) onSelect,
+                                    (kotlin.jvm.functions.Function0) onLogout);
                             composer.q(false);
                             break;
                         }
@@ -573,7 +574,8 @@ public final class LoginScreenContent implements ad.h_2 {
                                 }
                                 ad.a onDispatch = (ad.a) dispatchRemembered;
                                 composer.q(false);
-                                PosComposables.PinScreen(staffProfile, onSubmit, onCancel, onLogout, onDispatch,
+                                PosComposables.INSTANCE.PinEntryScreen(staffProfile, onSubmit, (kotlin.jvm.functions.Function0) onCancel,
+                                        (kotlin.jvm.functions.Function0) onLogout, (kotlin.jvm.functions.Function0) onDispatch,
                                         composer, 384);
                             }
                             composer.q(false);
@@ -596,7 +598,7 @@ public final class LoginScreenContent implements ad.h_2 {
                             composer.q(false);
                             // flag is passed on to the login screen together with the text taken
                             // from payload.
-                            PosComposables.LoginScreen(loginText, flag, onLogin, composer, 0);
+                            PosComposables.INSTANCE.LoginHeader(loginText, flag, (kotlin.jvm.functions.Function3) onLogin, composer, 0);
                             composer.q(false);
                             break;
                         }

@@ -15,7 +15,7 @@ import app.compose.ProvidedValue;
 
 import app.composelambda.ComposableLambdas;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.SessionManager;
 

@@ -9,7 +9,7 @@ import app.compose.Composer;
 
 import app.composelambda.ComposableLambdas;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.SessionManager;
 

@@ -17,7 +17,7 @@ import app.reservation.ui.ReservationContentLambda;
 import app.split.TableViewModel;
 import app.sync.CartEntry;
 import app.viewmodel.MenuViewModel;
-import app.viewmodel.PaymentViewModel;
+import app.sync.PaymentViewModel;
 import app.viewmodel.ReservationViewModel;
 import app.viewmodel.TransactionViewModel;
 

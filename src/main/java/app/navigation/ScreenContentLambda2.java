@@ -13,7 +13,7 @@ import com.belraria.posandroid.data.MemberEntity;
 
 import handlers.ActionHandler;
 
-import icons.PosUi;
+import app.pos.ui5.PosUi;
 
 import java.util.List;
 
@@ -50,10 +50,10 @@ import store.MemberStore;
 
 import sync.CartItem;
 import app.sync.ConfigRegistry;
-import sync.KdsViewModel;
+import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
-import sync.ReportViewModel;
-import sync.SalesReportViewModel;
+import app.sync.ReportViewModel;
+import app.sync.SalesReportViewModel;
 import app.sync.TransactionViewModel;
 
 import ui.theme.ThemeColors;

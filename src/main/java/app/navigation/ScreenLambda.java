@@ -50,7 +50,7 @@ import ui.theme.ThemeColors;
 import viewmodels.BackNavigationViewModel;
 import app.sync.CashFlowViewModel;
 import app.sync.ConfigRegistry;
-import viewmodels.KdsViewModel;
+import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -61,6 +61,7 @@ import com.belraria.posandroid.data.StaffEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.core.AppLogger;
 
 /* Shared composable lambda; the selector picks which screen or list item it renders. */
 public final class ScreenLambda implements Function4 {

@@ -52,7 +52,7 @@ public final class StatusBarStyleEffect extends tc.i implements ad.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc.a coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
         i2.f_2.V(obj);
         if (this.$setWindowColor) {
             // Unwrap context wrappers until the hosting Activity is reached.

@@ -75,7 +75,7 @@ public final class TitleInitializer extends tc.i implements ad.h_2 {
         // 2 = hold-state mode.
         switch (kind) {
             case 0:
-                sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(result);
                 this.titleState.setValue("Manajemen Meja & Area");
                 this.proState.setValue("PRO");

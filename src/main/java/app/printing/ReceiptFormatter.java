@@ -553,23 +553,23 @@ public abstract class ReceiptFormatter {
             address = "";
         }
 
-        CartItem2 tp;
+        ConnectionType tp;
         try {
             Object typeObj = map.get("type");
             String typeStr = typeObj instanceof String ? (String) typeObj : null;
             // An unknown type name makes valueOf throw, which falls back to BLUETOOTH.
-            tp = CartItem2.valueOf(typeStr != null ? typeStr : "BLUETOOTH");
+            tp = ConnectionType.valueOf(typeStr != null ? typeStr : "BLUETOOTH");
         } catch (Exception e) {
-            tp = CartItem2.BLUETOOTH;
+            tp = ConnectionType.BLUETOOTH;
         }
 
-        FeatureKey rl;
+        PrinterRole rl;
         try {
             Object roleObj = map.get("role");
             String roleStr = roleObj instanceof String ? (String) roleObj : null;
-            rl = FeatureKey.valueOf(roleStr != null ? roleStr : "RECEIPT");
+            rl = PrinterRole.valueOf(roleStr != null ? roleStr : "RECEIPT");
         } catch (Exception e) {
-            rl = FeatureKey.RECEIPT;
+            rl = PrinterRole.RECEIPT;
         }
 
         Object obj5 = map.get("paperSize");

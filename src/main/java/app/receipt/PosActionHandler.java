@@ -15,7 +15,7 @@ import app.core.AppLog;
 import app.core.DraftManager;
 import app.core.SessionManager;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.customer2.MemberViewModel;
 import app.dispatch.CartList;
 import app.flow.MappingFunction;

@@ -2,7 +2,7 @@ package app.report;
 
 import app.sync.ReadableState;
 
-import rc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tc.ContinuationImpl;
 

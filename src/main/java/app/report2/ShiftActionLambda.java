@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import common.ScreenActions;
 import app.pos.ui9.ResetStateAction;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import dispatch.DefaultScheduler;
 import dispatch.IoDispatcher;

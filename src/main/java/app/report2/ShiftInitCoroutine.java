@@ -5,11 +5,11 @@ import app.pos.ui7.PosComposablesKt;
 import app.sync.ConfigRegistry;
 import app.sync.ReportViewModel;
 import app.sync.SalesReportViewModel;
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.EmptyCallback;
 import nc.Unit;
-import rc.Continuation;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.SuspendLambda;
 
 /**

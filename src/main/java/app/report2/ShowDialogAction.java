@@ -5,7 +5,7 @@ import app.sync.ConfigRegistry;
 import app.sync.ReportViewModel;
 import app.sync.SalesReportViewModel;
 import ld.CoroutineLauncher;
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.Unit;
 import o2.MutableState;
 

@@ -5,7 +5,7 @@ import app.frame.PosCoroutine;
 import bd.Intrinsics;
 import com.belraria.posandroid.network.SupplierRequest;
 import ld.CoroutineLauncher;
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.Unit;
 import o2.MutableState;
 import receipt.PosActionCoroutine;

@@ -68,7 +68,7 @@ public final class HelpActions implements ad.a {
                         // The authority is the package name plus ".fileprovider", for example
                         // com.example.pos.fileprovider, and it must match a provider declared in
                         // the manifest.
-                        Uri logUri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+                        Uri logUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.setType("text/plain");
                         shareIntent.putExtra("android.intent.extra.STREAM", logUri);
@@ -130,7 +130,7 @@ public final class HelpActions implements ad.a {
                     // Unlike case 2, there is no length check, so an existing empty file is still
                     // shared.
                     if (logFile2 != null && logFile2.exists()) {
-                        Uri shareUri = FileProvider.d(context, context.getPackageName() + ".provider", logFile2);
+                        Uri shareUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", logFile2);
                         Intent shareIntent2 = new Intent("android.intent.action.SEND");
                         shareIntent2.setType("text/plain");
                         shareIntent2.putExtra("android.intent.extra.STREAM", shareUri);

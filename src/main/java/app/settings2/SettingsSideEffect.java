@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.Unit;
 import o2.MutableState;
 import o2.State;
-import rc.Continuation;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.SuspendLambda;
 
 // Several effect bodies share this class; kind selects which one runs.

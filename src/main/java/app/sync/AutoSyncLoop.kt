@@ -1,6 +1,5 @@
 package app.sync
 
-import app.common.EmptyCallback
 import app.core.AppLog
 import com.belraria.posandroid.network.ReservationListResponse
 import com.belraria.posandroid.network.RetrofitClient
@@ -25,12 +24,12 @@ class AutoSyncLoop(
             // An exception from any pull skips the pulls after it, but the loop still waits and
             // runs the next cycle.
             try {
-                repository.setCallback(EmptyCallback())
+                repository.setCallback({})
                 // ── Ambil reservasi dari API (BEST-EFFORT) ──
                 try {
                     // A reservation failure only logs a warning, so the pulls below still run. The
                     // body is only counted for the log.
-                    val response = RetrofitClient.getInstance().getReservations()
+                    val response = RetrofitClient.instance.getReservations()
                     if (response.isSuccessful) {
                         val resData: ReservationListResponse? = response.body()
                         AppLog.debug("SYNC_BG_SYNC", "Reservations synced: ${resData?.data?.size ?: 0} items")

@@ -6,7 +6,7 @@ import bd.Intrinsics;
 import com.belraria.posandroid.data.CashFlowDao;
 import com.belraria.posandroid.data.DebtDao;
 import oc.EmptyList;
-import od.Flow;
+import kotlinx.coroutines.flow.Flow;
 import od.FlowKt;
 import od.SharingStarted;
 import od.StateFlow;

@@ -3,8 +3,8 @@ package app.sync;
 import od.Flow;
 import od.FlowCollector;
 import od.u0_2;
-import rc.Continuation;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream flow through a ReportTransformer; mode 0 uses transformer kind 4, any other mode kind 5.
 public final class FlowCollectAdapter implements Flow {

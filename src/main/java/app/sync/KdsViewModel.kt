@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppLog
-import app.repository.ReservationRepository
+import com.belraria.posandroid.data.ReservationRepository
 import app.util.CashDrawerRef
 import com.belraria.posandroid.data.MenuDao
 import com.belraria.posandroid.data.ReservationEntity

@@ -4,6 +4,7 @@ import period.DatePeriod
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
+import com.belraria.posandroid.data.TransactionWithItems
 class OrderDataCollector(private val repository: TransactionViewModel) {
     fun transactionsWithItems(openShiftId: Int): Flow<List<TransactionWithItems>> {
         // A non-positive id means no open shift, so an empty list is emitted without querying.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import rc.Continuation;
+import kotlin.coroutines.Continuation;
 import tc.ContinuationImpl;
 
 /**

@@ -64,7 +64,7 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 0: {
-                sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 PosComposablesKt.throwOnFailure(result);
                 List transactionList = this.transactions;
                 List expenseList = this.expenses;
@@ -207,7 +207,7 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
                 return new ReportSummary(totalSales, cashTotal, expenseTotal, drawerExpenseTotal, cashInTotal, cashOutTotal, refundTotal, paymentTotals);
             }
             default: {
-                sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 PosComposablesKt.throwOnFailure(result);
                 List transactionList = this.transactions;
                 List expenseList = this.expenses;

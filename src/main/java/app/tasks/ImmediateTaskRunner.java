@@ -1,6 +1,6 @@
 package app.tasks;
 
-import capture.OrderDiffEvent;
+import app.sync.OrderDiffEvent;
 
 import futures.FutureCallbackRunnable;
 

@@ -23,7 +23,7 @@ public final class FloatSuspendLambda extends tc.i implements ad.i {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        sc.a coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
         i2.f_2.V($result);
         // The float is boxed because the callback takes an Object.
         this.$callback.invoke(new Float(this.value));

@@ -89,6 +89,7 @@ public final class ActionTask implements Function0 {
                 final String $email = (String)o;
                 final Intent intent = new Intent(this$0, (Class)LoginActivity.class);
                 intent.putExtra("REGISTERED_EMAIL", $email);
+                intent.putExtra("IS_FROM_REGISTER", true);
                 intent.setFlags(268468224);
                 this$0.startActivity(intent);
                 this$0.finish();

@@ -58,14 +58,14 @@ public final class LoginCoroutine extends tc.i implements ad.h_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(obj);
                 bd.k_2.c(this.email);
                 LoginActivity.showLoginError(this.activity, this.email);
                 return nc.q_2.a;
             }
             default: {
-                sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(obj);
                 LoginActivity.showLoginError(this.activity, this.email);
                 return nc.q_2.a;

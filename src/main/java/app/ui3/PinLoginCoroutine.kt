@@ -7,10 +7,12 @@ import android.widget.Toast
 import androidx.lifecycle.p0_2
 import app.core.AppLog
 import app.receipt.StaffSessionTask
-import app.ui.BackgroundTask
+import app.core.KeyStoreHelper
 import app.ui.SyncJob
 import com.belraria.posandroid.auth.LoginActivity
 import com.belraria.posandroid.network.StaffProfile
+import com.belraria.posandroid.network.RetrofitClient
+import com.belraria.posandroid.network.VerifyPinRequest
 import com.belraria.posandroid.network.VerifyPinResponse
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -61,8 +63,16 @@ internal suspend fun runPinLogin(
     if (isOnline) {
         AppLog.error("CCTV_PIN", "🌐 ONLINE: Memulai validasi PIN langsung ke API Backend untuk staff: ${profile.staffName}")
         val verifyApiError = Ref.BooleanRef()
+        // No answer (network failure) falls back to the local check; any other failure counts as a refusal.
         val verifyResponse: Response<VerifyPinResponse>? = withContext(Dispatchers.IO) {
-            BackgroundTask(profile, pin, verifyApiError, null)
+            try {
+                RetrofitClient.instance.verifyPin(VerifyPinRequest(profile.id, pin))
+            } catch (e: java.io.IOException) {
+                null
+            } catch (e: Exception) {
+                verifyApiError.element = true
+                null
+            }
         }
 
         if (verifyApiError.element) {
@@ -86,7 +96,13 @@ internal suspend fun runPinLogin(
                 }
 
                 withContext(Dispatchers.IO) {
-                    StaffSessionTask(activity, activeProfile, profile, data, pin, null)
+                    StaffSessionTask(5, activity, activeProfile, profile, data, pin).run()
+                    // The PIN the server accepted becomes the one the offline check compares with.
+                    try {
+                        KeyStoreHelper.savePinHash(activity, pin)
+                    } catch (e: Exception) {
+                        AppLog.warn("CCTV_PIN", "PIN hash not kept for offline use: ${e.message}")
+                    }
                 }
             } else {
                 var identifiedError = "PIN Salah! Silakan coba lagi."

@@ -11,7 +11,7 @@ import app.check.InlineChecks;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.TransactionSnapshot;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.ColorTokens;
 import app.lang.Unit;
 import app.layout.Icon;

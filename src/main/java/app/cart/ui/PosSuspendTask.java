@@ -127,7 +127,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
                     String receiptFooterDefault = (String) extraObj;
                     String storePhoneDefault = (String) storeNameStateObj;
                     String storeAddressDefault = (String) cartItemsObj;
-                    sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                     i2.f_2.V(result);
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = ((Context) appContextObj).getSharedPreferences("POS_PREF", 0);
@@ -178,7 +178,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
                     // Adds the product found for a scanned barcode to the cart
                     Context context = (Context) appContextObj;
                     a3.w cartItems = (a3.w) cartItemsObj;
-                    sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                     i2.f_2.V(result);
                     bd.w itemRef = (bd.w) itemRefObj;
                     // s holds the product matched to the barcode, or null when none was found.
@@ -245,7 +245,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
                 }
             default:
                 {
-                    sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
                     i2.f_2.V(result);
                     o2.u0_2 inputState = (o2.u0_2) appContextObj;
                     // Any non-empty input sets the state in itemRef to false. With 5 characters

@@ -11,7 +11,7 @@ import com.belraria.posandroid.features.catalog.data.VariantGroupConfig;
 import app.callback.Function1;
 import app.collection.ScatterMap;
 import app.collection.ScatterSet;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.ItemInfo;
 import app.flow.LazyLayoutMeasure;
 import app.flow.LazyLayoutState;

@@ -7,7 +7,7 @@ import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
 import app.concurrent.Builders;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Dispatchers;
 import app.concurrent.scheduling.DefaultScheduler;
 import app.concurrent.scheduling.IoScheduler;

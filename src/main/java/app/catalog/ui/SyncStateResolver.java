@@ -3,8 +3,8 @@ package app.catalog.ui;
 import java.util.List;
 
 import app.callback.Function5;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.lang.Unit;
 import app.pos.ui7.PosComposablesKt;

@@ -15,7 +15,7 @@ import bd.Intrinsics;
 
 import com.belraria.posandroid.data.ExpenseEntity;
 
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nc.Unit;
 

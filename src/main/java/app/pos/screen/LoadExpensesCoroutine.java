@@ -11,9 +11,9 @@ import ld.Dispatchers;
 
 import nc.Unit;
 
-import rc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tc.SuspendLambda;
 

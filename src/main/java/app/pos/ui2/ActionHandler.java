@@ -69,7 +69,7 @@ import app.layout.CaptureMetadata;
 import app.sheet.SheetAnchors;
 
 import app.coroutines.Builders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.scheduler.IoDispatcher;
 

@@ -19,9 +19,9 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlincore.Unit;
 

@@ -8,9 +8,9 @@ import app.pos.ui7.SuspendLambdaKt;
 
 import app.ui3.UiHelper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlincore.Unit;
 

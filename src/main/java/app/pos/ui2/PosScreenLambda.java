@@ -131,7 +131,7 @@ import app.flow.s0_2;
 
 import app.sync.KitchenChatViewModel;
 import app.sync.OrderViewModel;
-import viewmodel.SalesReportViewModel;
+import app.sync.SalesReportViewModel;
 import app.sync.StoreTaskCoroutine;
 
 import app.cart.ui.TitledContent;

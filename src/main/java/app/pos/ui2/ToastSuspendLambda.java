@@ -9,9 +9,9 @@ import app.core.NetworkMonitor;
 
 import app.pos.ui7.SuspendLambdaKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlincore.Unit;
 

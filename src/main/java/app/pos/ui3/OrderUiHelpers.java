@@ -228,7 +228,7 @@ public abstract class OrderUiHelpers {
             cancellable.h(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
         Object result = cancellable.o();
-        sc.a suspended = sc.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -16,7 +16,7 @@ import app.callback.Function7;
 import app.callback.SerializableFunction9;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.core.ChatRepository;
+import app.chat.ChatRepository;
 import app.core.DraftManager;
 import app.core.SessionManager;
 import app.customer2.MemberViewModel;

@@ -11,10 +11,10 @@ import app.printing.ReceiptFormatter;
 
 import com.belraria.posandroid.data.TransactionEntity;
 
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.Unit;
-import rc.Continuation;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.SuspendLambda;
 import app.pos.ui9.DispatchAction;
 

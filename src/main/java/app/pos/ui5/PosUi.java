@@ -36,7 +36,7 @@ import app.devices.DeviceDialogs;
 import app.ordertype.PaymentUiKt;
 
 import app.expense.DatePickerContent;
-import app.pos.dialogs.DismissAction;
+import app.pos.ui6.DismissAction;
 import app.pos.dialogs.ScreenRestart;
 
 import app.pos.ui.TransactionDetailDialogs;
@@ -55,7 +55,7 @@ import app.pos.ui6.HistoryContent;
 import app.pos.ui6.LoadMoreEffect;
 import app.pos.ui6.ManagerPinCheck;
 import app.pos.ui6.PinVerifiedAction;
-import app.pos.ui6.ReceiptPrintAction;
+import app.pos.ui9.ReceiptPrintAction;
 import app.pos.ui6.ReprintAction;
 import app.pos.ui6.ScrollSyncEffect;
 import app.pos.ui6.SessionSyncEffect;
@@ -83,7 +83,7 @@ import app.printing.ui.PrinterListContent;
 import app.reservation.ui.PinGuard;
 import app.expense.StateToggleAction;
 
-import app.sync.CartItem;
+import receipt.CartItem;
 import app.sync.PaymentViewModel;
 import app.sync.ShiftViewModel;
 import app.sync.TransactionViewModel;

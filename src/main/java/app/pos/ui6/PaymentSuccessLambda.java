@@ -10,7 +10,7 @@ import app.sync.PaymentViewModel;
 
 import bd.Intrinsics;
 
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nc.Unit;
 

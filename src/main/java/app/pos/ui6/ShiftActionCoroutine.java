@@ -58,7 +58,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.coroutines.CoroutineLauncher;
 
 import app.cart.CartController;
-import app.cart.CartItem;
+import receipt.CartItem;
 
 import app.lazy.MonthlyReportService;
 

@@ -3,15 +3,15 @@ package app.pos.ui6;
 import app.core.SessionManager;
 import app.pos.ui7.AppTheme;
 
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nc.Unit;
 
 import o2.MutableState;
 
-import rc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tc.SuspendLambda;
 

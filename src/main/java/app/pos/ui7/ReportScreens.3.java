@@ -24,7 +24,7 @@ import app.pos.ui9.PackageLoadCoroutine;
 import app.pos.ui9.PrintCallback;
 import app.pos.ui9.ShiftUiModel;
 import app.report.ShiftReportViewModel;
-import app.sales.SalesReportViewModel;
+import app.sync.SalesReportViewModel;
 
 import bd.k_2;
 import bd.x_2;

@@ -92,7 +92,7 @@ public final class ActionSuspendLambda extends tc.i implements ad.h_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         nc.q_2 unit = nc.q_2.a;
-        sc.a coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
         switch (this.classId) {
             case 0:
                 // This runs in every branch before the receiver is touched, so a failed result in

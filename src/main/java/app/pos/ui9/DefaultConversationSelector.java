@@ -43,7 +43,7 @@ public final class DefaultConversationSelector extends tc.i implements ad.h_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object candidate;
-        sc.a coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
         i2.f_2.V(obj);
         // Nothing happens when a conversation id is given or the search query is non-empty. Only
         // id 0 with no query picks a conversation.

@@ -3,7 +3,7 @@ package app.pos.ui9;
 import app.callback.Function0;
 import app.pos.screen.SalesSyncTask;
 import ld.CoroutineLauncher;
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.Unit;
 import o2.MutableState;
 

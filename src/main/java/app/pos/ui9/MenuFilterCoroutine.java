@@ -5,8 +5,8 @@ import bd.Intrinsics;
 import com.belraria.posandroid.data.MenuEntity;
 import nc.Unit;
 import o2.MutableState;
-import rc.Continuation;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.SuspendLambda;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.outlet.OutletSwitchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bd.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.belraria.posandroid.network.OutletDto;

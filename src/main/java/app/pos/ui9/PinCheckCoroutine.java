@@ -116,7 +116,7 @@ public final class PinCheckCoroutine extends tc.i implements ad.h_2 {
         Object $extra;
         switch (i) {
             case 0:
-                sc.a coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(obj);
                 $extra = this.$extra;
                 Object obj3 = this.$pinAttempts;
@@ -125,7 +125,7 @@ public final class PinCheckCoroutine extends tc.i implements ad.h_2 {
                 ld.x_2.s(this.$scope, null, new SalesSyncTask(this.$pinInput, this.$loading, this.$errorState, this.$submitting, (o2.u0_2) $extra, (o2.u0_2) obj3,(o2.u0_2) obj2, this.$retry, null), 3);
                 return unit;
             default:
-                sc.a coroutineSingletons2 = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(obj);
                 o2.u0_2 mutableState = this.$pinInput;
                 // Any non-empty input clears both $loading and $errorState, before the length

@@ -9,11 +9,11 @@ import app.pos.ui7.PosComposablesKt;
 import app.printing.PrinterRegistry;
 import bd.Intrinsics;
 import app.regex.StringsKt__StringsKt;
-import ld.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nc.Unit;
 import oc.CollectionsKt__IterablesKt;
 import oc.CollectionsKt___CollectionsKt;
-import rc.Continuation;
+import kotlin.coroutines.Continuation;
 import tc.SuspendLambda;
 
 import java.util.ArrayList;

@@ -62,13 +62,13 @@ public final class SaveChatMessage extends tc.i implements ad.h_2 {
         KitchenChatViewModel kitchenChatViewModel = this.chatRepository;
         switch (i) {
             case 0:
-                sc.a coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(obj);
                 // The body runs to completion in a single step and always returns unit.
                 kitchenChatViewModel.markMessageRead(chatMessageEntity);
                 return unit;
             default:
-                sc.a coroutineSingletons2 = sc.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a.COROUTINE_SUSPENDED;
                 i2.f_2.V(obj);
                 kitchenChatViewModel.markMessageRead(chatMessageEntity);
                 return unit;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.pos.ui7.SyncStateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bd.Intrinsics;
 
 /**
  * Result handler for sync and shift actions. Every kind clears loadingState and shows a toast.

@@ -151,7 +151,7 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
         boolean z = true;
         Object obj2 = this.second;
         Object obj3 = nc.q_2.a;
-        sc.a coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 i2.f_2.V(obj);

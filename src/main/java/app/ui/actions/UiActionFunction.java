@@ -20,6 +20,7 @@ import app.ui.l9_2;
 import app.ui.n8_2;
 
 import o2.n2_2;
+import app.sync.OrderDiffEvent;
 
 /**
  * One function object whose behaviour is chosen by kind. What primary, secondary and the invoke

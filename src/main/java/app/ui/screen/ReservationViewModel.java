@@ -3,7 +3,7 @@ package app.ui.screen;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.builders.CoroutineLauncher;
 import app.flow.BooleanFlow;
 import app.flow.Flow;

@@ -24,7 +24,6 @@ import app.core.NetworkMonitor;
 
 import java.util.Map;
 
-import app.ui.ButtonTextColors;
 import app.navigation.LifecycleLogger;
 import app.ui3.UiHelper;
 
@@ -112,7 +111,7 @@ public final class KachingApp extends Application {
         AppLog.error("CCTV_KACHING", "✅ [1] APLIKASI MULAI: KachingApp.onCreate dipanggil!");
         // The device snapshot is built first because logger init takes it as an argument.
         DiagnosticSnapshot snapshot = PosUiUtilsKt.buildDeviceInfo(this);
-        AppLogger.log("CCTV_KACHING", "✅ [1] APLIKASI MULAI: KachingApp.onCreate dipanggil! (file logger active)");
+        AppLogger.logInfo("CCTV_KACHING", "✅ [1] APLIKASI MULAI: KachingApp.onCreate dipanggil! (file logger active)");
         AppLogger.instance.init(this, snapshot);
         // The existing default handler is captured before it is replaced and is handed to
         // CrashHandler.
@@ -160,7 +159,7 @@ public final class KachingApp extends Application {
                         NetworkRequest request = builder.addCapability(12).build();
                         cm.registerNetworkCallback(request, callback);
                     } catch (Exception fallbackError) {
-                        ButtonTextColors.logFailure("Failed to register network callback: ",
+                        UiHelper.sendLogMessage("Failed to register network callback: ",
                                 fallbackError.getMessage(), "NETWORK_MONITOR");
                     }
                 }
@@ -191,7 +190,7 @@ public final class KachingApp extends Application {
             }
         } catch (Exception e) {
             // On failure the flags stay as they were, and the error is only logged.
-            ButtonTextColors.logFailure("version check failed: ", e.getMessage(), "SETTINGS_SYNC");
+            UiHelper.sendLogMessage("version check failed: ", e.getMessage(), "SETTINGS_SYNC");
         }
     }
 }

@@ -27,7 +27,6 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.regex.a;
 
 import app.navigation.LoginScreenContent;
 
@@ -120,7 +119,7 @@ public final class LoginActivity extends n_2 {
                     // 2 is Cipher.DECRYPT_MODE.
                     cipher.init(2, key, params);
                     byte[] decrypted = cipher.doFinal(encryptedBytes);
-                    storedHash = new String(decrypted, a.a);
+                    storedHash = new String(decrypted, kotlin.text.Charsets.UTF_8);
                 }
             } catch (Exception e) {
                 UiHelper.sendLogMessage("Gagal baca PIN hash: ", e.getMessage(), "KeyStoreHelper");
@@ -129,7 +128,7 @@ public final class LoginActivity extends n_2 {
             boolean matches = false;
             if (storedHash != null) {
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                byte[] inputBytes = inputPin.getBytes(a.a);
+                byte[] inputBytes = inputPin.getBytes(kotlin.text.Charsets.UTF_8);
                 byte[] hashBytes = digest.digest(inputBytes);
                 StringBuilder inputHash = new StringBuilder("");
                 int count = 0;

@@ -29,6 +29,8 @@ public final class SetupOutletActivity extends n_2 {
     public boolean isEditMode;
     public boolean isKdsMode;
     public SessionManager sessionManager;
+    /** True while the business setup request runs; the screen disables its button meanwhile. */
+    public boolean isLoading;
 
     @Override
     public final void attachBaseContext(final Context newBase) {
@@ -49,7 +51,9 @@ public final class SetupOutletActivity extends n_2 {
         this.sessionManager = new SessionManager(this);
         // A missing extra leaves a flag false. Both are read once, in onCreate.
         this.isKdsMode = this.getIntent().getBooleanExtra("IS_KDS_MODE", false);
-        this.isEditMode = this.getIntent().getBooleanExtra("IS_EDIT_MODE", false);
+        // The outlet settings entry (HelpActions) asks for edit mode as FORCE_EDIT_MODE.
+        this.isEditMode = this.getIntent().getBooleanExtra("IS_EDIT_MODE", false)
+                || this.getIntent().getBooleanExtra("FORCE_EDIT_MODE", false);
         ScreenBodyLambda content = new ScreenBodyLambda(this, 15);
         boolean tracked = true;
         int key = 123827288;

@@ -1,5 +1,11 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,20 +18,15 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.pos.ui7.PosScreens;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import rc.d_2;
 
-import y.CheckoutIcons;
 
-import q6.CursorQueryUtil;
 
 /**
  * Room data access implementation for the activity_log table. Every operation goes through the
@@ -88,8 +89,8 @@ public final class ActivityLogDao_Impl implements ActivityLogDao {
   @Override
   @Nullable
   public Object insert(@NonNull final ActivityLogEntity log,
-      @NonNull final d_2<? super Long> $completion) {
-    return CheckoutIcons.runTransaction(__db, new Callable<Long>() {
+      @NonNull final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() {
@@ -109,11 +110,11 @@ public final class ActivityLogDao_Impl implements ActivityLogDao {
 
   @Override
   @Nullable
-  public Object markSynced(final int id, @NonNull final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runTransaction(__db, new Callable<q_2>() {
+  public Object markSynced(final int id, @NonNull final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() {
+      public Unit call() {
         // The statement is shared across calls, so every acquire must be matched by the release in
         // the outer finally, even when the update throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSynced.acquire();
@@ -125,7 +126,7 @@ public final class ActivityLogDao_Impl implements ActivityLogDao {
             // An id that matches no row updates nothing and raises no error.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -139,29 +140,29 @@ public final class ActivityLogDao_Impl implements ActivityLogDao {
   @Override
   @Nullable
   public Object getUnsynced(
-      @NonNull final d_2<? super List<ActivityLogEntity>> $completion) {
+      @NonNull final Continuation<? super List<ActivityLogEntity>> $completion) {
     // The query takes no bound arguments, so it is created with an argument count of 0.
-    final RoomSQLiteQuery _sql = RoomSQLiteQuery.d(0, "SELECT * FROM activity_log WHERE isSynced = 0");
+    final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM activity_log WHERE isSynced = 0", 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
     // The second argument is false, and the callable runs the query without opening a transaction
     // of its own.
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<ActivityLogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ActivityLogEntity>>() {
       @Override
       @NonNull
       public List<ActivityLogEntity> call() {
         // Column positions are looked up by name once before the loop. This way the column order
         // produced by SELECT * does not matter.
-        final Cursor _cursor = CursorQueryUtil.query(__db, _sql, false);
+        final Cursor _cursor = DBUtil.query(__db, _sql, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfAction = PosScreens.getColumnIndexOrThrow(_cursor, "action");
-          final int _cursorIndexOfEntityType = PosScreens.getColumnIndexOrThrow(_cursor, "entityType");
-          final int _cursorIndexOfEntityId = PosScreens.getColumnIndexOrThrow(_cursor, "entityId");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfCashierName = PosScreens.getColumnIndexOrThrow(_cursor, "cashierName");
-          final int _cursorIndexOfDeviceInfo = PosScreens.getColumnIndexOrThrow(_cursor, "deviceInfo");
-          final int _cursorIndexOfTimestamp = PosScreens.getColumnIndexOrThrow(_cursor, "timestamp");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
+          final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCashierName = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierName");
+          final int _cursorIndexOfDeviceInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceInfo");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           // The list is presized to the cursor's row count, so an empty table gives an empty list
           // rather than null.
           final List<ActivityLogEntity> _result = new ArrayList<ActivityLogEntity>(_cursor.getCount());
@@ -204,28 +205,28 @@ public final class ActivityLogDao_Impl implements ActivityLogDao {
   @Override
   @Nullable
   public Object getRecent(
-      @NonNull final d_2<? super List<ActivityLogEntity>> $completion) {
+      @NonNull final Continuation<? super List<ActivityLogEntity>> $completion) {
     // Newest entries come first, capped at 100 rows. Rows with equal timestamps have no defined
     // order among themselves.
-    final RoomSQLiteQuery _sql = RoomSQLiteQuery.d(0, "SELECT * FROM activity_log ORDER BY timestamp DESC LIMIT 100");
+    final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM activity_log ORDER BY timestamp DESC LIMIT 100", 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<ActivityLogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ActivityLogEntity>>() {
       @Override
       @NonNull
       public List<ActivityLogEntity> call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _sql, false);
+        final Cursor _cursor = DBUtil.query(__db, _sql, false);
         try {
           // The same mapping as in getUnsynced. A column change in the entity has to be made in
           // all three read methods.
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfAction = PosScreens.getColumnIndexOrThrow(_cursor, "action");
-          final int _cursorIndexOfEntityType = PosScreens.getColumnIndexOrThrow(_cursor, "entityType");
-          final int _cursorIndexOfEntityId = PosScreens.getColumnIndexOrThrow(_cursor, "entityId");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfCashierName = PosScreens.getColumnIndexOrThrow(_cursor, "cashierName");
-          final int _cursorIndexOfDeviceInfo = PosScreens.getColumnIndexOrThrow(_cursor, "deviceInfo");
-          final int _cursorIndexOfTimestamp = PosScreens.getColumnIndexOrThrow(_cursor, "timestamp");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
+          final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCashierName = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierName");
+          final int _cursorIndexOfDeviceInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceInfo");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           final List<ActivityLogEntity> _result = new ArrayList<ActivityLogEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ActivityLogEntity _item;
@@ -264,30 +265,30 @@ public final class ActivityLogDao_Impl implements ActivityLogDao {
   @Override
   @Nullable
   public Object getByEntityType(@NonNull final String entityType, final int limit,
-      @NonNull final d_2<? super List<ActivityLogEntity>> $completion) {
+      @NonNull final Continuation<? super List<ActivityLogEntity>> $completion) {
     // Both values are bound as parameters. In SQLite a limit of 0 returns no rows, and a negative
     // limit returns every matching row.
-    final RoomSQLiteQuery _sql = RoomSQLiteQuery.d(2, "SELECT * FROM activity_log WHERE entityType = ? ORDER BY timestamp DESC LIMIT ?");
+    final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM activity_log WHERE entityType = ? ORDER BY timestamp DESC LIMIT ?", 2);
     int _argIndex = 1;
     _sql.bindString(_argIndex, entityType);
     _argIndex = 2;
     _sql.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<ActivityLogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ActivityLogEntity>>() {
       @Override
       @NonNull
       public List<ActivityLogEntity> call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _sql, false);
+        final Cursor _cursor = DBUtil.query(__db, _sql, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfAction = PosScreens.getColumnIndexOrThrow(_cursor, "action");
-          final int _cursorIndexOfEntityType = PosScreens.getColumnIndexOrThrow(_cursor, "entityType");
-          final int _cursorIndexOfEntityId = PosScreens.getColumnIndexOrThrow(_cursor, "entityId");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfCashierName = PosScreens.getColumnIndexOrThrow(_cursor, "cashierName");
-          final int _cursorIndexOfDeviceInfo = PosScreens.getColumnIndexOrThrow(_cursor, "deviceInfo");
-          final int _cursorIndexOfTimestamp = PosScreens.getColumnIndexOrThrow(_cursor, "timestamp");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entityType");
+          final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCashierName = CursorUtil.getColumnIndexOrThrow(_cursor, "cashierName");
+          final int _cursorIndexOfDeviceInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceInfo");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           final List<ActivityLogEntity> _result = new ArrayList<ActivityLogEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ActivityLogEntity _item;
@@ -326,17 +327,17 @@ public final class ActivityLogDao_Impl implements ActivityLogDao {
   @Override
   @Nullable
   public Object countSince(final long startTime,
-      @NonNull final d_2<? super Integer> $completion) {
+      @NonNull final Continuation<? super Integer> $completion) {
     // The comparison is strict. With startTime 1000, rows stamped 1000 and 1001 give a count of 1.
-    final RoomSQLiteQuery _sql = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM activity_log WHERE timestamp > ?");
+    final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM activity_log WHERE timestamp > ?", 1);
     int _argIndex = 1;
     _sql.bindLong(_argIndex, startTime);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _sql, false);
+        final Cursor _cursor = DBUtil.query(__db, _sql, false);
         try {
           final int _result;
           // COUNT(*) always yields one row. The 0 branch only covers a cursor that returns

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Local audit log entry for POS actions.
  */
-@Entity(tableName = "activity_logs")
+@Entity(tableName = "activity_log")
 data class ActivityLogEntity(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val action: String,            // What was done

@@ -14,8 +14,6 @@ import collections.CollectionUtils;
 
 import app.core.SessionManager;
 
-import app.ui.expense.ExpenseComponents;
-
 import migration.SchemaMigration;
 
 import app.regex.StringUtils;
@@ -430,6 +428,8 @@ public abstract class AppDatabase extends v_2 {
 
     public static final Companion Companion = new Companion();
 
+    public static AppDatabase getDatabase(Context context) { return Companion.getDatabase(context); }
+
     /**
      * Holds the singleton accessor and exposes each migration object through a getter.
      */
@@ -507,7 +507,7 @@ public abstract class AppDatabase extends v_2 {
                     // The file name fixes which database file is opened. A different name starts
                     // an empty file and leaves the existing data behind. The application context
                     // is passed here.
-                    s_2 builder = ExpenseComponents.buildDatabase(context.getApplicationContext(), AppDatabase.class, "pos_database");
+                    s_2 builder = new s_2(context.getApplicationContext(), AppDatabase.class, "pos_database");
                     builder.i = factory;
                     builder.k = 3;
                     // Every step defined above is listed here. A new step has no effect until it
@@ -616,7 +616,7 @@ public abstract class AppDatabase extends v_2 {
                                                 // With exactly one id in the set, that id is the one
                                                 // written. Only rows still at 0 are changed.
                                                 db.execSQL("UPDATE transactions SET outlet_id = ? WHERE outlet_id = 0", 
-                                                        new Integer[]{CollectionUtils.first(outletIds)});
+                                                        new Integer[]{(Integer) CollectionUtils.first(outletIds)});
                                             } else if (outletIds.size() > 1) {
                                                 // Ambiguous, skip
                                             }

@@ -1,5 +1,12 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,22 +19,16 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation;
 
-import coroutinesroom.CheckoutIcons;
 
-import app.pos.ui7.PosScreens;
 
-import dbutil.CursorQueryUtil;
 
-import flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
 
 /**
  * This class maps AttendanceEntity to and from the attendance table. Every write runs inside its
@@ -154,7 +155,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   @Override
   public Object insert(final AttendanceEntity attendance,
       final Continuation<? super Long> $completion) {
-    return CheckoutIcons.execute(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -179,7 +180,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   @Override
   public Object update(final AttendanceEntity attendance,
       final Continuation<? super Unit> $completion) {
-    return CheckoutIcons.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -200,7 +201,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
 
   @Override
   public Object markAsSynced(final int id, final Continuation<? super Unit> $completion) {
-    return CheckoutIcons.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -232,25 +233,25 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   public Flow<List<AttendanceEntity>> getAllAttendance() {
     // Highest id first, and every row of the table, with no paging.
     final String _sql = "SELECT * FROM attendance ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"attendance"}, new Callable<List<AttendanceEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"attendance"}, new Callable<List<AttendanceEntity>>() {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStaffId = PosScreens.getColumnIndexOrThrow(_cursor, "staffId");
-          final int _cursorIndexOfStaffName = PosScreens.getColumnIndexOrThrow(_cursor, "staffName");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCheckInTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkInTime");
-          final int _cursorIndexOfCheckOutTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkOutTime");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfPhotoInPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoInPath");
-          final int _cursorIndexOfPhotoOutPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoOutPath");
-          final int _cursorIndexOfLateMinutes = PosScreens.getColumnIndexOrThrow(_cursor, "lateMinutes");
-          final int _cursorIndexOfIsLate = PosScreens.getColumnIndexOrThrow(_cursor, "isLate");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
+          final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInTime");
+          final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkOutTime");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfPhotoInPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoInPath");
+          final int _cursorIndexOfPhotoOutPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoOutPath");
+          final int _cursorIndexOfLateMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lateMinutes");
+          final int _cursorIndexOfIsLate = CursorUtil.getColumnIndexOrThrow(_cursor, "isLate");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           // The list is sized from the cursor's row count, so it never has to grow. An empty table
           // gives an empty list, never null.
           final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
@@ -324,27 +325,27 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     // The date must match the stored text exactly, character for character. A different format or
     // extra spaces returns an empty list.
     final String _sql = "SELECT * FROM attendance WHERE date = ? ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, date);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"attendance"}, new Callable<List<AttendanceEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"attendance"}, new Callable<List<AttendanceEntity>>() {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStaffId = PosScreens.getColumnIndexOrThrow(_cursor, "staffId");
-          final int _cursorIndexOfStaffName = PosScreens.getColumnIndexOrThrow(_cursor, "staffName");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCheckInTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkInTime");
-          final int _cursorIndexOfCheckOutTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkOutTime");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfPhotoInPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoInPath");
-          final int _cursorIndexOfPhotoOutPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoOutPath");
-          final int _cursorIndexOfLateMinutes = PosScreens.getColumnIndexOrThrow(_cursor, "lateMinutes");
-          final int _cursorIndexOfIsLate = PosScreens.getColumnIndexOrThrow(_cursor, "isLate");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
+          final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInTime");
+          final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkOutTime");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfPhotoInPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoInPath");
+          final int _cursorIndexOfPhotoOutPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoOutPath");
+          final int _cursorIndexOfLateMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lateMinutes");
+          final int _cursorIndexOfIsLate = CursorUtil.getColumnIndexOrThrow(_cursor, "isLate");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AttendanceEntity _item;
@@ -411,32 +412,32 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     // when stored dates and both bounds use one zero-padded year-month-day layout. If start sorts
     // after end, the list is empty.
     final String _sql = "SELECT * FROM attendance WHERE date BETWEEN ? AND ? ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, start);
     _argIndex = 2;
     _statement.bindString(_argIndex, end);
-    // The cancellation signal is handed to CheckoutIcons.executeCancellable alongside the query
+    // The cancellation signal is handed to CoroutinesRoom.execute alongside the query
     // callable.
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeCancellable(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStaffId = PosScreens.getColumnIndexOrThrow(_cursor, "staffId");
-          final int _cursorIndexOfStaffName = PosScreens.getColumnIndexOrThrow(_cursor, "staffName");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCheckInTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkInTime");
-          final int _cursorIndexOfCheckOutTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkOutTime");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfPhotoInPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoInPath");
-          final int _cursorIndexOfPhotoOutPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoOutPath");
-          final int _cursorIndexOfLateMinutes = PosScreens.getColumnIndexOrThrow(_cursor, "lateMinutes");
-          final int _cursorIndexOfIsLate = PosScreens.getColumnIndexOrThrow(_cursor, "isLate");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
+          final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInTime");
+          final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkOutTime");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfPhotoInPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoInPath");
+          final int _cursorIndexOfPhotoOutPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoOutPath");
+          final int _cursorIndexOfLateMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lateMinutes");
+          final int _cursorIndexOfIsLate = CursorUtil.getColumnIndexOrThrow(_cursor, "isLate");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AttendanceEntity _item;
@@ -498,28 +499,28 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     // In SQLite, a limit of 0 returns no rows and a negative limit returns every row. Rows come
     // highest id first.
     final String _sql = "SELECT * FROM attendance ORDER BY id DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeCancellable(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStaffId = PosScreens.getColumnIndexOrThrow(_cursor, "staffId");
-          final int _cursorIndexOfStaffName = PosScreens.getColumnIndexOrThrow(_cursor, "staffName");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCheckInTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkInTime");
-          final int _cursorIndexOfCheckOutTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkOutTime");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfPhotoInPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoInPath");
-          final int _cursorIndexOfPhotoOutPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoOutPath");
-          final int _cursorIndexOfLateMinutes = PosScreens.getColumnIndexOrThrow(_cursor, "lateMinutes");
-          final int _cursorIndexOfIsLate = PosScreens.getColumnIndexOrThrow(_cursor, "isLate");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
+          final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInTime");
+          final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkOutTime");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfPhotoInPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoInPath");
+          final int _cursorIndexOfPhotoOutPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoOutPath");
+          final int _cursorIndexOfLateMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lateMinutes");
+          final int _cursorIndexOfIsLate = CursorUtil.getColumnIndexOrThrow(_cursor, "isLate");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AttendanceEntity _item;
@@ -578,27 +579,27 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   @Override
   public Flow<List<AttendanceEntity>> observeRecentAttendance(final int limit) {
     final String _sql = "SELECT * FROM attendance ORDER BY id DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"attendance"}, new Callable<List<AttendanceEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"attendance"}, new Callable<List<AttendanceEntity>>() {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStaffId = PosScreens.getColumnIndexOrThrow(_cursor, "staffId");
-          final int _cursorIndexOfStaffName = PosScreens.getColumnIndexOrThrow(_cursor, "staffName");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCheckInTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkInTime");
-          final int _cursorIndexOfCheckOutTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkOutTime");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfPhotoInPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoInPath");
-          final int _cursorIndexOfPhotoOutPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoOutPath");
-          final int _cursorIndexOfLateMinutes = PosScreens.getColumnIndexOrThrow(_cursor, "lateMinutes");
-          final int _cursorIndexOfIsLate = PosScreens.getColumnIndexOrThrow(_cursor, "isLate");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
+          final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInTime");
+          final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkOutTime");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfPhotoInPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoInPath");
+          final int _cursorIndexOfPhotoOutPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoOutPath");
+          final int _cursorIndexOfLateMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lateMinutes");
+          final int _cursorIndexOfIsLate = CursorUtil.getColumnIndexOrThrow(_cursor, "isLate");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AttendanceEntity _item;
@@ -663,26 +664,26 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     // There is no ORDER BY, so the row order is whatever SQLite yields and must not be relied on.
     // Only rows whose isSynced is exactly 0 are returned.
     final String _sql = "SELECT * FROM attendance WHERE isSynced = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeCancellable(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttendanceEntity>>() {
       @Override
       @NonNull
       public List<AttendanceEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfStaffId = PosScreens.getColumnIndexOrThrow(_cursor, "staffId");
-          final int _cursorIndexOfStaffName = PosScreens.getColumnIndexOrThrow(_cursor, "staffName");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCheckInTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkInTime");
-          final int _cursorIndexOfCheckOutTime = PosScreens.getColumnIndexOrThrow(_cursor, "checkOutTime");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfPhotoInPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoInPath");
-          final int _cursorIndexOfPhotoOutPath = PosScreens.getColumnIndexOrThrow(_cursor, "photoOutPath");
-          final int _cursorIndexOfLateMinutes = PosScreens.getColumnIndexOrThrow(_cursor, "lateMinutes");
-          final int _cursorIndexOfIsLate = PosScreens.getColumnIndexOrThrow(_cursor, "isLate");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "staffId");
+          final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInTime");
+          final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkOutTime");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfPhotoInPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoInPath");
+          final int _cursorIndexOfPhotoOutPath = CursorUtil.getColumnIndexOrThrow(_cursor, "photoOutPath");
+          final int _cursorIndexOfLateMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "lateMinutes");
+          final int _cursorIndexOfIsLate = CursorUtil.getColumnIndexOrThrow(_cursor, "isLate");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
           final List<AttendanceEntity> _result = new ArrayList<AttendanceEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AttendanceEntity _item;

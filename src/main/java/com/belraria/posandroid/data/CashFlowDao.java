@@ -1,12 +1,13 @@
 package com.belraria.posandroid.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.Flow;
+
 
 import java.util.List;
 
-import lang.Unit;
 
 /**
  * Range queries take start and end bounds as long millisecond values. getPaged adds limit and

@@ -1,5 +1,12 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -11,22 +18,16 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import icons.CheckoutIcons;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import od.h_2;
 
-import query.CursorQueryUtil;
 
-import rc.d_2;
 
-import app.pos.ui7.PosScreens;
 
 /**
  * Implements CashFlowDao over the cash_flows table. Writes run inside transactions, one-shot reads
@@ -110,17 +111,17 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public Object insert(final CashFlowEntity item, final d_2<? super q_2> $completion) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+  public Object insert(final CashFlowEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The write counts only if setTransactionSuccessful is reached. If insert throws,
         // endTransaction in the finally rolls back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfCashFlowEntity.insert(item);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -129,16 +130,16 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public Object insertReplace(final CashFlowEntity item, final d_2<? super q_2> $completion) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+  public Object insertReplace(final CashFlowEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same commit rule as insert: a failure in the replace leaves the table unchanged.
         __db.beginTransaction();
         try {
           __replaceInsertionAdapterOfCashFlowEntity.insert(item);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -147,17 +148,17 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public Object delete(final CashFlowEntity item, final d_2<? super q_2> $completion) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+  public Object delete(final CashFlowEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Delete matches on id alone and ignores the other fields. An entity whose id matches no
         // row deletes nothing and does not throw.
         __db.beginTransaction();
         try {
           __deletionAdapterOfCashFlowEntity.handle(item);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -166,10 +167,10 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public Object deleteAllCashFlows(final d_2<? super q_2> $completion) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+  public Object deleteAllCashFlows(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally. This returns it even when beginTransaction or the delete throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCashFlows.acquire();
@@ -179,7 +180,7 @@ public final class CashFlowDao_Impl implements CashFlowDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -191,15 +192,15 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public Object getAllIds(final d_2<? super List<Integer>> $completion) {
+  public Object getAllIds(final Continuation<? super List<Integer>> $completion) {
     final String _sql = "SELECT id FROM cash_flows";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal is handed over with the query so the read can be cancelled while it runs.
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<List<Integer>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Integer>>() {
       @Override
       public List<Integer> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Capacity is sized to the row count so the list does not grow during the loop. An empty
           // table yields an empty list, never null.
@@ -222,24 +223,24 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public h_2 getAll() {
+  public Flow getAll() {
     // id DESC breaks ties between rows with the same date, so their order is the same on every
     // run.
     final String _sql = "SELECT * FROM cash_flows ORDER BY date DESC, id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable runs again whenever cash_flows changes, so the bound statement must stay alive
     // across runs. That is why it is not released in the finally below.
-    return CheckoutIcons.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
       @Override
       public List<CashFlowEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmount = PosScreens.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<CashFlowEntity> _result = new ArrayList<CashFlowEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CashFlowEntity _item;
@@ -273,24 +274,24 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public h_2 getRecent(final int limit) {
+  public Flow getRecent(final int limit) {
     final String _sql = "SELECT * FROM cash_flows ORDER BY date DESC, id DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A limit of 0 yields an empty list. In SQLite a negative LIMIT means no upper bound, so all
     // rows are returned.
     _statement.bindLong(_argIndex, limit);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
       @Override
       public List<CashFlowEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmount = PosScreens.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<CashFlowEntity> _result = new ArrayList<CashFlowEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CashFlowEntity _item;
@@ -326,7 +327,7 @@ public final class CashFlowDao_Impl implements CashFlowDao {
 
   @Override
   public Object getByDateRange(final long from, final long to,
-      final d_2<? super List<CashFlowEntity>> $completion) {
+      final Continuation<? super List<CashFlowEntity>> $completion) {
     // BETWEEN includes both ends. Example: from = 100, to = 200 includes rows dated 100 and 200.
     // If from is greater than to, nothing matches.
     final String _sql = "\n"
@@ -334,25 +335,25 @@ public final class CashFlowDao_Impl implements CashFlowDao {
             + "        WHERE date BETWEEN ? AND ?\n"
             + "        ORDER BY date DESC, id DESC\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, from);
     _argIndex = 2;
     _statement.bindLong(_argIndex, to);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<List<CashFlowEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CashFlowEntity>>() {
       @Override
       public List<CashFlowEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // SELECT * is read by column name, so the table's column order does not matter. A
           // missing column throws instead of reading the wrong field.
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmount = PosScreens.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<CashFlowEntity> _result = new ArrayList<CashFlowEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CashFlowEntity _item;
@@ -381,28 +382,28 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public h_2 observeByDateRange(final long from, final long to) {
+  public Flow observeByDateRange(final long from, final long to) {
     final String _sql = "\n"
             + "        SELECT * FROM cash_flows\n"
             + "        WHERE date BETWEEN ? AND ?\n"
             + "        ORDER BY date DESC, id DESC\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, from);
     _argIndex = 2;
     _statement.bindLong(_argIndex, to);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
       @Override
       public List<CashFlowEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmount = PosScreens.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<CashFlowEntity> _result = new ArrayList<CashFlowEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CashFlowEntity _item;
@@ -438,7 +439,7 @@ public final class CashFlowDao_Impl implements CashFlowDao {
 
   @Override
   public Object getPaged(final long from, final long to, final int limit, final int offset,
-      final d_2<? super List<CashFlowEntity>> $completion) {
+      final Continuation<? super List<CashFlowEntity>> $completion) {
     // Offset counts rows skipped under the same date DESC, id DESC order, so the id tie-break
     // keeps pages from overlapping. Example: limit 20, offset 40 returns rows 41 to 60. Rows
     // written between calls shift later pages.
@@ -448,7 +449,7 @@ public final class CashFlowDao_Impl implements CashFlowDao {
             + "        ORDER BY date DESC, id DESC\n"
             + "        LIMIT ? OFFSET ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(4, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, from);
     _argIndex = 2;
@@ -458,17 +459,17 @@ public final class CashFlowDao_Impl implements CashFlowDao {
     _argIndex = 4;
     _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<List<CashFlowEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CashFlowEntity>>() {
       @Override
       public List<CashFlowEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmount = PosScreens.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<CashFlowEntity> _result = new ArrayList<CashFlowEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CashFlowEntity _item;
@@ -498,27 +499,27 @@ public final class CashFlowDao_Impl implements CashFlowDao {
 
   @Override
   public Object getSince(final long from,
-      final d_2<? super List<CashFlowEntity>> $completion) {
+      final Continuation<? super List<CashFlowEntity>> $completion) {
     final String _sql = "\n"
             + "        SELECT * FROM cash_flows\n"
             + "        WHERE date >= ?\n"
             + "        ORDER BY date DESC, id DESC\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, from);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<List<CashFlowEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CashFlowEntity>>() {
       @Override
       public List<CashFlowEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmount = PosScreens.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<CashFlowEntity> _result = new ArrayList<CashFlowEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CashFlowEntity _item;
@@ -547,27 +548,27 @@ public final class CashFlowDao_Impl implements CashFlowDao {
   }
 
   @Override
-  public h_2 observeSince(final long from) {
+  public Flow observeSince(final long from) {
     final String _sql = "\n"
             + "        SELECT * FROM cash_flows\n"
             + "        WHERE date >= ?\n"
             + "        ORDER BY date DESC, id DESC\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // This single from value is bound once and reused for every emission of the flow.
     _statement.bindLong(_argIndex, from);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"cash_flows"}, new Callable<List<CashFlowEntity>>() {
       @Override
       public List<CashFlowEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfAmount = PosScreens.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfDescription = PosScreens.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final List<CashFlowEntity> _result = new ArrayList<CashFlowEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CashFlowEntity _item;
@@ -603,7 +604,7 @@ public final class CashFlowDao_Impl implements CashFlowDao {
 
   @Override
   public Object sumByType(final long from, final long to,
-      final d_2<? super List<CashFlowTypeTotal>> $completion) {
+      final Continuation<? super List<CashFlowTypeTotal>> $completion) {
     // A type with no rows in the range produces no result row at all, not a row with total 0. An
     // empty range gives an empty list. COALESCE only turns a NULL sum inside a group into 0.
     final String _sql = "\n"
@@ -612,16 +613,16 @@ public final class CashFlowDao_Impl implements CashFlowDao {
             + "        WHERE date BETWEEN ? AND ?\n"
             + "        GROUP BY type\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, from);
     _argIndex = 2;
     _statement.bindLong(_argIndex, to);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<List<CashFlowTypeTotal>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CashFlowTypeTotal>>() {
       @Override
       public List<CashFlowTypeTotal> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<CashFlowTypeTotal> _result = new ArrayList<CashFlowTypeTotal>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -649,7 +650,7 @@ public final class CashFlowDao_Impl implements CashFlowDao {
 
   @Override
   public Object netBalance(final long from, final long to,
-      final d_2<? super Long> $completion) {
+      final Continuation<? super Long> $completion) {
     // Only rows whose type is exactly 'IN' add to the balance. Every other type value is
     // subtracted, including 'in' in another case. Example: IN 500, OUT 200 and any third type 50
     // give 500 - 200 - 50 = 250. COALESCE makes a range with no rows yield 0 instead of NULL.
@@ -658,16 +659,16 @@ public final class CashFlowDao_Impl implements CashFlowDao {
             + "        FROM cash_flows\n"
             + "        WHERE date BETWEEN ? AND ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, from);
     _argIndex = 2;
     _statement.bindLong(_argIndex, to);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Long _result;
           // An aggregate without GROUP BY returns one row, so the else branch only runs if the

@@ -79,8 +79,8 @@ class CashFlowRepository(private val dao: CashFlowDao, private val appContext: C
                                 type = flow.type,
                                 amount = flow.amount.toInt(),
                                 description = flow.description,
-                                timestamp = timestamp,
-                                timeOfDay = time
+                                date = timestamp,
+                                time = time
                             ))
                             seenThisSync.add(flow.id)
                             count++

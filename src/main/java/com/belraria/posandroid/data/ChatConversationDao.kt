@@ -11,16 +11,16 @@ interface ChatConversationDao {
     /**
      * Most recently updated first.
      */
-    @Query("SELECT * FROM chat_conversations ORDER BY updated_at DESC")
+    @Query("SELECT * FROM chat_conversations ORDER BY updatedAt DESC")
     fun observeAll(): Flow<List<ChatConversationEntity>>
 
     /**
-     * With a null serverId, "server_id = NULL" never matches in SQL, so only local_id is checked.
+     * With a null serverId, "serverId = NULL" never matches in SQL, so only localId is checked.
      */
-    @Query("SELECT * FROM chat_conversations WHERE local_id = :id OR server_id = :serverId LIMIT 1")
+    @Query("SELECT * FROM chat_conversations WHERE localId = :id OR serverId = :serverId LIMIT 1")
     suspend fun get(id: Long, serverId: String? = null): ChatConversationEntity?
 
-    @Query("SELECT * FROM chat_conversations WHERE server_id = :serverId LIMIT 1")
+    @Query("SELECT * FROM chat_conversations WHERE serverId = :serverId LIMIT 1")
     suspend fun byServerId(serverId: String): ChatConversationEntity?
 
     @Upsert

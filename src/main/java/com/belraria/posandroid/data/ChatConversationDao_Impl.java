@@ -1,5 +1,12 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -9,22 +16,16 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.pos.ui7.PosScreens;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
 
-import flow.Flow;
 
-import coroutines.Continuation;
 
-import dbquery.CursorQueryUtil;
 
-import dbrunner.CheckoutIcons;
 
 /**
  * Room-style DAO for the chat_conversations table. Suspending methods take a Continuation last and
@@ -107,7 +108,7 @@ public final class ChatConversationDao_Impl implements ChatConversationDao {
   @Override
   public Object upsert(final ChatConversationEntity conversation,
       final Continuation<? super Long> $completion) {
-    return CheckoutIcons.execute(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -129,7 +130,7 @@ public final class ChatConversationDao_Impl implements ChatConversationDao {
   @Override
   public Object upsertAll(final List<ChatConversationEntity> conversations,
       final Continuation<? super Unit> $completion) {
-    return CheckoutIcons.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -151,26 +152,26 @@ public final class ChatConversationDao_Impl implements ChatConversationDao {
   @Override
   public Object byServerId(final String serverId,
       final Continuation<? super ChatConversationEntity> $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM chat_conversations WHERE serverId = ? LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_conversations WHERE serverId = ? LIMIT 1", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, serverId);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<ChatConversationEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatConversationEntity>() {
       @Override
       public ChatConversationEntity call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name, so the order of columns that SELECT * returns
           // does not matter.
-          final int _cursorIndexOfLocalId = PosScreens.getColumnIndexOrThrow(_cursor, "localId");
-          final int _cursorIndexOfServerId = PosScreens.getColumnIndexOrThrow(_cursor, "serverId");
-          final int _cursorIndexOfUserId = PosScreens.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfOutletId = PosScreens.getColumnIndexOrThrow(_cursor, "outletId");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfOrderId = PosScreens.getColumnIndexOrThrow(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = PosScreens.getColumnIndexOrThrow(_cursor, "orderUuid");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfSyncedAt = PosScreens.getColumnIndexOrThrow(_cursor, "syncedAt");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfSyncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "syncedAt");
           final ChatConversationEntity _result;
           // Only the first row is read; an empty result gives null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -244,7 +245,7 @@ public final class ChatConversationDao_Impl implements ChatConversationDao {
   @Override
   public Object get(final long localId, final String serverId,
       final Continuation<? super ChatConversationEntity> $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM chat_conversations WHERE localId = ? OR serverId = ? LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_conversations WHERE localId = ? OR serverId = ? LIMIT 1", 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, localId);
     _argIndex = 2;
@@ -254,20 +255,20 @@ public final class ChatConversationDao_Impl implements ChatConversationDao {
       _statement.bindString(_argIndex, serverId);
     }
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.executeQuery(__db, false, _cancellationSignal, new Callable<ChatConversationEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatConversationEntity>() {
       @Override
       public ChatConversationEntity call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocalId = PosScreens.getColumnIndexOrThrow(_cursor, "localId");
-          final int _cursorIndexOfServerId = PosScreens.getColumnIndexOrThrow(_cursor, "serverId");
-          final int _cursorIndexOfUserId = PosScreens.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfOutletId = PosScreens.getColumnIndexOrThrow(_cursor, "outletId");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfOrderId = PosScreens.getColumnIndexOrThrow(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = PosScreens.getColumnIndexOrThrow(_cursor, "orderUuid");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfSyncedAt = PosScreens.getColumnIndexOrThrow(_cursor, "syncedAt");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfSyncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "syncedAt");
           final ChatConversationEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpLocalId;
@@ -337,23 +338,23 @@ public final class ChatConversationDao_Impl implements ChatConversationDao {
   public Flow<List<ChatConversationEntity>> observeAll() {
     // Rows are sorted by updatedAt as text, newest first only if the strings sort in time order.
     // NULL updatedAt rows come last, because SQLite treats NULL as the smallest value.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM chat_conversations ORDER BY updatedAt DESC");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_conversations ORDER BY updatedAt DESC", 0);
     // One statement is shared by every re-run of this callable, so it is not released inside
     // call().
-    return CheckoutIcons.createFlow(__db, false, new String[] {"chat_conversations"}, new Callable<List<ChatConversationEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"chat_conversations"}, new Callable<List<ChatConversationEntity>>() {
       @Override
       public List<ChatConversationEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocalId = PosScreens.getColumnIndexOrThrow(_cursor, "localId");
-          final int _cursorIndexOfServerId = PosScreens.getColumnIndexOrThrow(_cursor, "serverId");
-          final int _cursorIndexOfUserId = PosScreens.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfOutletId = PosScreens.getColumnIndexOrThrow(_cursor, "outletId");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfOrderId = PosScreens.getColumnIndexOrThrow(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = PosScreens.getColumnIndexOrThrow(_cursor, "orderUuid");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfSyncedAt = PosScreens.getColumnIndexOrThrow(_cursor, "syncedAt");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfSyncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "syncedAt");
           // The list is sized to the row count, so no resizing happens while rows are added; an
           // empty table yields an empty list, never null.
           final List<ChatConversationEntity> _result = new ArrayList<ChatConversationEntity>(_cursor.getCount());

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Local row id is the primary key; serverId stays null until the server assigns one. Both ids are
  * indexed for lookups.
  */
-@Entity(tableName = "offline_chat_conversations", indices = [Index("serverId"), Index("outletId")])
+@Entity(tableName = "chat_conversations", indices = [Index("serverId"), Index("outletId")])
 data class ChatConversationEntity(
     @PrimaryKey(autoGenerate = true) val localId: Long = 0,
     val serverId: String? = null,

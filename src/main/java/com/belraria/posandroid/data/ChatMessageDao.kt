@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 interface ChatMessageDao {
     @Query(
         """
-        SELECT * FROM offline_chat_messages
+        SELECT * FROM chat_messages
         WHERE conversationLocalId = :conversationLocalId OR conversationServerId = :conversationServerId
         ORDER BY COALESCE(createdAt, '') ASC, localId ASC
         """
@@ -27,21 +27,21 @@ interface ChatMessageDao {
     /**
      * createdAt is text, so ordering is lexical.
      */
-    @Query("SELECT * FROM offline_chat_messages ORDER BY COALESCE(createdAt, '') ASC, localId ASC")
+    @Query("SELECT * FROM chat_messages ORDER BY COALESCE(createdAt, '') ASC, localId ASC")
     fun observeAll(): Flow<List<ChatMessageEntity>>
 
-    @Query("SELECT * FROM offline_chat_messages WHERE localId = :localId LIMIT 1")
+    @Query("SELECT * FROM chat_messages WHERE localId = :localId LIMIT 1")
     suspend fun byLocalId(localId: Long): ChatMessageEntity?
 
-    @Query("SELECT * FROM offline_chat_messages WHERE serverId = :serverId LIMIT 1")
+    @Query("SELECT * FROM chat_messages WHERE serverId = :serverId LIMIT 1")
     suspend fun byServerId(serverId: String): ChatMessageEntity?
 
-    @Query("SELECT * FROM offline_chat_messages WHERE clientMessageId = :clientMessageId LIMIT 1")
+    @Query("SELECT * FROM chat_messages WHERE clientMessageId = :clientMessageId LIMIT 1")
     suspend fun byClientId(clientMessageId: String): ChatMessageEntity?
 
     @Query(
         """
-        SELECT * FROM offline_chat_messages
+        SELECT * FROM chat_messages
         WHERE synced = 0 AND status IN ('pending', 'failed') AND (nextRetryAt IS NULL OR nextRetryAt <= :now)
         ORDER BY COALESCE(createdAt, '') ASC, localId ASC
         LIMIT 50
@@ -56,7 +56,7 @@ interface ChatMessageDao {
     /**
      * Counts unread messages not sent by the customer. Rows with null senderRole are not counted.
      */
-    @Query("SELECT COUNT(*) FROM offline_chat_messages WHERE conversationLocalId = :conversationLocalId AND readAt IS NULL AND senderRole != 'customer'")
+    @Query("SELECT COUNT(*) FROM chat_messages WHERE conversationLocalId = :conversationLocalId AND readAt IS NULL AND senderRole != 'customer'")
     fun observeUnreadCount(conversationLocalId: Long): Flow<Int>
 
     /**
@@ -71,7 +71,7 @@ interface ChatMessageDao {
 
     @Query(
         """
-        UPDATE offline_chat_messages
+        UPDATE chat_messages
         SET serverId = :serverId, clientMessageId = :clientMessageId, synced = 1, status = 'sent', retryCount = 0,
             nextRetryAt = NULL, updatedAt = :syncedAt
         WHERE localId = :localId
@@ -84,7 +84,7 @@ interface ChatMessageDao {
 
     @Query(
         """
-        UPDATE offline_chat_messages
+        UPDATE chat_messages
         SET status = :status, retryCount = retryCount + 1, nextRetryAt = :nextRetryAt
         WHERE localId = :localId
         """
@@ -97,12 +97,12 @@ interface ChatMessageDao {
     /**
      * Clears backoff so the next pending() call picks the row up at once.
      */
-    @Query("UPDATE offline_chat_messages SET status = 'pending', retryCount = 0, nextRetryAt = NULL WHERE localId = :localId")
+    @Query("UPDATE chat_messages SET status = 'pending', retryCount = 0, nextRetryAt = NULL WHERE localId = :localId")
     suspend fun resetFailedMessage(localId: Long)
 
     /**
      * Keeps the first readAt; updatedAt is bumped on every call.
      */
-    @Query("UPDATE offline_chat_messages SET readAt = COALESCE(readAt, :readAt), updatedAt = :readAt WHERE localId = :localId")
+    @Query("UPDATE chat_messages SET readAt = COALESCE(readAt, :readAt), updatedAt = :readAt WHERE localId = :localId")
     suspend fun markRead(localId: Long, readAt: String)
 }

@@ -1,12 +1,19 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.a0_2;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -15,11 +22,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import od.h_2;
 
-import rc.d_2;
 
 /**
  * This DAO stores chat messages in the chat_messages table. Every write runs inside its own
@@ -210,8 +214,8 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    * id SQLite assigned, and the caller needs it to address the row in later calls.
    */
   @Override
-  public Object upsert(final ChatMessageEntity entity, final d_2<? super Long> $completion) {
-    return y.c_2.j(__db, new Callable<Long>() {
+  public Object upsert(final ChatMessageEntity entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -233,15 +237,15 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    */
   @Override
   public Object upsertAll(final List<ChatMessageEntity> entities,
-      final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfChatMessageEntity.insert(entities);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -256,10 +260,10 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    */
   @Override
   public Object markSynced(final long localId, final String serverId, final String status,
-      final String updatedAt, final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+      final String updatedAt, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Arguments are bound before the transaction begins, in the order of the ? marks in the
         // UPDATE.
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSynced.acquire();
@@ -283,7 +287,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -300,10 +304,10 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    */
   @Override
   public Object markRetry(final long localId, final long nextRetryAt, final String status,
-      final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkRetry.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, status);
@@ -316,7 +320,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -328,10 +332,10 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
   }
 
   @Override
-  public Object resetFailedMessage(final long localId, final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+  public Object resetFailedMessage(final long localId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfResetFailedMessage.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, localId);
@@ -340,7 +344,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -357,10 +361,10 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    */
   @Override
   public Object markRead(final long localId, final String readAt,
-      final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfMarkRead.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, readAt);
@@ -371,7 +375,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -384,45 +388,45 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
 
   @Override
   public Object pending(final long now,
-      final d_2<? super List<ChatMessageEntity>> $completion) {
+      final Continuation<? super List<ChatMessageEntity>> $completion) {
     // A row is due when synced is 0, status is 'pending' or 'failed', and nextRetryAt is NULL or
     // not later than now. The bound is inclusive: with now = 1000, a nextRetryAt of 1000 is due
     // and 1001 is not. createdAt values are written as strings, so ORDER BY compares them as text,
     // where '2' sorts after '10'. Oldest-first order holds only while every createdAt uses the
     // same fixed-width format.
-    final a0_2 _statement = a0_2.d(1, "SELECT * FROM chat_messages WHERE synced = 0 AND (status = 'pending' OR status = 'failed') AND (nextRetryAt IS NULL OR nextRetryAt <= ?) ORDER BY createdAt ASC");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE synced = 0 AND (status = 'pending' OR status = 'failed') AND (nextRetryAt IS NULL OR nextRetryAt <= ?) ORDER BY createdAt ASC", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, now);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<List<ChatMessageEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChatMessageEntity>>() {
       @Override
       public List<ChatMessageEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are resolved by name once per query, before the loop, so the reads do
           // not depend on the column order of SELECT *.
-          final int _cursorIndexOfLocalId = i2.b_2.c0(_cursor, "localId");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfClientMessageId = i2.b_2.c0(_cursor, "clientMessageId");
-          final int _cursorIndexOfConversationId = i2.b_2.c0(_cursor, "conversationId");
-          final int _cursorIndexOfConversationLocalId = i2.b_2.c0(_cursor, "conversationLocalId");
-          final int _cursorIndexOfConversationServerId = i2.b_2.c0(_cursor, "conversationServerId");
-          final int _cursorIndexOfUserId = i2.b_2.c0(_cursor, "userId");
-          final int _cursorIndexOfOutletId = i2.b_2.c0(_cursor, "outletId");
-          final int _cursorIndexOfOrderId = i2.b_2.c0(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = i2.b_2.c0(_cursor, "orderUuid");
-          final int _cursorIndexOfSenderId = i2.b_2.c0(_cursor, "senderId");
-          final int _cursorIndexOfSenderRole = i2.b_2.c0(_cursor, "senderRole");
-          final int _cursorIndexOfBody = i2.b_2.c0(_cursor, "body");
-          final int _cursorIndexOfPriority = i2.b_2.c0(_cursor, "priority");
-          final int _cursorIndexOfStatus = i2.b_2.c0(_cursor, "status");
-          final int _cursorIndexOfRetryCount = i2.b_2.c0(_cursor, "retryCount");
-          final int _cursorIndexOfNextRetryAt = i2.b_2.c0(_cursor, "nextRetryAt");
-          final int _cursorIndexOfCreatedAt = i2.b_2.c0(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfReadAt = i2.b_2.c0(_cursor, "readAt");
-          final int _cursorIndexOfDeletedAt = i2.b_2.c0(_cursor, "deletedAt");
-          final int _cursorIndexOfSynced = i2.b_2.c0(_cursor, "synced");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfClientMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientMessageId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfConversationLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationLocalId");
+          final int _cursorIndexOfConversationServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationServerId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfSenderRole = CursorUtil.getColumnIndexOrThrow(_cursor, "senderRole");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
+          final int _cursorIndexOfNextRetryAt = CursorUtil.getColumnIndexOrThrow(_cursor, "nextRetryAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "readAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
           // The list is presized to the row count. An empty result gives an empty list, never
           // null.
           final List<ChatMessageEntity> _result = new ArrayList<ChatMessageEntity>(_cursor.getCount());
@@ -548,7 +552,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.e();
+          _statement.release();
         }
       }
     }, $completion);
@@ -561,42 +565,42 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    * bindString with no null branch, so it must not be null.
    */
   @Override
-  public h_2 observe(final long conversationLocalId,
+  public Flow observe(final long conversationLocalId,
       final String conversationId) {
-    final a0_2 _statement = a0_2.d(2, "SELECT * FROM chat_messages WHERE (conversationLocalId = ? OR conversationId = ?) AND deletedAt IS NULL ORDER BY createdAt ASC");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE (conversationLocalId = ? OR conversationId = ?) AND deletedAt IS NULL ORDER BY createdAt ASC", 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, conversationLocalId);
     _argIndex = 2;
     _statement.bindString(_argIndex, conversationId);
     // The table list names exactly the tables the query reads and must be kept in step with the
     // SQL above.
-    return y.c_2.h(__db, false, new String[] {"chat_messages"}, new Callable<List<ChatMessageEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"chat_messages"}, new Callable<List<ChatMessageEntity>>() {
       @Override
       public List<ChatMessageEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocalId = i2.b_2.c0(_cursor, "localId");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfClientMessageId = i2.b_2.c0(_cursor, "clientMessageId");
-          final int _cursorIndexOfConversationId = i2.b_2.c0(_cursor, "conversationId");
-          final int _cursorIndexOfConversationLocalId = i2.b_2.c0(_cursor, "conversationLocalId");
-          final int _cursorIndexOfConversationServerId = i2.b_2.c0(_cursor, "conversationServerId");
-          final int _cursorIndexOfUserId = i2.b_2.c0(_cursor, "userId");
-          final int _cursorIndexOfOutletId = i2.b_2.c0(_cursor, "outletId");
-          final int _cursorIndexOfOrderId = i2.b_2.c0(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = i2.b_2.c0(_cursor, "orderUuid");
-          final int _cursorIndexOfSenderId = i2.b_2.c0(_cursor, "senderId");
-          final int _cursorIndexOfSenderRole = i2.b_2.c0(_cursor, "senderRole");
-          final int _cursorIndexOfBody = i2.b_2.c0(_cursor, "body");
-          final int _cursorIndexOfPriority = i2.b_2.c0(_cursor, "priority");
-          final int _cursorIndexOfStatus = i2.b_2.c0(_cursor, "status");
-          final int _cursorIndexOfRetryCount = i2.b_2.c0(_cursor, "retryCount");
-          final int _cursorIndexOfNextRetryAt = i2.b_2.c0(_cursor, "nextRetryAt");
-          final int _cursorIndexOfCreatedAt = i2.b_2.c0(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfReadAt = i2.b_2.c0(_cursor, "readAt");
-          final int _cursorIndexOfDeletedAt = i2.b_2.c0(_cursor, "deletedAt");
-          final int _cursorIndexOfSynced = i2.b_2.c0(_cursor, "synced");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfClientMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientMessageId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfConversationLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationLocalId");
+          final int _cursorIndexOfConversationServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationServerId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfSenderRole = CursorUtil.getColumnIndexOrThrow(_cursor, "senderRole");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
+          final int _cursorIndexOfNextRetryAt = CursorUtil.getColumnIndexOrThrow(_cursor, "nextRetryAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "readAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
           final List<ChatMessageEntity> _result = new ArrayList<ChatMessageEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ChatMessageEntity _item;
@@ -720,7 +724,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
       // runs.
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
@@ -730,35 +734,35 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    * conversation.
    */
   @Override
-  public h_2 observeAll() {
-    final a0_2 _statement = a0_2.d(0, "SELECT * FROM chat_messages ORDER BY createdAt ASC");
-    return y.c_2.h(__db, false, new String[] {"chat_messages"}, new Callable<List<ChatMessageEntity>>() {
+  public Flow observeAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages ORDER BY createdAt ASC", 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"chat_messages"}, new Callable<List<ChatMessageEntity>>() {
       @Override
       public List<ChatMessageEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocalId = i2.b_2.c0(_cursor, "localId");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfClientMessageId = i2.b_2.c0(_cursor, "clientMessageId");
-          final int _cursorIndexOfConversationId = i2.b_2.c0(_cursor, "conversationId");
-          final int _cursorIndexOfConversationLocalId = i2.b_2.c0(_cursor, "conversationLocalId");
-          final int _cursorIndexOfConversationServerId = i2.b_2.c0(_cursor, "conversationServerId");
-          final int _cursorIndexOfUserId = i2.b_2.c0(_cursor, "userId");
-          final int _cursorIndexOfOutletId = i2.b_2.c0(_cursor, "outletId");
-          final int _cursorIndexOfOrderId = i2.b_2.c0(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = i2.b_2.c0(_cursor, "orderUuid");
-          final int _cursorIndexOfSenderId = i2.b_2.c0(_cursor, "senderId");
-          final int _cursorIndexOfSenderRole = i2.b_2.c0(_cursor, "senderRole");
-          final int _cursorIndexOfBody = i2.b_2.c0(_cursor, "body");
-          final int _cursorIndexOfPriority = i2.b_2.c0(_cursor, "priority");
-          final int _cursorIndexOfStatus = i2.b_2.c0(_cursor, "status");
-          final int _cursorIndexOfRetryCount = i2.b_2.c0(_cursor, "retryCount");
-          final int _cursorIndexOfNextRetryAt = i2.b_2.c0(_cursor, "nextRetryAt");
-          final int _cursorIndexOfCreatedAt = i2.b_2.c0(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfReadAt = i2.b_2.c0(_cursor, "readAt");
-          final int _cursorIndexOfDeletedAt = i2.b_2.c0(_cursor, "deletedAt");
-          final int _cursorIndexOfSynced = i2.b_2.c0(_cursor, "synced");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfClientMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientMessageId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfConversationLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationLocalId");
+          final int _cursorIndexOfConversationServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationServerId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfSenderRole = CursorUtil.getColumnIndexOrThrow(_cursor, "senderRole");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
+          final int _cursorIndexOfNextRetryAt = CursorUtil.getColumnIndexOrThrow(_cursor, "nextRetryAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "readAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
           final List<ChatMessageEntity> _result = new ArrayList<ChatMessageEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ChatMessageEntity _item;
@@ -879,7 +883,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
 
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
@@ -889,38 +893,38 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    */
   @Override
   public Object byLocalId(final long localId,
-      final d_2<? super ChatMessageEntity> $completion) {
-    final a0_2 _statement = a0_2.d(1, "SELECT * FROM chat_messages WHERE localId = ? LIMIT 1");
+      final Continuation<? super ChatMessageEntity> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE localId = ? LIMIT 1", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, localId);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<ChatMessageEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatMessageEntity>() {
       @Override
       public ChatMessageEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocalId = i2.b_2.c0(_cursor, "localId");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfClientMessageId = i2.b_2.c0(_cursor, "clientMessageId");
-          final int _cursorIndexOfConversationId = i2.b_2.c0(_cursor, "conversationId");
-          final int _cursorIndexOfConversationLocalId = i2.b_2.c0(_cursor, "conversationLocalId");
-          final int _cursorIndexOfConversationServerId = i2.b_2.c0(_cursor, "conversationServerId");
-          final int _cursorIndexOfUserId = i2.b_2.c0(_cursor, "userId");
-          final int _cursorIndexOfOutletId = i2.b_2.c0(_cursor, "outletId");
-          final int _cursorIndexOfOrderId = i2.b_2.c0(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = i2.b_2.c0(_cursor, "orderUuid");
-          final int _cursorIndexOfSenderId = i2.b_2.c0(_cursor, "senderId");
-          final int _cursorIndexOfSenderRole = i2.b_2.c0(_cursor, "senderRole");
-          final int _cursorIndexOfBody = i2.b_2.c0(_cursor, "body");
-          final int _cursorIndexOfPriority = i2.b_2.c0(_cursor, "priority");
-          final int _cursorIndexOfStatus = i2.b_2.c0(_cursor, "status");
-          final int _cursorIndexOfRetryCount = i2.b_2.c0(_cursor, "retryCount");
-          final int _cursorIndexOfNextRetryAt = i2.b_2.c0(_cursor, "nextRetryAt");
-          final int _cursorIndexOfCreatedAt = i2.b_2.c0(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfReadAt = i2.b_2.c0(_cursor, "readAt");
-          final int _cursorIndexOfDeletedAt = i2.b_2.c0(_cursor, "deletedAt");
-          final int _cursorIndexOfSynced = i2.b_2.c0(_cursor, "synced");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfClientMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientMessageId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfConversationLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationLocalId");
+          final int _cursorIndexOfConversationServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationServerId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfSenderRole = CursorUtil.getColumnIndexOrThrow(_cursor, "senderRole");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
+          final int _cursorIndexOfNextRetryAt = CursorUtil.getColumnIndexOrThrow(_cursor, "nextRetryAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "readAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
           final ChatMessageEntity _result;
           // Only the first row is read, and an empty cursor gives null.
           if (_cursor.moveToFirst()) {
@@ -1037,7 +1041,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.e();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1050,38 +1054,38 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    */
   @Override
   public Object byServerId(final String serverId,
-      final d_2<? super ChatMessageEntity> $completion) {
-    final a0_2 _statement = a0_2.d(1, "SELECT * FROM chat_messages WHERE serverId = ? LIMIT 1");
+      final Continuation<? super ChatMessageEntity> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE serverId = ? LIMIT 1", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, serverId);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<ChatMessageEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatMessageEntity>() {
       @Override
       public ChatMessageEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocalId = i2.b_2.c0(_cursor, "localId");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfClientMessageId = i2.b_2.c0(_cursor, "clientMessageId");
-          final int _cursorIndexOfConversationId = i2.b_2.c0(_cursor, "conversationId");
-          final int _cursorIndexOfConversationLocalId = i2.b_2.c0(_cursor, "conversationLocalId");
-          final int _cursorIndexOfConversationServerId = i2.b_2.c0(_cursor, "conversationServerId");
-          final int _cursorIndexOfUserId = i2.b_2.c0(_cursor, "userId");
-          final int _cursorIndexOfOutletId = i2.b_2.c0(_cursor, "outletId");
-          final int _cursorIndexOfOrderId = i2.b_2.c0(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = i2.b_2.c0(_cursor, "orderUuid");
-          final int _cursorIndexOfSenderId = i2.b_2.c0(_cursor, "senderId");
-          final int _cursorIndexOfSenderRole = i2.b_2.c0(_cursor, "senderRole");
-          final int _cursorIndexOfBody = i2.b_2.c0(_cursor, "body");
-          final int _cursorIndexOfPriority = i2.b_2.c0(_cursor, "priority");
-          final int _cursorIndexOfStatus = i2.b_2.c0(_cursor, "status");
-          final int _cursorIndexOfRetryCount = i2.b_2.c0(_cursor, "retryCount");
-          final int _cursorIndexOfNextRetryAt = i2.b_2.c0(_cursor, "nextRetryAt");
-          final int _cursorIndexOfCreatedAt = i2.b_2.c0(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfReadAt = i2.b_2.c0(_cursor, "readAt");
-          final int _cursorIndexOfDeletedAt = i2.b_2.c0(_cursor, "deletedAt");
-          final int _cursorIndexOfSynced = i2.b_2.c0(_cursor, "synced");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfClientMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientMessageId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfConversationLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationLocalId");
+          final int _cursorIndexOfConversationServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationServerId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfSenderRole = CursorUtil.getColumnIndexOrThrow(_cursor, "senderRole");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
+          final int _cursorIndexOfNextRetryAt = CursorUtil.getColumnIndexOrThrow(_cursor, "nextRetryAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "readAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
           final ChatMessageEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpLocalId;
@@ -1197,7 +1201,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.e();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1209,38 +1213,38 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    */
   @Override
   public Object byClientId(final String clientMessageId,
-      final d_2<? super ChatMessageEntity> $completion) {
-    final a0_2 _statement = a0_2.d(1, "SELECT * FROM chat_messages WHERE clientMessageId = ? LIMIT 1");
+      final Continuation<? super ChatMessageEntity> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM chat_messages WHERE clientMessageId = ? LIMIT 1", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, clientMessageId);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<ChatMessageEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChatMessageEntity>() {
       @Override
       public ChatMessageEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocalId = i2.b_2.c0(_cursor, "localId");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfClientMessageId = i2.b_2.c0(_cursor, "clientMessageId");
-          final int _cursorIndexOfConversationId = i2.b_2.c0(_cursor, "conversationId");
-          final int _cursorIndexOfConversationLocalId = i2.b_2.c0(_cursor, "conversationLocalId");
-          final int _cursorIndexOfConversationServerId = i2.b_2.c0(_cursor, "conversationServerId");
-          final int _cursorIndexOfUserId = i2.b_2.c0(_cursor, "userId");
-          final int _cursorIndexOfOutletId = i2.b_2.c0(_cursor, "outletId");
-          final int _cursorIndexOfOrderId = i2.b_2.c0(_cursor, "orderId");
-          final int _cursorIndexOfOrderUuid = i2.b_2.c0(_cursor, "orderUuid");
-          final int _cursorIndexOfSenderId = i2.b_2.c0(_cursor, "senderId");
-          final int _cursorIndexOfSenderRole = i2.b_2.c0(_cursor, "senderRole");
-          final int _cursorIndexOfBody = i2.b_2.c0(_cursor, "body");
-          final int _cursorIndexOfPriority = i2.b_2.c0(_cursor, "priority");
-          final int _cursorIndexOfStatus = i2.b_2.c0(_cursor, "status");
-          final int _cursorIndexOfRetryCount = i2.b_2.c0(_cursor, "retryCount");
-          final int _cursorIndexOfNextRetryAt = i2.b_2.c0(_cursor, "nextRetryAt");
-          final int _cursorIndexOfCreatedAt = i2.b_2.c0(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfReadAt = i2.b_2.c0(_cursor, "readAt");
-          final int _cursorIndexOfDeletedAt = i2.b_2.c0(_cursor, "deletedAt");
-          final int _cursorIndexOfSynced = i2.b_2.c0(_cursor, "synced");
+          final int _cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfClientMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientMessageId");
+          final int _cursorIndexOfConversationId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationId");
+          final int _cursorIndexOfConversationLocalId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationLocalId");
+          final int _cursorIndexOfConversationServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "conversationServerId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "orderUuid");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfSenderRole = CursorUtil.getColumnIndexOrThrow(_cursor, "senderRole");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
+          final int _cursorIndexOfNextRetryAt = CursorUtil.getColumnIndexOrThrow(_cursor, "nextRetryAt");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "readAt");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
           final ChatMessageEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpLocalId;
@@ -1356,7 +1360,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.e();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1369,14 +1373,14 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
    * gives 3. The count covers every conversation, not just one.
    */
   @Override
-  public h_2 observeUnreadCount(final long senderId) {
-    final a0_2 _statement = a0_2.d(1, "SELECT COUNT(*) FROM chat_messages WHERE senderId != ? AND readAt IS NULL AND status != 'read' AND deletedAt IS NULL");
+  public Flow observeUnreadCount(final long senderId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM chat_messages WHERE senderId != ? AND readAt IS NULL AND status != 'read' AND deletedAt IS NULL", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, senderId);
-    return y.c_2.h(__db, false, new String[] {"chat_messages"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"chat_messages"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always yields exactly one row, so the 0 fallback is reached only when the
@@ -1396,7 +1400,7 @@ public final class ChatMessageDao_Impl implements ChatMessageDao {
 
       @Override
       public void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }

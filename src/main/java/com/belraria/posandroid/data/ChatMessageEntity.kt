@@ -5,7 +5,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "offline_chat_messages",
+    tableName = "chat_messages",
     indices = [Index("conversationId"), Index("clientMessageId"), Index("serverId"), Index("synced"), Index("conversationLocalId"), Index("conversationServerId")],
 )
 /**

@@ -1,12 +1,13 @@
 package com.belraria.posandroid.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
-import lang.Unit;
 
-import flow.Flow;
 
-import coroutines.Continuation;
 
 /**
  * Object-returning methods take a Continuation last; their real result type is that Continuation's

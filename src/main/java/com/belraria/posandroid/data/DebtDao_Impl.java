@@ -1,5 +1,12 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -11,17 +18,11 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import core.Unit;
 
-import coroutines.Continuation;
 
-import app.pos.ui7.PosScreens;
 
-import dbquery.CursorQueryUtil;
 
-import dbsupport.CheckoutIcons;
 
-import flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -130,7 +131,7 @@ public final class DebtDao_Impl implements DebtDao {
     // The begin, setTransactionSuccessful, end sequence commits only when the insert returns
     // normally. If the insert throws, endTransaction in the finally block rolls it back and the
     // exception propagates.
-    return CheckoutIcons.runInTransaction(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       __db.beginTransaction();
       try {
         __insertionAdapterOfDebtEntity.insert(debt);
@@ -144,7 +145,7 @@ public final class DebtDao_Impl implements DebtDao {
 
   @Override
   public Object updateDebt(final DebtEntity debt, final Continuation<? super Unit> $completion) {
-    return CheckoutIcons.runInTransaction(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       __db.beginTransaction();
       try {
         // The affected-row count from handle is not checked, so updating an id that does not exist
@@ -160,7 +161,7 @@ public final class DebtDao_Impl implements DebtDao {
 
   @Override
   public Object deleteDebtById(final int id, final Continuation<? super Unit> $completion) {
-    return CheckoutIcons.runInTransaction(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // The statement is bound before the transaction opens. The outer finally releases it even
       // when execution or commit throws.
       final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDebtById.acquire();
@@ -185,7 +186,7 @@ public final class DebtDao_Impl implements DebtDao {
   @Override
   public Object addPayment(final int id, final int amount,
       final Continuation<? super Unit> $completion) {
-    return CheckoutIcons.runInTransaction(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       final SupportSQLiteStatement _stmt = __preparedStmtOfAddPayment.acquire();
       int _argIndex = 1;
       // amount is bound twice because the query uses it once in the SET for paidAmount and again
@@ -217,25 +218,25 @@ public final class DebtDao_Impl implements DebtDao {
     // status sorts as text, so 'BELUM LUNAS' comes before 'LUNAS' and unpaid rows lead. Within
     // each status the earliest due date comes first.
     final String _sql = "SELECT * FROM debts ORDER BY status ASC, dueDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This names debts as the table this Flow depends on. It must list every table the SQL reads.
-    return CheckoutIcons.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
       @Override
       public List<DebtEntity> call() {
         // The query runs again on each call, so one _statement is shared by every emission of this
         // Flow.
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfPersonName = PosScreens.getColumnIndexOrThrow(_cursor, "personName");
-          final int _cursorIndexOfTotalAmount = PosScreens.getColumnIndexOrThrow(_cursor, "totalAmount");
-          final int _cursorIndexOfPaidAmount = PosScreens.getColumnIndexOrThrow(_cursor, "paidAmount");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfDueDate = PosScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfNote = PosScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAmount");
+          final int _cursorIndexOfPaidAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "paidAmount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           // The list is pre-sized from the row count. An empty table yields an empty list, never
           // null.
           final List<DebtEntity> _result = new ArrayList<DebtEntity>(_cursor.getCount());
@@ -287,27 +288,27 @@ public final class DebtDao_Impl implements DebtDao {
     // BETWEEN includes both ends, so a row dated exactly start or exactly end is returned. A start
     // greater than end gives an empty list.
     final String _sql = "SELECT * FROM debts WHERE date BETWEEN ? AND ? ORDER BY status ASC, dueDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, start);
     _argIndex = 2;
     _statement.bindLong(_argIndex, end);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<List<DebtEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DebtEntity>>() {
       @Override
       public List<DebtEntity> call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfPersonName = PosScreens.getColumnIndexOrThrow(_cursor, "personName");
-          final int _cursorIndexOfTotalAmount = PosScreens.getColumnIndexOrThrow(_cursor, "totalAmount");
-          final int _cursorIndexOfPaidAmount = PosScreens.getColumnIndexOrThrow(_cursor, "paidAmount");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfDueDate = PosScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfNote = PosScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAmount");
+          final int _cursorIndexOfPaidAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "paidAmount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<DebtEntity> _result = new ArrayList<DebtEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DebtEntity _item;
@@ -350,22 +351,22 @@ public final class DebtDao_Impl implements DebtDao {
     // Under SQLite's default collation the comparison is exact and case-sensitive, so only rows
     // stored with 'PIUTANG' appear here.
     final String _sql = "SELECT * FROM debts WHERE type = 'PIUTANG' ORDER BY status ASC, dueDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
       @Override
       public List<DebtEntity> call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfPersonName = PosScreens.getColumnIndexOrThrow(_cursor, "personName");
-          final int _cursorIndexOfTotalAmount = PosScreens.getColumnIndexOrThrow(_cursor, "totalAmount");
-          final int _cursorIndexOfPaidAmount = PosScreens.getColumnIndexOrThrow(_cursor, "paidAmount");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfDueDate = PosScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfNote = PosScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAmount");
+          final int _cursorIndexOfPaidAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "paidAmount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<DebtEntity> _result = new ArrayList<DebtEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DebtEntity _item;
@@ -410,22 +411,22 @@ public final class DebtDao_Impl implements DebtDao {
     // This matches getReceivables except that it selects type 'HUTANG', with the same exact,
     // case-sensitive match.
     final String _sql = "SELECT * FROM debts WHERE type = 'HUTANG' ORDER BY status ASC, dueDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
       @Override
       public List<DebtEntity> call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfPersonName = PosScreens.getColumnIndexOrThrow(_cursor, "personName");
-          final int _cursorIndexOfTotalAmount = PosScreens.getColumnIndexOrThrow(_cursor, "totalAmount");
-          final int _cursorIndexOfPaidAmount = PosScreens.getColumnIndexOrThrow(_cursor, "paidAmount");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfDueDate = PosScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfNote = PosScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAmount");
+          final int _cursorIndexOfPaidAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "paidAmount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<DebtEntity> _result = new ArrayList<DebtEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DebtEntity _item;
@@ -475,27 +476,27 @@ public final class DebtDao_Impl implements DebtDao {
             + "        ORDER BY dueDate ASC\n"
             + "        LIMIT ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // type is bound as a parameter and compared literally, so it must match the stored spelling.
     _statement.bindString(_argIndex, type);
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
       @Override
       public List<DebtEntity> call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfPersonName = PosScreens.getColumnIndexOrThrow(_cursor, "personName");
-          final int _cursorIndexOfTotalAmount = PosScreens.getColumnIndexOrThrow(_cursor, "totalAmount");
-          final int _cursorIndexOfPaidAmount = PosScreens.getColumnIndexOrThrow(_cursor, "paidAmount");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfDueDate = PosScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfNote = PosScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAmount");
+          final int _cursorIndexOfPaidAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "paidAmount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<DebtEntity> _result = new ArrayList<DebtEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DebtEntity _item;
@@ -546,24 +547,24 @@ public final class DebtDao_Impl implements DebtDao {
             + "        ORDER BY status ASC, dueDate ASC\n"
             + "        LIMIT ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"debts"}, new Callable<List<DebtEntity>>() {
       @Override
       public List<DebtEntity> call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = PosScreens.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfPersonName = PosScreens.getColumnIndexOrThrow(_cursor, "personName");
-          final int _cursorIndexOfTotalAmount = PosScreens.getColumnIndexOrThrow(_cursor, "totalAmount");
-          final int _cursorIndexOfPaidAmount = PosScreens.getColumnIndexOrThrow(_cursor, "paidAmount");
-          final int _cursorIndexOfStatus = PosScreens.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfDueDate = PosScreens.getColumnIndexOrThrow(_cursor, "dueDate");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfNote = PosScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalAmount");
+          final int _cursorIndexOfPaidAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "paidAmount");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dueDate");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<DebtEntity> _result = new ArrayList<DebtEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DebtEntity _item;
@@ -606,12 +607,12 @@ public final class DebtDao_Impl implements DebtDao {
   @Override
   public Object countAll(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM debts";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always yields one row, with the value 0 for an empty table.
@@ -641,14 +642,14 @@ public final class DebtDao_Impl implements DebtDao {
             + "        SELECT COALESCE(SUM(totalAmount - paidAmount), 0) FROM debts\n"
             + "        WHERE type = ? AND status != 'LUNAS'\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, type);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Long _result;
           if (_cursor.moveToFirst()) {

@@ -7,7 +7,7 @@ import java.util.UUID
 /**
  * id 0 lets Room assign the key on insert; uuid stays fixed through copy().
  */
-@Entity(tableName = "table_debt")
+@Entity(tableName = "debts")
 data class DebtEntity(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val type: String,

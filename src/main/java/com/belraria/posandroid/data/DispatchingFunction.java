@@ -33,7 +33,7 @@ import observation.ObservationRecord;
 
 import state.DerivedState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import text.TextStyleSpec;
 

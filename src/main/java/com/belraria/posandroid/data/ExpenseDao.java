@@ -1,12 +1,13 @@
 package com.belraria.posandroid.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
-import core.Unit;
 
-import coroutines.Continuation;
 
-import flow.Flow;
 
 /**
  * Data access for expenses. Methods taking a Continuation complete once with their result, while
@@ -24,18 +25,18 @@ public interface ExpenseDao {
 
     Object getExpenseById(int id, Continuation<? super ExpenseEntity> $completion);
 
-    Flow getAllExpenses();
+    Flow<List<ExpenseEntity>> getAllExpenses();
 
-    Flow observeExpensesByDateRange(long startDate, long endDate);
+    Flow<List<ExpenseEntity>> observeExpensesByDateRange(long startDate, long endDate);
 
     Object getAllExpensesListSync(Continuation<? super List<ExpenseEntity>> $completion);
 
-    Flow getRecentExpenses(int limit);
+    Flow<List<ExpenseEntity>> getRecentExpenses(int limit);
 
     /**
      * Despite the name, the window is whatever startDate and endDate the caller passes.
      */
-    Flow getTotalExpenseToday(long startDate, long endDate);
+    Flow<Long> getTotalExpenseToday(long startDate, long endDate);
 
     Object getExpensesByDateRange(long start, long end, Continuation<? super List<ExpenseEntity>> $completion);
 

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * id 0 lets Room assign the key. isSynced is an Int flag defaulting to 1, not a Boolean.
  */
-@Entity(tableName = "table_expense")
+@Entity(tableName = "expenses")
 data class ExpenseEntity(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val name: String,

@@ -6,10 +6,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import app.model.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import app.model.RequestBody.Companion.asRequestBody
-import app.model.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ExpenseRepository(
     val dao: ExpenseDao,
@@ -96,10 +96,10 @@ class ExpenseRepository(
                     imagePart = MultipartBody.Part.createFormData("receipt_image", photoFile.name, imgRb)
                 }
 
-                val response = RetrofitClient.getInstance().addExpense(
+                val response = RetrofitClient.instance.addExpense(
                     name = nameRb,
                     amount = amountRb,
-                    quantity = qtyRb,
+                    qty = qtyRb,
                     unitPrice = unitPriceRb,
                     category = catRb,
                     fundSource = fundRb,
@@ -109,7 +109,7 @@ class ExpenseRepository(
                     supplier = suppRb,
                     isReimburse = reimRb,
                     isRecurring = recuRb,
-                    receiptImage = imagePart
+                    receipt = imagePart
                 )
 
                 // On failure or exception the local row keeps isSynced = 0. Errors are printed and
@@ -172,11 +172,11 @@ class ExpenseRepository(
                     imagePart = MultipartBody.Part.createFormData("receipt_image", photoFile.name, imgRb)
                 }
 
-                val response = RetrofitClient.getInstance().updateExpense(
+                val response = RetrofitClient.instance.updateExpense(
                     id = id,
                     name = nameRb,
                     amount = amountRb,
-                    quantity = qtyRb,
+                    qty = qtyRb,
                     unitPrice = unitPriceRb,
                     category = catRb,
                     fundSource = fundRb,
@@ -186,7 +186,7 @@ class ExpenseRepository(
                     supplier = suppRb,
                     isReimburse = reimRb,
                     isRecurring = recuRb,
-                    receiptImage = imagePart
+                    receipt = imagePart
                 )
 
                 if (response.isSuccessful) {
@@ -225,7 +225,7 @@ class ExpenseRepository(
                 // one sync reads at most 100 × 100 = 10,000 rows. When meta is missing, lastPage
                 // falls back to 1 and only one page is read.
                 while (page <= lastPage && page <= 100) {
-                    val response = RetrofitClient.getInstance().getExpenses(
+                    val response = RetrofitClient.instance.getExpenses(
                         page = page,
                         perPage = 100,
                         days = 365,
@@ -284,7 +284,7 @@ class ExpenseRepository(
                                 unitPrice = uPriceInt,
                                 category = serverExp.category,
                                 fundSource = fundSrc,
-                                photoPath = serverExp.receiptImage,
+                                receiptImage = serverExp.receiptImage,
                                 date = parsedDate,
                                 time = parsedTimeStr,
                                 note = noteStr,
@@ -334,7 +334,7 @@ class ExpenseRepository(
             try {
                 // Hapus langsung di sisi cloud server
                 if (expense.id > 0 && expense.isSynced == 1) {
-                    RetrofitClient.getInstance().deleteExpense(expense.id)
+                    RetrofitClient.instance.deleteExpense(expense.id)
                 }
             } catch (e: Exception) {
                 // skip local db offline

@@ -1,5 +1,6 @@
 package com.belraria.posandroid.data;
 
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public interface IngredientDao {
 
     Object insertIngredients(List<IngredientEntity> ingredients, Continuation<? super Unit> continuation);
 
-    Flow getAllIngredients();
+    Flow<List<IngredientEntity>> getAllIngredients();
 
     /**
      * One-time list, unlike the Flow returned by getAllIngredients.

@@ -13,45 +13,45 @@ interface MenuDao {
     /**
      * 菜单展示
      */
-    @Query("SELECT * FROM menus WHERE isDeleted = 0 ORDER BY category ASC, name ASC")
+    @Query("SELECT * FROM menu_table WHERE isDeleted = 0 ORDER BY category ASC, name ASC")
     fun getAllMenus(): Flow<List<MenuEntity>>
 
-    @Query("SELECT * FROM menus WHERE isDeleted = 0 ORDER BY category ASC, name ASC")
+    @Query("SELECT * FROM menu_table WHERE isDeleted = 0 ORDER BY category ASC, name ASC")
     suspend fun getAllMenusList(): List<MenuEntity>
 
-    @Query("SELECT * FROM menus WHERE id IN (:ids)")
+    @Query("SELECT * FROM menu_table WHERE id IN (:ids)")
     suspend fun getMenusByIds(ids: List<Int>): List<MenuEntity>
 
-    @Query("SELECT * FROM menus WHERE name = :name COLLATE NOCASE AND isDeleted = 0 LIMIT 1")
+    @Query("SELECT * FROM menu_table WHERE name = :name COLLATE NOCASE AND isDeleted = 0 LIMIT 1")
     suspend fun getMenuByName(name: String): MenuEntity?
 
-    @Query("SELECT * FROM menus WHERE name = :name COLLATE NOCASE")
+    @Query("SELECT * FROM menu_table WHERE name = :name COLLATE NOCASE")
     suspend fun getMenusByName(name: String): List<MenuEntity>
 
-    @Query("SELECT * FROM menus WHERE name IN (:names) COLLATE NOCASE")
+    @Query("SELECT * FROM menu_table WHERE name IN (:names) COLLATE NOCASE")
     suspend fun getMenusByNames(names: List<String>): List<MenuEntity>
 
-    @Query("SELECT COUNT(*) FROM menus")
+    @Query("SELECT COUNT(*) FROM menu_table")
     suspend fun countAll(): Int
 
-    @Query("SELECT COUNT(*) FROM menus WHERE isDeleted = 0 AND isAvailable != 0")
+    @Query("SELECT COUNT(*) FROM menu_table WHERE isDeleted = 0 AND isAvailable != 0")
     suspend fun countVisible(): Int
 
-    @Query("SELECT COUNT(*) FROM menus WHERE isDeleted = 1")
+    @Query("SELECT COUNT(*) FROM menu_table WHERE isDeleted = 1")
     suspend fun countDeleted(): Int
 
-    @Query("SELECT COUNT(*) FROM menus WHERE isAvailable = 0")
+    @Query("SELECT COUNT(*) FROM menu_table WHERE isAvailable = 0")
     suspend fun countUnavailable(): Int
 
-    @Query("SELECT COUNT(*) FROM menus WHERE isSynced = 0")
+    @Query("SELECT COUNT(*) FROM menu_table WHERE isSynced = 0")
     suspend fun countUnsynced(): Int
 
-    @Query("SELECT * FROM menus WHERE isSynced = 0")
+    @Query("SELECT * FROM menu_table WHERE isSynced = 0")
     suspend fun getUnsyncedMenus(): List<MenuEntity>
 
     @Query(
         """
-        UPDATE menus
+        UPDATE menu_table
         SET stock = stock + :delta,
             isSynced = 0,
             updatedAt = CAST(strftime('%s', 'now') AS INTEGER) * 1000
@@ -70,7 +70,7 @@ interface MenuDao {
 
     @Query(
         """
-        UPDATE menus
+        UPDATE menu_table
         SET stock = :stock,
             isSynced = 1,
             updatedAt = CAST(strftime('%s', 'now') AS INTEGER) * 1000
@@ -100,23 +100,23 @@ interface MenuDao {
     @Update
     suspend fun updateMenu(menu: MenuEntity)
 
-    @Query("DELETE FROM menus WHERE id = :id")
+    @Query("DELETE FROM menu_table WHERE id = :id")
     suspend fun physicalDeleteMenu(id: Int)
 
     /**
      * Only drops soft-deleted rows whose deletion is already synced.
      */
-    @Query("DELETE FROM menus WHERE isDeleted = 1 AND isSynced = 1")
+    @Query("DELETE FROM menu_table WHERE isDeleted = 1 AND isSynced = 1")
     suspend fun deletePermanentlySyncedDeletedMenus(): Int
 
     // 同名（忽略大小写和首尾空格）的已同步菜单只保留 id 最小的一条
     @Query(
         """
-        DELETE FROM menus
+        DELETE FROM menu_table
         WHERE isDeleted = 0 AND isSynced = 1
         AND id NOT IN (
             SELECT MIN(id)
-            FROM menus
+            FROM menu_table
             WHERE isDeleted = 0 AND isSynced = 1
             GROUP BY LOWER(TRIM(name))
         )
@@ -144,9 +144,9 @@ interface MenuDao {
     @Update
     suspend fun deleteMenu(menu: MenuEntity)
 
-    @Query("DELETE FROM menus")
+    @Query("DELETE FROM menu_table")
     suspend fun deleteAll()
 
-    @Query("SELECT * FROM menus WHERE id = :id")
+    @Query("SELECT * FROM menu_table WHERE id = :id")
     suspend fun getMenuById(id: Int): MenuEntity?
 }

@@ -1,8 +1,14 @@
 package com.belraria.posandroid.data;
 
-import app.pos.ui3.OrderUiHelpers;
-import app.pos.ui7.PosScreens;
-import app.pos.ui7.PosScreens2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,20 +21,15 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import dbutil.CursorQueryUtil;
 
-import checkout.CheckoutIcons;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import od.h_2;
 
-import rc.d_2;
 
 @SuppressWarnings({"unchecked", "deprecation", "KotlinInternal", "KotlinInternalInJava"})
 public final class MenuDao_Impl implements MenuDao {
@@ -242,17 +243,17 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object insertMenu(final MenuEntity menu, final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+  public Object insertMenu(final MenuEntity menu, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The callable opens its own transaction and marks it successful only after the insert
         // returns. An exception leaves it unmarked, and endTransaction rolls it back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfMenuEntity.insert(menu);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -262,17 +263,17 @@ public final class MenuDao_Impl implements MenuDao {
 
   @Override
   public Object insertMenus(final List<MenuEntity> menus,
-      final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list is written in one transaction, so if any row fails, none of the list is
           // kept. An empty list writes nothing.
           __insertionAdapterOfMenuEntity.insert(menus);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -281,15 +282,15 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object updateMenu(final MenuEntity menu, final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+  public Object updateMenu(final MenuEntity menu, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfMenuEntity.handle(menu);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -299,10 +300,10 @@ public final class MenuDao_Impl implements MenuDao {
 
   @Override
   public Object updateStock(final int menuId, final double newStock,
-      final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally, after endTransaction, so it is returned for reuse whether the update succeeds
         // or throws.
@@ -317,7 +318,7 @@ public final class MenuDao_Impl implements MenuDao {
             // An id with no matching row changes nothing and raises no error.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -330,10 +331,10 @@ public final class MenuDao_Impl implements MenuDao {
 
   @Override
   public Object updateStockFromServer(final int menuId, final double newStock,
-      final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStockFromServer.acquire();
         int _argIndex = 1;
         _stmt.bindDouble(_argIndex, newStock);
@@ -344,7 +345,7 @@ public final class MenuDao_Impl implements MenuDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -356,15 +357,15 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object deleteMenu(final MenuEntity menu, final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+  public Object deleteMenu(final MenuEntity menu, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfMenuEntity.handle(menu);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -373,17 +374,17 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object deleteAll(final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -396,8 +397,8 @@ public final class MenuDao_Impl implements MenuDao {
 
   @Override
   public Object cleanupDuplicateSyncedMenusByDisplayKey(
-      final d_2<? super Integer> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfCleanupDuplicateSyncedMenusByDisplayKey.acquire();
@@ -420,10 +421,10 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object physicalDeleteMenu(final int id, final d_2<? super q_2> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<q_2>() {
+  public Object physicalDeleteMenu(final int id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfPhysicalDeleteMenu.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
@@ -432,7 +433,7 @@ public final class MenuDao_Impl implements MenuDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -444,8 +445,8 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object deletePermanentlySyncedDeletedMenus(final d_2<? super Integer> $completion) {
-    return CheckoutIcons.runInTransaction(__db, new Callable<Integer>() {
+  public Object deletePermanentlySyncedDeletedMenus(final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePermanentlySyncedDeletedMenus.acquire();
@@ -467,36 +468,36 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public h_2 getAllMenus() {
+  public Flow getAllMenus() {
     // Only rows that are available (isAvailable = 1) and not flagged deleted are listed, highest
     // id first. getAllMenusList is the unfiltered counterpart.
     final String _sql = "SELECT * FROM menu_table WHERE isAvailable = 1 AND isDeleted = 0 ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"menu_table"}, new Callable<List<MenuEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"menu_table"}, new Callable<List<MenuEntity>>() {
       @Override
       public List<MenuEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up once per query, not once per row.
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           // getCount only presizes the list. The loop adds one entity per row, and an empty table
           // gives an empty list.
           final List<MenuEntity> _result = new ArrayList<MenuEntity>(_cursor.getCount());
@@ -585,14 +586,14 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object countVisible(final d_2<? super Integer> $completion) {
+  public Object countVisible(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM menu_table WHERE isAvailable = 1 AND isDeleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always yields exactly one row, so the 0 fallback only guards against an empty
@@ -614,15 +615,15 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object countAll(final d_2<? super Integer> $completion) {
+  public Object countAll(final Continuation<? super Integer> $completion) {
     // Counts every row, including rows flagged deleted or unavailable.
     final String _sql = "SELECT COUNT(*) FROM menu_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -642,15 +643,15 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object countDeleted(final d_2<? super Integer> $completion) {
+  public Object countDeleted(final Continuation<? super Integer> $completion) {
     // Counts rows flagged deleted, whether or not they are synced.
     final String _sql = "SELECT COUNT(*) FROM menu_table WHERE isDeleted = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -670,14 +671,14 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object countUnavailable(final d_2<? super Integer> $completion) {
+  public Object countUnavailable(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM menu_table WHERE isAvailable = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -697,14 +698,14 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object countUnsynced(final d_2<? super Integer> $completion) {
+  public Object countUnsynced(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM menu_table WHERE isSynced = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -724,36 +725,36 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object getAllMenusList(final d_2<? super List<MenuEntity>> $completion) {
+  public Object getAllMenusList(final Continuation<? super List<MenuEntity>> $completion) {
     // Unlike getAllMenus, this returns every row, including rows flagged deleted or unavailable,
     // with no ORDER BY, and reads once instead of re-running.
     final String _sql = "SELECT * FROM menu_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
       @Override
       public List<MenuEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           final List<MenuEntity> _result = new ArrayList<MenuEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuEntity _item;
@@ -828,36 +829,36 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object getMenuById(final int id, final d_2<? super MenuEntity> $completion) {
+  public Object getMenuById(final int id, final Continuation<? super MenuEntity> $completion) {
     final String _sql = "SELECT * FROM menu_table WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<MenuEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MenuEntity>() {
       @Override
       public MenuEntity call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           final MenuEntity _result;
           // Returns null when no row has this id.
           if (_cursor.moveToFirst()) {
@@ -933,39 +934,39 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object getMenuByName(final String name, final d_2<? super MenuEntity> $completion) {
+  public Object getMenuByName(final String name, final Continuation<? super MenuEntity> $completion) {
     // name is compared exactly, without the LOWER(TRIM(...)) normalisation the cleanup uses. With
     // no ORDER BY, the query does not decide which row comes back when several share a name. Rows
     // flagged deleted or unavailable can match.
     final String _sql = "SELECT * FROM menu_table WHERE name = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<MenuEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MenuEntity>() {
       @Override
       public MenuEntity call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           final MenuEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -1041,48 +1042,48 @@ public final class MenuDao_Impl implements MenuDao {
 
   @Override
   public Object getMenusByNames(final List<String> names,
-      final d_2<? super List<MenuEntity>> $completion) {
+      final Continuation<? super List<MenuEntity>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     // One placeholder is appended per element, and the elements are bound in list order, so the
     // list size counts against SQLite's limit on bound parameters. A name listed twice does not
     // return its rows twice, and the result is not in the order of the input list.
     _stringBuilder.append("SELECT * FROM menu_table WHERE name IN (");
     final int _inputSize = names.size();
-    PosScreens2.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : names) {
       _statement.bindString(_argIndex, _item);
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
       @Override
       public List<MenuEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           final List<MenuEntity> _result = new ArrayList<MenuEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuEntity _item_1;
@@ -1158,47 +1159,47 @@ public final class MenuDao_Impl implements MenuDao {
 
   @Override
   public Object getMenusByIds(final List<Integer> ids,
-      final d_2<? super List<MenuEntity>> $completion) {
+      final Continuation<? super List<MenuEntity>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     // Each element is unboxed for bindLong, so a null element in ids throws before the query runs.
     // Each element takes one bound parameter, and a duplicate id does not return its row twice.
     _stringBuilder.append("SELECT * FROM menu_table WHERE id IN (");
     final int _inputSize = ids.size();
-    PosScreens2.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : ids) {
       _statement.bindLong(_argIndex, _item);
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
       @Override
       public List<MenuEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           final List<MenuEntity> _result = new ArrayList<MenuEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuEntity _item_1;
@@ -1273,38 +1274,38 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object getMenusByName(final String name, final d_2<? super List<MenuEntity>> $completion) {
+  public Object getMenusByName(final String name, final Continuation<? super List<MenuEntity>> $completion) {
     // Unlike getMenuByName, this returns every row with this exact name, including rows flagged
     // deleted or unavailable.
     final String _sql = "SELECT * FROM menu_table WHERE name = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
       @Override
       public List<MenuEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           final List<MenuEntity> _result = new ArrayList<MenuEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuEntity _item;
@@ -1379,35 +1380,35 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   @Override
-  public Object getUnsyncedMenus(final d_2<? super List<MenuEntity>> $completion) {
+  public Object getUnsyncedMenus(final Continuation<? super List<MenuEntity>> $completion) {
     // Unsynced rows flagged deleted are included, so deletions are returned here as well as edits.
     final String _sql = "SELECT * FROM menu_table WHERE isSynced = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.runQuery(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MenuEntity>>() {
       @Override
       public List<MenuEntity> call() throws Exception {
-        final Cursor _cursor = CursorQueryUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PosScreens.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCategory = PosScreens.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfPrice = PosScreens.getColumnIndexOrThrow(_cursor, "price");
-          final int _cursorIndexOfCostPrice = PosScreens.getColumnIndexOrThrow(_cursor, "costPrice");
-          final int _cursorIndexOfStock = PosScreens.getColumnIndexOrThrow(_cursor, "stock");
-          final int _cursorIndexOfHasVariant = PosScreens.getColumnIndexOrThrow(_cursor, "hasVariant");
-          final int _cursorIndexOfUnit = PosScreens.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfIsKds = PosScreens.getColumnIndexOrThrow(_cursor, "isKds");
-          final int _cursorIndexOfPriceGofood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGofood");
-          final int _cursorIndexOfPriceGrabfood = PosScreens.getColumnIndexOrThrow(_cursor, "priceGrabfood");
-          final int _cursorIndexOfPriceShopeefood = PosScreens.getColumnIndexOrThrow(_cursor, "priceShopeefood");
-          final int _cursorIndexOfImagePath = PosScreens.getColumnIndexOrThrow(_cursor, "imagePath");
-          final int _cursorIndexOfIsAvailable = PosScreens.getColumnIndexOrThrow(_cursor, "isAvailable");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = PosScreens.getColumnIndexOrThrow(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = PosScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = PosScreens.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfVariantConfig = PosScreens.getColumnIndexOrThrow(_cursor, "variantConfig");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfCostPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "costPrice");
+          final int _cursorIndexOfStock = CursorUtil.getColumnIndexOrThrow(_cursor, "stock");
+          final int _cursorIndexOfHasVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "hasVariant");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfIsKds = CursorUtil.getColumnIndexOrThrow(_cursor, "isKds");
+          final int _cursorIndexOfPriceGofood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGofood");
+          final int _cursorIndexOfPriceGrabfood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceGrabfood");
+          final int _cursorIndexOfPriceShopeefood = CursorUtil.getColumnIndexOrThrow(_cursor, "priceShopeefood");
+          final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+          final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfVariantConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "variantConfig");
           final List<MenuEntity> _result = new ArrayList<MenuEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuEntity _item;
@@ -1485,14 +1486,25 @@ public final class MenuDao_Impl implements MenuDao {
   // the failure is rolled back.
   @Override
   public Object replaceLocalMenuWithServer(final int localId, final MenuEntity serverMenu,
-      final d_2<? super q_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a database transaction.
-    return OrderUiHelpers.withTransaction(__db, (__cont) -> MenuDao.DefaultImpls.replaceLocalMenuWithServer(MenuDao_Impl.this, localId, serverMenu, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> MenuDao.super.replaceLocalMenuWithServer(localId, serverMenu, __cont), $completion);
   }
 
   public static List<Class<?>> getRequiredConverters() {
     // No type converters are needed because the booleans are mapped to 0 and 1 inline in the
     // bindings and reads.
     return Collections.emptyList();
+  }
+
+  // Bridge for DeferredActionRunner: runs the interface's own replaceLocalMenuWithServer.
+  static Object invokeReplaceLocalMenuWithServer(final MenuDao_Impl impl, final int id,
+      final MenuEntity entity, final Continuation continuation) {
+    return impl.superReplaceLocalMenuWithServer(id, entity, continuation);
+  }
+
+  private Object superReplaceLocalMenuWithServer(final int id, final MenuEntity entity,
+      final Continuation<? super Unit> continuation) {
+    return MenuDao.super.replaceLocalMenuWithServer(id, entity, continuation);
   }
 }

@@ -9,7 +9,7 @@ import java.util.UUID
  * Because uuid is unique, REPLACE inserts overwrite any row sharing the uuid.
  */
 @Entity(
-    tableName = "menus",
+    tableName = "menu_table",
     indices = [
         Index(value = ["uuid"], unique = true)
     ]

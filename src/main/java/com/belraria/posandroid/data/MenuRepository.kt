@@ -3,20 +3,22 @@ package com.belraria.posandroid.data
 import android.content.Context
 import android.net.Uri
 import app.core.AppLog
-import core.menuSyncMutex
 import com.belraria.posandroid.network.KachingApiService
 import com.belraria.posandroid.network.ServerMenuItem
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import app.model.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import app.model.RequestBody
-import app.model.RequestBody.Companion.asRequestBody
-import app.model.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+
+/** Only one menu sync runs at a time. */
+private val menuSyncMutex = kotlinx.coroutines.sync.Mutex()
 
 class MenuRepository(
     private val api: KachingApiService,
@@ -55,7 +57,7 @@ class MenuRepository(
             costPrice = item.costPrice?.toInt() ?: 0,
             category = item.category ?: "Umum",
             stock = item.stock ?: -1.0,
-            imageUrl = item.imageUrl,
+            imagePath = item.imageUrl,
             hasVariant = item.hasVariant ?: false,
             unit = item.unit ?: "Porsi",
             isKds = item.isKds ?: true,
@@ -97,7 +99,7 @@ class MenuRepository(
             val unitBody = unit.toTextPart()
             val hasVariantBody = (if (hasVariant) "1" else "0").toTextPart()
             val kdsBody = (if (isKds) "1" else "0").toTextPart()
-            val variantConfigBody = variantConfig?.toTextPart()
+            val variantConfigBody = (variantConfig ?: "").toTextPart()
 
             val imageFile = imageUri?.let { getFileFromUri(context, it) }
             val imagePart: MultipartBody.Part? = imageFile?.let { file ->

@@ -42,7 +42,7 @@ interface OrderTypeDao {
     @Query("SELECT * FROM order_types WHERE serverId = :serverId AND isDeleted = 0 LIMIT 1")
     suspend fun getOrderTypeByServerId(serverId: Int): OrderTypeEntity?
 
-    @Query("SELECT * FROM order_types WHERE code = :name AND isDeleted = 0 LIMIT 1")
+    @Query("SELECT * FROM order_types WHERE LOWER(name) = LOWER(:name) AND isDeleted = 0 LIMIT 1")
     suspend fun getOrderTypeByName(name: String): OrderTypeEntity?
 
     @Query("SELECT * FROM order_types WHERE isDeleted = 1 AND serverId IS NOT NULL")

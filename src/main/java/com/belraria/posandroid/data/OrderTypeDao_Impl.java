@@ -1,5 +1,13 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -13,7 +21,6 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.pos.ui3.s_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,11 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import od.h_2;
 
-import rc.d_2;
 
 /**
  * Room-backed data access for the order_types table. Writes go through the adapters and shared
@@ -183,8 +187,8 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // Yields the row id of the stored row. For an entity with id 0 that is the newly chosen key;
   // when OR REPLACE overwrites an existing id, it is that same id.
   @Override
-  public Object insert(final OrderTypeEntity orderType, final d_2<? super Long> $completion) {
-    return y.c_2.j(__db, new Callable<Long>() {
+  public Object insert(final OrderTypeEntity orderType, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -206,17 +210,17 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // writes nothing and still commits.
   @Override
   public Object insertAll(final List<OrderTypeEntity> orderTypes,
-      final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The per-row ids are not collected here; callers that need them must use insert.
           __insertionAdapterOfOrderTypeEntity.insert(orderTypes);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -226,18 +230,18 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
 
   // Rewrites the stored row whose id equals the entity's id.
   @Override
-  public Object update(final OrderTypeEntity orderType, final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+  public Object update(final OrderTypeEntity orderType, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The affected-row count is discarded, so callers cannot tell an update that matched no
           // row from one that did.
           __updateAdapterOfOrderTypeEntity.handle(orderType);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -248,16 +252,16 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // Hard-deletes by the entity's id; the isDeleted flag is not consulted.
   @Override
   public Object delete(final OrderTypeEntity orderType,
-      final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfOrderTypeEntity.handle(orderType);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -267,11 +271,11 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
 
   // Empties the table inside a transaction and returns only after the commit.
   @Override
-  public Object deleteAll(final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally, so
         // it goes back even when the delete or the commit throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -280,7 +284,7 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -293,11 +297,11 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
 
   // Hard-deletes one row by id. An id with no row removes nothing and raises no error.
   @Override
-  public Object physicalDelete(final int id, final d_2<? super q_2> $completion) {
-    return y.c_2.j(__db, new Callable<q_2>() {
+  public Object physicalDelete(final int id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfPhysicalDelete.acquire();
         _stmt.bindLong(1, id);
         try {
@@ -305,7 +309,7 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -321,67 +325,67 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // This class passes itself in, so those steps call back into the single-row methods above.
   @Override
   public Object clearDefaultAndInsert(final List<OrderTypeEntity> orderTypes,
-      final OrderTypeEntity orderType, final d_2<? super Long> $completion) {
-    return s_2.I(__db, (__cont) -> OrderTypeDao.DefaultImpls.clearDefaultAndInsert(OrderTypeDao_Impl.this, orderTypes, orderType, __cont), $completion);
+      final OrderTypeEntity orderType, final Continuation<? super Long> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> OrderTypeDao.super.clearDefaultAndInsert(orderTypes, orderType, __cont), $completion);
   }
 
   @Override
   public Object clearDefaultAndUpdate(final List<OrderTypeEntity> orderTypes, final int id,
-      final OrderTypeEntity orderType, final d_2<? super q_2> $completion) {
-    return s_2.I(__db, (__cont) -> OrderTypeDao.DefaultImpls.clearDefaultAndUpdate(OrderTypeDao_Impl.this, orderTypes, id, orderType, __cont), $completion);
+      final OrderTypeEntity orderType, final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> OrderTypeDao.super.clearDefaultAndUpdate(orderTypes, id, orderType, __cont), $completion);
   }
 
   @Override
   public Object softDeleteAndReassign(final OrderTypeEntity orderType,
-      final OrderTypeEntity replacement, final d_2<? super q_2> $completion) {
-    return s_2.I(__db, (__cont) -> OrderTypeDao.DefaultImpls.softDeleteAndReassign(OrderTypeDao_Impl.this, orderType, replacement, __cont), $completion);
+      final OrderTypeEntity replacement, final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> OrderTypeDao.super.softDeleteAndReassign(orderType, replacement, __cont), $completion);
   }
 
   // Takes the list of entities and the id to mark; the choice of which rows to clear is made in
   // DefaultImpls, not here.
   @Override
   public Object setDefaultAtomic(final List<OrderTypeEntity> orderTypes, final int id,
-      final d_2<? super q_2> $completion) {
-    return s_2.I(__db, (__cont) -> OrderTypeDao.DefaultImpls.setDefaultAtomic(OrderTypeDao_Impl.this, orderTypes, id, __cont), $completion);
+      final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> OrderTypeDao.super.setDefaultAtomic(orderTypes, id, __cont), $completion);
   }
 
   // orderedIds gives the new sequence and orderTypesById the entities to rewrite; how missing ids
   // are treated is decided in DefaultImpls.
   @Override
   public Object reorderAtomic(final Map<Integer, OrderTypeEntity> orderTypesById,
-      final List<Integer> orderedIds, final d_2<? super q_2> $completion) {
-    return s_2.I(__db, (__cont) -> OrderTypeDao.DefaultImpls.reorderAtomic(OrderTypeDao_Impl.this, orderTypesById, orderedIds, __cont), $completion);
+      final List<Integer> orderedIds, final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> OrderTypeDao.super.reorderAtomic(orderTypesById, orderedIds, __cont), $completion);
   }
 
   // Returns active and inactive order types but never soft-deleted ones, in ascending sortOrder.
   // Rows with equal sortOrder come back in no guaranteed order.
   @Override
   public Object getAllOrderTypes(
-      final d_2<? super List<OrderTypeEntity>> $completion) {
+      final Continuation<? super List<OrderTypeEntity>> $completion) {
     final String _sql = "SELECT * FROM order_types WHERE isDeleted = 0 ORDER BY sortOrder ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
       @Override
       @NonNull
       public List<OrderTypeEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up once by name before the loop, so SELECT * keeps working
           // whatever order the table's columns are in.
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           // Sized to the row count. An empty table gives an empty list, never null.
           final List<OrderTypeEntity> _result = new ArrayList<OrderTypeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -441,30 +445,30 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
     }, $completion);
   }
 
-  // Same rows and order as getAllOrderTypes, delivered as an h_2 instead of a single result.
+  // Same rows and order as getAllOrderTypes, delivered as an Flow instead of a single result.
   @Override
-  public h_2<List<OrderTypeEntity>> getAllOrderTypesFlow() {
+  public Flow<List<OrderTypeEntity>> getAllOrderTypesFlow() {
     final String _sql = "SELECT * FROM order_types WHERE isDeleted = 0 ORDER BY sortOrder ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    return y.c_2.h(__db, false, new String[] {"order_types"}, new Callable<List<OrderTypeEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"order_types"}, new Callable<List<OrderTypeEntity>>() {
       @Override
       @NonNull
       public List<OrderTypeEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final List<OrderTypeEntity> _result = new ArrayList<OrderTypeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTypeEntity _item;
@@ -528,31 +532,31 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // Only rows with isActive = 1 that are not soft-deleted, in ascending sortOrder.
   @Override
   public Object getActiveOrderTypes(
-      final d_2<? super List<OrderTypeEntity>> $completion) {
+      final Continuation<? super List<OrderTypeEntity>> $completion) {
     // isActive = 1 matches only a stored 1. Because writes store only 1 or 0, this agrees with the
     // nonzero test used when reading.
     final String _sql = "SELECT * FROM order_types WHERE isActive = 1 AND isDeleted = 0 ORDER BY sortOrder ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
       @Override
       @NonNull
       public List<OrderTypeEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final List<OrderTypeEntity> _result = new ArrayList<OrderTypeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTypeEntity _item;
@@ -605,31 +609,31 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
     }, $completion);
   }
 
-  // Same rows and order as getActiveOrderTypes, delivered as an h_2. The statement is kept across
+  // Same rows and order as getActiveOrderTypes, delivered as an Flow. The statement is kept across
   // runs as in getAllOrderTypesFlow.
   @Override
-  public h_2<List<OrderTypeEntity>> getActiveOrderTypesFlow() {
+  public Flow<List<OrderTypeEntity>> getActiveOrderTypesFlow() {
     final String _sql = "SELECT * FROM order_types WHERE isActive = 1 AND isDeleted = 0 ORDER BY sortOrder ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    return y.c_2.h(__db, false, new String[] {"order_types"}, new Callable<List<OrderTypeEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"order_types"}, new Callable<List<OrderTypeEntity>>() {
       @Override
       @NonNull
       public List<OrderTypeEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final List<OrderTypeEntity> _result = new ArrayList<OrderTypeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTypeEntity _item;
@@ -691,31 +695,31 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // when the id is absent.
   @Override
   public Object getOrderTypeById(final int id,
-      final d_2<? super OrderTypeEntity> $completion) {
+      final Continuation<? super OrderTypeEntity> $completion) {
     final String _sql = "SELECT * FROM order_types WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
       @Override
       @Nullable
       public OrderTypeEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final OrderTypeEntity _result;
           // Only the first row is read; no row gives null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -774,33 +778,33 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // serverId, which one is returned is not fixed.
   @Override
   public Object getOrderTypeByServerId(final int serverId,
-      final d_2<? super OrderTypeEntity> $completion) {
+      final Continuation<? super OrderTypeEntity> $completion) {
     // serverId = ? never matches a NULL serverId, so rows not yet known to the server cannot be
     // found here.
     final String _sql = "SELECT * FROM order_types WHERE serverId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, serverId);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
       @Override
       @Nullable
       public OrderTypeEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final OrderTypeEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -858,31 +862,31 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // uuid.
   @Override
   public Object getOrderTypeByUuid(final String uuid,
-      final d_2<? super OrderTypeEntity> $completion) {
+      final Continuation<? super OrderTypeEntity> $completion) {
     final String _sql = "SELECT * FROM order_types WHERE uuid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, uuid);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
       @Override
       @Nullable
       public OrderTypeEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final OrderTypeEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -940,34 +944,34 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // comparison is for lookups only; the stored name keeps its own case.
   @Override
   public Object getOrderTypeByName(final String name,
-      final d_2<? super OrderTypeEntity> $completion) {
+      final Continuation<? super OrderTypeEntity> $completion) {
     // SQLite's built-in LOWER folds only ASCII letters, so names that differ in the case of
     // non-ASCII letters do not match. With LIMIT 1 and no ORDER BY, when names collide after
     // folding, which row comes back is not fixed.
     final String _sql = "SELECT * FROM order_types WHERE LOWER(name) = LOWER(?) AND isDeleted = 0 LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<OrderTypeEntity>() {
       @Override
       @Nullable
       public OrderTypeEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final OrderTypeEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -1024,15 +1028,15 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // Counts active and inactive rows and leaves out soft-deleted ones, matching the size of
   // getAllOrderTypes.
   @Override
-  public Object getCount(final d_2<? super Integer> $completion) {
+  public Object getCount(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM order_types WHERE isDeleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1056,29 +1060,29 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // instead, so no row is in both lists.
   @Override
   public Object getUnsyncedOrderTypes(
-      final d_2<? super List<OrderTypeEntity>> $completion) {
+      final Continuation<? super List<OrderTypeEntity>> $completion) {
     final String _sql = "SELECT * FROM order_types WHERE isSynced = 0 AND isDeleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
       @Override
       @NonNull
       public List<OrderTypeEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final List<OrderTypeEntity> _result = new ArrayList<OrderTypeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTypeEntity _item;
@@ -1135,29 +1139,29 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   // deleteAll removes them.
   @Override
   public Object getSoftDeletedForSync(
-      final d_2<? super List<OrderTypeEntity>> $completion) {
+      final Continuation<? super List<OrderTypeEntity>> $completion) {
     final String _sql = "SELECT * FROM order_types WHERE isDeleted = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return y.c_2.k(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OrderTypeEntity>>() {
       @Override
       @NonNull
       public List<OrderTypeEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = i2.b_2.c0(_cursor, "id");
-          final int _cursorIndexOfServerId = i2.b_2.c0(_cursor, "serverId");
-          final int _cursorIndexOfName = i2.b_2.c0(_cursor, "name");
-          final int _cursorIndexOfIsDefault = i2.b_2.c0(_cursor, "isDefault");
-          final int _cursorIndexOfIsActive = i2.b_2.c0(_cursor, "isActive");
-          final int _cursorIndexOfSortOrder = i2.b_2.c0(_cursor, "sortOrder");
-          final int _cursorIndexOfCommissionRate = i2.b_2.c0(_cursor, "commissionRate");
-          final int _cursorIndexOfCommissionType = i2.b_2.c0(_cursor, "commissionType");
-          final int _cursorIndexOfCommissionValue = i2.b_2.c0(_cursor, "commissionValue");
-          final int _cursorIndexOfUuid = i2.b_2.c0(_cursor, "uuid");
-          final int _cursorIndexOfIsSynced = i2.b_2.c0(_cursor, "isSynced");
-          final int _cursorIndexOfUpdatedAt = i2.b_2.c0(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = i2.b_2.c0(_cursor, "isDeleted");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
+          final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+          final int _cursorIndexOfCommissionRate = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionRate");
+          final int _cursorIndexOfCommissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionType");
+          final int _cursorIndexOfCommissionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "commissionValue");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final List<OrderTypeEntity> _result = new ArrayList<OrderTypeEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final OrderTypeEntity _item;
@@ -1215,5 +1219,57 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  // Bridges for the Function1 helpers (DispatchingFunction, DeferredActionRunner, TransactionBlock):
+  // each runs the interface's own body of that method inside the caller's transaction.
+  static Object delegateClearDefaultAndInsert(final OrderTypeDao_Impl impl, final List all,
+      final OrderTypeEntity entity, final Continuation continuation) {
+    return impl.superClearDefaultAndInsert(all, entity, continuation);
+  }
+
+  private Object superClearDefaultAndInsert(final List<OrderTypeEntity> all, final OrderTypeEntity entity,
+      final Continuation<? super Long> continuation) {
+    return OrderTypeDao.super.clearDefaultAndInsert(all, entity, continuation);
+  }
+
+  static Object delegateClearDefaultAndUpdate(final OrderTypeDao_Impl impl, final List all,
+      final int targetId, final OrderTypeEntity updated, final Continuation continuation) {
+    return impl.superClearDefaultAndUpdate(all, targetId, updated, continuation);
+  }
+
+  private Object superClearDefaultAndUpdate(final List<OrderTypeEntity> all, final int targetId,
+      final OrderTypeEntity updated, final Continuation<? super Unit> continuation) {
+    return OrderTypeDao.super.clearDefaultAndUpdate(all, targetId, updated, continuation);
+  }
+
+  static Object delegateSetDefaultAtomic(final OrderTypeDao_Impl impl, final List all,
+      final int targetId, final Continuation continuation) {
+    return impl.superSetDefaultAtomic(all, targetId, continuation);
+  }
+
+  private Object superSetDefaultAtomic(final List<OrderTypeEntity> all, final int targetId,
+      final Continuation<? super Unit> continuation) {
+    return OrderTypeDao.super.setDefaultAtomic(all, targetId, continuation);
+  }
+
+  static Object delegateReorderAtomic(final OrderTypeDao_Impl impl, final Map byId,
+      final List orderedIds, final Continuation continuation) {
+    return impl.superReorderAtomic(byId, orderedIds, continuation);
+  }
+
+  private Object superReorderAtomic(final Map<Integer, OrderTypeEntity> byId,
+      final List<Integer> orderedIds, final Continuation<? super Unit> continuation) {
+    return OrderTypeDao.super.reorderAtomic(byId, orderedIds, continuation);
+  }
+
+  static Object delegateSoftDeleteAndReassign(final OrderTypeDao_Impl impl,
+      final OrderTypeEntity target, final OrderTypeEntity reassignTo, final Continuation continuation) {
+    return impl.superSoftDeleteAndReassign(target, reassignTo, continuation);
+  }
+
+  private Object superSoftDeleteAndReassign(final OrderTypeEntity target,
+      final OrderTypeEntity reassignTo, final Continuation<? super Unit> continuation) {
+    return OrderTypeDao.super.softDeleteAndReassign(target, reassignTo, continuation);
   }
 }

@@ -1,5 +1,12 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -13,20 +20,15 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.pos.ui7.PosScreens;
 
-import dbtasks.CheckoutIcons;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import od.h_2;
 
-import rc.d_2;
 
 /**
  * Room-backed ReservationDao. Reservation status is kept as hashtag markers inside notes
@@ -138,18 +140,18 @@ public final class ReservationDao_Impl implements ReservationDao {
    */
   @Override
   public Object insertReservation(final ReservationEntity reservation,
-      final d_2<? super q_2> continuation) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // If the insert throws, setTransactionSuccessful is skipped and endTransaction in the
         // finally rolls the write back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfReservationEntity.insert(reservation);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -159,11 +161,11 @@ public final class ReservationDao_Impl implements ReservationDao {
 
   @Override
   public Object deleteReservation(final ReservationEntity reservation,
-      final d_2<? super q_2> continuation) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Same pattern as the insert: a failure inside the adapter leaves the transaction unmarked
         // and rolls it back.
         __db.beginTransaction();
@@ -172,7 +174,7 @@ public final class ReservationDao_Impl implements ReservationDao {
           // with no row deletes nothing.
           __deletionAdapterOfReservationEntity.handle(reservation);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -185,16 +187,16 @@ public final class ReservationDao_Impl implements ReservationDao {
    */
   @Override
   public Object updateReservation(final ReservationEntity reservation,
-      final d_2<? super q_2> continuation) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfReservationEntity.handle(reservation);
           __db.setTransactionSuccessful();
-          return q_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -203,26 +205,26 @@ public final class ReservationDao_Impl implements ReservationDao {
   }
 
   @Override
-  public h_2 getAllReservations() {
+  public Flow getAllReservations() {
     final String _sql = "SELECT * FROM reservations ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"reservations"}, new Callable<List<ReservationEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"reservations"}, new Callable<List<ReservationEntity>>() {
       @Override
       @NonNull
       public List<ReservationEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once per run, before the loop, so the mapping
           // does not depend on the column order of SELECT *.
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCustomerName = PosScreens.getColumnIndexOrThrow(_cursor, "customerName");
-          final int _cursorIndexOfPhoneNumber = PosScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfPax = PosScreens.getColumnIndexOrThrow(_cursor, "pax");
-          final int _cursorIndexOfArea = PosScreens.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfNotes = PosScreens.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           // The list is sized up front to the number of rows the query returned.
           final List<ReservationEntity> _result = new ArrayList<ReservationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -266,7 +268,7 @@ public final class ReservationDao_Impl implements ReservationDao {
   }
 
   @Override
-  public h_2 observeActiveReservations(final int limit) {
+  public Flow observeActiveReservations(final int limit) {
     // Active means notes contain neither #Done nor #Batal, ignoring ASCII case. Rows with NULL
     // notes are excluded too. In SQLite a negative limit means no limit, and 0 returns an empty
     // list. getActiveReservationsList repeats this filter, and the two must change together.
@@ -277,26 +279,26 @@ public final class ReservationDao_Impl implements ReservationDao {
             + "        ORDER BY id DESC\n"
             + "        LIMIT ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The limit is bound once, when the method is called, and stays fixed for every run of the
     // callable.
     _statement.bindLong(_argIndex, limit);
-    return CheckoutIcons.createFlow(__db, false, new String[] {"reservations"}, new Callable<List<ReservationEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"reservations"}, new Callable<List<ReservationEntity>>() {
       @Override
       @NonNull
       public List<ReservationEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCustomerName = PosScreens.getColumnIndexOrThrow(_cursor, "customerName");
-          final int _cursorIndexOfPhoneNumber = PosScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfPax = PosScreens.getColumnIndexOrThrow(_cursor, "pax");
-          final int _cursorIndexOfArea = PosScreens.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfNotes = PosScreens.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<ReservationEntity> _result = new ArrayList<ReservationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReservationEntity _item;
@@ -340,11 +342,11 @@ public final class ReservationDao_Impl implements ReservationDao {
    * Tags one reservation's notes with #InOrder. The statement text makes repeated calls harmless.
    */
   @Override
-  public Object markAsInOrder(final int id, final d_2<? super q_2> continuation) {
-    return CheckoutIcons.executeTransaction(__db, new Callable<q_2>() {
+  public Object markAsInOrder(final int id, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired and bound before the transaction starts. The outer
         // finally returns it even when the update or endTransaction throws, so later calls can
         // reuse it.
@@ -356,7 +358,7 @@ public final class ReservationDao_Impl implements ReservationDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return q_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -369,7 +371,7 @@ public final class ReservationDao_Impl implements ReservationDao {
 
   @Override
   public Object getActiveReservationsList(final int limit,
-      final d_2<? super List<ReservationEntity>> continuation) {
+      final Continuation<? super List<ReservationEntity>> continuation) {
     // Same SQL as observeActiveReservations, but run a single time. Keep the two filters
     // identical.
     final String _sql = "\n"
@@ -379,25 +381,25 @@ public final class ReservationDao_Impl implements ReservationDao {
             + "        ORDER BY id DESC\n"
             + "        LIMIT ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
       @Override
       @NonNull
       public List<ReservationEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCustomerName = PosScreens.getColumnIndexOrThrow(_cursor, "customerName");
-          final int _cursorIndexOfPhoneNumber = PosScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfPax = PosScreens.getColumnIndexOrThrow(_cursor, "pax");
-          final int _cursorIndexOfArea = PosScreens.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfNotes = PosScreens.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<ReservationEntity> _result = new ArrayList<ReservationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReservationEntity _item;
@@ -435,7 +437,7 @@ public final class ReservationDao_Impl implements ReservationDao {
 
   @Override
   public Object getUpcomingReservations(
-      final d_2<? super List<ReservationEntity>> continuation) {
+      final Continuation<? super List<ReservationEntity>> continuation) {
     // Unlike the active queries, this filter also drops #InOrder and #CheckedIn rows and keeps
     // #Batal rows. It has no limit and orders by ascending id.
     final String _sql = "\n"
@@ -445,23 +447,23 @@ public final class ReservationDao_Impl implements ReservationDao {
             + "        AND notes NOT LIKE '%#CheckedIn%'\n"
             + "        ORDER BY id ASC\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
       @Override
       @NonNull
       public List<ReservationEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCustomerName = PosScreens.getColumnIndexOrThrow(_cursor, "customerName");
-          final int _cursorIndexOfPhoneNumber = PosScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfPax = PosScreens.getColumnIndexOrThrow(_cursor, "pax");
-          final int _cursorIndexOfArea = PosScreens.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfNotes = PosScreens.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<ReservationEntity> _result = new ArrayList<ReservationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReservationEntity _item;
@@ -496,15 +498,15 @@ public final class ReservationDao_Impl implements ReservationDao {
   }
 
   @Override
-  public Object countAll(final d_2<? super Integer> continuation) {
+  public Object countAll(final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM reservations";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always yields one row, so the 0 branch only covers an empty cursor.
@@ -526,28 +528,28 @@ public final class ReservationDao_Impl implements ReservationDao {
 
   @Override
   public Object getRecentReservations(final int limit,
-      final d_2<? super List<ReservationEntity>> continuation) {
+      final Continuation<? super List<ReservationEntity>> continuation) {
     // Same order as getAllReservationsList, but capped at limit rows and with no status filter.
     final String _sql = "SELECT * FROM reservations ORDER BY id DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
       @Override
       @NonNull
       public List<ReservationEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCustomerName = PosScreens.getColumnIndexOrThrow(_cursor, "customerName");
-          final int _cursorIndexOfPhoneNumber = PosScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfPax = PosScreens.getColumnIndexOrThrow(_cursor, "pax");
-          final int _cursorIndexOfArea = PosScreens.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfNotes = PosScreens.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<ReservationEntity> _result = new ArrayList<ReservationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReservationEntity _item;
@@ -583,26 +585,26 @@ public final class ReservationDao_Impl implements ReservationDao {
 
   @Override
   public Object getAllReservationsList(
-      final d_2<? super List<ReservationEntity>> continuation) {
+      final Continuation<? super List<ReservationEntity>> continuation) {
     // One-shot counterpart of getAllReservations with the same SQL.
     final String _sql = "SELECT * FROM reservations ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReservationEntity>>() {
       @Override
       @NonNull
       public List<ReservationEntity> call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCustomerName = PosScreens.getColumnIndexOrThrow(_cursor, "customerName");
-          final int _cursorIndexOfPhoneNumber = PosScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfPax = PosScreens.getColumnIndexOrThrow(_cursor, "pax");
-          final int _cursorIndexOfArea = PosScreens.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfNotes = PosScreens.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final List<ReservationEntity> _result = new ArrayList<ReservationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReservationEntity _item;
@@ -638,28 +640,28 @@ public final class ReservationDao_Impl implements ReservationDao {
 
   @Override
   public Object getReservationById(final int id,
-      final d_2<? super ReservationEntity> continuation) {
+      final Continuation<? super ReservationEntity> continuation) {
     // id is bound as a long from an int parameter, so any int value can be passed.
     final String _sql = "SELECT * FROM reservations WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-    return CheckoutIcons.execute(__db, false, _cancellationSignal, new Callable<ReservationEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ReservationEntity>() {
       @Override
       @Nullable
       public ReservationEntity call() throws Exception {
-        final Cursor _cursor = q6.a.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = PosScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCustomerName = PosScreens.getColumnIndexOrThrow(_cursor, "customerName");
-          final int _cursorIndexOfPhoneNumber = PosScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfDate = PosScreens.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = PosScreens.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfPax = PosScreens.getColumnIndexOrThrow(_cursor, "pax");
-          final int _cursorIndexOfArea = PosScreens.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfNotes = PosScreens.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfUuid = PosScreens.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
           final ReservationEntity _result;
           // LIMIT 1 leaves at most one row. When nothing matches, the call returns null, hence
           // @Nullable.

@@ -24,7 +24,7 @@ class ReservationRepository(private val dao: ReservationDao) {
         // Any exception here is swallowed, so deletes that already ran stay applied even if later
         // inserts fail.
         try {
-            val response = RetrofitClient.getInstance().getReservations()
+            val response = RetrofitClient.instance.getReservations()
             // An unsuccessful or empty response changes nothing locally: no deletes and no
             // upserts.
             if (response.isSuccessful && response.body() != null) {
@@ -79,11 +79,11 @@ class ReservationRepository(private val dao: ReservationDao) {
                     val entity = ReservationEntity(
                         id = item.id,
                         customerName = item.customerName,
-                        phone = item.phoneNumber ?: "-",
-                        dateStr = formattedDate,
-                        timeStr = item.time,
-                        paxCount = item.pax.toString(),
-                        areaName = areaName,
+                        phoneNumber = item.phoneNumber ?: "-",
+                        date = formattedDate,
+                        time = item.time,
+                        pax = item.pax.toString(),
+                        area = areaName,
                         notes = notesStr
                     )
 
@@ -109,7 +109,7 @@ class ReservationRepository(private val dao: ReservationDao) {
 
     suspend fun pushReservationUpdateToServer(id: Int, notes: String) {
         try {
-            RetrofitClient.getInstance().updateReservationNotes(id, notes)
+            RetrofitClient.instance.updateReservationNotes(id, notes)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -120,7 +120,7 @@ class ReservationRepository(private val dao: ReservationDao) {
         try {
             // Id 0 is never sent to the server.
             if (reservation.id != 0) {
-                RetrofitClient.getInstance().deleteReservation(reservation.id)
+                RetrofitClient.instance.deleteReservation(reservation.id)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -131,7 +131,7 @@ class ReservationRepository(private val dao: ReservationDao) {
         dao.markAsInOrder(reservationId)
         // Push status InOrder ke server
         try {
-            RetrofitClient.getInstance().updateReservationStatus(reservationId, "InOrder")
+            RetrofitClient.instance.updateReservationStatus(reservationId, "InOrder")
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,5 +1,12 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -9,22 +16,16 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.pos.ui7.b_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import od.h_2;
 
-import q6.a;
 
-import rc.d_2;
 
-import y.c_2;
 
 /**
  * DAO for the `shifts` table. Every read builds ShiftEntity from all thirteen columns, in the same
@@ -82,10 +83,10 @@ public final class ShiftDao_Impl implements ShiftDao {
     }
 
     @Override
-    public Object insertShift(ShiftEntity shift, d_2<? super q_2> $completion) {
-        return c_2.j(__db, new Callable<q_2>() {
+    public Object insertShift(ShiftEntity shift, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public q_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The insert runs in an explicit transaction. If insert throws,
                 // setTransactionSuccessful is skipped and endTransaction in the finally block
                 // rolls the write back.
@@ -93,7 +94,7 @@ public final class ShiftDao_Impl implements ShiftDao {
                 try {
                     __insertionAdapterOfShiftEntity.insert(shift);
                     __db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -102,33 +103,33 @@ public final class ShiftDao_Impl implements ShiftDao {
     }
 
     @Override
-    public h_2 getAllShifts() {
+    public Flow getAllShifts() {
         // Newest first by id, not by date, so a shift inserted later with an earlier date still
         // comes first.
         final String _sql = "SELECT * FROM shifts ORDER BY id DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name given here is the one this query reads. Keep it in step with the FROM
         // clause if the SQL changes.
-        return c_2.h(__db, false, new String[]{"shifts"}, new Callable<List<ShiftEntity>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"shifts"}, new Callable<List<ShiftEntity>>() {
             @Override
             public List<ShiftEntity> call() throws Exception {
-                final Cursor _cursor = a.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
                     // Each column index is looked up once, before the row loop, and reused for
                     // every row.
-                    final int _cursorIndexOfId = b_2.c0(_cursor, "id");
-                    final int _cursorIndexOfDate = b_2.c0(_cursor, "date");
-                    final int _cursorIndexOfDateString = b_2.c0(_cursor, "dateString");
-                    final int _cursorIndexOfTimeString = b_2.c0(_cursor, "timeString");
-                    final int _cursorIndexOfTotalSales = b_2.c0(_cursor, "totalSales");
-                    final int _cursorIndexOfTotalExpense = b_2.c0(_cursor, "totalExpense");
-                    final int _cursorIndexOfStartCash = b_2.c0(_cursor, "startCash");
-                    final int _cursorIndexOfExpectedCash = b_2.c0(_cursor, "expectedCash");
-                    final int _cursorIndexOfActualCash = b_2.c0(_cursor, "actualCash");
-                    final int _cursorIndexOfDifference = b_2.c0(_cursor, "difference");
-                    final int _cursorIndexOfStaffName = b_2.c0(_cursor, "staffName");
-                    final int _cursorIndexOfStartTime = b_2.c0(_cursor, "startTime");
-                    final int _cursorIndexOfEndTime = b_2.c0(_cursor, "endTime");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+                    final int _cursorIndexOfTimeString = CursorUtil.getColumnIndexOrThrow(_cursor, "timeString");
+                    final int _cursorIndexOfTotalSales = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSales");
+                    final int _cursorIndexOfTotalExpense = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExpense");
+                    final int _cursorIndexOfStartCash = CursorUtil.getColumnIndexOrThrow(_cursor, "startCash");
+                    final int _cursorIndexOfExpectedCash = CursorUtil.getColumnIndexOrThrow(_cursor, "expectedCash");
+                    final int _cursorIndexOfActualCash = CursorUtil.getColumnIndexOrThrow(_cursor, "actualCash");
+                    final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+                    final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+                    final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+                    final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
                     // The list is sized to the row count up front. An empty table gives an empty
                     // list, never null.
                     final List<ShiftEntity> _result = new ArrayList<>(_cursor.getCount());
@@ -188,16 +189,16 @@ public final class ShiftDao_Impl implements ShiftDao {
     }
 
     @Override
-    public Object countAll(d_2<? super Integer> $completion) {
+    public Object countAll(Continuation<? super Integer> $completion) {
         // COUNT(*) always returns exactly one row, so the 0 fallback only covers a cursor with no
         // rows.
         final String _sql = "SELECT COUNT(*) FROM shifts";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-        return c_2.k(__db, false, _cancellationSignal, new Callable<Integer>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = a.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
                     final Integer _result;
                     // The count is read from column 0, the only column this query returns.
@@ -221,12 +222,12 @@ public final class ShiftDao_Impl implements ShiftDao {
 
     @Override
     public Object getShiftsByDateRange(long startDate, long endDate,
-            d_2<? super List<ShiftEntity>> $completion) {
+            Continuation<? super List<ShiftEntity>> $completion) {
         // BETWEEN includes both ends: startDate 100 and endDate 200 match dates 100, 150 and 200.
         // If startDate is greater than endDate, no rows match. Results are sorted by id, not by
         // date.
         final String _sql = "SELECT * FROM shifts WHERE date BETWEEN ? AND ? ORDER BY id DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // Argument 1 fills the first ? (lower bound) and argument 2 fills the second (upper
         // bound). Swapping them reverses the range.
         int _argIndex = 1;
@@ -234,24 +235,24 @@ public final class ShiftDao_Impl implements ShiftDao {
         _argIndex = 2;
         _statement.bindLong(_argIndex, endDate);
         final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-        return c_2.k(__db, false, _cancellationSignal, new Callable<List<ShiftEntity>>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ShiftEntity>>() {
             @Override
             public List<ShiftEntity> call() throws Exception {
-                final Cursor _cursor = a.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = b_2.c0(_cursor, "id");
-                    final int _cursorIndexOfDate = b_2.c0(_cursor, "date");
-                    final int _cursorIndexOfDateString = b_2.c0(_cursor, "dateString");
-                    final int _cursorIndexOfTimeString = b_2.c0(_cursor, "timeString");
-                    final int _cursorIndexOfTotalSales = b_2.c0(_cursor, "totalSales");
-                    final int _cursorIndexOfTotalExpense = b_2.c0(_cursor, "totalExpense");
-                    final int _cursorIndexOfStartCash = b_2.c0(_cursor, "startCash");
-                    final int _cursorIndexOfExpectedCash = b_2.c0(_cursor, "expectedCash");
-                    final int _cursorIndexOfActualCash = b_2.c0(_cursor, "actualCash");
-                    final int _cursorIndexOfDifference = b_2.c0(_cursor, "difference");
-                    final int _cursorIndexOfStaffName = b_2.c0(_cursor, "staffName");
-                    final int _cursorIndexOfStartTime = b_2.c0(_cursor, "startTime");
-                    final int _cursorIndexOfEndTime = b_2.c0(_cursor, "endTime");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfDateString = CursorUtil.getColumnIndexOrThrow(_cursor, "dateString");
+                    final int _cursorIndexOfTimeString = CursorUtil.getColumnIndexOrThrow(_cursor, "timeString");
+                    final int _cursorIndexOfTotalSales = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSales");
+                    final int _cursorIndexOfTotalExpense = CursorUtil.getColumnIndexOrThrow(_cursor, "totalExpense");
+                    final int _cursorIndexOfStartCash = CursorUtil.getColumnIndexOrThrow(_cursor, "startCash");
+                    final int _cursorIndexOfExpectedCash = CursorUtil.getColumnIndexOrThrow(_cursor, "expectedCash");
+                    final int _cursorIndexOfActualCash = CursorUtil.getColumnIndexOrThrow(_cursor, "actualCash");
+                    final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+                    final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "staffName");
+                    final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+                    final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
                     final List<ShiftEntity> _result = new ArrayList<>(_cursor.getCount());
                     // Each row is mapped exactly as in getAllShifts. A column added to one query
                     // must be added to the other as well.

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Amounts are Double here, unlike the Int amounts in ShiftEntity; isSynced is stored as an Int
  * that starts at 0, and paymentBreakdownJson defaults to an empty JSON object.
  */
-@Entity(tableName = "local_shift_reports")
+@Entity(tableName = "shift_reports")
 data class ShiftReportEntity(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val uuid: String,

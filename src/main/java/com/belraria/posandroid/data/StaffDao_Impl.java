@@ -1,5 +1,12 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -9,22 +16,16 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.pos.ui7.b_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import nc.q_2;
 
-import od.h_2;
 
-import q6.a;
 
-import rc.d_2;
 
-import y.c_2;
 
 /**
  * DAO for the `staff` table. isActive is written as 1 or 0 and read back as true for any nonzero
@@ -65,17 +66,17 @@ public final class StaffDao_Impl implements StaffDao {
     }
 
     @Override
-    public Object insertStaff(StaffEntity staff, d_2<? super q_2> $completion) {
-        return c_2.j(__db, new Callable<q_2>() {
+    public Object insertStaff(StaffEntity staff, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public q_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // If the insert throws, the transaction is not marked successful and
                 // endTransaction rolls it back.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfStaffEntity.insert(staff);
                     __db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -84,23 +85,23 @@ public final class StaffDao_Impl implements StaffDao {
     }
 
     @Override
-    public h_2 getActiveStaff() {
+    public Flow getActiveStaff() {
         // Only rows whose isActive is exactly 1 are returned. With no ORDER BY, the row order is
         // whatever SQLite yields.
         final String _sql = "SELECT * FROM staff WHERE isActive = 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-        return c_2.h(__db, false, new String[]{"staff"}, new Callable<List<StaffEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"staff"}, new Callable<List<StaffEntity>>() {
             @Override
             public List<StaffEntity> call() throws Exception {
-                final Cursor _cursor = a.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = b_2.c0(_cursor, "id");
-                    final int _cursorIndexOfOutletId = b_2.c0(_cursor, "outletId");
-                    final int _cursorIndexOfName = b_2.c0(_cursor, "name");
-                    final int _cursorIndexOfRole = b_2.c0(_cursor, "role");
-                    final int _cursorIndexOfPin = b_2.c0(_cursor, "pin");
-                    final int _cursorIndexOfPinLength = b_2.c0(_cursor, "pinLength");
-                    final int _cursorIndexOfIsActive = b_2.c0(_cursor, "isActive");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+                    final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+                    final int _cursorIndexOfPinLength = CursorUtil.getColumnIndexOrThrow(_cursor, "pinLength");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
                     final List<StaffEntity> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final StaffEntity _item;
@@ -139,28 +140,28 @@ public final class StaffDao_Impl implements StaffDao {
     }
 
     @Override
-    public Object verifyPin(int id, String pin, d_2<? super StaffEntity> $completion) {
+    public Object verifyPin(int id, String pin, Continuation<? super StaffEntity> $completion) {
         // A row is returned only when both id and pin match. LIMIT 1 stops after the first match.
         final String _sql = "SELECT * FROM staff WHERE id = ? AND pin = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         // The id fills the first placeholder and the pin the second. The pin is bound as a string.
         _statement.bindLong(_argIndex, id);
         _argIndex = 2;
         _statement.bindString(_argIndex, pin);
         final CancellationSignal _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
-        return c_2.k(__db, false, _cancellationSignal, new Callable<StaffEntity>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StaffEntity>() {
             @Override
             public StaffEntity call() throws Exception {
-                final Cursor _cursor = a.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = b_2.c0(_cursor, "id");
-                    final int _cursorIndexOfOutletId = b_2.c0(_cursor, "outletId");
-                    final int _cursorIndexOfName = b_2.c0(_cursor, "name");
-                    final int _cursorIndexOfRole = b_2.c0(_cursor, "role");
-                    final int _cursorIndexOfPin = b_2.c0(_cursor, "pin");
-                    final int _cursorIndexOfPinLength = b_2.c0(_cursor, "pinLength");
-                    final int _cursorIndexOfIsActive = b_2.c0(_cursor, "isActive");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "outletId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+                    final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+                    final int _cursorIndexOfPinLength = CursorUtil.getColumnIndexOrThrow(_cursor, "pinLength");
+                    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isActive");
                     final StaffEntity _result;
                     // No matching row produces null rather than an exception.
                     if (_cursor.moveToFirst()) {

@@ -1,5 +1,6 @@
 package com.belraria.posandroid.data;
 
+
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
@@ -233,7 +234,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
 
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object insertMutation(final StockMutationQueueEntity stockMutationQueueEntity, Continuation<? super Long> continuation) {
-        return CoroutinesRoom.j(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public Long call() {
                 // The insert runs in its own transaction. If it throws, setTransactionSuccessful
@@ -253,7 +254,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
 
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object insertMutations(final List<StockMutationQueueEntity> list, Continuation<? super List<Long>> continuation) {
-        return CoroutinesRoom.j(this.__db, new Callable<List<Long>>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<List<Long>>() {
             @Override // java.util.concurrent.Callable
             public List<Long> call() {
                 StockMutationDao_Impl.this.__db.beginTransaction();
@@ -275,7 +276,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
 
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object updateMutation(final StockMutationQueueEntity stockMutationQueueEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.j(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
                 StockMutationDao_Impl.this.__db.beginTransaction();
@@ -294,7 +295,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
 
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object updateStatus(final String txUuid, final String status, final long updatedAt, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.j(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
                 // Parameters are bound before the transaction begins. The outer finally returns
@@ -325,7 +326,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
 
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object updateStatusAndError(final String txUuid, final String status, final String errorMessage, final long updatedAt, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.j(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
                 SupportSQLiteStatement supportSQLiteStatementAcquire = StockMutationDao_Impl.this.__preparedStmtOfUpdateStatusAndError.acquire();
@@ -357,7 +358,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
 
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object markAsSynced(final String txUuid, final long updatedAt, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.j(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() {
                 SupportSQLiteStatement supportSQLiteStatementAcquire = StockMutationDao_Impl.this.__preparedStmtOfMarkAsSynced.acquire();
@@ -383,7 +384,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
 
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object deleteSyncedBefore(final long timestamp, Continuation<? super Integer> continuation) {
-        return CoroutinesRoom.j(this.__db, new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() {
                 SupportSQLiteStatement supportSQLiteStatementAcquire = StockMutationDao_Impl.this.__preparedStmtOfDeleteSyncedBefore.acquire();
@@ -410,28 +411,28 @@ public final class StockMutationDao_Impl implements StockMutationDao {
     public Object getMutationByTxUuid(String txUuid, Continuation<? super StockMutationQueueEntity> continuation) {
         // LIMIT 1 returns at most one row. There is no ORDER BY, so if several rows share a
         // tx_uuid, which one comes back is not fixed.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM stock_mutation_queue WHERE tx_uuid = ? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM stock_mutation_queue WHERE tx_uuid = ? LIMIT 1", 1);
         _statement.bindString(1, txUuid);
         return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<StockMutationQueueEntity>() {
             @Override // java.util.concurrent.Callable
             public StockMutationQueueEntity call() {
                 Cursor cursorQuery = DBUtil.query(StockMutationDao_Impl.this.__db, _statement, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.c0(cursorQuery, "id");
-                    int columnIndexOrThrow2 = CursorUtil.c0(cursorQuery, "tx_uuid");
-                    int columnIndexOrThrow3 = CursorUtil.c0(cursorQuery, "menu_id");
-                    int columnIndexOrThrow4 = CursorUtil.c0(cursorQuery, "outlet_id");
-                    int columnIndexOrThrow5 = CursorUtil.c0(cursorQuery, "delta");
-                    int columnIndexOrThrow6 = CursorUtil.c0(cursorQuery, "mutation_type");
-                    int columnIndexOrThrow7 = CursorUtil.c0(cursorQuery, "reference_type");
-                    int columnIndexOrThrow8 = CursorUtil.c0(cursorQuery, "reference_id");
-                    int columnIndexOrThrow9 = CursorUtil.c0(cursorQuery, "device_id");
-                    int columnIndexOrThrow10 = CursorUtil.c0(cursorQuery, "status");
-                    int columnIndexOrThrow11 = CursorUtil.c0(cursorQuery, "retry_count");
-                    int columnIndexOrThrow12 = CursorUtil.c0(cursorQuery, "error_message");
-                    int columnIndexOrThrow13 = CursorUtil.c0(cursorQuery, "baseline_stock");
-                    int columnIndexOrThrow14 = CursorUtil.c0(cursorQuery, "created_at");
-                    int columnIndexOrThrow15 = CursorUtil.c0(cursorQuery, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tx_uuid");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "menu_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "outlet_id");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "delta");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "mutation_type");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_type");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "device_id");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "retry_count");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "error_message");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "baseline_stock");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
                     StockMutationQueueEntity stockMutationQueueEntity = null;
                     // The entity stays null when no row matches, so callers get null rather than
                     // an exception.
@@ -441,7 +442,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
                     return stockMutationQueueEntity;
                 } finally {
                     cursorQuery.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -455,27 +456,27 @@ public final class StockMutationDao_Impl implements StockMutationDao {
         // disagree. SYNCING is included, so a row mid-upload still counts as pending. Rows come
         // back oldest first by created_at, and rows with equal created_at come back in no fixed
         // order.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT * FROM stock_mutation_queue \n        WHERE status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n        ORDER BY created_at ASC\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM stock_mutation_queue \n        WHERE status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n        ORDER BY created_at ASC\n    ", 0);
         return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<StockMutationQueueEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<StockMutationQueueEntity> call() {
                 Cursor cursorQuery = DBUtil.query(StockMutationDao_Impl.this.__db, _statement, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.c0(cursorQuery, "id");
-                    int columnIndexOrThrow2 = CursorUtil.c0(cursorQuery, "tx_uuid");
-                    int columnIndexOrThrow3 = CursorUtil.c0(cursorQuery, "menu_id");
-                    int columnIndexOrThrow4 = CursorUtil.c0(cursorQuery, "outlet_id");
-                    int columnIndexOrThrow5 = CursorUtil.c0(cursorQuery, "delta");
-                    int columnIndexOrThrow6 = CursorUtil.c0(cursorQuery, "mutation_type");
-                    int columnIndexOrThrow7 = CursorUtil.c0(cursorQuery, "reference_type");
-                    int columnIndexOrThrow8 = CursorUtil.c0(cursorQuery, "reference_id");
-                    int columnIndexOrThrow9 = CursorUtil.c0(cursorQuery, "device_id");
-                    int columnIndexOrThrow10 = CursorUtil.c0(cursorQuery, "status");
-                    int columnIndexOrThrow11 = CursorUtil.c0(cursorQuery, "retry_count");
-                    int columnIndexOrThrow12 = CursorUtil.c0(cursorQuery, "error_message");
-                    int columnIndexOrThrow13 = CursorUtil.c0(cursorQuery, "baseline_stock");
-                    int columnIndexOrThrow14 = CursorUtil.c0(cursorQuery, "created_at");
-                    int columnIndexOrThrow15 = CursorUtil.c0(cursorQuery, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tx_uuid");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "menu_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "outlet_id");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "delta");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "mutation_type");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_type");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "device_id");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "retry_count");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "error_message");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "baseline_stock");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
                     // The list is presized to the row count. With no matching rows the loop leaves
                     // it empty, so the result is never null.
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
@@ -485,7 +486,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
                     return arrayList;
                 } finally {
                     cursorQuery.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -495,28 +496,28 @@ public final class StockMutationDao_Impl implements StockMutationDao {
     public Object getPendingMutationsByMenuId(int menuId, Continuation<? super List<StockMutationQueueEntity>> continuation) {
         // This uses the same pending status list and oldest-first ordering as getPendingMutations,
         // narrowed to one menu_id.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "\n        SELECT * FROM stock_mutation_queue \n        WHERE menu_id = ? \n        AND status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n        ORDER BY created_at ASC\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM stock_mutation_queue \n        WHERE menu_id = ? \n        AND status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n        ORDER BY created_at ASC\n    ", 1);
         _statement.bindLong(1, menuId);
         return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<StockMutationQueueEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<StockMutationQueueEntity> call() {
                 Cursor cursorQuery = DBUtil.query(StockMutationDao_Impl.this.__db, _statement, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.c0(cursorQuery, "id");
-                    int columnIndexOrThrow2 = CursorUtil.c0(cursorQuery, "tx_uuid");
-                    int columnIndexOrThrow3 = CursorUtil.c0(cursorQuery, "menu_id");
-                    int columnIndexOrThrow4 = CursorUtil.c0(cursorQuery, "outlet_id");
-                    int columnIndexOrThrow5 = CursorUtil.c0(cursorQuery, "delta");
-                    int columnIndexOrThrow6 = CursorUtil.c0(cursorQuery, "mutation_type");
-                    int columnIndexOrThrow7 = CursorUtil.c0(cursorQuery, "reference_type");
-                    int columnIndexOrThrow8 = CursorUtil.c0(cursorQuery, "reference_id");
-                    int columnIndexOrThrow9 = CursorUtil.c0(cursorQuery, "device_id");
-                    int columnIndexOrThrow10 = CursorUtil.c0(cursorQuery, "status");
-                    int columnIndexOrThrow11 = CursorUtil.c0(cursorQuery, "retry_count");
-                    int columnIndexOrThrow12 = CursorUtil.c0(cursorQuery, "error_message");
-                    int columnIndexOrThrow13 = CursorUtil.c0(cursorQuery, "baseline_stock");
-                    int columnIndexOrThrow14 = CursorUtil.c0(cursorQuery, "created_at");
-                    int columnIndexOrThrow15 = CursorUtil.c0(cursorQuery, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tx_uuid");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "menu_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "outlet_id");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "delta");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "mutation_type");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_type");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "device_id");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "retry_count");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "error_message");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "baseline_stock");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {
                         arrayList.add(new StockMutationQueueEntity(cursorQuery.getLong(columnIndexOrThrow), cursorQuery.getString(columnIndexOrThrow2), cursorQuery.getInt(columnIndexOrThrow3), cursorQuery.getInt(columnIndexOrThrow4), cursorQuery.getDouble(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.isNull(columnIndexOrThrow7) ? null : cursorQuery.getString(columnIndexOrThrow7), cursorQuery.isNull(columnIndexOrThrow8) ? null : cursorQuery.getString(columnIndexOrThrow8), cursorQuery.isNull(columnIndexOrThrow9) ? null : cursorQuery.getString(columnIndexOrThrow9), cursorQuery.getString(columnIndexOrThrow10), cursorQuery.getInt(columnIndexOrThrow11), cursorQuery.isNull(columnIndexOrThrow12) ? null : cursorQuery.getString(columnIndexOrThrow12), cursorQuery.getDouble(columnIndexOrThrow13), cursorQuery.getLong(columnIndexOrThrow14), cursorQuery.getLong(columnIndexOrThrow15)));
@@ -524,7 +525,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
                     return arrayList;
                 } finally {
                     cursorQuery.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -535,7 +536,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
         // SUM over no rows is NULL, and COALESCE turns that into 0.0, so a menu with no pending
         // rows yields 0.0 rather than null. For example, pending deltas of -2.0 and -1.5 sum to
         // -3.5. Rows in any status outside the four listed, SYNCED included, do not contribute.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "\n        SELECT COALESCE(SUM(delta), 0.0) FROM stock_mutation_queue \n        WHERE menu_id = ? \n        AND status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT COALESCE(SUM(delta), 0.0) FROM stock_mutation_queue \n        WHERE menu_id = ? \n        AND status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n    ", 1);
         _statement.bindLong(1, menuId);
         return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<Double>() {
             @Override // java.util.concurrent.Callable
@@ -550,7 +551,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
                     return Double.valueOf(0.0d);
                 } finally {
                     cursorQuery.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -560,7 +561,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
     public Object getAllPendingDeltas(Continuation<? super List<MenuPendingDelta>> continuation) {
         // A menu with no pending rows is absent from this result rather than reported with 0.0.
         // Callers wanting a value per menu must treat a missing menu as zero.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "\n        SELECT menu_id, COALESCE(SUM(delta), 0.0) AS total_pending_delta \n        FROM stock_mutation_queue \n        WHERE status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n        GROUP BY menu_id\n    ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT menu_id, COALESCE(SUM(delta), 0.0) AS total_pending_delta \n        FROM stock_mutation_queue \n        WHERE status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')\n        GROUP BY menu_id\n    ", 0);
         return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<MenuPendingDelta>>() {
             @Override // java.util.concurrent.Callable
             public List<MenuPendingDelta> call() {
@@ -575,7 +576,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
                     return arrayList;
                 } finally {
                     cursorQuery.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -584,7 +585,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
     @Override // com.belraria.posandroid.data.StockMutationDao
     public Object countPending(Continuation<? super Integer> continuation) {
         // COUNT(*) always yields one row, holding 0 when nothing is pending.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, "SELECT COUNT(*) FROM stock_mutation_queue WHERE status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM stock_mutation_queue WHERE status IN ('PENDING_MUTATION', 'SYNCING', 'FAILED_RETRYABLE', 'TIMEOUT_PENDING_VERIFY')", 0);
         return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() {
@@ -596,7 +597,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
                     return 0;
                 } finally {
                     cursorQuery.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -606,28 +607,28 @@ public final class StockMutationDao_Impl implements StockMutationDao {
     public Object getRecentMutations(int limit, Continuation<? super List<StockMutationQueueEntity>> continuation) {
         // Rows come back newest first. SQLite treats a negative LIMIT as no limit, so a negative
         // value returns every row, and 0 returns an empty list.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM stock_mutation_queue ORDER BY created_at DESC LIMIT ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM stock_mutation_queue ORDER BY created_at DESC LIMIT ?", 1);
         _statement.bindLong(1, limit);
         return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<StockMutationQueueEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<StockMutationQueueEntity> call() {
                 Cursor cursorQuery = DBUtil.query(StockMutationDao_Impl.this.__db, _statement, false);
                 try {
-                    int columnIndexOrThrow = CursorUtil.c0(cursorQuery, "id");
-                    int columnIndexOrThrow2 = CursorUtil.c0(cursorQuery, "tx_uuid");
-                    int columnIndexOrThrow3 = CursorUtil.c0(cursorQuery, "menu_id");
-                    int columnIndexOrThrow4 = CursorUtil.c0(cursorQuery, "outlet_id");
-                    int columnIndexOrThrow5 = CursorUtil.c0(cursorQuery, "delta");
-                    int columnIndexOrThrow6 = CursorUtil.c0(cursorQuery, "mutation_type");
-                    int columnIndexOrThrow7 = CursorUtil.c0(cursorQuery, "reference_type");
-                    int columnIndexOrThrow8 = CursorUtil.c0(cursorQuery, "reference_id");
-                    int columnIndexOrThrow9 = CursorUtil.c0(cursorQuery, "device_id");
-                    int columnIndexOrThrow10 = CursorUtil.c0(cursorQuery, "status");
-                    int columnIndexOrThrow11 = CursorUtil.c0(cursorQuery, "retry_count");
-                    int columnIndexOrThrow12 = CursorUtil.c0(cursorQuery, "error_message");
-                    int columnIndexOrThrow13 = CursorUtil.c0(cursorQuery, "baseline_stock");
-                    int columnIndexOrThrow14 = CursorUtil.c0(cursorQuery, "created_at");
-                    int columnIndexOrThrow15 = CursorUtil.c0(cursorQuery, "updated_at");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tx_uuid");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "menu_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "outlet_id");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "delta");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "mutation_type");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_type");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reference_id");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "device_id");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "status");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "retry_count");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "error_message");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "baseline_stock");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {
                         arrayList.add(new StockMutationQueueEntity(cursorQuery.getLong(columnIndexOrThrow), cursorQuery.getString(columnIndexOrThrow2), cursorQuery.getInt(columnIndexOrThrow3), cursorQuery.getInt(columnIndexOrThrow4), cursorQuery.getDouble(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.isNull(columnIndexOrThrow7) ? null : cursorQuery.getString(columnIndexOrThrow7), cursorQuery.isNull(columnIndexOrThrow8) ? null : cursorQuery.getString(columnIndexOrThrow8), cursorQuery.isNull(columnIndexOrThrow9) ? null : cursorQuery.getString(columnIndexOrThrow9), cursorQuery.getString(columnIndexOrThrow10), cursorQuery.getInt(columnIndexOrThrow11), cursorQuery.isNull(columnIndexOrThrow12) ? null : cursorQuery.getString(columnIndexOrThrow12), cursorQuery.getDouble(columnIndexOrThrow13), cursorQuery.getLong(columnIndexOrThrow14), cursorQuery.getLong(columnIndexOrThrow15)));
@@ -635,7 +636,7 @@ public final class StockMutationDao_Impl implements StockMutationDao {
                     return arrayList;
                 } finally {
                     cursorQuery.close();
-                    _statement.e();
+                    _statement.release();
                 }
             }
         }, continuation);

@@ -31,64 +31,39 @@ interface TransactionDao {
     fun getAllTransactionsWithItems(transactionId: Int): Flow<List<TransactionWithItems>>
 
     /**
-     * The effective time is closedAt, or createdAt when closedAt is 0 or NULL. Both bounds are
-     * inclusive. Cancelled ('Batal') rows are left out.
+     * Both bounds are inclusive; newest first.
      */
     @Transaction
-    @Query("SELECT * FROM transactions WHERE COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime AND status != 'Batal' ORDER BY id DESC")
+    @Query("SELECT * FROM transactions WHERE date BETWEEN :startTime AND :endTime ORDER BY date DESC")
     suspend fun getTransactionsByDateRange(startTime: Long, endTime: Long): List<TransactionWithItems>   
 
     /**
-     * An empty keyword turns off text matching. Because id is matched as text, keyword 12 also
-     * matches ids 112 and 1203. Pages are ordered by effective time, not by id.
+     * An empty keyword turns off text matching (uuid, customer name or table number), and start and
+     * end both 0 turn off the date filter. Pages are ordered newest first.
      */
     @Transaction
-    @Query("""
-        SELECT * FROM transactions 
-        WHERE COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime
-          AND (:keyword = '' OR invoiceNumber LIKE '%' || :keyword || '%' OR id LIKE '%' || :keyword || '%')
-        ORDER BY COALESCE(NULLIF(closedAt, 0), createdAt) DESC 
-        LIMIT :limit OFFSET :offset
-    """)
+    @Query("SELECT * FROM transactions WHERE (:startTime = 0 AND :endTime = 0 OR date BETWEEN :startTime AND :endTime) AND (:keyword = '' OR uuid LIKE '%' || :keyword || '%' OR customerName LIKE '%' || :keyword || '%' OR tableNumber LIKE '%' || :keyword || '%') ORDER BY date DESC LIMIT :limit OFFSET :offset")
     suspend fun getTransactionsWithItemsPaged(startTime: Long, endTime: Long, keyword: String, limit: Int, offset: Int): List<TransactionWithItems>
 
     /**
      * This must keep the same WHERE clause as getTransactionsWithItemsPaged, or the page count
      * will not match the rows returned.
      */
-    @Query("""
-        SELECT COUNT(*) FROM transactions 
-        WHERE COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime
-          AND (:keyword = '' OR invoiceNumber LIKE '%' || :keyword || '%' OR id LIKE '%' || :keyword || '%')
-    """)
+    @Query("SELECT COUNT(*) FROM transactions WHERE (:startTime = 0 AND :endTime = 0 OR date BETWEEN :startTime AND :endTime) AND (:keyword = '' OR uuid LIKE '%' || :keyword || '%' OR customerName LIKE '%' || :keyword || '%' OR tableNumber LIKE '%' || :keyword || '%')")
     suspend fun countTransactionsPaged(startTime: Long, endTime: Long, keyword: String): Int
 
     /**
-     * The value 'Semua' for status or orderType turns that filter off.
+     * The value 'Semua' for status, or an empty cashier, turns that filter off.
      */
     @Transaction
-    @Query("""
-        SELECT * FROM transactions 
-        WHERE COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime
-          AND (:keyword = '' OR invoiceNumber LIKE '%' || :keyword || '%' OR id LIKE '%' || :keyword || '%')
-          AND (:status = 'Semua' OR status = :status)
-          AND (:orderType = 'Semua' OR orderType = :orderType)
-        ORDER BY COALESCE(NULLIF(closedAt, 0), createdAt) DESC 
-        LIMIT :limit OFFSET :offset
-    """)   
-    suspend fun getTransactionsWithItemsPagedFiltered(startTime: Long, endTime: Long, keyword: String, status: String, orderType: String, limit: Int, offset: Int): List<TransactionWithItems>    
+    @Query("SELECT * FROM transactions WHERE (:startTime = 0 AND :endTime = 0 OR date BETWEEN :startTime AND :endTime) AND (:keyword = '' OR uuid LIKE '%' || :keyword || '%' OR customerName LIKE '%' || :keyword || '%' OR tableNumber LIKE '%' || :keyword || '%') AND ( :status = 'Semua' OR (:status = 'Berhasil' AND status != 'Batal' AND status != 'Refund' AND status != 'Void' AND (status = 'Selesai' OR payAmount >= totalAmount)) OR (:status = 'Belum Lunas' AND status != 'Batal' AND status != 'Refund' AND status != 'Void' AND payAmount < totalAmount) OR (:status = 'Batal' AND (status = 'Batal' OR status = 'Refund' OR status = 'Void')) ) AND (:cashier = '' OR LOWER(cashierName) = LOWER(:cashier)) ORDER BY date DESC LIMIT :limit OFFSET :offset")   
+    suspend fun getTransactionsWithItemsPagedFiltered(startTime: Long, endTime: Long, keyword: String, status: String, cashier: String, limit: Int, offset: Int): List<TransactionWithItems>    
 
     /**
      * This must keep the same filters as getTransactionsWithItemsPagedFiltered.
      */
-    @Query("""
-        SELECT COUNT(*) FROM transactions 
-        WHERE COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime
-          AND (:keyword = '' OR invoiceNumber LIKE '%' || :keyword || '%' OR id LIKE '%' || :keyword || '%')
-          AND (:status = 'Semua' OR status = :status)
-          AND (:orderType = 'Semua' OR orderType = :orderType)
-    """)
-    suspend fun countTransactionsPagedFiltered(startTime: Long, endTime: Long, keyword: String, status: String, orderType: String): Int
+    @Query("SELECT COUNT(*) FROM transactions WHERE (:startTime = 0 AND :endTime = 0 OR date BETWEEN :startTime AND :endTime) AND (:keyword = '' OR uuid LIKE '%' || :keyword || '%' OR customerName LIKE '%' || :keyword || '%' OR tableNumber LIKE '%' || :keyword || '%') AND ( :status = 'Semua' OR (:status = 'Berhasil' AND status != 'Batal' AND status != 'Refund' AND status != 'Void' AND (status = 'Selesai' OR payAmount >= totalAmount)) OR (:status = 'Belum Lunas' AND status != 'Batal' AND status != 'Refund' AND status != 'Void' AND payAmount < totalAmount) OR (:status = 'Batal' AND (status = 'Batal' OR status = 'Refund' OR status = 'Void')) ) AND (:cashier = '' OR LOWER(cashierName) = LOWER(:cashier))")
+    suspend fun countTransactionsPagedFiltered(startTime: Long, endTime: Long, keyword: String, status: String, cashier: String): Int
 
     /**
      * With REPLACE, a conflicting row is deleted and inserted again rather than updated in place.
@@ -120,7 +95,7 @@ interface TransactionDao {
     @Query("UPDATE order_items SET itemStatus = :status WHERE transactionId = :transactionId")
     suspend fun updateAllItemsStatus(transactionId: Int, status: String)
 
-    @Query("UPDATE order_items SET refundedQty = :refundedQty WHERE id = :itemId")
+    @Query("UPDATE order_items SET refundQty = MIN(qty, refundQty + :refundedQty), isRefunded = CASE WHEN (refundQty + :refundedQty) >= qty THEN 1 ELSE 0 END, itemStatus = CASE WHEN (refundQty + :refundedQty) >= qty THEN 'Refund' ELSE itemStatus END WHERE id = :itemId")
     suspend fun markItemAsRefunded(itemId: Int, refundedQty: Double)
 
     @Query("DELETE FROM order_items WHERE id = :itemId")
@@ -142,7 +117,7 @@ interface TransactionDao {
      * Only synced rows are removed; pending and failed rows are kept however old they are. Order
      * items are not deleted here.
      */
-    @Query("DELETE FROM transactions WHERE isSynced = 1 AND COALESCE(NULLIF(closedAt, 0), createdAt) < :cutoff")
+    @Query("DELETE FROM transactions WHERE isSynced = 1 AND date < :cutoff")
     suspend fun deleteOldSyncedTransactions(cutoff: Long)
 
     /**
@@ -160,7 +135,7 @@ interface TransactionDao {
     @Query("SELECT COUNT(*) FROM transactions WHERE status != 'Batal'")
     suspend fun countNonCancelledTransactions(): Int
 
-    @Query("SELECT COUNT(*) FROM transactions WHERE status != 'Batal' AND COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime")
+    @Query("SELECT COUNT(*) FROM transactions WHERE status != 'Batal' AND date >= :startTime AND date < :endTime")
     suspend fun countNonCancelledBetween(startTime: Long, endTime: Long): Int
 
     @Query("SELECT COUNT(id) FROM transactions WHERE status = 'Tahan'")
@@ -172,7 +147,7 @@ interface TransactionDao {
     @Query("SELECT COUNT(id) FROM transactions WHERE status IN ('Open', 'Tahan')")
     fun countOpenBills(): Flow<Int>
 
-    @Query("SELECT COUNT(id) FROM transactions WHERE status IN ('Open', 'Tahan') AND COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime AND cashier = :cashier")
+    @Query("SELECT COUNT(*) FROM transactions WHERE date BETWEEN :startTime AND :endTime AND LOWER(cashierName) = LOWER(:cashier) AND (status = 'Proses' OR status = 'Belum Lunas') AND (paymentMethod IS NULL OR (LOWER(paymentMethod) NOT LIKE '%bayar nanti%' AND LOWER(paymentMethod) NOT LIKE '%hutang%'))")
     fun countOpenBillsForCashier(startTime: Long, endTime: Long, cashier: String): Flow<Int>
 
     @Query("SELECT * FROM transactions WHERE id = :transactionId LIMIT 1")
@@ -193,8 +168,8 @@ interface TransactionDao {
     @Query("UPDATE order_items SET transactionId = :newId WHERE id = :itemId")
     suspend fun moveItemToNewTransaction(itemId: Int, newId: Int)
 
-    @Query("UPDATE transactions SET paymentMethod = :method, paymentReference = :reference, amountPaid = :amount WHERE id = :transactionId")
-    suspend fun updatePayment(transactionId: Int, amount: Int, method: String, reference: String)
+    @Query("UPDATE transactions SET payAmount = :payAmount, status = :status, paymentMethod = :paymentMethod, isSynced = 0 WHERE id = :transactionId")
+    suspend fun updatePayment(transactionId: Int, payAmount: Int, status: String, paymentMethod: String)
 
     @Query("UPDATE order_items SET kdsStatus='PENDING' WHERE transactionId = :transactionId AND (kdsStatus IS NULL OR kdsStatus = 'NONE')")
     suspend fun markItemsAsSentToKds(transactionId: Int)
@@ -216,18 +191,18 @@ interface TransactionDao {
     suspend fun updateTableNumber(transactionId: Int, tableNumber: String)
 
     /**
-     * If amountPaid is left out, it is reset to 0 rather than kept.
+     * Sets paid amount, total and status, and marks the row as synced.
      */
-    @Query("UPDATE transactions SET note = :note, total = :total, totalToPay = :totalToPay, amountPaid = :amountPaid WHERE id = :transactionId")
-    suspend fun updateTransactionHeader(transactionId: Int, total: Int, totalToPay: Int, note: String, amountPaid: Int = 0)
+    @Query("UPDATE transactions SET payAmount = :pay, totalAmount = :total, status = :status, isSynced = 1 WHERE id = :transactionId")
+    suspend fun updateTransactionHeader(transactionId: Int, pay: Int, total: Int, status: String)
 
-    @Query("SELECT * FROM shift_reports WHERE status = 'closed' ORDER BY closedAt DESC")
+    @Query("SELECT * FROM shift_reports ORDER BY date DESC LIMIT 30")
     fun getAllShiftReports(): Flow<List<ShiftReportEntity>>
 
-    @Query("SELECT COUNT(*) FROM shift_reports WHERE isSynced = 0 AND status = 'closed'")
+    @Query("SELECT COUNT(*) FROM shift_reports WHERE isSynced = 0")
     suspend fun getUnsyncedShiftReportsCount(): Int
 
-    @Query("SELECT * FROM shift_reports ORDER BY closedAt DESC")
+    @Query("SELECT * FROM shift_reports ORDER BY date DESC LIMIT 60")
     suspend fun getAllShiftReportsListSync(): List<ShiftReportEntity>
 
     @Query("SELECT * FROM shift_reports WHERE id = :id LIMIT 1")
@@ -263,8 +238,8 @@ interface TransactionDao {
     @Query("SELECT * FROM transactions WHERE isSynced = 0 ORDER BY id ASC")
     suspend fun getUnsyncedTransactions(): List<TransactionEntity>
 
-    @Query("SELECT * FROM transactions WHERE isSynced = 0 AND tenantId = :tenantId ORDER BY id ASC LIMIT :limit")
-    suspend fun getUnsyncedTransactionsByTenant(tenantId: Int, limit: Int): List<TransactionEntity>
+    @Query("SELECT * FROM transactions WHERE isSynced = 0 AND user_id = :userId AND outlet_id = :outletId LIMIT 500")
+    suspend fun getUnsyncedTransactionsByTenant(userId: Int, outletId: Int): List<TransactionEntity>
 
     @Query("SELECT * FROM transactions WHERE isSynced = 0 AND NOT EXISTS (SELECT 1 FROM order_items WHERE transactionId = transactions.id)")
     suspend fun getInvalidUnsyncedTransactions(): List<TransactionEntity>
@@ -276,10 +251,10 @@ interface TransactionDao {
     suspend fun getUnsyncedCount(): Int
 
     /**
-     * The count is capped at limit, e.g. 500 pending rows with limit 100 gives 100.
+     * Counts the pending rows of one user and outlet.
      */
-    @Query("SELECT COUNT(*) FROM (SELECT id FROM transactions WHERE isSynced = 0 AND tenantId = :tenantId LIMIT :limit)")
-    suspend fun getUnsyncedCountByTenant(tenantId: Int, limit: Int): Int
+    @Query("SELECT COUNT(*) FROM transactions WHERE isSynced = 0 AND user_id = :userId AND outlet_id = :outletId")
+    suspend fun getUnsyncedCountByTenant(userId: Int, outletId: Int): Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertShiftReport(report: ShiftReportEntity)
@@ -290,16 +265,16 @@ interface TransactionDao {
     /**
      * Returns 0 rather than NULL when nothing matches.
      */
-    @Query("SELECT COALESCE(SUM(total), 0) FROM transactions WHERE status = :status AND COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTime AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTime")
-    suspend fun sumGrossRevenue(startTime: Long, endTime: Long, status: String): Long
+    @Query("SELECT COALESCE(SUM( CASE WHEN paymentMethod = 'Bayar Nanti' THEN payAmount ELSE totalAmount END ), 0) FROM transactions WHERE date BETWEEN :startTime AND :endTime AND isTraining = 0 AND status NOT IN ('Batal', 'Refund', 'Void') AND (:cashierName = '' OR LOWER(cashierName) = LOWER(:cashierName))")
+    suspend fun sumGrossRevenue(startTime: Long, endTime: Long, cashierName: String): Long
 
     @Query("UPDATE order_items SET kdsStatus = :status WHERE id = :itemId")
     suspend fun updateItemKdsStatus(itemId: Int, status: String)
 
     /**
-     * Only total is lowered. reduceTransactionTotal lowers totalToPay as well.
+     * Lowers totalAmount and payAmount by the same amount and marks the row unsynced.
      */
-    @Query("UPDATE transactions SET total = total - :amount WHERE id = :transactionId")
+    @Query("UPDATE transactions SET totalAmount = totalAmount - :amount, payAmount = payAmount - :amount, isSynced = 0 WHERE id = :transactionId")
     suspend fun decreaseTransactionTotal(transactionId: Int, amount: Int)
 
     @Query("UPDATE order_items SET transactionId = :newId WHERE transactionId = :oldId")
@@ -432,11 +407,11 @@ interface TransactionDao {
             val recipe = ingredientDao.getRecipeForMenu(menu.id)
             if (recipe.isNotEmpty()) {
                 for (ingredient in recipe) {
-                    ingredientDao.deductIngredientStock(ingredient.ingredientId, ingredient.amountRequired * entry.qty)
+                    ingredientDao.deductIngredientStock(ingredient.ingredientId, ingredient.amountRequired * entry.quantity)
                 }
             } else if (menu.stock != -1.0) {
                 // A stock of -1 marks a menu whose stock is not tracked
-                menuDao.updateStock(menu.id, menu.stock - entry.qty)
+                menuDao.updateStock(menu.id, menu.stock - entry.quantity)
             }
         }
     }
@@ -538,19 +513,11 @@ interface TransactionDao {
     suspend fun deleteAllTransactions()
 
     /**
-     * Only open and held bills are counted. Revenue here ignores itemDiscount, unlike
-     * observeTopProductsSince. Rows are grouped by menu name, not by menu id.
+     * Paid or finished sales only, training and cancelled ones left out. Rows are grouped by menu
+     * name, not by menu id.
      */
     @Transaction
-    @Query("""
-        SELECT t.menuName as name, SUM(t.qty) as quantity, SUM(t.price * t.qty) as revenue 
-        FROM order_items t
-        JOIN transactions o ON t.transactionId = o.id
-        WHERE o.status IN ('Open', 'Tahan') AND COALESCE(NULLIF(o.closedAt, 0), o.createdAt) >= :startTime AND COALESCE(NULLIF(o.closedAt, 0), o.createdAt) <= :endTime
-        GROUP BY t.menuName
-        ORDER BY quantity DESC
-        LIMIT :limit
-    """)   
+    @Query("SELECT oi.menuName AS menuName, COALESCE(SUM(oi.qty), 0) AS totalQty FROM order_items oi INNER JOIN transactions t ON t.id = oi.transactionId WHERE t.date BETWEEN :startTime AND :endTime AND t.isTraining = 0 AND t.status NOT IN ('Batal', 'Refund', 'Void') AND (t.status = 'Selesai' OR t.payAmount > 0) GROUP BY oi.menuName ORDER BY totalQty DESC LIMIT :limit")   
     suspend fun getTopProducts(startTime: Long, endTime: Long, limit: Int): List<TopProductRow>   
 
     // --- TABLE JOINING ATOMIC TRANSACTION ---
@@ -587,8 +554,7 @@ interface TransactionDao {
         // e.g. 2 × (15000 − 1000) + 1 × 5000 = 33000. Every item row is counted, whatever its
         // itemStatus.
         val newSubtotal = finalItems.sumOf { it.qty * (it.price - it.itemDiscount) }.toInt()
-        // Both total and totalToPay are set to the recomputed subtotal, so any earlier gap between
-        // them is lost.
+        // The total is set to the recomputed subtotal and the row is marked unsynced.
         updateTransactionTotal(targetTransactionId, newSubtotal)
 
         // The source header is deleted only after all of its items have been merged or moved.
@@ -599,13 +565,13 @@ interface TransactionDao {
     @Update
     suspend fun updateTransaction(transaction: TransactionEntity)
 
-    @Query("UPDATE transactions SET total = :total, totalToPay = :total WHERE id = :transactionId")
+    @Query("UPDATE transactions SET totalAmount = :total, isSynced = 0 WHERE id = :transactionId")
     suspend fun updateTransactionTotal(transactionId: Int, total: Int)
 
-    @Query("UPDATE transactions SET total = total - :amount, totalToPay = totalToPay - :amount WHERE id = :transactionId")
+    @Query("UPDATE transactions SET totalAmount = totalAmount - :amount WHERE id = :transactionId")
     suspend fun reduceTransactionTotal(transactionId: Int, amount: Int)
 
-    @Query("UPDATE transactions SET status = 'Batal', note = :reason WHERE id = :transactionId")
+    @Query("UPDATE transactions SET status = 'Batal', cancelReason = :reason, totalAmount = 0, payAmount = 0, isSynced = 0 WHERE id = :transactionId")
     suspend fun updateStatusBatal(transactionId: Int, reason: String)
 
     /**
@@ -616,19 +582,19 @@ interface TransactionDao {
     suspend fun getUnsyncedQtyForMenu(menuName: String): Double
 
     @Query("""
-        SELECT * FROM transactions 
-        WHERE COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTimestamp AND COALESCE(NULLIF(closedAt, 0), createdAt) <= :endTimestamp
-        AND (:cashierName = '' OR cashier = :cashierName) 
-        AND (:productId IS NULL OR EXISTS (
-            SELECT 1 FROM order_items t WHERE t.transactionId = transactions.id AND t.menuId = :productId
-        ))
+        SELECT * FROM transactions
+        WHERE (:shiftId IS NOT NULL AND :shiftId > 0 AND shift_id = :shiftId)
+           OR ((:shiftId IS NULL OR :shiftId <= 0 OR shift_id IS NULL) AND date BETWEEN :startTimestamp AND :endTimestamp)
+          AND cashierName = :cashierName
+          AND status NOT IN ('Batal', 'Refund', 'Void')
+        ORDER BY date DESC
     """)
     /**
-     * An empty cashierName or a null productId turns that filter off.
+     * With a positive shiftId the shift's rows are returned; otherwise the cashier's rows in the time range.
      */
-    suspend fun getShiftTransactionHeaders(startTimestamp: Long, endTimestamp: Long, cashierName: String, productId: Int? = null): List<TransactionEntity>
+    suspend fun getShiftTransactionHeaders(startTimestamp: Long, endTimestamp: Long, cashierName: String, shiftId: Int? = null): List<TransactionEntity>
 
-    @Query("SELECT * FROM transactions WHERE COALESCE(NULLIF(closedAt, 0), createdAt) >= :startTimestamp ORDER BY id DESC")
+    @Query("SELECT * FROM transactions WHERE date >= :startTimestamp ORDER BY date DESC")
     fun observeTransactionsSince(startTimestamp: Long): Flow<List<TransactionEntity>>
 
     /**
@@ -637,15 +603,6 @@ interface TransactionDao {
     @Query("SELECT id FROM transactions ORDER BY id DESC LIMIT 1")
     fun observeLatestTransactionId(): Flow<Int?>
 
-    @Query("""
-        SELECT ot.menuName, SUM(ot.qty) as totalQty, SUM(ot.qty * (ot.price - ot.itemDiscount)) as totalRevenue 
-        FROM order_items ot
-        JOIN transactions t ON ot.transactionId = t.id
-        WHERE t.status IN ('Open', 'Tahan') AND COALESCE(NULLIF(t.closedAt, 0), t.createdAt) >= :startTimestamp
-          AND (:cashierName = '' OR t.cashier = :cashierName)
-        GROUP BY ot.menuName
-        ORDER BY totalQty DESC
-        LIMIT :limit
-    """)
+    @Query("SELECT oi.menuName AS menuName, COALESCE(SUM(oi.qty), 0) AS totalQty FROM order_items oi INNER JOIN transactions t ON t.id = oi.transactionId WHERE t.date >= :startTimestamp AND t.isTraining = 0 AND t.status NOT IN ('Batal', 'Refund', 'Void') AND (t.status = 'Selesai' OR t.payAmount > 0) AND (:cashierName = '' OR LOWER(t.cashierName) = LOWER(:cashierName)) GROUP BY oi.menuName ORDER BY totalQty DESC LIMIT :limit")
     fun observeTopProductsSince(startTimestamp: Long, cashierName: String, limit: Int): Flow<List<TopProductRow>>
 }

@@ -2,9 +2,9 @@ package com.belraria.posandroid.data;
 
 import java.util.List;
 
-import app.callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes a transaction together with its items; {@code kind} selects replace or insert.

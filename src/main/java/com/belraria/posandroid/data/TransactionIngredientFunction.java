@@ -2,9 +2,9 @@ package com.belraria.posandroid.data;
 
 import java.util.List;
 
-import app.callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of the transaction DAO's ingredient stock operations; {@code kind} selects which.

@@ -13,7 +13,7 @@ import geometry.PackedIntPair;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Either joins a table in a transaction ({@code kind} 0) or places a measured child ({@code kind} 1).

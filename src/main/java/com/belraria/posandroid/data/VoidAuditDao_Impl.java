@@ -1,5 +1,10 @@
 package com.belraria.posandroid.data;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -9,7 +14,6 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.pos.ui7.PosScreens;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,11 +22,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
 
-import cursor.CursorQueryUtil;
 
-import ui.CheckoutIcons;
 
 /**
  * Room DAO for the void_audit_log table. Every method hands its work to an executor with the
@@ -78,13 +79,13 @@ public final class VoidAuditDao_Impl implements VoidAuditDao {
     @Override
     public Object countSince(long l, Continuation<? super Integer> continuation) {
         // The comparison is strict, so a row whose timestamp equals l is not counted.
-        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM void_audit_log WHERE timestamp > ?");
+        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM void_audit_log WHERE timestamp > ?", 1);
         roomSQLiteQueryAcquire.bindLong(1, l);
-        return CheckoutIcons.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<Integer>(){
+        return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<Integer>(){
 
             @Override
             public Integer call() throws Exception {
-                Cursor cursorQuery = CursorQueryUtil.query(VoidAuditDao_Impl.this.__db, roomSQLiteQueryAcquire, false);
+                Cursor cursorQuery = DBUtil.query(VoidAuditDao_Impl.this.__db, roomSQLiteQueryAcquire, false);
                 try {
                     int i = 0;
                     // COUNT(*) always yields one row; the 0 default only covers a cursor with no
@@ -107,23 +108,23 @@ public final class VoidAuditDao_Impl implements VoidAuditDao {
     public Object getRecent(Continuation<? super List<VoidAuditEntity>> continuation) {
         // Only the 100 newest rows are returned. Rows with equal timestamps have no fixed order
         // among themselves.
-        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.d(0, "SELECT * FROM void_audit_log ORDER BY timestamp DESC LIMIT 100");
-        return CheckoutIcons.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<VoidAuditEntity>>(){
+        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM void_audit_log ORDER BY timestamp DESC LIMIT 100", 0);
+        return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<VoidAuditEntity>>(){
 
             @Override
             public List<VoidAuditEntity> call() throws Exception {
-                Cursor cursorQuery = CursorQueryUtil.query(VoidAuditDao_Impl.this.__db, roomSQLiteQueryAcquire, false);
+                Cursor cursorQuery = DBUtil.query(VoidAuditDao_Impl.this.__db, roomSQLiteQueryAcquire, false);
                 try {
                     // Indexes are looked up by name once, before the loop, so the column order of
                     // SELECT * does not matter. A missing column throws.
-                    int columnIndexOrThrow = PosScreens.getColumnIndexOrThrow(cursorQuery, "id");
-                    int columnIndexOrThrow2 = PosScreens.getColumnIndexOrThrow(cursorQuery, "transactionUuid");
-                    int columnIndexOrThrow3 = PosScreens.getColumnIndexOrThrow(cursorQuery, "action");
-                    int columnIndexOrThrow4 = PosScreens.getColumnIndexOrThrow(cursorQuery, "reason");
-                    int columnIndexOrThrow5 = PosScreens.getColumnIndexOrThrow(cursorQuery, "cashierName");
-                    int columnIndexOrThrow6 = PosScreens.getColumnIndexOrThrow(cursorQuery, "deviceInfo");
-                    int columnIndexOrThrow7 = PosScreens.getColumnIndexOrThrow(cursorQuery, "timestamp");
-                    int columnIndexOrThrow8 = PosScreens.getColumnIndexOrThrow(cursorQuery, "isSynced");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "transactionUuid");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "action");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reason");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "cashierName");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "deviceInfo");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "timestamp");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isSynced");
                     // The row count only sizes the list; the loop below decides its contents.
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {
@@ -141,21 +142,21 @@ public final class VoidAuditDao_Impl implements VoidAuditDao {
     @Override
     public Object getUnsynced(Continuation<? super List<VoidAuditEntity>> continuation) {
         // This has no LIMIT and no ORDER BY, so every unsynced row comes back, in no fixed order.
-        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.d(0, "SELECT * FROM void_audit_log WHERE isSynced = 0");
-        return CheckoutIcons.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<VoidAuditEntity>>(){
+        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM void_audit_log WHERE isSynced = 0", 0);
+        return CoroutinesRoom.execute(this.__db, false, SupportSQLiteCompat.Api16Impl.createCancellationSignal(), new Callable<List<VoidAuditEntity>>(){
 
             @Override
             public List<VoidAuditEntity> call() throws Exception {
-                Cursor cursorQuery = CursorQueryUtil.query(VoidAuditDao_Impl.this.__db, roomSQLiteQueryAcquire, false);
+                Cursor cursorQuery = DBUtil.query(VoidAuditDao_Impl.this.__db, roomSQLiteQueryAcquire, false);
                 try {
-                    int columnIndexOrThrow = PosScreens.getColumnIndexOrThrow(cursorQuery, "id");
-                    int columnIndexOrThrow2 = PosScreens.getColumnIndexOrThrow(cursorQuery, "transactionUuid");
-                    int columnIndexOrThrow3 = PosScreens.getColumnIndexOrThrow(cursorQuery, "action");
-                    int columnIndexOrThrow4 = PosScreens.getColumnIndexOrThrow(cursorQuery, "reason");
-                    int columnIndexOrThrow5 = PosScreens.getColumnIndexOrThrow(cursorQuery, "cashierName");
-                    int columnIndexOrThrow6 = PosScreens.getColumnIndexOrThrow(cursorQuery, "deviceInfo");
-                    int columnIndexOrThrow7 = PosScreens.getColumnIndexOrThrow(cursorQuery, "timestamp");
-                    int columnIndexOrThrow8 = PosScreens.getColumnIndexOrThrow(cursorQuery, "isSynced");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "transactionUuid");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "action");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "reason");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "cashierName");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "deviceInfo");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "timestamp");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isSynced");
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {
                         arrayList.add(new VoidAuditEntity(cursorQuery.getInt(columnIndexOrThrow), cursorQuery.getString(columnIndexOrThrow2), cursorQuery.getString(columnIndexOrThrow3), cursorQuery.getString(columnIndexOrThrow4), cursorQuery.getString(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.getLong(columnIndexOrThrow7), cursorQuery.getInt(columnIndexOrThrow8) != 0));
@@ -171,7 +172,7 @@ public final class VoidAuditDao_Impl implements VoidAuditDao {
 
     @Override
     public Object insert(final VoidAuditEntity voidAuditEntity, Continuation<? super Long> continuation) {
-        return CheckoutIcons.executeWrite(this.__db, new Callable<Long>(){
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>(){
 
             @Override
             public Long call() throws Exception {
@@ -191,7 +192,7 @@ public final class VoidAuditDao_Impl implements VoidAuditDao {
 
     @Override
     public Object markSynced(final int i, Continuation<? super Unit> continuation) {
-        return CheckoutIcons.executeWrite(this.__db, new Callable<Unit>(){
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>(){
 
             @Override
             public Unit call() throws Exception {

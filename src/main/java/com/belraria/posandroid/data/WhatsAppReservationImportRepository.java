@@ -9,7 +9,7 @@ import com.belraria.posandroid.network.WhatsAppDraftResponse;
 import com.belraria.posandroid.network.WhatsAppParseRequest;
 import com.belraria.posandroid.network.WhatsAppUpdateDraftRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 

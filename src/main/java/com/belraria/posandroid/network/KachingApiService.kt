@@ -2,8 +2,8 @@ package com.belraria.posandroid.network
 
 import androidx.annotation.Keep
 import okhttp3.MultipartBody
-import app.model.RequestBody
-import app.model.ResponseBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE

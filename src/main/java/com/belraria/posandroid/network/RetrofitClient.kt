@@ -15,7 +15,7 @@ import featureflags.FeatureFlagApi
 import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import app.model.Request
+import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import retrofit2.Retrofit
@@ -116,7 +116,7 @@ object RetrofitClient {
                     isLoggingOut = true
                     // 1. Hapus semua data sesi
                     try {
-                        sessionManager?.logout(ctx, isHardReset = true)
+                        sessionManager?.logout(ctx, isAutoLogout = true)
                     } catch (e: Exception) {
                         AppLogger.error("CCTV_POS", "🔥 [RETROFIT] Error during logout: ${e.message}")
                     }
@@ -202,7 +202,9 @@ object RetrofitClient {
     const val STAGING_LAN_BASE_URL = "http://192.168.1.5:8000/api/"
     const val PRODUCTION_BASE_URL = "https://pos-api.example/api/"
     
-    private val BASE_URL: String = PRODUCTION_BASE_URL
+    // The system property "pos.api.base_url" (set by the start and by tests) points the app at another server.
+    private val BASE_URL: String
+        get() = System.getProperty("pos.api.base_url")?.takeIf { it.isNotBlank() } ?: PRODUCTION_BASE_URL
 
     val isStagingEnvironment: Boolean
         get() = false

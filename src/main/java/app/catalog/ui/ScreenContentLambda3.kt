@@ -1,0 +1,120 @@
+// Composable bodies (composer, changed) kept under one class, chosen by kind (16: the e-mail OTP verification screen).
+package app.catalog.ui
+
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import app.core.AppLog
+import app.login.loginColumn
+import app.login.loginLabel
+import app.login.loginText
+import app.login.rowLabel
+import app.pos.ui8.y1_2
+import app.ui3.ActionTask
+import com.belraria.posandroid.auth.OtpActivity
+import com.belraria.posandroid.network.RetrofitClient
+import com.belraria.posandroid.network.VerifyOtpRequest
+import kotlinx.coroutines.launch
+import o2.l_2
+import o2.p_2
+import o2.q_2
+import o2.u0_2
+import org.json.JSONObject
+
+/**
+ * Kind 16: a = the e-mail being verified, b = the OtpActivity. The code typed is sent to POST
+ * verify-otp; on success ActionTask kind 0 opens login with the e-mail filled in. "Kirim Ulang"
+ * asks POST resend-otp for a new code. Other kinds are not written yet and fail naming the kind.
+ */
+class ScreenContentLambda3(
+    @JvmField val kind: Int,
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        when (kind) {
+            16 -> otpScreen(a as String, b as OtpActivity, composerArg as p_2)
+            else -> throw IllegalStateException("ScreenContentLambda3 kind $kind has no body yet")
+        }
+        return nc.q_2.a
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun remembered(composer: p_2, key: Int, initial: Any?): u0_2<Any?> {
+        composer.c0(key)
+        var value = composer.Q()
+        if (value === l_2.a) {
+            value = q_2.C(initial)
+            composer.n0(value)
+        }
+        composer.q(false)
+        return value as u0_2<Any?>
+    }
+
+    private fun otpScreen(email: String, activity: OtpActivity, composer: p_2) {
+        val otp = remembered(composer, 1702516419, "")
+        val loading = remembered(composer, 1702520177, false)
+        loginColumn(composer, l1.c_2.B(y1_2.f(c3.p_2.a, 1f), 24f)) {
+            loginText("Verifikasi Email", 24, 0xFF1F2937L, true, composer)
+            loginText("Masukkan kode OTP yang dikirim ke $email", 14, 0xFF6B7280L, false, composer)
+            l1.c_2.i(y1_2.h(c3.p_2.a, 16f), composer)
+            k2.c8_2.a(
+                otp.value, { typed: String -> otp.value = typed.filter { it.isDigit() } }, y1_2.f(c3.p_2.a, 1f),
+                loading.value != true, false, null, loginLabel("Kode OTP"), null, null, null, null, null, null, false, null,
+                null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0
+            )
+            val code = otp.value as String
+            k2.p8_2.b(
+                { verify(activity, email, code, loading) }, y1_2.f(c3.p_2.a, 1f), code.isNotEmpty() && loading.value != true,
+                null, null, null, null, null, rowLabel(if (loading.value == true) "Memproses..." else "Verifikasi", 0xFFFFFFFFL),
+                composer, 0, 0
+            )
+            k2.p8_2.q(
+                { resend(activity, email, loading) }, null, loading.value != true, null, null, null,
+                rowLabel("Kirim Ulang Kode", 0xFF0D9488L), composer, 0, 0
+            )
+        }
+    }
+
+    private fun verify(activity: OtpActivity, email: String, code: String, loading: u0_2<Any?>) {
+        loading.value = true
+        activity.lifecycleScope.launch {
+            try {
+                val response = RetrofitClient.instance.verifyOtp(VerifyOtpRequest(email, code))
+                if (response.isSuccessful) {
+                    Toast.makeText(activity, "Verifikasi berhasil! Silakan login.", Toast.LENGTH_SHORT).show()
+                    ActionTask(0, activity, email).invoke()
+                } else {
+                    Toast.makeText(activity, message(response.errorBody()?.string(), "Kode OTP salah."), Toast.LENGTH_LONG).show()
+                }
+            } catch (e: Exception) {
+                AppLog.warn("AUTH_FLOW", "verify-otp failed: ${e.message}")
+                Toast.makeText(activity, "Tidak dapat terhubung ke server.", Toast.LENGTH_LONG).show()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    private fun resend(activity: OtpActivity, email: String, loading: u0_2<Any?>) {
+        loading.value = true
+        activity.lifecycleScope.launch {
+            try {
+                val response = RetrofitClient.instance.resendOtp(email)
+                val text = if (response.isSuccessful) "Kode baru telah dikirim ke $email"
+                else message(response.errorBody()?.string(), "Gagal mengirim ulang kode.")
+                Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
+            } catch (e: Exception) {
+                Toast.makeText(activity, "Tidak dapat terhubung ke server.", Toast.LENGTH_LONG).show()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    private fun message(raw: String?, fallback: String): String = try {
+        val m = if (raw.isNullOrBlank()) "" else JSONObject(raw).optString("message", "")
+        m.ifBlank { fallback }
+    } catch (e: Exception) {
+        fallback
+    }
+}

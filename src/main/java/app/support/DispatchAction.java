@@ -1,0 +1,41 @@
+// No-argument actions shared under one class, chosen by kind (the login's forgot-PIN action, lazy look-ups).
+package app.support;
+
+import android.content.Context;
+
+import app.core.SecureStorage;
+
+import com.belraria.posandroid.auth.LoginActivity;
+
+/**
+ * Kinds written so far: 15 (the preferences file of a SecureStorage; its values are encrypted
+ * by SecureStorage itself) and 28 (forgot PIN on the login PIN screen). Other kinds are used by
+ * callers whose bodies are not written yet and fail with an IllegalStateException naming the kind.
+ */
+public final class DispatchAction implements ad.a {
+    public final Object owner;
+    public final int kind;
+
+    public DispatchAction(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15: {
+                SecureStorage storage = (SecureStorage) this.owner;
+                return storage.appContext.getSharedPreferences("kaching_secure_v3", Context.MODE_PRIVATE);
+            }
+            case 28: {
+                // A PIN is reset by the owner or an admin; the dialog offers the help line too.
+                LoginActivity.showLoginError((LoginActivity) this.owner,
+                        "Lupa PIN? Minta pemilik atau admin toko untuk mengganti PIN Anda, atau hubungi Bantuan CS.");
+                return nc.q_2.a;
+            }
+            default:
+                throw new IllegalStateException("DispatchAction kind " + this.kind + " has no body yet");
+        }
+    }
+}

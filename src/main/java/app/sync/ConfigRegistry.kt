@@ -1,0 +1,141 @@
+// The sync hub the view models and AutoSyncLoop drive: pulls server data into the app, pushes pending rows.
+package app.sync
+
+import android.content.Context
+import app.core.AppLog
+import com.belraria.posandroid.data.AppDatabase
+import com.belraria.posandroid.data.MenuRepository
+import com.belraria.posandroid.network.RetrofitClient
+import com.belraria.posandroid.worker.SyncWorker
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Each pull updates local data from the backend and counts into pulledNew when it changed
+ * something, so AutoSyncLoop can poll faster while data keeps arriving. syncStatus carries the last
+ * event ("idle", "syncing", "done", "failed" or one posted by a caller).
+ */
+class ConfigRegistry(context: Context) {
+    private val appContext = context.applicationContext
+    private val database get() = AppDatabase.getDatabase(appContext)
+
+    private val _syncStatus = MutableStateFlow("idle")
+    val syncStatus: StateFlow<String> = _syncStatus.asStateFlow()
+
+    /** How many pulls of the current cycle brought new or changed data. */
+    @Volatile
+    var pulledNew: Int = 0
+        private set
+
+    /** Callback to notify after a pull cycle; kept as given. */
+    @Volatile
+    var callback: Any? = null
+        private set
+
+    fun setCallback(callback: Any?) {
+        this.callback = callback
+        pulledNew = 0
+    }
+
+    fun registerCallback(callback: Any?) = setCallback(callback)
+
+    fun postEvent(event: String) {
+        _syncStatus.value = event
+    }
+
+    /** Store settings from the backend into POS_PREF; a blank server value keeps the local one. */
+    suspend fun pullSettings() {
+        val response = RetrofitClient.instance.getSettings()
+        val data = response.body()?.data
+        if (!response.isSuccessful || data == null) return
+        val prefs = appContext.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE)
+        val values = linkedMapOf(
+            "STORE_NAME" to data.storeName,
+            "STORE_ADDRESS" to data.storeAddress,
+            "STORE_PHONE" to data.storePhone,
+            "RECEIPT_FOOTER" to data.receiptFooter,
+            "RECEIPT_WEB" to data.receiptWebsite,
+            "SERVICE_CHARGE" to data.serviceCharge,
+            "PACKAGING_FEE" to data.packagingFee,
+            "ROUNDING_MODE" to data.roundingMode
+        )
+        var changed = false
+        val editor = prefs.edit()
+        for ((key, value) in values) {
+            if (value.isNullOrBlank() || prefs.getString(key, null) == value) continue
+            editor.putString(key, value)
+            changed = true
+        }
+        editor.apply()
+        if (changed) pulledNew++
+    }
+
+    suspend fun pullTables() {
+        val before = database.tableDao().getAllTablesListSync()
+        SyncWorker.pullTables(database, RetrofitClient.instance)
+        if (database.tableDao().getAllTablesListSync() != before) pulledNew++
+    }
+
+    suspend fun pullMenus() {
+        val dao = database.menuDao()
+        val before = dao.getAllMenusList()
+        MenuRepository(RetrofitClient.instance, dao, appContext).syncMenus()
+        if (dao.getAllMenusList() != before) pulledNew++
+    }
+
+    /** Menu categories arrive with the menus (pullMenus). */
+    suspend fun pullCategories() {}
+
+    /** Staff profiles are fetched at login (profile selection). */
+    suspend fun pullStaff() {}
+
+    /** The outlet list, cached where the session reads it (cached_outlets_json). */
+    suspend fun pullOutlets() {
+        val response = RetrofitClient.instance.getOutlets()
+        val outlets = response.body()?.data
+        if (!response.isSuccessful || outlets == null) return
+        val prefs = appContext.getSharedPreferences("pos_session_v2", Context.MODE_PRIVATE)
+        val json = Gson().toJson(outlets)
+        if (prefs.getString("cached_outlets_json", null) != json) {
+            prefs.edit().putString("cached_outlets_json", json).apply()
+            pulledNew++
+        }
+    }
+
+    /** Modifiers travel inside each menu's variant config (pullMenus). */
+    suspend fun pullModifiers() {}
+
+    /** Products are the menus (pullMenus). */
+    suspend fun pullProducts() {}
+
+    /** Payment methods are fixed in the app; nothing to pull. */
+    suspend fun pullPayments() {}
+
+    /** Pulls everything the background worker pulls. */
+    suspend fun refresh() {
+        runStep { SyncWorker.pullAll(appContext) }
+    }
+
+    suspend fun reload() = refresh()
+
+    /** Pushes every pending row now (the same work as a SyncWorker run). */
+    suspend fun syncPending() {
+        runStep {
+            val failures = SyncWorker.pushAll(appContext)
+            if (failures > 0) throw IllegalStateException("$failures rows still pending")
+        }
+    }
+
+    private suspend fun runStep(block: suspend () -> Unit) {
+        _syncStatus.value = "syncing"
+        try {
+            block()
+            _syncStatus.value = "done"
+        } catch (e: Exception) {
+            AppLog.warn("CONFIG_REGISTRY", "sync failed: ${e.message}")
+            _syncStatus.value = "failed"
+        }
+    }
+}

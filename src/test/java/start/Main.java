@@ -1,0 +1,55 @@
+// The start: backend stand-in up, then the app under Robolectric as Android starts it, driven by steps.
+package start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * {@code mvn -q -B test-compile exec:java -Dexec.mainClass=start.Main -Dexec.classpathScope=test
+ * -Dexec.args="..."}.
+ *
+ * <p>Arguments: optional {@code --entry=<activity>} (a launcher entry of the manifest by class
+ * name, e.g. {@code --entry=KdsRouterActivity}; default: the package's launch intent), optional
+ * {@code --data=<dir>} (keep the backend's data there), then steps, one an argument (or several in
+ * one argument separated by {@code ;}): {@code click <text>}, {@code type <label>=<text>},
+ * {@code back}, {@code wait}, {@code show}. Without steps they are read from standard input, one a
+ * line. The screen is printed after each step.
+ */
+public final class Main {
+    private Main() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        StringBuilder steps = new StringBuilder();
+        String data = null;
+        for (String arg : args) {
+            if (arg.startsWith("--entry=")) {
+                System.setProperty("start.entry", arg.substring("--entry=".length()));
+            } else if (arg.startsWith("--data=")) {
+                data = arg.substring("--data=".length());
+            } else {
+                for (String step : arg.split(";")) {
+                    if (!step.isBlank()) {
+                        steps.append(step.trim()).append('\n');
+                    }
+                }
+            }
+        }
+        // The app's Retrofit services read pos.api.base_url, which the server sets on start.
+        if (data == null) {
+            backend.BackendServer.shared();
+        } else {
+            String url = new backend.BackendServer(new java.io.File(data), 0).start();
+            System.setProperty("pos.api.base_url", url);
+        }
+        // The sandbox is a separate class loader, so the steps travel as a system property.
+        System.setProperty("start.steps", steps.toString());
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,206 @@
+// The start's Robolectric side: builds the manifest's launcher activity, follows the activities it starts, runs the steps.
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.Button;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Run by {@link Main} through JUnitCore (not a test: the name keeps Surefire off it). */
+@RunWith(RobolectricTestRunner.class)
+public class Session {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int toasts;
+
+    @Test
+    public void run() throws Exception {
+        HostKeyStore.install();
+        start(launchIntent(System.getProperty("start.entry", "")));
+        show();
+        String steps = System.getProperty("start.steps", "");
+        if (!steps.isEmpty()) {
+            for (String step : steps.split("\n")) {
+                if (!step(step)) {
+                    return;
+                }
+            }
+        } else {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                if (!line.isBlank() && !step(line.trim())) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The manifest's MAIN/LAUNCHER entry whose class name ends with entry (the first if blank). */
+    private static Intent launchIntent(String entry) {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        for (ResolveInfo info : entries) {
+            if (entry.isEmpty() || info.activityInfo.name.endsWith(entry)) {
+                return new Intent(main).setClassName(pkg, info.activityInfo.name);
+            }
+        }
+        throw new IllegalArgumentException("no launcher entry " + entry + " in the manifest");
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                stack.pop().pause().stop().destroy();
+            }
+        } else if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("-> " + cls.getSimpleName());
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        settle();
+    }
+
+    /** Runs what the main looper holds, then follows started and finished activities. */
+    private void settle() throws ClassNotFoundException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!stack.isEmpty() && stack.peek().get().isFinishing() && next == null) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().resume();
+            }
+        }
+        if (next != null) {
+            if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+            }
+            start(next);
+        }
+    }
+
+    private boolean step(String step) throws Exception {
+        System.out.println("> " + step);
+        String verb = step.split(" ", 2)[0];
+        String rest = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
+        try {
+            Activity activity = stack.peek().get();
+            AlertDialog dialog = dialog();
+            switch (verb) {
+                case "click":
+                    if (dialog != null && clickDialog(dialog, rest)) {
+                        break;
+                    }
+                    composehost.Screens.click(activity, rest);
+                    break;
+                case "type":
+                    int eq = rest.indexOf('=');
+                    composehost.Screens.type(activity, rest.substring(0, eq), rest.substring(eq + 1));
+                    break;
+                case "back":
+                    if (dialog != null) {
+                        dialog.cancel();
+                    } else {
+                        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    }
+                    break;
+                case "wait":
+                    waitIdle();
+                    break;
+                case "show":
+                    break;
+                default:
+                    System.out.println("steps: click <text> | type <label>=<text> | back | wait | show");
+                    return true;
+            }
+            settle();
+        } catch (IllegalStateException | IllegalArgumentException e) {
+            System.out.println("! " + e.getMessage());
+        }
+        if (stack.isEmpty()) {
+            System.out.println("(the app has closed)");
+            return false;
+        }
+        show();
+        return true;
+    }
+
+    /** Lets background work finish: idles the main looper until the screen stays the same for half a second (at most 10 s). */
+    private void waitIdle() throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        String before = null;
+        long sameSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            settle();
+            if (stack.isEmpty()) {
+                return;
+            }
+            String now = composehost.Screens.dump(stack.peek().get());
+            if (!now.equals(before)) {
+                before = now;
+                sameSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - sameSince >= 500) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private static AlertDialog dialog() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d instanceof AlertDialog && d.isShowing() ? (AlertDialog) d : null;
+    }
+
+    private static boolean clickDialog(AlertDialog dialog, String text) {
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+            Button b = dialog.getButton(which);
+            if (b != null && b.getVisibility() == android.view.View.VISIBLE && b.getText().toString().equalsIgnoreCase(text)) {
+                b.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Prints the current activity's screen (the Compose host's tree), a dialog over it and a new toast. */
+    private void show() {
+        Activity activity = stack.peek().get();
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        System.out.print(composehost.Screens.dump(activity));
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            System.out.println("[dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+                Button b = dialog.getButton(which);
+                if (b != null && b.getVisibility() == android.view.View.VISIBLE) {
+                    System.out.println("  [button] " + b.getText());
+                }
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+}

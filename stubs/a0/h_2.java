@@ -1,0 +1,81 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package a0;
+
+import k2.M3;
+
+public class h_2 {
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int e(int arg0, int arg1, java.lang.Object arg2) {
+        return (arg0 + java.util.Objects.hashCode(arg2)) * arg1;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int f(int arg0, int arg1, java.lang.Object arg2) {
+        return (arg0 + java.util.Objects.hashCode(arg2)) * arg1;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int g(int arg0, int arg1, java.lang.Object arg2) {
+        return (arg0 + java.util.Objects.hashCode(arg2)) * arg1;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int h(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    public static <T> T j(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    public static <T> T k(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String l(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
+    }
+
+    public static <T> T n(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String o(java.lang.StringBuilder arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return arg0.append(arg1).append(arg2).toString();
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder p(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).append(arg4);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    public static <T> T r(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder u(java.lang.StringBuilder arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder v(java.lang.StringBuilder arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return arg0.append(arg1).append(arg2).append(arg3);
+    }
+
+    public static boolean w(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
+        return false;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int x(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+}

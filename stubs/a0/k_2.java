@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package a0;
+
+public class k_2 {
+    // BEGIN GENERATED
+    public java.lang.Object a;
+    // END GENERATED
+}

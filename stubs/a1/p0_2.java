@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package a1;
+
+public class p0_2 {
+    // BEGIN GENERATED
+    public java.lang.Object a(java.lang.Object a0) { return null; }
+    // END GENERATED
+}

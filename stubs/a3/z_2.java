@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots SnapshotStateMap under its obfuscated name (plain, no library behind it).
+package a3;
+
+public class z_2<K, V> extends composehost.StateMap<K, V> {
+}

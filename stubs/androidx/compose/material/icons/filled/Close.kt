@@ -1,0 +1,12 @@
+// Stand-in for the material icon Icons.Filled.Close (a named vector; its paths are not kept).
+@file:JvmName("CloseKt")
+
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private var cached: ImageVector? = null
+
+val Icons.Filled.Close: ImageVector
+    get() = cached ?: (k2.M3.vector("Filled.Close") as ImageVector).also { cached = it }

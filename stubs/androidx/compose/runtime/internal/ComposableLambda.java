@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime ComposableLambdaImpl under the name androidx.compose.runtime.internal.ComposableLambda (one of the chained composable-lambda names; plain, no library behind it).
+package androidx.compose.runtime.internal;
+
+/** A composable lambda under this name; the behaviour is in {@link w2.e_2}. */
+public class ComposableLambda extends w2.ComposableLambdaImpl {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

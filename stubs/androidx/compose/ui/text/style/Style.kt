@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.style (no library behind it): plain values.
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip: TextOverflow = TextOverflow(1)
+        val Ellipsis: TextOverflow = TextOverflow(2)
+        val Visible: TextOverflow = TextOverflow(3)
+    }
+}
+
+@JvmInline
+value class TextAlign(val value: Int) {
+    companion object {
+        val Left: TextAlign = TextAlign(1)
+        val Right: TextAlign = TextAlign(2)
+        val Center: TextAlign = TextAlign(3)
+        val Justify: TextAlign = TextAlign(4)
+        val Start: TextAlign = TextAlign(5)
+        val End: TextAlign = TextAlign(6)
+    }
+}
+
+class TextDecoration(val mask: Int) {
+    companion object {
+        val None: TextDecoration = TextDecoration(0)
+        val Underline: TextDecoration = TextDecoration(1)
+        val LineThrough: TextDecoration = TextDecoration(2)
+    }
+}

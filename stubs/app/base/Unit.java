@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under a humanised name (a nc.q_2, the tree's Unit value type).
+package app.base;
+
+public final class Unit extends nc.q_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.brush;
+
+public class ColorFactory {
+    // BEGIN GENERATED
+    public static long fromArgb(long a0) { return 0L; }
+    // END GENERATED
+}

@@ -1,0 +1,22 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.brush;
+
+import k2.M3;
+
+public class ColorTokens {
+    public static long BLACK = 0xFF000000L;
+
+    public static int COLOR_SPACE_ID = 0;
+
+    public static long GRAY = 0xFF888888L;
+
+    public static long LIGHT_GRAY = 0xFF888888L;
+
+    public static long TRANSPARENT = 0x0L;
+
+    public static long WHITE = 0xFFFFFFFFL;
+
+    public static <T> T copyWithAlpha(float arg0, java.lang.Object arg1) {
+        return null;
+    }
+}

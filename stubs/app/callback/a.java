@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name in a humanised package (extends the real interface); ad.a extends it.
+package app.callback;
+
+public interface a extends kotlin.jvm.functions.Function0<Object>, nc.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name in a humanised package (extends the real interface); ad.f_2 extends it.
+package app.callback;
+
+public interface f_2 extends kotlin.jvm.functions.Function1<Object,Object>, nc.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name in a humanised package (extends the real interface); ad.h_2 extends it.
+package app.callback;
+
+public interface h_2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, nc.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under an obfuscated name in a humanised package (extends the real interface); ad.j_2 extends it.
+package app.callback;
+
+public interface j_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, nc.c_2 {
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.camera.view.CameraController under a made-up name (plain: a device; this host has no camera, so nothing binds).
+package app.camera;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The camera controller a screen drives: camera is the bound camera, null until one binds (this
+ * host has no camera device); enabledUseCases bit 0 is image capture, bit 1 image analysis.
+ */
+public class CameraController {
+    public static final int IMAGE_CAPTURE = 1;
+    public static final int IMAGE_ANALYSIS = 2;
+    public static final int VIDEO_CAPTURE = 4;
+
+    /** The lens a controller opens. */
+    public static final class CameraSelector {
+        public static final int LENS_FACING_FRONT = 0;
+        public static final int LENS_FACING_BACK = 1;
+        private final Integer lensFacing;
+
+        public CameraSelector(Integer lensFacing) {
+            this.lensFacing = lensFacing;
+        }
+
+        public Integer getLensFacing() {
+            return lensFacing;
+        }
+    }
+
+    /** The still-capture use case. */
+    public static final class ImageCapture {
+        /** With no bound camera there is nothing to capture from. */
+        public void takePicture(Object outputOptions, Executor executor, Object callback) {
+            throw new IllegalStateException("Not bound to a valid Camera");
+        }
+    }
+
+    public Object camera;
+    public int enabledUseCases = IMAGE_CAPTURE | IMAGE_ANALYSIS;
+    public CameraSelector cameraSelector = new CameraSelector(CameraSelector.LENS_FACING_BACK);
+    public final ImageCapture imageCapture = new ImageCapture();
+
+    public void setCameraSelector(CameraSelector selector) {
+        this.cameraSelector = selector;
+    }
+
+    public CameraSelector getCameraSelector() {
+        return cameraSelector;
+    }
+
+    public void setEnabledUseCases(int useCases) {
+        this.enabledUseCases = useCases;
+    }
+
+    public boolean hasCamera(CameraSelector selector) {
+        return camera != null;
+    }
+}

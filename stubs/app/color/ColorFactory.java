@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.color;
+
+public class ColorFactory {
+    // BEGIN GENERATED
+    public static java.lang.Object RECTANGLE_SHAPE;
+    public static long fromArgb(long a0) { return 0L; }
+    // END GENERATED
+}

@@ -1,0 +1,20 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.executor;
+
+import k2.M3;
+
+public class i {
+    private static p3.f_2 icon_B;
+
+    /** The icon "i.B" (a named vector built once). */
+    public static p3.f_2 B() {
+        if (icon_B == null) {
+            icon_B = M3.vector("i.B");
+        }
+        return icon_B;
+    }
+
+    public static <T> T w(java.lang.Object arg0) {
+        return null;
+    }
+}

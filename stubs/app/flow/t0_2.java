@@ -1,0 +1,17 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.flow;
+
+public class t0_2 {
+    // BEGIN GENERATED
+    public java.lang.Object A;
+    public java.lang.Object B;
+    public l7.c_2 d;
+    public java.lang.Object e;
+    public u1.x_2 v;
+    public u1.x_2 w;
+    public j3.g_2 y;
+    public long z;
+    public java.lang.Object b() { return null; }
+    public java.lang.Object d() { return null; }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.foundation;
+
+public class BoxLayout {
+    // BEGIN GENERATED
+    public static a4.t0_2 measurePolicy(java.lang.Object a0, boolean a1) { return c4.Kinds.make(a4.t0_2.class, "box"); }
+    // END GENERATED
+}

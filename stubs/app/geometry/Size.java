@@ -1,0 +1,12 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.geometry;
+
+public class Size {
+    // BEGIN GENERATED
+    public Size(long a0) {
+    }
+    protected Size() {
+    }
+    public static java.lang.Object isEqual(long a0, long a1) { return null; }
+    // END GENERATED
+}

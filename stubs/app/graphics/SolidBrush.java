@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.graphics;
+
+public class SolidBrush {
+    // BEGIN GENERATED
+    public SolidBrush(long a0) {
+    }
+    protected SolidBrush() {
+    }
+    // END GENERATED
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.graphics.vector;
+
+public class MoveTo {
+    // BEGIN GENERATED
+    public MoveTo(float a0, float a1) {
+    }
+    protected MoveTo() {
+    }
+    // END GENERATED
+}

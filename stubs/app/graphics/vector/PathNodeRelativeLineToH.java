@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.graphics.vector;
+
+public class PathNodeRelativeLineToH {
+    // BEGIN GENERATED
+    public PathNodeRelativeLineToH(float a0) {
+    }
+    protected PathNodeRelativeLineToH() {
+    }
+    // END GENERATED
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics / require-check helpers under a humanised name (statics of bd.k_2).
+package app.lang;
+
+public class Intrinsics extends bd.k_2 {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.layout;
+
+public class Arrangements {
+    // BEGIN GENERATED
+    public static java.lang.Object SPACE_BETWEEN;
+    public static app.layout.HorizontalArrangement START = new app.layout.HorizontalArrangement();
+    public static java.lang.Object TOP;
+    public static l1.g_2 spacedBy(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
+    // END GENERATED
+}

@@ -1,0 +1,12 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.layout;
+
+import k2.M3;
+
+public class ColorTokens {
+    public static long CARD_COLOR = M3.UNSPECIFIED;
+
+    public static long ICON_COLOR = M3.UNSPECIFIED;
+
+    public static long MUTED_TEXT_COLOR = M3.UNSPECIFIED;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.layout;
+
+public class PaddingValues {
+    // BEGIN GENERATED
+    public PaddingValues(float a0, float a1, float a2, float a3) {
+    }
+    protected PaddingValues() {
+    }
+    // END GENERATED
+}

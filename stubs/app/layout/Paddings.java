@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.layout;
+
+public class Paddings {
+    // BEGIN GENERATED
+    public static c3.s_2 padding(c3.All_s_2 a0, float a1) { return (c3.s_2) a0; }
+    // END GENERATED
+}

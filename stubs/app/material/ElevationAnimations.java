@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.material;
+
+import k2.M3;
+
+public class ElevationAnimations {
+    public static <T> T animate(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return null;
+    }
+}

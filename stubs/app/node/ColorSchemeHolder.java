@@ -1,0 +1,14 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.node;
+
+import k2.M3;
+
+public class ColorSchemeHolder {
+    public static java.lang.Object COMPANION = null;
+
+    public static java.lang.Object Companion = null;
+
+    public static java.lang.Object INSTANCE = null;
+
+    public static java.lang.Object companion = null;
+}

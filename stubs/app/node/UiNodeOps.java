@@ -1,0 +1,13 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.node;
+
+public class UiNodeOps {
+    // BEGIN GENERATED
+    public static app.node.ColorRole CONSTRUCTOR = (app.node.ColorRole) app.node.None_ColorRole.NONE;
+    public static java.lang.Object NODE_UPDATER;
+    public static java.lang.Object SET_COMPOSITE_KEY_HASH;
+    public static java.lang.Object SET_LOCAL_MAP;
+    public static java.lang.Object SET_MEASURE_POLICY;
+    public static java.lang.Object SET_MODIFIER;
+    // END GENERATED
+}

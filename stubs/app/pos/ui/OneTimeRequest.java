@@ -1,0 +1,10 @@
+// Stand-in for androidx.work.OneTimeWorkRequest under a made-up name (holds the real request).
+package app.pos.ui;
+
+import androidx.work.OneTimeWorkRequest;
+
+public class OneTimeRequest extends c7.r_2 {
+    public OneTimeRequest(OneTimeWorkRequest request) {
+        super(request);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.pos.ui10;
+
+import k2.M3;
+
+public class TableEntity {
+    public <T> T getArea() {
+        return null;
+    }
+
+    public static <T> T getNumber() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.pos.ui3;
+
+import k2.M3;
+
+public class g_2 {
+    public g_2(java.lang.Object arg0) {
+    }
+
+    public g_2(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+    }
+
+    public g_2() {
+    }
+}

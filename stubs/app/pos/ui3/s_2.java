@@ -1,0 +1,34 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.pos.ui3;
+
+import k2.M3;
+
+public class s_2 {
+    public static <T> T I(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return null;
+    }
+
+    public static <T> T i(java.lang.Object arg0) {
+        return null;
+    }
+
+    private static p3.f_2 icon_l;
+
+    /** The icon "s_2.l" (a named vector built once). */
+    public static p3.f_2 l() {
+        if (icon_l == null) {
+            icon_l = M3.vector("s_2.l");
+        }
+        return icon_l;
+    }
+
+    private static p3.f_2 icon_p;
+
+    /** The icon "Delete" (a named vector built once). */
+    public static p3.f_2 p() {
+        if (icon_p == null) {
+            icon_p = M3.vector("Delete");
+        }
+        return icon_p;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.pos.ui7;
+
+public class PackedUi {
+    // BEGIN GENERATED
+    public static java.lang.Object packDouble(double a0) { return null; }
+    public static long packInt(int a0) { return 0L; }
+    // END GENERATED
+}

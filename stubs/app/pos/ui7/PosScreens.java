@@ -1,0 +1,14 @@
+// Stand-in for Room's CursorUtil.getColumnIndexOrThrow under a made-up name (hands on to room-runtime).
+package app.pos.ui7;
+
+import android.database.Cursor;
+
+public class PosScreens {
+    protected PosScreens() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return q6.a.c(cursor, name);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.pos.ui7;
+
+import k2.M3;
+
+public class d_2 {
+    public static void t0(java.lang.Object arg0) {
+        M3.compose(arg0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.pos.ui7;
+
+import k2.M3;
+
+public class g_2 {
+    public static <T> T F(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.pos.ui8;
+
+public class BoxLayout {
+    // BEGIN GENERATED
+    public static a4.t0_2 boxMeasurePolicy(java.lang.Object a0, boolean a1) { return c4.Kinds.make(a4.t0_2.class, "box"); }
+    public static app.ui.measure.LayoutPolicy measurePolicy(java.lang.Object a0, boolean a1) { return new app.ui.measure.LayoutPolicy(); }
+    // END GENERATED
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.pos.ui8;
+
+public class PaddingSpec {
+    // BEGIN GENERATED
+    public PaddingSpec(float a0, float a1, float a2, float a3) {
+    }
+    protected PaddingSpec() {
+    }
+    // END GENERATED
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.pos.ui8;
+
+import k2.M3;
+
+public class v1_2 {
+    public static <T> T a(java.lang.Object arg0, java.lang.Object arg1, float arg2) {
+        return null;
+    }
+}

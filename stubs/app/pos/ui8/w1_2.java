@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.pos.ui8;
+
+public class w1_2 {
+    // BEGIN GENERATED
+    public static app.pos.ui8.w1_2 a_2 = new app.pos.ui8.w1_2();
+    public java.lang.Object b(c3.All_s_2 a0, float a1, boolean a2) { return null; }
+    // END GENERATED
+}

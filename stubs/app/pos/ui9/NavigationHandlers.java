@@ -1,0 +1,26 @@
+// Stand-in for navigate { } option blocks shared by the shift screens, under a made-up name (plain, over the navigation stand-in).
+package app.pos.ui9;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationHandlers {
+    private NavigationHandlers() {
+    }
+
+    /** Back to the main tabs first (they stay), then the destination once on top. */
+    public static final Function1<Object, Unit> NAVIGATE_TO_ROOT = builder -> {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        options.popUpTo("main_tabs", null);
+        options.launchSingleTop = true;
+        return Unit.INSTANCE;
+    };
+
+    /** The destination once on top of the current stack. */
+    public static final Function1<Object, Unit> NAVIGATE_BACK = builder -> {
+        ((NavOptionsBuilder) builder).launchSingleTop = true;
+        return Unit.INSTANCE;
+    };
+}

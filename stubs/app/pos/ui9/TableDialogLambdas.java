@@ -1,0 +1,16 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.pos.ui9;
+
+import k2.M3;
+
+public class TableDialogLambdas {
+    public static java.lang.Object areaNameLabel = null;
+
+    public static java.lang.Object areaNamePlaceholder = null;
+
+    public static java.lang.Object cancelButtonContent = null;
+
+    public static java.lang.Object dismissButtonContent = null;
+
+    public static java.lang.Object tableNumberPlaceholder = null;
+}

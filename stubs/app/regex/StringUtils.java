@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under a humanised name (statics of jd.k_2).
+package app.regex;
+
+public class StringUtils extends jd.k_2 {
+    protected StringUtils() {
+    }
+}

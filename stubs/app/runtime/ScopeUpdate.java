@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime RecomposeScopeImpl under the name app.runtime.ScopeUpdate (one of the chained scope names; plain, no library behind it).
+package app.runtime;
+
+/** What endRestartGroup answers, under this name; block is the recompose block (this runtime recomposes from the root). */
+public class ScopeUpdate extends o2.ScopeUpdate {
+    public Object block;
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.ui;
+
+import k2.M3;
+
+public class Badge {
+    public static void draw(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, int arg5) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+}

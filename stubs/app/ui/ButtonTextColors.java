@@ -1,0 +1,268 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.ui;
+
+import k2.M3;
+
+public class ButtonTextColors {
+    public static void appendAll(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder appendFields(java.lang.StringBuilder arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder appendStringPair(java.lang.StringBuilder arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return arg0.append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    public static void applyFlags(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void applyKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder builderOf(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    public static <T> T colorFor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int combine(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int combineDouble(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int combineObject(int arg0, java.lang.Object arg1, int arg2) {
+        return (arg0 + java.util.Objects.hashCode(arg1)) * arg2;
+    }
+
+    public static <T> T concat(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String concatInt(java.lang.Object arg0, java.lang.Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
+    }
+
+    public static <T> T contentColor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    public static <T> T endAndRead(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
+        return null;
+    }
+
+    public static java.lang.Object endAndRemembered(java.lang.Object arg0, boolean arg1, int arg2) {
+        return null;
+    }
+
+    public static void endGroups(java.lang.Object arg0, boolean arg1, boolean arg2, boolean arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void endNodes(java.lang.Object arg0, boolean arg1, boolean arg2, boolean arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static <T> T fontSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String formatCount(java.lang.Object arg0, java.lang.Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String formatDays(java.lang.Object arg0, java.lang.Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String formatTitle(java.lang.Object arg0, java.lang.Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int hashCombineDouble(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int hashDouble(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int hashList(int arg0, java.lang.Object arg1, int arg2) {
+        return (arg0 + java.util.Objects.hashCode(arg1)) * arg2;
+    }
+
+    public static <T> T innerBorder(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, float arg4) {
+        return null;
+    }
+
+    public static <T> T logError(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return null;
+    }
+
+    public static void logFailure(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        M3.compose(arg0, arg1, arg2);
+    }
+
+    public static void logWarning(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        M3.compose(arg0, arg1, arg2);
+    }
+
+    public static java.lang.Object nextGroup(java.lang.Object arg0, boolean arg1, int arg2) {
+        return null;
+    }
+
+    public static java.lang.Object nextRemembered(java.lang.Object arg0, boolean arg1, int arg2) {
+        return null;
+    }
+
+    public static java.lang.Object nextRememberedValue(java.lang.Object arg0, boolean arg1, int arg2) {
+        return null;
+    }
+
+    public static <T> T nextStateValue(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
+        return null;
+    }
+
+    public static void r(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static String readState(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return null;
+    }
+
+    public static <T> T rememberColor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    public static <T> T rememberTextSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    public static String resolveText(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return null;
+    }
+
+    public static void setCompositeKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void setCompositeKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void setHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void setKeyAndApply(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void setKeyHashAndDefaults(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void setKeyHashAndFlag(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void setKeyHashAndHook(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static modifier.Modifier2 spacedFillWidth(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3, float arg4) {
+        return null;
+    }
+
+    public static <T> T spacedTextSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    public static String spacedValue(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return null;
+    }
+
+    public static <T> T spacerThenFillWidth(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, float arg4) {
+        return null;
+    }
+
+    public static <T> T spacerThenFontSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder startBuilder(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    public static <T> T stateName(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static <T> T storeChannel(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    public static <T> T textColor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    public static <T> T textSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    public static void update(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static <T> T updateCompositeKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return null;
+    }
+
+    public static void updateGroup(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void updateHashAndCheck(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void updateKeyAndHook(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void updateKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void updateNode(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void w(java.lang.Object arg0, boolean arg1, boolean arg2, boolean arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.ui;
+
+import k2.M3;
+
+public class CheckboxDefaults {
+    public static <T> T colors(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+}

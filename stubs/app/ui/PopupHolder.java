@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.ui;
+
+public class PopupHolder {
+    // BEGIN GENERATED
+    public boolean listening;
+    public android.view.View view;
+    // END GENERATED
+}

@@ -1,0 +1,18 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.ui;
+
+import k2.M3;
+
+public class SheetState {
+    public java.lang.Object anchoredAnimationSpec = null;
+
+    public static java.lang.Object dragState = null;
+
+    public java.lang.Object draggableState = null;
+
+    public java.lang.Object hideAnimationSpec = null;
+
+    public java.lang.Object showAnimationSpec = null;
+
+    public java.lang.Object skipPartiallyExpanded = null;
+}

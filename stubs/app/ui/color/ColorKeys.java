@@ -1,0 +1,12 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.ui.color;
+
+public class ColorKeys {
+    // BEGIN GENERATED
+    public static java.lang.Object COMPOSITE_KEY;
+    public static app.ui.color.ColorRole CONSTRUCTOR = new app.ui.color.ColorRole();
+    public static java.lang.Object DENSITY;
+    public static java.lang.Object MEASURE_POLICY;
+    public static java.lang.Object MODIFIER;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.ui.modifier;
+
+public interface Modifier extends c3.All_s_2 {
+    // BEGIN GENERATED
+    c3.s_2 INSTANCE = (c3.s_2) c3.ModifierChain.EMPTY;
+    // END GENERATED
+}

@@ -1,0 +1,16 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.ui.pos;
+
+import k2.M3;
+
+public class d_2 {
+    private static p3.f_2 icon_B;
+
+    /** The icon "d_2.B" (a named vector built once). */
+    public static p3.f_2 B() {
+        if (icon_B == null) {
+            icon_B = M3.vector("d_2.B");
+        }
+        return icon_B;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.ui;
+
+import k2.M3;
+
+public class s3_2 {
+    public s3_2(java.lang.Object arg0, java.lang.Object arg1) {
+    }
+
+    public s3_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.uicore;
+
+public class Alignments {
+    // BEGIN GENERATED
+    public static c3.k_2 CENTER = (c3.k_2) c3.None_k_2.NONE;
+    public static java.lang.Object CENTER_VERTICALLY;
+    public static java.lang.Object START;
+    public static java.lang.Object TOP;
+    // END GENERATED
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under another name (statics of oc.l_2).
+package app.util;
+
+public class CollectionUtils extends oc.l_2 {
+    protected CollectionUtils() {
+    }
+}

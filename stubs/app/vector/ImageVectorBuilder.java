@@ -1,0 +1,13 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.vector;
+
+public class ImageVectorBuilder {
+    // BEGIN GENERATED
+    public ImageVectorBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+    }
+    protected ImageVectorBuilder() {
+    }
+    public static java.lang.Object addPath(app.vector.ImageVectorBuilder a0, java.util.ArrayList a1, int a2, app.graphics.SolidBrush a3) { return null; }
+    public java.lang.Object build() { return null; }
+    // END GENERATED
+}

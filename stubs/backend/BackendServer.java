@@ -1,0 +1,653 @@
+// Stand-in for the app's backend: a small working HTTP server on loopback (JDK HttpServer + gson) that keeps what it is sent.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * The backend the app's Retrofit services ({@code KachingApiService}, {@code KitchenChatApi}) call.
+ *
+ * <p>Serves on 127.0.0.1 on a free port, under the same path prefix as the app's own base URL
+ * ("/api/"). Everything it answers comes from what it was sent and stored in {@link Store}; with a
+ * data dir the store is also written to {@code backend-store.json} there and read back on start.
+ *
+ * <p>Computed answers are the plainest real computations over the stored sales:
+ * stock prediction and demand forecast are moving averages of the daily quantities sold (p10/p90 as
+ * mean -/+ 1.2816 standard deviations), menu performance is the popularity/margin quadrant split
+ * against the averages, customer insight is a recency/frequency split, and the help chat answers by
+ * keyword: sales and stock questions from the stored figures, anything else by word overlap with the
+ * stored how-to articles. No language model, no canned replies.
+ *
+ * <p>Billing is a stand-in that never takes money: a subscription purchase is recorded as an unpaid
+ * invoice and the tier stays as it was. Only a test's own call ({@link #setTier},
+ * {@link #setSubscriptionExpiry}) changes a tier or an expiry.
+ *
+ * <p>The OTP codes it makes (registration, password reset) are written to its log, standing in for
+ * the mail that would carry them; {@link #lastOtp(String)} reads the latest one for a test.
+ */
+public final class BackendServer {
+    public static final String PATH_PREFIX = "/api/";
+    /** The setting the app's RetrofitClient reads for its base URL. */
+    public static final String BASE_URL_PROPERTY = "pos.api.base_url";
+
+    final Store store;
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final String host;
+    private final int requestedPort;
+    private HttpServer server;
+    private ExecutorService executor;
+    private final List<Route> routes = new ArrayList<>();
+    private String baseUrl;
+
+    public BackendServer() {
+        this(null, 0);
+    }
+
+    public BackendServer(File dataDir) {
+        this(dataDir, 0);
+    }
+
+    /** @param dataDir where the store is kept as JSON (null keeps it in memory only); @param port 0 picks a free port. */
+    public BackendServer(File dataDir, int port) {
+        this.store = new Store(dataDir);
+        this.host = "127.0.0.1";
+        this.requestedPort = port;
+        AccountRoutes.register(this);
+        CatalogRoutes.register(this);
+        SalesRoutes.register(this);
+        OfficeRoutes.register(this);
+    }
+
+    /** Starts serving and returns the base URL, e.g. {@code http://127.0.0.1:41234/api/}. */
+    public synchronized String start() throws IOException {
+        if (server != null) return baseUrl;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), requestedPort), 0);
+        executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-http");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        baseUrl = "http://" + host + ":" + server.getAddress().getPort() + PATH_PREFIX;
+        log("listening on " + baseUrl + (store.dataDir != null ? " (data " + store.dataDir + ")" : " (in memory)"));
+        return baseUrl;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+            log("stopped");
+        }
+    }
+
+    public String baseUrl() {
+        return baseUrl;
+    }
+
+    public int port() {
+        return server == null ? -1 : server.getAddress().getPort();
+    }
+
+    // ---- test-only controls (billing and configuration a real backend would get from elsewhere) ----
+
+    /** Sets the subscription tier of the account with this email (a test's own call; billing never does). */
+    public void setTier(String email, String tier) {
+        store.write(() -> {
+            JsonObject u = store.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("no account " + email);
+            u.addProperty("subscription_tier", tier);
+        });
+    }
+
+    /** Sets the subscription expiry ("yyyy-MM-dd HH:mm:ss", or null for none) of the account with this email. */
+    public void setSubscriptionExpiry(String email, String expiredAt) {
+        store.write(() -> {
+            JsonObject u = store.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("no account " + email);
+            u.add("subscription_expired_at", expiredAt == null ? JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(expiredAt));
+        });
+    }
+
+    /** The last OTP made for this email (what the mail would have carried), or null. */
+    public String lastOtp(String email) {
+        return store.read(() -> {
+            JsonObject u = store.userByEmail(email);
+            return u == null ? null : Store.str(u, "last_otp", null);
+        });
+    }
+
+    /** The first owner PIN the server made and mailed for this email (when none was chosen at registration), or null. */
+    public String initialPin(String email) {
+        return store.read(() -> {
+            JsonObject u = store.userByEmail(email);
+            return u == null ? null : Store.str(u, "last_pin", null);
+        });
+    }
+
+    /** Adds a staff profile with this PIN to the account with this email; returns its id. */
+    public int addStaff(String email, String name, String role, String pin, int outletId) {
+        return store.write(() -> {
+            JsonObject u = store.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("no account " + email);
+            return AccountRoutes.createStaff(store, Store.i(u, "id", 0), name, role, pin, outletId).get("id").getAsInt();
+        });
+    }
+
+    /** Sets what app-version answers. */
+    public void setAppVersion(String latest, String min, boolean force, String storeUrl) {
+        store.write(() -> {
+            JsonObject c = store.config();
+            c.addProperty("latest_version", latest);
+            c.addProperty("min_version", min);
+            c.addProperty("is_force_update", force);
+            c.addProperty("playstore_url", storeUrl);
+        });
+    }
+
+    /** Adds a help article (served by how-to and used by the help chat). */
+    public void addHowTo(String slug, String title, String category, String content) {
+        store.write(() -> {
+            JsonObject a = new JsonObject();
+            a.addProperty("slug", slug);
+            a.addProperty("title", title);
+            a.addProperty("category", category);
+            a.addProperty("content", content);
+            store.insert("how_to", a);
+        });
+    }
+
+    /** Replaces the package catalogue (name, price, max_devices, duration_days, features). */
+    public void setPackages(JsonArray packages) {
+        store.write(() -> {
+            store.list("packages").clear();
+            for (JsonElement p : packages) store.insert("packages", p.getAsJsonObject().deepCopy());
+        });
+    }
+
+    /**
+     * Pushes a realtime event to the app's subscribed listeners, as the realtime service would
+     * (channel e.g. "store.7", event "order.updated" or "stock.updated"). Returns how many
+     * subscribed channels it reached.
+     */
+    public int push(String channel, String event, String json) {
+        return PusherBridge.push(channel, event, json);
+    }
+
+    /**
+     * Completes the app's realtime subscription to this channel (e.g. "store.7"), as the service's
+     * answer would; true if the app's realtime client has subscribed to it.
+     */
+    public boolean realtimeSubscribe(String channel) {
+        return PusherBridge.subscribe(channel);
+    }
+
+    /** Forgets everything stored (accounts, sales, files, configuration). */
+    public void reset() {
+        store.clear();
+    }
+
+    private static BackendServer shared;
+
+    /**
+     * One server per JVM, started on first call, with the base-URL setting ("pos.api.base_url")
+     * pointed at it. The app's Retrofit services read the setting once, when first used, so tests
+     * in one JVM share this server (and may {@link #reset()} it between tests).
+     */
+    public static synchronized BackendServer shared() throws IOException {
+        if (shared == null) {
+            shared = new BackendServer();
+            System.setProperty(BASE_URL_PROPERTY, shared.start());
+        }
+        return shared;
+    }
+
+    // ---- start command ----
+
+    /** Start: {@code java backend.BackendServer [--port N] [--data DIR]}; prints the base URL and serves until killed. */
+    public static void main(String[] args) throws Exception {
+        int port = 0;
+        File data = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--port") && i + 1 < args.length) port = Integer.parseInt(args[++i]);
+            else if (args[i].equals("--data") && i + 1 < args.length) data = new File(args[++i]);
+        }
+        BackendServer s = new BackendServer(data, port);
+        String url = s.start();
+        System.out.println(url);
+        System.setProperty(BASE_URL_PROPERTY, url);
+        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
+        Thread.currentThread().join();
+    }
+
+    static void log(String msg) {
+        System.out.println("[backend] " + msg);
+    }
+
+    // ---- routing ----
+
+    interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] parts;
+        final boolean auth;
+        final Handler handler;
+
+        Route(String method, String pattern, boolean auth, Handler handler) {
+            this.method = method;
+            this.parts = pattern.split("/");
+            this.auth = auth;
+            this.handler = handler;
+        }
+
+        Map<String, String> match(String method, String[] segs) {
+            if (!this.method.equals(method) || segs.length != parts.length) return null;
+            Map<String, String> vars = new LinkedHashMap<>();
+            for (int i = 0; i < parts.length; i++) {
+                String p = parts[i];
+                if (p.startsWith("{") && p.endsWith("}")) vars.put(p.substring(1, p.length() - 1), segs[i]);
+                else if (!p.equals(segs[i])) return null;
+            }
+            return vars;
+        }
+    }
+
+    /** A route that needs a valid bearer token. */
+    void on(String method, String pattern, Handler h) {
+        routes.add(new Route(method, pattern, true, h));
+    }
+
+    /** A route open without a token. */
+    void open(String method, String pattern, Handler h) {
+        routes.add(new Route(method, pattern, false, h));
+    }
+
+    /** What a handler answers: a status and a JSON body, or raw bytes. */
+    static final class Res {
+        final int code;
+        final JsonElement json;
+        final byte[] bytes;
+        final String contentType;
+        final Map<String, String> headers = new LinkedHashMap<>();
+
+        Res(int code, JsonElement json) {
+            this.code = code;
+            this.json = json;
+            this.bytes = null;
+            this.contentType = "application/json";
+        }
+
+        Res(int code, byte[] bytes, String contentType) {
+            this.code = code;
+            this.json = null;
+            this.bytes = bytes;
+            this.contentType = contentType;
+        }
+    }
+
+    static Res ok(JsonElement body) {
+        return new Res(200, body);
+    }
+
+    static Res created(JsonElement body) {
+        return new Res(201, body);
+    }
+
+    static Res empty() {
+        return new Res(204, (JsonElement) null);
+    }
+
+    static Res error(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "error");
+        o.addProperty("message", message);
+        return new Res(code, o);
+    }
+
+    static Res error(int code, String errCode, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "error");
+        o.addProperty("code", errCode);
+        o.addProperty("message", message);
+        return new Res(code, o);
+    }
+
+    static Res invalid(String field, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "error");
+        o.addProperty("message", message);
+        JsonObject errors = new JsonObject();
+        JsonArray a = new JsonArray();
+        a.add(message);
+        errors.add(field, a);
+        o.add("errors", errors);
+        return new Res(422, o);
+    }
+
+    /** {"status":"success","message":m,"data":d} */
+    static JsonObject success(String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "success");
+        if (message != null) o.addProperty("message", message);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Res res;
+        String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+        String rawPath = ex.getRequestURI().getRawPath();
+        try {
+            if (!rawPath.startsWith(PATH_PREFIX)) {
+                res = error(404, "Not found: " + rawPath);
+            } else {
+                String rel = rawPath.substring(PATH_PREFIX.length());
+                while (rel.endsWith("/")) rel = rel.substring(0, rel.length() - 1);
+                String[] segs = rel.split("/");
+                for (int i = 0; i < segs.length; i++) segs[i] = URLDecoder.decode(segs[i], StandardCharsets.UTF_8);
+                Req req = Req.read(ex, this);
+                // Laravel-style method spoofing: a multipart POST carrying _method=PUT is a PUT.
+                String effective = method;
+                if (method.equals("POST") && req.body.has("_method")) {
+                    effective = req.body.get("_method").getAsString().toUpperCase(Locale.ROOT);
+                }
+                res = null;
+                boolean pathKnown = false;
+                for (Route route : routes) {
+                    Map<String, String> vars = route.match(effective, segs);
+                    if (vars == null && !effective.equals(method)) vars = route.match(method, segs);
+                    if (vars == null) {
+                        if (!pathKnown) {
+                            for (String m : new String[]{"GET", "POST", "PUT", "DELETE", "PATCH"}) {
+                                if (route.match(m, segs) != null) pathKnown = true;
+                            }
+                        }
+                        continue;
+                    }
+                    req.path = vars;
+                    if (route.auth || req.bearer != null) {
+                        JsonObject user = store.read(() -> store.userByToken(req.bearer));
+                        if (user == null && route.auth) {
+                            res = error(401, "Unauthenticated.");
+                            break;
+                        }
+                        req.user = user;
+                    }
+                    Object out = store.call(route.handler, req, !effective.equals("GET"));
+                    res = out instanceof Res ? (Res) out : ok((JsonElement) out);
+                    break;
+                }
+                if (res == null) res = pathKnown ? error(405, "Method not allowed") : error(404, "Not found: " + rel);
+            }
+        } catch (Store.Fail f) {
+            res = f.res;
+        } catch (Exception e) {
+            log("error on " + method + " " + rawPath + ": " + e);
+            res = error(500, "Server error: " + e.getMessage());
+        }
+        log(method + " " + rawPath + " -> " + res.code);
+        byte[] out;
+        if (res.bytes != null) out = res.bytes;
+        else if (res.json != null) out = gson.toJson(res.json).getBytes(StandardCharsets.UTF_8);
+        else out = new byte[0];
+        ex.getResponseHeaders().set("Content-Type", res.contentType + (res.bytes == null ? "; charset=utf-8" : ""));
+        for (Map.Entry<String, String> h : res.headers.entrySet()) ex.getResponseHeaders().set(h.getKey(), h.getValue());
+        if (res.code == 204 || out.length == 0) {
+            ex.sendResponseHeaders(res.code == 200 && out.length == 0 ? 204 : res.code, -1);
+        } else {
+            ex.sendResponseHeaders(res.code, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
+    }
+
+    // ---- requests ----
+
+    /** One request: path variables, query, and the body's fields (JSON, form or multipart text parts) and files. */
+    static final class Req {
+        Map<String, String> path = new LinkedHashMap<>();
+        final Map<String, List<String>> query = new LinkedHashMap<>();
+        JsonObject body = new JsonObject();
+        JsonElement rawJson;
+        final Map<String, Upload> files = new LinkedHashMap<>();
+        String bearer;
+        String outletHeader;
+        JsonObject user;
+        BackendServer server;
+
+        static Req read(HttpExchange ex, BackendServer server) throws IOException {
+            Req r = new Req();
+            r.server = server;
+            String q = ex.getRequestURI().getRawQuery();
+            if (q != null) parseForm(q, r.query);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) r.bearer = auth.substring(7).trim();
+            r.outletHeader = ex.getRequestHeaders().getFirst("Outlet-ID");
+            byte[] bytes = readAll(ex.getRequestBody());
+            String ct = ex.getRequestHeaders().getFirst("Content-Type");
+            if (bytes.length == 0) return r;
+            String ctl = ct == null ? "" : ct.toLowerCase(Locale.ROOT);
+            if (ctl.startsWith("multipart/")) {
+                Multipart.parse(bytes, ct, r);
+            } else if (ctl.contains("x-www-form-urlencoded")) {
+                Map<String, List<String>> form = new LinkedHashMap<>();
+                parseForm(new String(bytes, StandardCharsets.UTF_8), form);
+                for (Map.Entry<String, List<String>> e : form.entrySet()) {
+                    String k = e.getKey();
+                    if (k.endsWith("[]")) {
+                        JsonArray a = new JsonArray();
+                        for (String v : e.getValue()) a.add(v);
+                        r.body.add(k.substring(0, k.length() - 2), a);
+                    } else {
+                        r.body.addProperty(k, e.getValue().get(e.getValue().size() - 1));
+                    }
+                }
+            } else {
+                String text = new String(bytes, StandardCharsets.UTF_8).trim();
+                if (!text.isEmpty()) {
+                    try {
+                        r.rawJson = JsonParser.parseString(text);
+                        if (r.rawJson.isJsonObject()) r.body = r.rawJson.getAsJsonObject();
+                    } catch (RuntimeException e) {
+                        throw new Store.Fail(error(400, "Malformed JSON body"));
+                    }
+                }
+            }
+            return r;
+        }
+
+        static byte[] readAll(InputStream in) throws IOException {
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) bo.write(buf, 0, n);
+            return bo.toByteArray();
+        }
+
+        static void parseForm(String s, Map<String, List<String>> into) {
+            for (String pair : s.split("&")) {
+                if (pair.isEmpty()) continue;
+                int eq = pair.indexOf('=');
+                String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                into.computeIfAbsent(k, x -> new ArrayList<>()).add(v);
+            }
+        }
+
+        String q(String name) {
+            List<String> v = query.get(name);
+            return v == null || v.isEmpty() ? null : v.get(v.size() - 1);
+        }
+
+        List<String> qAll(String name) {
+            List<String> v = query.get(name);
+            return v == null ? new ArrayList<>() : v;
+        }
+
+        int qInt(String name, int dflt) {
+            String v = q(name);
+            if (v == null || v.isBlank()) return dflt;
+            try {
+                return (int) Double.parseDouble(v.trim());
+            } catch (NumberFormatException e) {
+                return dflt;
+            }
+        }
+
+        /** First present body field among the names given (so snake_case and camelCase both read). */
+        String s(String... names) {
+            for (String n : names) {
+                String v = Store.str(body, n, null);
+                if (v != null) return v;
+            }
+            return null;
+        }
+
+        double d(double dflt, String... names) {
+            String v = s(names);
+            return Store.toDouble(v, dflt);
+        }
+
+        int i(int dflt, String... names) {
+            return (int) d(dflt, names);
+        }
+
+        Boolean b(String... names) {
+            String v = s(names);
+            if (v == null) return null;
+            String t = v.trim().toLowerCase(Locale.ROOT);
+            return t.equals("1") || t.equals("true") || t.equals("yes") || t.equals("on");
+        }
+
+        int pathInt(String name) {
+            try {
+                return Integer.parseInt(path.get(name));
+            } catch (NumberFormatException e) {
+                throw new Store.Fail(error(404, "Not found"));
+            }
+        }
+
+        int userId() {
+            return Store.i(user, "id", 0);
+        }
+
+        /** The outlet this request acts on: body/query outlet_id, the Outlet-ID header, else the account's first outlet. */
+        int outletId() {
+            int id = (int) Store.toDouble(Store.str(body, "outlet_id", null), 0);
+            if (id <= 0) id = qInt("outlet_id", 0);
+            if (id <= 0 && outletHeader != null) id = (int) Store.toDouble(outletHeader, 0);
+            if (id <= 0 && user != null) id = server.store.read(() -> server.store.firstOutletId(userId()));
+            return id;
+        }
+    }
+
+    /** A file part of a multipart body. */
+    static final class Upload {
+        final String filename;
+        final String contentType;
+        final byte[] bytes;
+
+        Upload(String filename, String contentType, byte[] bytes) {
+            this.filename = filename;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    /** multipart/form-data reader: text parts become body fields, file parts become uploads. */
+    static final class Multipart {
+        static void parse(byte[] data, String contentType, Req r) {
+            String boundary = null;
+            for (String p : contentType.split(";")) {
+                p = p.trim();
+                if (p.toLowerCase(Locale.ROOT).startsWith("boundary=")) {
+                    boundary = p.substring(9);
+                    if (boundary.startsWith("\"") && boundary.endsWith("\"")) boundary = boundary.substring(1, boundary.length() - 1);
+                }
+            }
+            if (boundary == null) return;
+            byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+            int pos = indexOf(data, delim, 0);
+            while (pos >= 0) {
+                int start = pos + delim.length;
+                if (start + 1 < data.length && data[start] == '-' && data[start + 1] == '-') break;
+                start += 2; // CRLF
+                int next = indexOf(data, delim, start);
+                if (next < 0) break;
+                int end = next - 2; // CRLF before the delimiter
+                int headerEnd = indexOf(data, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                if (headerEnd < 0 || headerEnd > end) break;
+                String headers = new String(data, start, headerEnd - start, StandardCharsets.UTF_8);
+                byte[] content = java.util.Arrays.copyOfRange(data, headerEnd + 4, Math.max(headerEnd + 4, end));
+                String name = null, filename = null, ctype = null;
+                for (String line : headers.split("\r\n")) {
+                    String l = line.toLowerCase(Locale.ROOT);
+                    if (l.startsWith("content-disposition:")) {
+                        name = param(line, "name");
+                        filename = param(line, "filename");
+                    } else if (l.startsWith("content-type:")) {
+                        ctype = line.substring(13).trim();
+                    }
+                }
+                if (name != null) {
+                    if (filename != null) r.files.put(name, new Upload(filename, ctype, content));
+                    else r.body.addProperty(name, new String(content, StandardCharsets.UTF_8));
+                }
+                pos = next;
+            }
+        }
+
+        private static String param(String header, String key) {
+            for (String p : header.split(";")) {
+                p = p.trim();
+                if (p.startsWith(key + "=")) {
+                    String v = p.substring(key.length() + 1);
+                    if (v.startsWith("\"") && v.endsWith("\"")) v = v.substring(1, v.length() - 1);
+                    return v;
+                }
+            }
+            return null;
+        }
+
+        private static int indexOf(byte[] data, byte[] pat, int from) {
+            outer:
+            for (int i = Math.max(0, from); i <= data.length - pat.length; i++) {
+                for (int j = 0; j < pat.length; j++) if (data[i + j] != pat[j]) continue outer;
+                return i;
+            }
+            return -1;
+        }
+    }
+}

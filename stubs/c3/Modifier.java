@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package c3;
+
+public interface Modifier extends c3.All_s_2 {
+    // BEGIN GENERATED
+
+    // END GENERATED
+}

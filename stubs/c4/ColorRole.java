@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package c4;
+
+public class ColorRole {
+    // BEGIN GENERATED
+
+    // END GENERATED
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package card;
+
+import k2.M3;
+
+public class CardDefaults {
+    public static <T> T cardDefaults(int arg0) {
+        return null;
+    }
+}

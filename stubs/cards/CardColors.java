@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package cards;
+
+import k2.M3;
+
+public class CardColors {
+    public static cards.CardDefaults rounded(int arg0) {
+        return null;
+    }
+}

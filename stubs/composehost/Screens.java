@@ -1,0 +1,140 @@
+// Stand-in host for Compose (no library behind it): the driver API for the start and the tests (an activity's screen).
+package composehost;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Each activity that called setContent has one {@link Composition}; its tree is the screen.
+ * These calls run on the main thread: after a click or typing they recompose at once if a state
+ * was written (coroutines that effects launched still need the main looper to run).
+ */
+public final class Screens {
+    private static final Map<Context, Composition> BY_CONTEXT = new WeakHashMap<>();
+
+    private Screens() {
+    }
+
+    /** setContent: composes content for context now, replacing its previous content. */
+    public static synchronized Composition setContent(Context context, Object content) {
+        Composition composition = BY_CONTEXT.get(context);
+        if (composition == null || composition.isDisposed()) {
+            composition = new Composition(context, content);
+            BY_CONTEXT.put(context, composition);
+            composition.compose();
+        } else {
+            composition.setContent(content);
+        }
+        return composition;
+    }
+
+    static synchronized void forget(Composition composition) {
+        BY_CONTEXT.values().remove(composition);
+    }
+
+    /** The composition of an activity (null if it set no content). */
+    public static synchronized Composition of(Context context) {
+        return BY_CONTEXT.get(context);
+    }
+
+    /** The current screen of an activity, recomposed first if a state it read was written. */
+    public static UiNode screen(Context context) {
+        Composition composition = of(context);
+        if (composition == null) {
+            return null;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            composition.flush();
+        }
+        return composition.root;
+    }
+
+    /** The screen as indented text, one node a line. */
+    public static String dump(Context context) {
+        UiNode root = screen(context);
+        return root == null ? "(no content)\n" : root.dump();
+    }
+
+    /** The first node whose text is text (exactly, else ignoring case, else containing it). */
+    public static UiNode find(Context context, String text) {
+        UiNode root = screen(context);
+        if (root == null || text == null) {
+            return null;
+        }
+        UiNode node = root.find(n -> text.equals(n.text));
+        if (node == null) {
+            node = root.find(n -> n.text != null && n.text.equalsIgnoreCase(text));
+        }
+        if (node == null) {
+            String lower = text.toLowerCase(java.util.Locale.ROOT);
+            node = root.find(n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
+        }
+        return node;
+    }
+
+    /**
+     * Clicks the first node whose text or label matches (or the nearest clickable node around
+     * it), then recomposes. Answers the node clicked; throws if none matches or it is disabled.
+     */
+    public static UiNode click(Context context, String text) {
+        UiNode node = find(context, text);
+        UiNode target = node;
+        while (target != null && target.onClick == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new IllegalStateException("nothing clickable with text \"" + text + "\" on\n" + dump(context));
+        }
+        if (!target.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        target.onClick.run();
+        settle(context);
+        return target;
+    }
+
+    /** Types value into the first field whose label (or text inside it) matches, then recomposes. */
+    public static UiNode type(Context context, String label, String value) {
+        UiNode root = screen(context);
+        if (root == null) {
+            throw new IllegalStateException("no content");
+        }
+        UiNode field = root.find(n -> n.onValueChange != null && label.equals(n.text));
+        if (field == null) {
+            field = root.find(n -> n.onValueChange != null && n.allText().contains(label));
+        }
+        if (field == null) {
+            String lower = label.toLowerCase(java.util.Locale.ROOT);
+            field = root.find(n -> n.onValueChange != null && n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower));
+        }
+        if (field == null) {
+            throw new IllegalStateException("no field labelled \"" + label + "\" on\n" + dump(context));
+        }
+        field.onValueChange.accept(value);
+        settle(context);
+        return field;
+    }
+
+    /** Recomposes now if something the screen read was written (main thread). */
+    public static void settle(Context context) {
+        Composition composition = of(context);
+        if (composition != null && Looper.myLooper() == Looper.getMainLooper()) {
+            composition.flush();
+        }
+    }
+
+    /** The activity whose screen this is, for callers holding only the context. */
+    public static Activity activity(Context context) {
+        Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+}

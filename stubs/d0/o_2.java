@@ -1,0 +1,93 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package d0;
+
+import k2.M3;
+
+public class o_2 {
+    public static p3.f_2 n = null;
+
+    public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, java.lang.Object arg13, java.lang.Object arg14, java.lang.Object arg15, java.lang.Object arg16, java.lang.Object arg17) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17);
+    }
+
+    public static void g(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+    }
+
+    public static void h(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void i(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String m(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
+    }
+
+    private static p3.f_2 icon_p;
+
+    /** The icon "o_2.p" (a named vector built once). */
+    public static p3.f_2 p() {
+        if (icon_p == null) {
+            icon_p = M3.vector("o_2.p");
+        }
+        return icon_p;
+    }
+
+    private static p3.f_2 icon_q;
+
+    /** The icon "Empty" (a named vector built once). */
+    public static p3.f_2 q() {
+        if (icon_q == null) {
+            icon_q = M3.vector("Empty");
+        }
+        return icon_q;
+    }
+
+    private static p3.f_2 icon_r;
+
+    /** The icon "Warning" (a named vector built once). */
+    public static p3.f_2 r() {
+        if (icon_r == null) {
+            icon_r = M3.vector("Warning");
+        }
+        return icon_r;
+    }
+
+    public static <T> T s(java.lang.Object arg0) {
+        return null;
+    }
+
+    private static p3.f_2 icon_v;
+
+    /** The icon "o_2.v" (a named vector built once). */
+    public static p3.f_2 v() {
+        if (icon_v == null) {
+            icon_v = M3.vector("o_2.v");
+        }
+        return icon_v;
+    }
+
+    private static p3.f_2 icon_x;
+
+    /** The icon "Kitchen" (a named vector built once). */
+    public static p3.f_2 x() {
+        if (icon_x == null) {
+            icon_x = M3.vector("Kitchen");
+        }
+        return icon_x;
+    }
+
+    private static p3.f_2 icon_y;
+
+    /** The icon "Table" (a named vector built once). */
+    public static p3.f_2 y() {
+        if (icon_y == null) {
+            icon_y = M3.vector("Table");
+        }
+        return icon_y;
+    }
+}

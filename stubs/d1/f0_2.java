@@ -1,0 +1,12 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package d1;
+
+import k2.M3;
+
+public class f0_2 {
+    public java.lang.Object a = null;
+
+    public java.lang.Object c = null;
+
+    public java.lang.Object d = null;
+}

@@ -1,0 +1,14 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package d1;
+
+import k2.M3;
+
+public class l_2 {
+    public static java.lang.Object a = null;
+
+    public l_2(float arg0) {
+    }
+
+    public l_2() {
+    }
+}

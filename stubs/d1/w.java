@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package d1;
+
+import k2.M3;
+
+public class w {
+    public static java.lang.Object a = null;
+
+    public static java.lang.Object c = null;
+}

@@ -1,0 +1,91 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package e0;
+
+import k2.M3;
+
+public class i {
+    public static p3.f_2 b = null;
+
+    public static java.lang.Object m = null;
+
+    public static p3.f_2 r = null;
+
+    public static p3.f_2 s = null;
+
+    public static p3.f_2 t = null;
+
+    private static p3.f_2 icon_A;
+
+    /** The icon "i.A" (a named vector built once). */
+    public static p3.f_2 A() {
+        if (icon_A == null) {
+            icon_A = M3.vector("i.A");
+        }
+        return icon_A;
+    }
+
+    private static p3.f_2 icon_B;
+
+    /** The icon "i.B" (a named vector built once). */
+    public static p3.f_2 B() {
+        if (icon_B == null) {
+            icon_B = M3.vector("i.B");
+        }
+        return icon_B;
+    }
+
+    private static p3.f_2 icon_C;
+
+    /** The icon "i.C" (a named vector built once). */
+    public static p3.f_2 C() {
+        if (icon_C == null) {
+            icon_C = M3.vector("i.C");
+        }
+        return icon_C;
+    }
+
+    private static p3.f_2 icon_D;
+
+    /** The icon "i.D" (a named vector built once). */
+    public static p3.f_2 D() {
+        if (icon_D == null) {
+            icon_D = M3.vector("i.D");
+        }
+        return icon_D;
+    }
+
+    private static p3.f_2 icon_G;
+
+    /** The icon "Person" (a named vector built once). */
+    public static p3.f_2 G() {
+        if (icon_G == null) {
+            icon_G = M3.vector("Person");
+        }
+        return icon_G;
+    }
+
+    public static <T> T K(java.lang.Object arg0) {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder b(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    public static <T> T q(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static <T> T r(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static boolean s(java.lang.Object arg0) {
+        return false;
+    }
+
+    public static java.util.List x(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner under an obfuscated name (extends the real interface).
+package f;
+
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+public interface j_2 extends ActivityResultRegistryOwner {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package f2;
+
+public class m1_2 {
+    // BEGIN GENERATED
+    public java.lang.Object a() { return null; }
+    public java.lang.Object c(java.lang.Object a0) { return null; }
+    // END GENERATED
+}

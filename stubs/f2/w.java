@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package f2;
+
+public class w {
+    // BEGIN GENERATED
+    public java.lang.Object f;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package foundation;
+
+public class BackgroundModifier {
+    // BEGIN GENERATED
+    public static java.lang.Object background(c3.All_s_2 a0, long a1, java.lang.Object a2) { return null; }
+    // END GENERATED
+}

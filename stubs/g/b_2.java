@@ -1,0 +1,16 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package g;
+
+public class b_2 {
+    // BEGIN GENERATED
+    public static p3.f_2 d_3 = (p3.f_2) new p3.Vector("");
+    public static p3.f_2 o = (p3.f_2) new p3.Vector("");
+    public static p3.f_2 j() { return (p3.f_2) new p3.Vector(""); }
+    public static p3.f_2 k() { return (p3.f_2) new p3.Vector(""); }
+    public static java.lang.Object n() { return null; }
+    public static p3.f_2 p() { return (p3.f_2) new p3.Vector(""); }
+    public static p3.f_2 q() { return (p3.f_2) new p3.Vector(""); }
+    public static p3.f_2 s() { return (p3.f_2) new p3.Vector(""); }
+    public static p3.f_2 t() { return (p3.f_2) new p3.Vector(""); }
+    // END GENERATED
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package graphics;
+
+public class SolidColor {
+    // BEGIN GENERATED
+    public SolidColor(long a0) {
+    }
+    protected SolidColor() {
+    }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package h1;
+
+public class a0_2 {
+    // BEGIN GENERATED
+    public static java.lang.Object b;
+    // END GENERATED
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package h1;
+
+public class b0_2 {
+    // BEGIN GENERATED
+    public java.lang.Object a;
+    public java.lang.Object b;
+    // END GENERATED
+}

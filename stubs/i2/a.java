@@ -1,0 +1,76 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package i2;
+
+import k2.M3;
+
+public class a {
+    public static void E(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+
+    public static boolean N(java.lang.Object arg0) {
+        return false;
+    }
+
+    public static void P(java.lang.Object arg0, boolean arg1) {
+        M3.compose(arg0, arg1);
+    }
+
+    public static void d(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void f(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static <T> T f0() {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder g(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
+    }
+
+    public static r4.k_2 h0() {
+        return null;
+    }
+
+    public static r4.k_2 j0() {
+        return null;
+    }
+
+    public static void l(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void n(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder o(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, int arg5) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).append(arg5);
+    }
+
+    public static <T> T q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, boolean arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, int arg11, int arg12, int arg13) {
+        return null;
+    }
+
+    public static <T> T q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, boolean arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, int arg12, int arg13, int arg14) {
+        return null;
+    }
+
+    public <T> T q0(boolean arg0) {
+        return null;
+    }
+
+    public <T> T r0(boolean arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package i2;
+
+import k2.M3;
+
+public class c_2 {
+    /** painterResource(id): a painter named by the drawable's resource name (drawing is out of scope). */
+    public static Object S(int id, int unused, Object composer) {
+        return M3.painter(id);
+    }
+
+    public static p3.f_2 a_2 = null;
+
+    public static void D(java.lang.Object arg0, java.lang.Object arg1) {
+        M3.compose(arg0, arg1);
+    }
+
+    public static java.nio.MappedByteBuffer R(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void f(java.lang.Object arg0, boolean arg1) {
+        M3.compose(arg0, arg1);
+    }
+
+    public static void g(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void k(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+    }
+
+    public static void l(float arg0, int arg1, int arg2, int arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, java.lang.Object arg13, java.lang.Object arg14, boolean arg15) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15);
+    }
+}

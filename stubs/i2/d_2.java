@@ -1,0 +1,78 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package i2;
+
+import k2.M3;
+
+public class d_2 {
+    public static void B(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        M3.compose(arg0, arg1, arg2);
+    }
+
+    public static void E(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void H(java.lang.Object arg0, boolean arg1) {
+        M3.compose(arg0, arg1);
+    }
+
+    public static void Q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+
+    public static void X(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static boolean Y(java.lang.Object arg0) {
+        return false;
+    }
+
+    public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+
+    public static void b(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        M3.compose(arg0, arg1, arg2);
+    }
+
+    public static void c(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        M3.compose(arg0, arg1, arg2);
+    }
+
+    public static void c0(java.lang.Object arg0, java.lang.Object arg1) {
+        M3.compose(arg0, arg1);
+    }
+
+    public static void k(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static boolean k0(java.lang.Object arg0) {
+        return false;
+    }
+
+    public static <T> T n(int arg0) {
+        return null;
+    }
+
+    public static void o(int arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void q(java.lang.Object arg0, int arg1, int arg2, java.lang.Object arg3, int arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void s(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static long s0(java.lang.Object arg0) {
+        return 0L;
+    }
+
+    public static <T> T t0(java.lang.Object arg0) {
+        return null;
+    }
+}

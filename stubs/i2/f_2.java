@@ -1,0 +1,39 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package i2;
+
+import k2.M3;
+
+public class f_2 {
+    /** ResultKt.throwOnFailure (hands on to the Kotlin stdlib). */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static jd.f_2 A(java.lang.Object arg0, int arg1, java.lang.Object arg2) {
+        return null;
+    }
+
+    public static <T> T G(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static long R(java.lang.Object arg0, java.lang.Object arg1) {
+        return 0L;
+    }
+
+    public static <T> T W(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static void q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    public static void t(java.lang.Object arg0, java.lang.Object arg1, int arg2) {
+        M3.compose(arg0, arg1, arg2);
+    }
+
+    public static void u(java.lang.Object arg0, boolean arg1) {
+        M3.compose(arg0, arg1);
+    }
+}

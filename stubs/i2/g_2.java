@@ -1,0 +1,66 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package i2;
+
+import k2.M3;
+
+public class g_2 {
+    /** Sp type bits of a packed TextUnit (as Compose packs it: type in the high 32 bits, the float in the low). */
+    public static final long SP = 0x1_0000_0000L;
+
+    /** Int.sp: a TextUnit packed into a long. */
+    public static long F(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Double.sp: a TextUnit packed into a long. */
+    public static long E(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static <T> T A(java.lang.Object arg0) {
+        return null;
+    }
+
+    private static p3.f_2 icon_G;
+
+    /** The icon "g_2.G" (a named vector built once). */
+    public static p3.f_2 G() {
+        if (icon_G == null) {
+            icon_G = M3.vector("g_2.G");
+        }
+        return icon_G;
+    }
+
+    public static <T> T K(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    public static void c(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void h(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, int arg12) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
+    }
+
+    public static void k(java.lang.Object arg0, boolean arg1) {
+        M3.compose(arg0, arg1);
+    }
+
+    public static void p(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        M3.compose(arg0, arg1, arg2);
+    }
+
+    public static void u() {
+        M3.compose();
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder w(java.lang.Object arg0, java.lang.Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1);
+    }
+
+    public static <T> T x(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+}

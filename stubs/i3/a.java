@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged class: lifecycle-viewmodel-compose viewModel() and kotlin.io closeFinally under obfuscated names (hands on to lifecycle 2.6 / kotlin-stdlib).
+package i3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.io.Closeable;
+
+public final class a {
+    private a() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras) inside a composable. */
+    public static ViewModel W(Object modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras,
+            Object composer) {
+        return k6.a.get(modelClass, owner, null, factory, extras);
+    }
+
+    /** state.value = value (a Boolean state). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** kotlin.io.closeFinally: closes, adding a close failure to the cause as suppressed. */
+    public static void D(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class: navigation-compose composable() and kotlin listOf under obfuscated names (plain / kotlin-stdlib).
+package i3;
+
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** composable$default(builder, route, arguments, content, mask): registers a destination. */
+    @SuppressWarnings("unchecked")
+    public static void y(m6.a0_2 graph, String route, List arguments, Object content, int mask) {
+        graph.composable(route, arguments, content);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> K(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

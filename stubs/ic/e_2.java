@@ -1,0 +1,91 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package ic;
+
+import k2.M3;
+
+public class e_2 {
+    public static java.lang.Object b = null;
+
+    public static p3.f_2 c = null;
+
+    public static p3.f_2 f = null;
+
+    public static p3.f_2 i_2 = null;
+
+    public static p3.f_2 q = null;
+
+    public static <T> T B() {
+        return null;
+    }
+
+    private static p3.f_2 icon_E;
+
+    /** The icon "Lock" (a named vector built once). */
+    public static p3.f_2 E() {
+        if (icon_E == null) {
+            icon_E = M3.vector("Lock");
+        }
+        return icon_E;
+    }
+
+    public static <T> T F(java.lang.Object arg0) {
+        return null;
+    }
+
+    private static p3.f_2 icon_G;
+
+    /** The icon "Phone" (a named vector built once). */
+    public static p3.f_2 G() {
+        if (icon_G == null) {
+            icon_G = M3.vector("Phone");
+        }
+        return icon_G;
+    }
+
+    public static p3.f_2 H() {
+        return null;
+    }
+
+    private static p3.f_2 icon_J;
+
+    /** The icon "Search" (a named vector built once). */
+    public static p3.f_2 J() {
+        if (icon_J == null) {
+            icon_J = M3.vector("Search");
+        }
+        return icon_J;
+    }
+
+    public static boolean M() {
+        return false;
+    }
+
+    public static <T> T Q(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static <T> T n() {
+        return null;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String o(java.lang.Object arg0, java.lang.Object arg1) {
+        return new StringBuilder().append(arg0).append(arg1).toString();
+    }
+
+    public static <T> T t(java.lang.Object arg0, float arg1, float arg2) {
+        return null;
+    }
+
+    public static int u(java.lang.Object arg0, int arg1, int arg2) {
+        return 0;
+    }
+
+    public static <T> T z(java.lang.Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package k2;
+
+public class v1_2 {
+    public static java.lang.Object e = null;
+
+    public java.lang.Object v = null;
+
+    public java.lang.Object x = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package k4;
+
+public class a {
+    // BEGIN GENERATED
+    public a(java.lang.Object a0, q1.n_2 a1) {
+    }
+    protected a() {
+    }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package l1;
+
+public interface n1_2 extends l1.All_n1_2 {
+    // BEGIN GENERATED
+
+    // END GENERATED
+}

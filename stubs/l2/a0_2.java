@@ -1,0 +1,12 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package l2;
+
+import k2.M3;
+
+public class a0_2 {
+    public java.lang.Object a = null;
+
+    public java.lang.Object b = null;
+
+    public static long e = 0L;
+}

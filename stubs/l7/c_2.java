@@ -1,0 +1,14 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package l7;
+
+import k2.M3;
+
+public class c_2 {
+    public static <T> T j(float arg0) {
+        return null;
+    }
+
+    public <T> T n(java.lang.Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package layout;
+
+public class Boxes {
+    // BEGIN GENERATED
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.All_Alignment a0, boolean a1) { return new measure.MeasurePolicy(); }
+    public static layoutcore.MeasurePolicy measurePolicy(ui.All_Alignment a0, boolean a1) { return new layoutcore.MeasurePolicy(); }
+    // END GENERATED
+}

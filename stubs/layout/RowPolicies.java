@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package layout;
+
+public class RowPolicies {
+    // BEGIN GENERATED
+    public static app.pos.ui8.ColumnLayoutResult rowPolicy(java.lang.Object a0, modifier.All_AlignmentRef a1, runtime.UiComposer a2, int a3) { return a0 instanceof app.pos.ui8.ColumnLayoutResult ? (app.pos.ui8.ColumnLayoutResult) a0 : (app.pos.ui8.ColumnLayoutResult) app.pos.ui8.None_ColumnLayoutResult.NONE; }
+    // END GENERATED
+}

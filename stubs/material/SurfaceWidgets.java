@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package material;
+
+import k2.M3;
+
+public class SurfaceWidgets {
+    public static void surface(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, long arg3, float arg4, float arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, int arg9, int arg10) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+    }
+}

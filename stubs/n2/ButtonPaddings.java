@@ -1,0 +1,14 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package n2;
+
+import k2.M3;
+
+public class ButtonPaddings {
+    public static float bottom = 0f;
+
+    public static float end = 0f;
+
+    public static float start = 0f;
+
+    public static float top = 0f;
+}

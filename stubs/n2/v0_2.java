@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package n2;
+
+import k2.M3;
+
+public class v0_2 {
+    public static float n = 0f;
+
+    public static float u = 0f;
+}

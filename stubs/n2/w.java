@@ -1,0 +1,12 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package n2;
+
+import k2.M3;
+
+public class w {
+    public static float b = 0f;
+
+    public static float c = 0f;
+
+    public static float d = 0f;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package n4;
+
+public class EmptyCallback {
+    // BEGIN GENERATED
+    public EmptyCallback(int a0) {
+    }
+    protected EmptyCallback() {
+    }
+    // END GENERATED
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package n4;
+
+public class y_2 {
+    // BEGIN GENERATED
+    public y_2(int a0) {
+    }
+    protected y_2() {
+    }
+    // END GENERATED
+}

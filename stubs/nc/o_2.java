@@ -1,0 +1,47 @@
+// Stand-in for kotlin.Triple under its obfuscated name: read by fields (M, s, N), so a plain class.
+package nc;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class o_2 implements Serializable {
+    public final Object M;
+    public final Object s;
+    public final Object N;
+
+    public o_2(Object first, Object second, Object third) {
+        this.M = first;
+        this.s = second;
+        this.N = third;
+    }
+
+    public final Object getFirst() {
+        return M;
+    }
+
+    public final Object getSecond() {
+        return s;
+    }
+
+    public final Object getThird() {
+        return N;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof o_2)) return false;
+        o_2 o = (o_2) other;
+        return Objects.equals(M, o.M) && Objects.equals(s, o.s) && Objects.equals(N, o.N);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(M, s, N);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + M + ", " + s + ", " + N + ")";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package node;
+
+public class ComposeUiNode {
+    // BEGIN GENERATED
+    public static java.lang.Object Companion;
+    public static java.lang.Object companion;
+    // END GENERATED
+}

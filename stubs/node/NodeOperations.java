@@ -1,0 +1,13 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package node;
+
+public class NodeOperations {
+    // BEGIN GENERATED
+    public static java.lang.Object APPLY_NODE;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
+    public static java.lang.Object SET_KEY_HASH;
+    public static java.lang.Object SET_LOCALS;
+    public static java.lang.Object SET_MEASURE_POLICY;
+    public static java.lang.Object SET_MODIFIER;
+    // END GENERATED
+}

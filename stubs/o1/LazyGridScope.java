@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package o1;
+
+public interface LazyGridScope extends n1.All_f_2 {
+    // BEGIN GENERATED
+    default java.lang.Object q(int a0, java.lang.Object a1, java.lang.Object a2, w2.e_2 a3) { return null; }
+    // END GENERATED
+}

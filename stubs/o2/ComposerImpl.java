@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime Composer under the name o2.ComposerImpl (one of the chained composer names; plain, no library behind it).
+package o2;
+
+/** The composer under this name; the operations are in {@link o2.p_2}. */
+public class ComposerImpl extends o2.Composer {
+    public ComposerImpl(composehost.Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    public ComposerImpl e0(int key) {
+        super.e0(key);
+        return this;
+    }
+
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime Composer.Companion.Empty's type under its obfuscated name (plain, no library behind it).
+package o2;
+
+/** The type of the "nothing remembered yet" marker {@link l_2#a}. */
+public class e_2 {
+    /** structuralEqualityPolicy, merged into this class by R8. */
+    public static final e_2 O = new Policy(0);
+    /** referentialEqualityPolicy, merged into this class by R8. */
+    public static final e_2 P = new Policy(1);
+
+    /** A state mutation policy under this class's name. */
+    private static final class Policy extends e_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        private final int kind;
+
+        Policy(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return kind == 0 ? java.util.Objects.equals(a, b) : a == b;
+        }
+
+        @Override
+        public String toString() {
+            return kind == 0 ? "StructuralEqualityPolicy" : "ReferentialEqualityPolicy";
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

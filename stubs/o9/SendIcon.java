@@ -1,0 +1,20 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package o9;
+
+import k2.M3;
+
+public class SendIcon {
+    private static p3.f_2 icon_create;
+
+    /** The icon "SendIcon.create" (a named vector built once). */
+    public static p3.f_2 create() {
+        if (icon_create == null) {
+            icon_create = M3.vector("SendIcon.create");
+        }
+        return icon_create;
+    }
+
+    public static <T> T getIcon() {
+        return null;
+    }
+}

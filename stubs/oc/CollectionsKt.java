@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under another name (statics of oc.l_2).
+package oc;
+
+public class CollectionsKt extends oc.l_2 {
+    protected CollectionsKt() {
+    }
+}

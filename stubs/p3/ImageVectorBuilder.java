@@ -1,0 +1,22 @@
+// Stand-in for ImageVector.Builder under a made-up name: keeps the name, drops the paths. HAND
+package p3;
+
+public class ImageVectorBuilder {
+    public final String name;
+
+    public ImageVectorBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+        this.name = a0;
+    }
+
+    protected ImageVectorBuilder() {
+        this.name = "";
+    }
+
+    /** build() */
+    public f_2 b() {
+        return new Vector(name);
+    }
+    // BEGIN GENERATED
+
+    // END GENERATED
+}

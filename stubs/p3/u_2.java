@@ -1,0 +1,11 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package p3;
+
+public class u_2 {
+    // BEGIN GENERATED
+    public u_2(float a0, float a1) {
+    }
+    protected u_2() {
+    }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package q1;
+
+public class q_2 {
+    // BEGIN GENERATED
+    public java.lang.Object d(int a0, java.lang.Object a1, o2.p_2 a2, int a3) { return null; }
+    // END GENERATED
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package receipt;
+
+import k2.M3;
+
+public class SurfaceVariant {
+    public static receipt.SurfaceVariant ON_DARK_HEADER = new SurfaceVariant();
+
+    public static receipt.SurfaceVariant ON_LIGHT_SURFACE = new SurfaceVariant();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package s4;
+
+public class z_2 {
+    // BEGIN GENERATED
+    public s4.t_2 a;
+    public java.lang.Object b;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package t1;
+
+public class RoundedCornerShapeKt {
+    // BEGIN GENERATED
+    public static t1.RoundedCornerShape b(int a0) { return new t1.RoundedCornerShape(); }
+    // END GENERATED
+}

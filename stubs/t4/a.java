@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package t4;
+
+public class a {
+    // BEGIN GENERATED
+    public static java.lang.Object a(java.lang.String a0) { return null; }
+    // END GENERATED
+}

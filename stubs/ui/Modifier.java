@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package ui;
+
+public interface Modifier extends c3.All_s_2 {
+    // BEGIN GENERATED
+    default c3.s_2 then(c3.All_s_2 a0) { return (c3.s_2) c3.ModifierChain.join(this, a0); }
+    // END GENERATED
+}

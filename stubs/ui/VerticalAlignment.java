@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package ui;
+
+public interface VerticalAlignment extends app.modifier.All_AlignmentRef {
+    // BEGIN GENERATED
+
+    // END GENERATED
+}

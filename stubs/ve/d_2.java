@@ -1,0 +1,99 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package ve;
+
+import k2.M3;
+
+public class d_2 {
+    /** Okio.source(file) (hands on to okio). */
+    public static okio.Source I(java.io.File file) throws java.io.FileNotFoundException {
+        return okio.Okio.source(file);
+    }
+
+    public static java.lang.Object e = null;
+
+    public static java.lang.Object f = null;
+
+    public static p3.f_2 h = null;
+
+    private static p3.f_2 icon_A;
+
+    /** The icon "Remove" (a named vector built once). */
+    public static p3.f_2 A() {
+        if (icon_A == null) {
+            icon_A = M3.vector("Remove");
+        }
+        return icon_A;
+    }
+
+    private static p3.f_2 icon_B;
+
+    /** The icon "Settings" (a named vector built once). */
+    public static p3.f_2 B() {
+        if (icon_B == null) {
+            icon_B = M3.vector("Settings");
+        }
+        return icon_B;
+    }
+
+    private static p3.f_2 icon_C;
+
+    /** The icon "d_2.C" (a named vector built once). */
+    public static p3.f_2 C() {
+        if (icon_C == null) {
+            icon_C = M3.vector("d_2.C");
+        }
+        return icon_C;
+    }
+
+    public static <T> T a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4, int arg5) {
+        return null;
+    }
+
+    private static p3.f_2 icon_q;
+
+    /** The icon "d_2.q" (a named vector built once). */
+    public static p3.f_2 q() {
+        if (icon_q == null) {
+            icon_q = M3.vector("d_2.q");
+        }
+        return icon_q;
+    }
+
+    private static p3.f_2 icon_t;
+
+    /** The icon "Sync" (a named vector built once). */
+    public static p3.f_2 t() {
+        if (icon_t == null) {
+            icon_t = M3.vector("Sync");
+        }
+        return icon_t;
+    }
+
+    public static <T> T v() {
+        return null;
+    }
+
+    private static p3.f_2 icon_w;
+
+    /** The icon "d_2.w" (a named vector built once). */
+    public static p3.f_2 w() {
+        if (icon_w == null) {
+            icon_w = M3.vector("d_2.w");
+        }
+        return icon_w;
+    }
+
+    private static p3.f_2 icon_x;
+
+    /** The icon "d_2.x" (a named vector built once). */
+    public static p3.f_2 x() {
+        if (icon_x == null) {
+            icon_x = M3.vector("d_2.x");
+        }
+        return icon_x;
+    }
+
+    public static <T> T z() {
+        return null;
+    }
+}

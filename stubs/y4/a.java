@@ -1,0 +1,12 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package y4;
+
+public class a {
+    // BEGIN GENERATED
+    public java.lang.Object a;
+    public a(float a0) {
+    }
+    protected a() {
+    }
+    // END GENERATED
+}

@@ -70,8 +70,9 @@ public class h_2 {
         return arg0.append(arg1).append(arg2).append(arg3);
     }
 
+    /** Outline (its shape at every call site): end the open group, start a replace group and ask whether the value changed. */
     public static boolean w(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
-        return false;
+        return d3.a.t(arg0, M3.toBool(arg1), M3.toInt(arg2), arg3);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

@@ -5,6 +5,6 @@ public class v0_2 {
     // BEGIN GENERATED
     public java.lang.Object P(float a0) { return null; }
     public a4.u0_2 W(int a0, int a1, oc.EmptyMap a2, h1.v3_2 a3) { return new a4.u0_2(); }
-    public java.lang.Object b0(java.lang.Object a0) { return null; }
+    public float b0(java.lang.Object a0) { return 0f; }
     // END GENERATED
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function7 under its obfuscated name; the tree implements it as i(...).
+// Stand-in for kotlin.jvm.functions.Function7 under its obfuscated name; the tree implements it as i(...). Also a tree app.callback.FunctionN, so it passes where the tree takes those.
 package ad;
 
-public interface m_2 extends kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>, nc.c_2 {
+public interface m_2 extends kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>, nc.c_2, app.callback.Function7 {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

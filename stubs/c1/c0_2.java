@@ -4,15 +4,25 @@ package c1;
 import k2.M3;
 
 public class c0_2 {
-    public static void b(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, int arg7, int arg8) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows at once while visible. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed,
+            int defaults) {
+        if (visible) {
+            M3.slot(content, new d0_2(), composer);
+        }
     }
 
-    public static void c(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, int arg7, int arg8) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+    /** AnimatedVisibility in a column (same as b). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed,
+            int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void f(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, int arg7) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content: (scope, state) -> Unit, ...): shows the target state at once. */
+    public static void f(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object content, Object composer,
+            int changed, int defaults) {
+        if (content != null) {
+            M3.invoke(content, new q_2(), targetState, composer, 0);
+        }
     }
 }

@@ -4,8 +4,8 @@ package c1;
 import k2.M3;
 
 public class f1_2 {
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.String a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4, int arg5) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).append(arg3).append(arg4).append(arg5).toString();
+    /** animateColorAsState(target, spec, label): a state that holds the target colour at once. */
+    public static o2.n2_2 a(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+        return composehost.StateCell.of(targetValue, null);
     }
 }

@@ -4,19 +4,44 @@ package c1;
 import k2.M3;
 
 public class s0_2 {
-    public static <T> T d(java.lang.Object arg0, int arg1) {
-        return null;
+    /** The transition's name (transitions are not played; content shows its target at once). */
+    public final String name;
+
+    public s0_2(String name) {
+        this.name = name;
     }
 
-    public static <T> T e(java.lang.Object arg0, int arg1) {
-        return null;
+    public s0_2() {
+        this("None");
     }
 
-    public static <T> T f(java.lang.Object arg0, float arg1, int arg2) {
-        return null;
+    /** fadeIn(animationSpec, initialAlpha). */
+    public static s0_2 f(Object animationSpec, Object alpha, int defaults) {
+        return new s0_2("fadeIn");
     }
 
-    public static <T> T g(java.lang.Object arg0, float arg1, int arg2) {
-        return null;
+    /** fadeOut(animationSpec, targetAlpha). */
+    public static s0_2 g(Object animationSpec, Object alpha, int defaults) {
+        return new s0_2("fadeOut");
+    }
+
+    /** expandVertically(...). */
+    public static s0_2 d(Object animationSpec, int defaults) {
+        return new s0_2("expand");
+    }
+
+    /** shrinkVertically(...). */
+    public static s0_2 e(Object animationSpec, int defaults) {
+        return new s0_2("shrink");
+    }
+
+    /** EnterTransition/ExitTransition plus: both transitions. */
+    public s0_2 a(Object other) {
+        return new s0_2(name + "+" + (other instanceof s0_2 ? ((s0_2) other).name : String.valueOf(other)));
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

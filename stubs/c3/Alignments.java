@@ -3,18 +3,18 @@ package c3;
 
 public class Alignments {
     // BEGIN GENERATED
-    public static app.modifier.AlignmentRef CENTER_HORIZONTALLY = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static app.modifier.AlignmentRef CENTER_VERTICALLY = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static java.lang.Object Center;
-    public static java.lang.Object CenterHorizontally;
-    public static java.lang.Object P;
-    public static java.lang.Object START;
-    public static app.modifier.AlignmentRef Start = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static app.modifier.AlignmentRef U = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static app.modifier.AlignmentRef V = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static c3.HorizontalAlignment X = new c3.HorizontalAlignment();
-    public static c3.HorizontalAlignment Y = new c3.HorizontalAlignment();
-    public static java.lang.Object Z;
-    public static java.lang.Object center;
+    public static c3.k_2 CENTER_HORIZONTALLY = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 CENTER_VERTICALLY = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.AlignmentRef.Both Center = (c3.AlignmentRef.Both) c4.Kinds.make(c3.AlignmentRef.Both.class, "Center");
+    public static c3.AlignmentRef.Both CenterHorizontally = (c3.AlignmentRef.Both) c4.Kinds.make(c3.AlignmentRef.Both.class, "CenterHorizontally");
+    public static c3.AlignmentRef.Both P = (c3.AlignmentRef.Both) c4.Kinds.make(c3.AlignmentRef.Both.class, "P");
+    public static c3.AlignmentRef.Both START = (c3.AlignmentRef.Both) c4.Kinds.make(c3.AlignmentRef.Both.class, "START");
+    public static c3.AlignmentRef.Both Start = (c3.AlignmentRef.Both) c4.Kinds.make(c3.AlignmentRef.Both.class, "Start");
+    public static c3.k_2 U = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 V = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 X = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 Y = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.AlignmentRef.Both Z = (c3.AlignmentRef.Both) c4.Kinds.make(c3.AlignmentRef.Both.class, "Z");
+    public static c3.AlignmentRef.Both center = (c3.AlignmentRef.Both) c4.Kinds.make(c3.AlignmentRef.Both.class, "center");
     // END GENERATED
 }

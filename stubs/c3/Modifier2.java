@@ -3,6 +3,6 @@ package c3;
 
 public interface Modifier2 extends c3.All_s_2 {
     // BEGIN GENERATED
-    default java.lang.Object then(app.ui.InteractionSource a0) { return (java.lang.Object) c3.ModifierChain.join(this, a0); }
+    default c3.s_2 then(app.ui.InteractionSource a0) { return (c3.s_2) c3.ModifierChain.join(this, a0); }
     // END GENERATED
 }

@@ -14,7 +14,19 @@ import java.util.List;
  * {@link #applyTo} copies into the node when the layout sets its modifier.
  */
 public class ModifierChain implements s_2 {
-    public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
+    /** The empty chain; it is also Modifier.Companion under every name the code uses for it. */
+    public static final ModifierChain EMPTY = new Empty();
+
+    private static final class Empty extends ModifierChain implements Companions {
+        Empty() {
+            super(Collections.emptyList());
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 
     public final List<Object> elements;
 

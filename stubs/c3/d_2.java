@@ -9,12 +9,12 @@ public class d_2 {
     public static c3.k_2 P = (c3.k_2) c3.None_k_2.NONE;
     public static c3.k_2 Q = (c3.k_2) c3.None_k_2.NONE;
     public static c3.k_2 S = (c3.k_2) c3.None_k_2.NONE;
-    public static c3.j_2 U = new c3.j_2();
-    public static c3.j_2 V = new c3.j_2();
-    public static c3.j_2 W = new c3.j_2();
-    public static c3.i X = new c3.i();
-    public static c3.i Y = new c3.i();
-    public static c3.i Z = new c3.i();
+    public static c3.k_2 U = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 V = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 W = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 X = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 Y = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 Z = (c3.k_2) c3.None_k_2.NONE;
     public static c3.k_2 s = (c3.k_2) c3.None_k_2.NONE;
     // END GENERATED
 }

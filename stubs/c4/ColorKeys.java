@@ -3,32 +3,32 @@ package c4;
 
 public class ColorKeys {
     // BEGIN GENERATED
-    public static c4.ColorRole Constructor = new c4.ColorRole();
-    public static java.lang.Object HASH_UPDATE;
-    public static c4.ComposeKey Key = new c4.ComposeKey();
-    public static c4.ColorRole NODE_ROLE = new c4.ColorRole();
-    public static java.lang.Object SET_DENSITY;
-    public static java.lang.Object SET_HASH;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
-    public static java.lang.Object SetCompositeKeyHash;
-    public static java.lang.Object SetFlag;
+    public static c4.ColorRole Constructor = (c4.ColorRole) c4.NodeSetter.CONSTRUCTOR;
+    public static java.lang.Object HASH_UPDATE = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static c4.ComposeKey Key;
+    public static c4.ColorRole NODE_ROLE;
+    public static java.lang.Object SET_DENSITY = (java.lang.Object) c4.NodeSetter.APPLY;
+    public static java.lang.Object SET_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SET_MEASURE_POLICY = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object SET_MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
+    public static java.lang.Object SetCompositeKeyHash = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SetFlag = (java.lang.Object) c4.NodeSetter.APPLY;
     public static java.lang.Object SetIcon;
-    public static java.lang.Object SetLocals;
-    public static java.lang.Object SetMeasurePolicy;
-    public static java.lang.Object SetModifier;
-    public static java.lang.Object SetResolvedCompositionLocals;
-    public static c4.ColorRole b = new c4.ColorRole();
-    public static c4.ComposeKey d = new c4.ComposeKey();
-    public static c4.ComposeKey e = new c4.ComposeKey();
-    public static c4.ComposeKey f = new c4.ComposeKey();
-    public static c4.ComposeFlag flagKey = new c4.ComposeFlag();
-    public static c4.ComposeKey g = new c4.ComposeKey();
-    public static c4.ComposeFlag h = new c4.ComposeFlag();
-    public static c4.ComposeKey hashKey = new c4.ComposeKey();
-    public static c4.ComposeKey localMapKey = new c4.ComposeKey();
-    public static c4.ComposeKey measurePolicyKey = new c4.ComposeKey();
-    public static c4.ComposeKey modifierKey = new c4.ComposeKey();
-    public static c4.ColorRole nodeFactory = new c4.ColorRole();
+    public static java.lang.Object SetLocals = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object SetMeasurePolicy = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object SetModifier = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
+    public static java.lang.Object SetResolvedCompositionLocals = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static c4.ColorRole b;
+    public static c4.ComposeKey d;
+    public static c4.ComposeKey e;
+    public static c4.ComposeKey f;
+    public static c4.ComposeFlag flagKey = (c4.ComposeFlag) c4.NodeSetter.APPLY;
+    public static c4.ComposeKey g;
+    public static c4.ComposeFlag h;
+    public static c4.ComposeKey hashKey = (c4.ComposeKey) c4.NodeSetter.SET_KEY_HASH;
+    public static c4.ComposeKey localMapKey = (c4.ComposeKey) c4.NodeSetter.SET_LOCALS;
+    public static c4.ComposeKey measurePolicyKey = (c4.ComposeKey) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static c4.ComposeKey modifierKey = (c4.ComposeKey) c4.NodeSetter.SET_MODIFIER;
+    public static c4.ColorRole nodeFactory = (c4.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     // END GENERATED
 }

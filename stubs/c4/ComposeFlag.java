@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package c4;
 
-public class ComposeFlag {
+public interface ComposeFlag {
     // BEGIN GENERATED
 
     // END GENERATED

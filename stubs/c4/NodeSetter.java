@@ -4,7 +4,7 @@ package c4;
 import composehost.UiNode;
 
 /** One node setter: a factory (Function0) or a setter of node and value (Function2). */
-public class NodeSetter implements f_2, e_2, d_2 {
+public class NodeSetter implements f_2, e_2, d_2, AnySetter {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter("constructor");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter SET_LOCALS = new NodeSetter("locals");

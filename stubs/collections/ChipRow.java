@@ -4,11 +4,13 @@ package collections;
 import k2.M3;
 
 public class ChipRow {
-    public static <T> T lastIndex(java.lang.Object arg0) {
-        return null;
+    /** CollectionsKt.getLastIndex (hands on to the Kotlin stdlib). */
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
+    /** CollectionsKt.throwIndexOverflow (hands on to the Kotlin stdlib). */
     public static void throwIndexOverflow() {
-        M3.compose();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -10,7 +10,8 @@ public class ColorTokens {
 
     public static long ON_ACCENT = M3.UNSPECIFIED;
 
-    public static long withAlpha(float arg0, java.lang.Object arg1) {
-        return 0L;
+    /** Color.copy(alpha): the float argument is the alpha, the other the colour. */
+    public static long withAlpha(Object arg0, Object arg1) {
+        return M3.withAlpha(arg0, arg1);
     }
 }

@@ -24,7 +24,7 @@ public final class Composition {
     public static final class Slots {
         /** Positional slots, in the order the group reads them (rememberedValue, changed). */
         public final ArrayList<Object> list = new ArrayList<>();
-        /** Slots of plain-Kotlin composables: keyed by call site and occurrence; value is {keys, value}. */
+        /** Slots of plain-Kotlin composables: keyed by call site and occurrence; value is {keys, value, pass last used}. */
         public final HashMap<Object, Object[]> tagged = new HashMap<>();
         int pass;
     }
@@ -206,7 +206,19 @@ public final class Composition {
         Iterator<Map.Entry<String, Slots>> it = groups.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, Slots> entry = it.next();
-            if (entry.getValue().pass == passes || underSkipped(entry.getKey())) {
+            if (underSkipped(entry.getKey())) {
+                continue;
+            }
+            if (entry.getValue().pass == passes) {
+                // The group came back: forget what its plain-Kotlin code did not remember this time.
+                Iterator<Object[]> tagged = entry.getValue().tagged.values().iterator();
+                while (tagged.hasNext()) {
+                    Object[] slot = tagged.next();
+                    if (!Integer.valueOf(passes).equals(slot[2])) {
+                        tagged.remove();
+                        forgetValue(slot[1]);
+                    }
+                }
                 continue;
             }
             it.remove();

@@ -32,7 +32,7 @@ public class StateCell<T> implements o2.u0_2<T>, o2.d0_2<T> {
 
     /** A new state holding value (of the class every state name can be cast to). */
     @SuppressWarnings("unchecked")
-    public static <T> StateCell<T> of(T value, Object policy) {
+    public static <T> o2.d1_2<T> of(T value, Object policy) {
         return new o2.d1_2(value, policy);
     }
 

@@ -4,6 +4,14 @@ package d0;
 import k2.M3;
 
 public class o_2 {
+    /** Room.databaseBuilder(context, klass, name): a builder for the named database file (the Room stand-in's builder). */
+    public static <T> androidx.room.s_2<T> m(android.content.Context context, Class<T> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new androidx.room.s_2<>(context, klass, name);
+    }
+
     public static p3.f_2 n = null;
 
     public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, java.lang.Object arg13, java.lang.Object arg14, java.lang.Object arg15, java.lang.Object arg16, java.lang.Object arg17) {
@@ -22,17 +30,12 @@ public class o_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.String m(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).toString();
-    }
-
     private static p3.f_2 icon_p;
 
-    /** The icon "o_2.p" (a named vector built once). */
+    /** The icon "Back" (a named vector built once). */
     public static p3.f_2 p() {
         if (icon_p == null) {
-            icon_p = M3.vector("o_2.p");
+            icon_p = M3.vector("Back");
         }
         return icon_p;
     }
@@ -63,10 +66,10 @@ public class o_2 {
 
     private static p3.f_2 icon_v;
 
-    /** The icon "o_2.v" (a named vector built once). */
+    /** The icon "d0.o_2.v" (a named vector built once). */
     public static p3.f_2 v() {
         if (icon_v == null) {
-            icon_v = M3.vector("o_2.v");
+            icon_v = M3.vector("d0.o_2.v");
         }
         return icon_v;
     }

@@ -10,7 +10,7 @@ public class d_2 {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.String g(java.lang.Object arg0, float arg1, float arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        return new StringBuilder().append(arg0).append(arg4).append(arg1).append(arg2).append(arg3).append(arg5).append(arg6).append(arg7).toString();
+        return new StringBuilder().append(arg4).append(arg0).append(arg1).append(arg2).append(arg3).append(arg5).append(arg6).append(arg7).toString();
     }
 
     public static <T> T i(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6) {

@@ -4,12 +4,13 @@ package d1;
 import k2.M3;
 
 public class e_2 {
-    public static o2.n2_2 a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int arg3, int arg4) {
-        return null;
+    /** animateDpAsState(target, spec): a state that holds the target (a Dp) at once. */
+    public static o2.n2_2 a(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
+        return composehost.StateCell.of(new z4.f_2(targetValue), null);
     }
 
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.String b(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4, int arg5) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).append(arg3).append(arg4).append(arg5).toString();
+    /** animateFloatAsState(target, spec, label): a state that holds the target at once. */
+    public static o2.n2_2 b(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
+        return composehost.StateCell.of(targetValue, null);
     }
 }

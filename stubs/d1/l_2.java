@@ -4,7 +4,7 @@ package d1;
 import k2.M3;
 
 public class l_2 {
-    public static java.lang.Object a = null;
+    public static float a = 0f;
 
     public l_2(float arg0) {
     }

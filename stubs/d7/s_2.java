@@ -20,10 +20,6 @@ public class s_2 {
         return null;
     }
 
-    public static <T> T I(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
-    }
-
     public static <T> T i(java.lang.Object arg0) {
         return null;
     }
@@ -50,10 +46,10 @@ public class s_2 {
 
     private static p3.f_2 icon_o;
 
-    /** The icon "s_2.o" (a named vector built once). */
+    /** The icon "d7.s_2.o" (a named vector built once). */
     public static p3.f_2 o() {
         if (icon_o == null) {
-            icon_o = M3.vector("s_2.o");
+            icon_o = M3.vector("d7.s_2.o");
         }
         return icon_o;
     }
@@ -90,20 +86,20 @@ public class s_2 {
 
     private static p3.f_2 icon_t;
 
-    /** The icon "s_2.t" (a named vector built once). */
+    /** The icon "d7.s_2.t" (a named vector built once). */
     public static p3.f_2 t() {
         if (icon_t == null) {
-            icon_t = M3.vector("s_2.t");
+            icon_t = M3.vector("d7.s_2.t");
         }
         return icon_t;
     }
 
     private static p3.f_2 icon_u;
 
-    /** The icon "s_2.u" (a named vector built once). */
+    /** The icon "d7.s_2.u" (a named vector built once). */
     public static p3.f_2 u() {
         if (icon_u == null) {
-            icon_u = M3.vector("s_2.u");
+            icon_u = M3.vector("d7.s_2.u");
         }
         return icon_u;
     }

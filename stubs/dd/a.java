@@ -18,7 +18,7 @@ public class a {
 
     public static p3.f_2 i_2 = null;
 
-    public static java.lang.Object l = null;
+    public static p3.f_2 l = null;
 
     public static p3.f_2 m = null;
 
@@ -90,10 +90,10 @@ public class a {
 
     private static p3.f_2 icon_z;
 
-    /** The icon "a.z" (a named vector built once). */
+    /** The icon "dd.a.z" (a named vector built once). */
     public static p3.f_2 z() {
         if (icon_z == null) {
-            icon_z = M3.vector("a.z");
+            icon_z = M3.vector("dd.a.z");
         }
         return icon_z;
     }

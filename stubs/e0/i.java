@@ -6,7 +6,7 @@ import k2.M3;
 public class i {
     public static p3.f_2 b = null;
 
-    public static java.lang.Object m = null;
+    public static p3.f_2 m = null;
 
     public static p3.f_2 r = null;
 
@@ -16,40 +16,40 @@ public class i {
 
     private static p3.f_2 icon_A;
 
-    /** The icon "i.A" (a named vector built once). */
+    /** The icon "e0.i.A" (a named vector built once). */
     public static p3.f_2 A() {
         if (icon_A == null) {
-            icon_A = M3.vector("i.A");
+            icon_A = M3.vector("e0.i.A");
         }
         return icon_A;
     }
 
     private static p3.f_2 icon_B;
 
-    /** The icon "i.B" (a named vector built once). */
+    /** The icon "Kembali" (a named vector built once). */
     public static p3.f_2 B() {
         if (icon_B == null) {
-            icon_B = M3.vector("i.B");
+            icon_B = M3.vector("Kembali");
         }
         return icon_B;
     }
 
     private static p3.f_2 icon_C;
 
-    /** The icon "i.C" (a named vector built once). */
+    /** The icon "e0.i.C" (a named vector built once). */
     public static p3.f_2 C() {
         if (icon_C == null) {
-            icon_C = M3.vector("i.C");
+            icon_C = M3.vector("e0.i.C");
         }
         return icon_C;
     }
 
     private static p3.f_2 icon_D;
 
-    /** The icon "i.D" (a named vector built once). */
+    /** The icon "e0.i.D" (a named vector built once). */
     public static p3.f_2 D() {
         if (icon_D == null) {
-            icon_D = M3.vector("i.D");
+            icon_D = M3.vector("e0.i.D");
         }
         return icon_D;
     }
@@ -70,7 +70,7 @@ public class i {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.StringBuilder b(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).append(arg4);
     }
 
     public static <T> T q(java.lang.Object arg0) {

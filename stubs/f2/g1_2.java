@@ -4,7 +4,7 @@ package f2;
 public class g1_2 {
     // BEGIN GENERATED
     public f2.m1_2 a_2;
-    public java.lang.Object h() { return null; }
+    public boolean h() { return false; }
     public java.lang.Object j() { return null; }
     public java.lang.Object l(f2.z_2 a0) { return null; }
     // END GENERATED

@@ -4,6 +4,6 @@ package f2;
 public class m1_2 {
     // BEGIN GENERATED
     public java.lang.Object a() { return null; }
-    public java.lang.Object c(java.lang.Object a0) { return null; }
+    public java.util.ArrayList c(java.lang.Object a0) { return null; }
     // END GENERATED
 }

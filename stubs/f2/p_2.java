@@ -4,6 +4,6 @@ package f2;
 public class p_2 {
     // BEGIN GENERATED
     public java.lang.Object a;
-    public java.lang.Object d() { return null; }
+    public n4.g_2 d() { return null; }
     // END GENERATED
 }

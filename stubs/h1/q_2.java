@@ -5,6 +5,6 @@ public class q_2 {
     // BEGIN GENERATED
     public java.lang.Object t0;
     public java.lang.Object u0;
-    public java.lang.Object k1() { return null; }
+    public boolean k1() { return false; }
     // END GENERATED
 }

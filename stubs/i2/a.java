@@ -4,6 +4,24 @@ package i2;
 import k2.M3;
 
 public class a {
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, overscroll, content: LazyGridScope.() -> Unit, ...): a "list" node; the scope (the UI stand-in's
+     * o1.j_2) composes each item as content declares it.
+     */
+    public static void q(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        M3.lazyList(modifier, content, "o1.j_2");
+    }
+
+    /** LazyVerticalGrid with one more (default-mask) argument. */
+    public static void q(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        M3.lazyList(modifier, content, "o1.j_2");
+    }
+
     public static void E(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
     }
@@ -34,7 +52,7 @@ public class a {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.StringBuilder g(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).append(arg4);
     }
 
     public static r4.k_2 h0() {
@@ -56,14 +74,6 @@ public class a {
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.StringBuilder o(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, int arg5) {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).append(arg5);
-    }
-
-    public static <T> T q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, boolean arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, int arg11, int arg12, int arg13) {
-        return null;
-    }
-
-    public static <T> T q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, boolean arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, int arg12, int arg13, int arg14) {
-        return null;
     }
 
     public <T> T q0(boolean arg0) {

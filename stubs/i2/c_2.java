@@ -11,10 +11,6 @@ public class c_2 {
 
     public static p3.f_2 a_2 = null;
 
-    public static void D(java.lang.Object arg0, java.lang.Object arg1) {
-        M3.compose(arg0, arg1);
-    }
-
     public static java.nio.MappedByteBuffer R(java.lang.Object arg0, java.lang.Object arg1) {
         return null;
     }

@@ -56,7 +56,7 @@ public class e_2 {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.StringBuilder c(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
-        return new StringBuilder().append(arg0).append(arg3).append(arg1).append(arg2).append(arg4).append(arg5);
+        return new StringBuilder().append(arg3).append(arg0).append(arg1).append(arg2).append(arg4).append(arg5);
     }
 
     public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {

@@ -23,10 +23,10 @@ public class g_2 {
 
     private static p3.f_2 icon_G;
 
-    /** The icon "g_2.G" (a named vector built once). */
+    /** The icon "i2.g_2.G" (a named vector built once). */
     public static p3.f_2 G() {
         if (icon_G == null) {
-            icon_G = M3.vector("g_2.G");
+            icon_G = M3.vector("i2.g_2.G");
         }
         return icon_G;
     }
@@ -57,7 +57,7 @@ public class g_2 {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.StringBuilder w(java.lang.Object arg0, java.lang.Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1);
+        return new StringBuilder().append(arg1).append(arg0);
     }
 
     public static <T> T x(java.lang.Object arg0, java.lang.Object arg1) {

@@ -10,7 +10,7 @@ public final class f_2 {
     /** composable$default(builder, route, arguments, content, mask): registers a destination. */
     @SuppressWarnings("unchecked")
     public static void y(m6.a0_2 graph, String route, List arguments, Object content, int mask) {
-        graph.composable(route, arguments, content);
+        graph.addComposable(route, arguments, content);
     }
 
     /** listOf(element). */

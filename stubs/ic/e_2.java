@@ -4,7 +4,12 @@ package ic;
 import k2.M3;
 
 public class e_2 {
-    public static java.lang.Object b = null;
+    /** ContextCompat.checkSelfPermission (hands on to androidx.core). */
+    public static int o(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static p3.f_2 b = null;
 
     public static p3.f_2 c = null;
 
@@ -70,11 +75,6 @@ public class e_2 {
 
     public static <T> T n() {
         return null;
-    }
-
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.String o(java.lang.Object arg0, java.lang.Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1).toString();
     }
 
     public static <T> T t(java.lang.Object arg0, float arg1, float arg2) {

@@ -5,7 +5,7 @@ public class n0_2 {
     // BEGIN GENERATED
     public java.lang.Object a_2;
     public long b;
-    public java.lang.Object c;
+    public float c;
     public static j3.n0_2 d = new j3.n0_2();
     public n0_2(long a0, long a1, float a2) {
     }

@@ -23,6 +23,6 @@ public class t_2 {
     public static java.lang.Object d(long a0, long a1) { return null; }
     public static java.lang.Object e(long a0) { return null; }
     public static java.lang.String j(long a0) { return ""; }
-    public java.lang.Object k() { return null; }
+    public long k() { return 0L; }
     // END GENERATED
 }

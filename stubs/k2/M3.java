@@ -89,8 +89,71 @@ public final class M3 {
         }
     }
 
+    private static volatile Object rowScope;
+
+    /**
+     * The RowScope a row's content gets: the UI stand-in's instance (l1.w1_2.a_2) when it already is every RowScope
+     * name the content casts to; else, while those names are interfaces, a proxy that is all of them and hands on to it.
+     */
     public static Object rowScope() {
-        return staticField("l1.w1_2", "a_2");
+        Object scope = rowScope;
+        if (scope != null) {
+            return scope;
+        }
+        Object base = staticField("l1.w1_2", "a_2");
+        java.util.LinkedHashSet<Class<?>> names = new java.util.LinkedHashSet<>();
+        boolean all = true;
+        for (String name : new String[] {"l1.v1_2", "app.pos.ui8.v1_2", "androidx.compose.foundation.layout.RowScope"}) {
+            try {
+                Class<?> c = Class.forName(name);
+                if (base == null || !c.isInstance(base)) {
+                    all &= c.isInterface();
+                    names.add(c);
+                }
+            } catch (ClassNotFoundException | LinkageError e) {
+                // a name not written yet
+            }
+        }
+        if (names.isEmpty() || !all) {
+            scope = base;
+        } else if (base != null) {
+            for (Class<?> c = base.getClass(); c != null; c = c.getSuperclass()) {
+                names.addAll(java.util.Arrays.asList(c.getInterfaces()));
+            }
+            scope = proxy(names, base);
+        } else {
+            scope = proxy(names, null);
+        }
+        rowScope = scope;
+        return scope;
+    }
+
+    private static Object proxy(java.util.Set<Class<?>> interfaces, Object target) {
+        Class<?>[] types = interfaces.toArray(new Class<?>[0]);
+        return java.lang.reflect.Proxy.newProxyInstance(M3.class.getClassLoader(), types, (self, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                switch (method.getName()) {
+                    case "hashCode":
+                        return System.identityHashCode(self);
+                    case "equals":
+                        return self == args[0];
+                    default:
+                        return "RowScope";
+                }
+            }
+            if (target != null) {
+                try {
+                    Method m = target.getClass().getMethod(method.getName(), method.getParameterTypes());
+                    return m.invoke(target, args);
+                } catch (NoSuchMethodException e) {
+                    // fall through to the interface's own body
+                }
+            }
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(self, method, args);
+            }
+            return null;
+        });
     }
 
     public static Object columnScope() {
@@ -326,6 +389,14 @@ public final class M3 {
         return v instanceof Number ? ((Number) v).floatValue() : 0f;
     }
 
+    public static int toInt(Object v) {
+        return v instanceof Number ? ((Number) v).intValue() : 0;
+    }
+
+    public static boolean toBool(Object v) {
+        return Boolean.TRUE.equals(v);
+    }
+
     public static long toLong(Object v) {
         return v instanceof Number ? ((Number) v).longValue() : 0L;
     }
@@ -385,9 +456,14 @@ public final class M3 {
 
     /** A lazy list: a "list" node whose content runs with the UI stand-in's LazyListScope (n1.f_2), which composes the items. */
     public static UiNode lazyList(Object modifier, Object content) {
+        return lazyList(modifier, content, "n1.f_2");
+    }
+
+    /** A lazy list or grid whose content runs with a new instance of the named scope class. */
+    public static UiNode lazyList(Object modifier, Object content, String scopeClass) {
         UiNode node = begin("list", null, modifier);
         try {
-            Object scope = newInstance("n1.f_2");
+            Object scope = newInstance(scopeClass);
             if (content != null && scope != null) {
                 invoke(content, scope);
             }
@@ -413,6 +489,14 @@ public final class M3 {
 
     /** Color.Unspecified as the UI stand-in's Color holds it (a colour is its ARGB bits in a long). */
     public static final long UNSPECIFIED = 0x10000000000L;
+
+    /** Color.copy(alpha) with the arguments in either order: the Float (or Double) is the alpha, the other the colour. */
+    public static long withAlpha(Object a, Object b) {
+        boolean aIsAlpha = a instanceof Float || a instanceof Double;
+        Object color = aIsAlpha ? b : a;
+        Object alpha = aIsAlpha ? a : b;
+        return withAlpha(toLong(color), toFloat(alpha));
+    }
 
     /** Color.copy(alpha) on a colour held as ARGB bits. */
     public static long withAlpha(long color, float alpha) {

@@ -2,11 +2,20 @@
 package k2;
 
 public class a5_2 {
-    public <T> T a(boolean arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, boolean arg4, java.lang.Object arg5, long arg6, float arg7, float arg8, java.lang.Object arg9, java.lang.Object arg10, int arg11, int arg12) {
-        return null;
+    /**
+     * ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+     * tonalElevation, shadowElevation, content: ColumnScope, ...): a "menu" node while expanded.
+     */
+    public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1) {
+        if (expanded) {
+            M3.container("menu", null, modifier, content, M3.columnScope(), composer);
+        }
     }
 
-    public <T> T b(java.lang.Object arg0) {
-        return null;
+    /** Modifier.menuAnchor(): the anchor is not measured here, so the modifier stays as it is. */
+    @SuppressWarnings("unchecked")
+    public <T> T b(Object modifier) {
+        return (T) modifier;
     }
 }

@@ -2,7 +2,19 @@
 package k2;
 
 public class ca_2 {
-    public static void b(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, boolean arg3, java.lang.Object arg4, java.lang.Object arg5, long arg6, long arg7, java.lang.Object arg8, int arg9, int arg10) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+    /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, ...): a clickable "tab" node. */
+    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor,
+            long unselectedContentColor, Object composer, int changed, int defaults) {
+        composehost.UiNode node = M3.begin("tab", null, modifier);
+        node.onClick = M3.click(onClick);
+        node.enabled = (defaults & (1 << 3)) != 0 || enabled;
+        node.checked = selected;
+        try {
+            M3.slot(icon, composer);
+            M3.slot(text, composer);
+        } finally {
+            M3.end();
+        }
+        node.text = M3.label(node);
     }
 }

@@ -2,5 +2,6 @@
 package k2;
 
 public class e1_2 {
-    public java.lang.Object g0 = null;
+    /** The cached defaults (colours) built from this scheme. */
+    public app.ui.g7_2 g0;
 }

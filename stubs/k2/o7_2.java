@@ -2,7 +2,24 @@
 package k2;
 
 public class o7_2 {
-    public static void b(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, boolean arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, alwaysShowLabel, label, colors, ...): a clickable "tab" node. */
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean alwaysShowLabel, Object label,
+            Object colors, Object composer, int changed, int changed1) {
+        composehost.UiNode node = M3.begin("tab", null, modifier);
+        node.onClick = M3.click(onClick);
+        node.checked = selected;
+        try {
+            M3.slot(icon, composer);
+            M3.slot(label, composer);
+        } finally {
+            M3.end();
+        }
+        node.text = M3.label(node);
+    }
+
+    /** NavigationBarItem with one flags argument fewer. */
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean alwaysShowLabel, Object label,
+            Object colors, Object composer, int changed) {
+        b(rowScope, selected, onClick, icon, modifier, alwaysShowLabel, label, colors, composer, changed, 0);
     }
 }

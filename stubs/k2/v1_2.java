@@ -2,7 +2,7 @@
 package k2;
 
 public class v1_2 {
-    public static java.lang.Object e = null;
+    public static long e = 0L;
 
     public java.lang.Object v = null;
 

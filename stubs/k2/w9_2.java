@@ -1,6 +1,8 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in: k2 name of material3 SwipeToDismissBoxValue (the values are app.ui.w9_2's).
 package k2;
 
 public class w9_2 {
-    public static java.lang.Object EndToStart = null;
+    public static final app.ui.w9_2 StartToEnd = app.ui.w9_2.StartToEnd;
+    public static final app.ui.w9_2 EndToStart = app.ui.w9_2.EndToStart;
+    public static final app.ui.w9_2 Settled = app.ui.w9_2.Settled;
 }

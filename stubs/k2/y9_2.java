@@ -2,7 +2,8 @@
 package k2;
 
 public class y9_2 {
+    /** The same composable as k2.v0_2.a (its signature at every call site). */
     public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, boolean arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        k2.v0_2.a(M3.toBool(arg0), arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }

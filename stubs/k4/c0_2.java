@@ -18,6 +18,6 @@ public class c0_2 {
         values.other.put(key, value);
     }
     // BEGIN GENERATED
-
+    public java.lang.Object a(k4.b0_2 a0, java.lang.Object a1) { return null; }
     // END GENERATED
 }

@@ -6,7 +6,7 @@ public class t_2 {
     public java.lang.Object c;
     public java.lang.Object g() { return null; }
     public static java.util.List j(int a0, k4.t_2 a1) { return null; }
-    public java.lang.Object k() { return null; }
-    public java.lang.Object l() { return null; }
+    public k4.o_2 k() { return new k4.o_2(); }
+    public k4.t_2 l() { return new k4.t_2(); }
     // END GENERATED
 }

@@ -26,6 +26,14 @@ public final class Owner implements k1_2, k_2, androidx.lifecycle.w {
         return new Owner(owner);
     }
 
+    /** The owner seen as the obfuscated LifecycleOwner. */
+    public static androidx.lifecycle.w lifecycleOwner(Object owner) {
+        if (owner == null || owner instanceof androidx.lifecycle.w) {
+            return (androidx.lifecycle.w) owner;
+        }
+        return new Owner((ViewModelStoreOwner) owner);
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return owner.getViewModelStore();

@@ -25,6 +25,12 @@ public final class a {
     private a() {
     }
 
+    /** LocalViewModelStoreOwner as a composition local: by default the composition's activity. */
+    public static final o2.a0_2<ViewModelStoreOwner> a = new o2.a0_2<>(() -> {
+        composehost.Composition composition = composehost.Composition.composing();
+        return composition == null ? null : ownerOf(composition.context);
+    });
+
     private static final ThreadLocal<Deque<ViewModelStoreOwner>> PROVIDED = ThreadLocal.withInitial(ArrayDeque::new);
 
     /** Makes owner the current ViewModelStoreOwner on this thread until {@link #pop()}. */
@@ -39,6 +45,9 @@ public final class a {
     /** LocalViewModelStoreOwner.current, or null when nothing provides one. */
     public static k1_2 a(Object composer) {
         ViewModelStoreOwner owner = PROVIDED.get().peek();
+        if (owner == null && composer instanceof o2.p_2) {
+            owner = (ViewModelStoreOwner) ((o2.p_2) composer).k(a);
+        }
         if (owner == null) {
             composehost.Composition composition = composehost.Composition.composing();
             if (composition != null) {

@@ -4,7 +4,7 @@ package l1;
 public class c_2 {
     // BEGIN GENERATED
     public static c3.s_2 A(java.lang.Object a0, l1.All_n1_2 a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
-    public static c3.s_2 B(java.lang.Object a0, float a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
+    public static c3.Companions B(java.lang.Object a0, float a1) { return (c3.Companions) c3.ModifierChain.EMPTY; }
     public static c3.s_2 C(java.lang.Object a0, float a1, float a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 D(java.lang.Object a0, float a1, float a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 E(java.lang.Object a0, float a1, float a2, float a3, float a4) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
@@ -13,10 +13,10 @@ public class c_2 {
     public static java.lang.Object L(c3.All_s_2 a0) { return null; }
     public static c3.s_2 M(java.lang.Object a0, l1.i2_2 a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static java.lang.Object a(c3.All_s_2 a0, java.lang.Object a1, w2.e_2 a2, o2.p_2 a3, int a4) { return null; }
-    public static java.lang.Object b(java.lang.Object a0, l1.All_g_2 a1, l1.All_g_2 a2, java.lang.Object a3, int a4, int a5, w2.e_2 a6, o2.p_2 a7, int a8) { return null; }
+    public static java.lang.Object b(java.lang.Object a0, l1.All_b_2 a1, l1.All_b_2 a2, java.lang.Object a3, int a4, int a5, w2.e_2 a6, o2.p_2 a7, int a8) { return null; }
     public static app.pos.ui8.p1_2 d(float a0) { return (app.pos.ui8.p1_2) l1.None_n1_2.NONE; }
-    public static app.pos.ui8.p1_2 f(float a0, float a1, int a2) { return (app.pos.ui8.p1_2) l1.None_n1_2.NONE; }
-    public static app.pos.ui8.p1_2 h(float a0, float a1, float a2, float a3, int a4) { return (app.pos.ui8.p1_2) l1.None_n1_2.NONE; }
+    public static l1.p1_2 f(float a0, float a1, int a2) { return (l1.p1_2) l1.None_n1_2.NONE; }
+    public static l1.p1_2 h(float a0, float a1, float a2, float a3, int a4) { return (l1.p1_2) l1.None_n1_2.NONE; }
     public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1) { c4.Emit.spacer(a0); return null; }
     public static c3.s_2 k(java.lang.Object a0, float a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 s(c3.All_s_2 a0) { return (c3.s_2) a0; }

@@ -3,15 +3,15 @@ package l1;
 
 public class i {
     // BEGIN GENERATED
-    public static l1.b_2 a = new l1.b_2();
-    public static l1.b_2 b = new l1.b_2();
-    public static l1.d_2 c = new l1.d_2();
-    public static l1.e_2 e = new l1.e_2();
-    public static l1.e_2 f = new l1.e_2();
-    public static l1.e_2 g = new l1.e_2();
+    public static l1.b_2 a = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 b = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 c = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 e = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 f = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 g = (l1.b_2) l1.None_b_2.NONE;
     public static java.lang.Object a() { return null; }
-    public static l1.e_2 b() { return new l1.e_2(); }
-    public static l1.g_2 j(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
-    public static l1.g_2 k(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
+    public static l1.b_2 b() { return (l1.b_2) l1.None_b_2.NONE; }
+    public static l1.b_2 j(float a0) { return (l1.b_2) l1.None_b_2.NONE; }
+    public static l1.b_2 k(float a0) { return (l1.b_2) l1.None_b_2.NONE; }
     // END GENERATED
 }

@@ -3,7 +3,7 @@ package l1;
 
 public class r0_2 implements c3.s_2 {
     // BEGIN GENERATED
-    public r0_2(c3.i a0) {
+    public r0_2(c3.All_k_2 a0) {
     }
     protected r0_2() {
     }

@@ -22,7 +22,7 @@ public class j_2 {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.String m(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).toString();
     }
 
     private static p3.f_2 icon_n;

@@ -4,7 +4,7 @@ package l2;
 import k2.M3;
 
 public class w {
-    public static java.lang.Object a_2 = null;
+    public static java.util.Locale a_2 = null;
 
     public <T> T e(int arg0, int arg1) {
         return null;

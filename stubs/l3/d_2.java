@@ -3,7 +3,7 @@ package l3;
 
 public class d_2 {
     // BEGIN GENERATED
-    public java.lang.Object b0(float a0) { return null; }
+    public float b0(float a0) { return 0f; }
     public java.lang.Object d() { return null; }
     public java.lang.Object e0() { return null; }
     public static java.lang.Object m0(l3.d_2 a0, long a1, float a2, long a3, java.lang.Object a4, int a5) { return null; }

@@ -4,7 +4,7 @@ package l7;
 import k2.M3;
 
 public class f_2 {
-    public static l7.f_2 b = new f_2();
+    public static p3.f_2 b = null;
 
     public static p3.f_2 l = null;
 
@@ -20,10 +20,10 @@ public class f_2 {
 
     private static p3.f_2 icon_l;
 
-    /** The icon "f_2.l" (a named vector built once). */
+    /** The icon "l7.f_2.l" (a named vector built once). */
     public static p3.f_2 l() {
         if (icon_l == null) {
-            icon_l = M3.vector("f_2.l");
+            icon_l = M3.vector("l7.f_2.l");
         }
         return icon_l;
     }
@@ -40,30 +40,30 @@ public class f_2 {
 
     private static p3.f_2 icon_o;
 
-    /** The icon "f_2.o" (a named vector built once). */
+    /** The icon "l7.f_2.o" (a named vector built once). */
     public static p3.f_2 o() {
         if (icon_o == null) {
-            icon_o = M3.vector("f_2.o");
+            icon_o = M3.vector("l7.f_2.o");
         }
         return icon_o;
     }
 
     private static p3.f_2 icon_q;
 
-    /** The icon "f_2.q" (a named vector built once). */
+    /** The icon "l7.f_2.q" (a named vector built once). */
     public static p3.f_2 q() {
         if (icon_q == null) {
-            icon_q = M3.vector("f_2.q");
+            icon_q = M3.vector("l7.f_2.q");
         }
         return icon_q;
     }
 
     private static p3.f_2 icon_r;
 
-    /** The icon "f_2.r" (a named vector built once). */
+    /** The icon "l7.f_2.r" (a named vector built once). */
     public static p3.f_2 r() {
         if (icon_r == null) {
-            icon_r = M3.vector("f_2.r");
+            icon_r = M3.vector("l7.f_2.r");
         }
         return icon_r;
     }
@@ -80,20 +80,20 @@ public class f_2 {
 
     private static p3.f_2 icon_t;
 
-    /** The icon "f_2.t" (a named vector built once). */
+    /** The icon "l7.f_2.t" (a named vector built once). */
     public static p3.f_2 t() {
         if (icon_t == null) {
-            icon_t = M3.vector("f_2.t");
+            icon_t = M3.vector("l7.f_2.t");
         }
         return icon_t;
     }
 
     private static p3.f_2 icon_u;
 
-    /** The icon "f_2.u" (a named vector built once). */
+    /** The icon "l7.f_2.u" (a named vector built once). */
     public static p3.f_2 u() {
         if (icon_u == null) {
-            icon_u = M3.vector("f_2.u");
+            icon_u = M3.vector("l7.f_2.u");
         }
         return icon_u;
     }
@@ -110,30 +110,30 @@ public class f_2 {
 
     private static p3.f_2 icon_w;
 
-    /** The icon "f_2.w" (a named vector built once). */
+    /** The icon "l7.f_2.w" (a named vector built once). */
     public static p3.f_2 w() {
         if (icon_w == null) {
-            icon_w = M3.vector("f_2.w");
+            icon_w = M3.vector("l7.f_2.w");
         }
         return icon_w;
     }
 
     private static p3.f_2 icon_x;
 
-    /** The icon "f_2.x" (a named vector built once). */
+    /** The icon "l7.f_2.x" (a named vector built once). */
     public static p3.f_2 x() {
         if (icon_x == null) {
-            icon_x = M3.vector("f_2.x");
+            icon_x = M3.vector("l7.f_2.x");
         }
         return icon_x;
     }
 
     private static p3.f_2 icon_y;
 
-    /** The icon "f_2.y" (a named vector built once). */
+    /** The icon "l7.f_2.y" (a named vector built once). */
     public static p3.f_2 y() {
         if (icon_y == null) {
-            icon_y = M3.vector("f_2.y");
+            icon_y = M3.vector("l7.f_2.y");
         }
         return icon_y;
     }

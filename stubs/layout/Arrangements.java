@@ -3,9 +3,9 @@ package layout;
 
 public class Arrangements {
     // BEGIN GENERATED
-    public static layout.EvenArrangement SPACE_BETWEEN = (layout.EvenArrangement) layout.None_EvenArrangement.NONE;
-    public static l1.g_2 START = (l1.g_2) l1.None_g_2.NONE;
-    public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
-    public static l1.g_2 spacedBy(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
+    public static l1.b_2 SPACE_BETWEEN = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 START = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 TOP = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 spacedBy(float a0) { return (l1.b_2) l1.None_b_2.NONE; }
     // END GENERATED
 }

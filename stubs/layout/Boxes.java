@@ -3,7 +3,7 @@ package layout;
 
 public class Boxes {
     // BEGIN GENERATED
-    public static measure.MeasurePolicy boxMeasurePolicy(ui.All_Alignment a0, boolean a1) { return new measure.MeasurePolicy(); }
-    public static layoutcore.MeasurePolicy measurePolicy(ui.All_Alignment a0, boolean a1) { return new layoutcore.MeasurePolicy(); }
+    public static measure.MeasurePolicy boxMeasurePolicy(c3.All_k_2 a0, boolean a1) { return new measure.MeasurePolicy(); }
+    public static layoutcore.MeasurePolicy measurePolicy(c3.All_k_2 a0, boolean a1) { return new layoutcore.MeasurePolicy(); }
     // END GENERATED
 }

@@ -4,6 +4,6 @@ package layout;
 public class ColumnContentScope {
     // BEGIN GENERATED
     public static layout.ColumnContentScope INSTANCE = new layout.ColumnContentScope();
-    public java.lang.Object fill(c3.All_s_2 a0, boolean a1) { return null; }
+    public c3.s_2 fill(c3.All_s_2 a0, boolean a1) { return (c3.s_2) c3.ModifierChain.EMPTY; }
     // END GENERATED
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends l1.All_b_2 {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -3,5 +3,6 @@
 package ld;
 
 public interface AllScopes extends u_2, CoroutineScope, app.coroutines.CoroutineScope, coroutines.CoroutineScope,
-        app.coroutines.scope.CoroutineScope, app.concurrent.CoroutineScope, app.coroutine.CoroutineScope {
+        app.coroutines.scope.CoroutineScope, app.concurrent.CoroutineScope, app.coroutine.CoroutineScope,
+        app.scope.CoroutineScope {
 }

@@ -12,11 +12,11 @@ public interface u_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** The given scope as a stand-in scope (itself if it already is one). */
-    static AllScopes of(kotlinx.coroutines.CoroutineScope scope) {
+    static AllScopes of(Object scope) {
         if (scope == null || scope instanceof AllScopes) {
             return (AllScopes) scope;
         }
-        CoroutineContext context = scope.getCoroutineContext();
+        CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
         return () -> context;
     }
 }

@@ -16,7 +16,20 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class x_2 {
+    /** The "completing, waiting for children" state marker of a job. */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
     protected x_2() {
+    }
+
+    /** unboxState: a job state as its plain value. */
+    public static Object z(Object state) {
+        return state;
     }
 
     /** launch$default(scope, context, block, mask): bit 1 = default context, bit 2 = default start. */

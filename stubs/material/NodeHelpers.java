@@ -4,15 +4,18 @@ package material;
 import k2.M3;
 
 public class NodeHelpers {
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void applyKeyHashAndInit(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline: the composite key hash set on the node being emitted (as k2.e_2.q). */
     public static void setKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+        k2.e_2.q(arg0, arg1, arg2, arg3);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setKeyHashAndFlag(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 }

@@ -3,21 +3,21 @@ package modifier;
 
 public class Alignments {
     // BEGIN GENERATED
-    public static modifier.AlignmentRef CENTER = (modifier.AlignmentRef) modifier.None_AlignmentRef.NONE;
-    public static modifier.HorizontalAlignment CENTER_HORIZONTALLY = new modifier.HorizontalAlignment();
-    public static modifier.AlignmentRef CENTER_VERTICALLY = (modifier.AlignmentRef) modifier.None_AlignmentRef.NONE;
+    public static c3.k_2 CENTER = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 CENTER_HORIZONTALLY = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 CENTER_VERTICALLY = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object END;
     public static java.lang.Object START;
     public static java.lang.Object Start;
-    public static modifier.AlignmentRef TOP = (modifier.AlignmentRef) modifier.None_AlignmentRef.NONE;
+    public static c3.k_2 TOP = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object TOP_START;
     public static java.lang.Object bottomStart;
-    public static modifier.Alignment centerHorizontally = new modifier.Alignment();
-    public static modifier.AlignmentRef centerVertically = (modifier.AlignmentRef) modifier.None_AlignmentRef.NONE;
-    public static modifier.Alignment columnAlignment = new modifier.Alignment();
+    public static c3.k_2 centerHorizontally = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 centerVertically = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 columnAlignment = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object iconBoxAlignment;
     public static java.lang.Object listBoxAlignment;
     public static java.lang.Object rowAlignment;
-    public static modifier.Alignment start = new modifier.Alignment();
+    public static c3.k_2 start = (c3.k_2) c3.None_k_2.NONE;
     // END GENERATED
 }

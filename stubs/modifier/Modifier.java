@@ -3,6 +3,6 @@ package modifier;
 
 public interface Modifier extends c3.All_s_2 {
     // BEGIN GENERATED
-    default c3.s_2 align(c3.All_s_2 a0, modifier.All_AlignmentRef a1) { return (c3.s_2) this; }
+    default c3.s_2 align(c3.All_s_2 a0, c3.All_k_2 a1) { return (c3.s_2) this; }
     // END GENERATED
 }

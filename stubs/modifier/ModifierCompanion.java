@@ -1,9 +1,9 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package modifier;
 
-public interface ModifierCompanion extends c3.All_s_2 {
+public interface ModifierCompanion extends c3.p_2 {
     // BEGIN GENERATED
-    java.lang.Object Companion = null;
-    c3.s_2 INSTANCE = (c3.s_2) c3.ModifierChain.EMPTY;
+    c3.Companions Companion = (c3.Companions) c3.ModifierChain.EMPTY;
+    c3.Companions INSTANCE = (c3.Companions) c3.ModifierChain.EMPTY;
     // END GENERATED
 }

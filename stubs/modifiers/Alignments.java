@@ -4,6 +4,6 @@ package modifiers;
 public class Alignments {
     // BEGIN GENERATED
     public static java.lang.Object CENTER_HORIZONTAL;
-    public static modifiers.AlignmentRef CENTER_VERTICAL = new modifiers.AlignmentRef();
+    public static c3.k_2 CENTER_VERTICAL = (c3.k_2) c3.None_k_2.NONE;
     // END GENERATED
 }

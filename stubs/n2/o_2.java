@@ -8,7 +8,7 @@ public class o_2 {
 
     public static java.lang.Object k = null;
 
-    public static java.lang.Object w = null;
+    public static float w = 0f;
 
     public static java.lang.Object x = null;
 }

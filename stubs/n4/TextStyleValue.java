@@ -3,7 +3,7 @@ package n4;
 
 public class TextStyleValue {
     // BEGIN GENERATED
-    public java.lang.Object getColor() { return null; }
+    public long getColor() { return 0L; }
     public java.lang.Object merge(n4.TextStyleValue a0) { return null; }
     // END GENERATED
 }

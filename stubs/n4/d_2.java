@@ -13,6 +13,6 @@ public class d_2 {
     public java.lang.Object e(int a0) { return null; }
     public java.lang.Object f() { return null; }
     public int g(n4.e0_2 a0) { return 0; }
-    public java.lang.Object h() { return null; }
+    public n4.g_2 h() { return null; }
     // END GENERATED
 }

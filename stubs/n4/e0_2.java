@@ -25,6 +25,6 @@ public class e0_2 {
     }
     protected e0_2() {
     }
-    public java.lang.Object c(n4.e0_2 a0) { return null; }
+    public n4.e0_2 c(n4.e0_2 a0) { return null; }
     // END GENERATED
 }

@@ -10,6 +10,6 @@ public class g_2 {
     }
     protected g_2() {
     }
-    public java.lang.Object b(java.lang.String a0, int a1, int a2) { return null; }
+    public java.lang.Iterable b(java.lang.String a0, int a1, int a2) { return null; }
     // END GENERATED
 }

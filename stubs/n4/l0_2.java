@@ -6,9 +6,9 @@ public class l0_2 {
     public n4.k0_2 a_2;
     public n4.n_2 b;
     public long c;
-    public java.lang.Object b(int a0) { return null; }
+    public i3.e_2 b(int a0) { return null; }
     public i3.e_2 c(int a0) { return null; }
     public java.lang.Object d() { return null; }
-    public java.lang.Object i(int a0, int a1) { return null; }
+    public j3.i i(int a0, int a1) { return new j3.i(); }
     // END GENERATED
 }

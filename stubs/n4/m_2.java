@@ -3,6 +3,6 @@ package n4;
 
 public interface m_2 extends n4.All_m_2 {
     // BEGIN GENERATED
-    default java.lang.Object a() { return null; }
+    default n4.m0_2 a() { return new n4.m0_2(); }
     // END GENERATED
 }

@@ -1,54 +1,8 @@
-// Stand-in for kotlin.Pair under its obfuscated name: read by fields (M = first, s = second), so a plain class.
+// Stand-in for kotlin.Pair under its obfuscated name (fields M = first, s = second; a nc.Pair2).
 package nc;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public class i implements Serializable {
-    public final Object M;
-    public final Object s;
-
+public class i extends Pair2 {
     public i(Object first, Object second) {
-        this.M = first;
-        this.s = second;
-    }
-
-    public final Object getFirst() {
-        return M;
-    }
-
-    public final Object getSecond() {
-        return s;
-    }
-
-    public final Object component1() {
-        return M;
-    }
-
-    public final Object component2() {
-        return s;
-    }
-
-    /** The same pair as a real kotlin.Pair, for Kotlin callers. */
-    public final kotlin.Pair toKotlin() {
-        return new kotlin.Pair(M, s);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof i)) return false;
-        i o = (i) other;
-        return Objects.equals(M, o.M) && Objects.equals(s, o.s);
-    }
-
-    @Override
-    public int hashCode() {
-        return (M == null ? 0 : M.hashCode()) * 31 + (s == null ? 0 : s.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + M + ", " + s + ")";
+        super(first, second);
     }
 }

@@ -3,11 +3,11 @@ package node;
 
 public class NodeKeys {
     // BEGIN GENERATED
-    public static node.NodeSetter COMPOUND_KEY = new node.NodeSetter();
+    public static node.NodeSetter COMPOUND_KEY;
     public static java.lang.Object DEFERRED;
-    public static node.NodeSetter LOCAL_MAP = new node.NodeSetter();
-    public static node.NodeSetter MEASURE_POLICY = new node.NodeSetter();
-    public static node.NodeSetter MODIFIER = new node.NodeSetter();
-    public static node.NodeFactory NODE = new node.NodeFactory();
+    public static node.NodeSetter LOCAL_MAP;
+    public static node.NodeSetter MEASURE_POLICY;
+    public static node.NodeSetter MODIFIER;
+    public static node.NodeFactory NODE;
     // END GENERATED
 }

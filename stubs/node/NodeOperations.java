@@ -4,10 +4,10 @@ package node;
 public class NodeOperations {
     // BEGIN GENERATED
     public static java.lang.Object APPLY_NODE;
-    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
-    public static java.lang.Object SET_KEY_HASH;
-    public static java.lang.Object SET_LOCALS;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static node.NodeFactory CONSTRUCTOR = (node.NodeFactory) c4.NodeSetter.CONSTRUCTOR;
+    public static java.lang.Object SET_KEY_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SET_LOCALS = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object SET_MEASURE_POLICY = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object SET_MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

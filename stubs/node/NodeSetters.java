@@ -3,17 +3,17 @@ package node;
 
 public class NodeSetters {
     // BEGIN GENERATED
-    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
-    public static node.ColorRole Constructor = (node.ColorRole) node.None_ColorRole.NONE;
+    public static node.NodeFactory CONSTRUCTOR = (node.NodeFactory) c4.NodeSetter.CONSTRUCTOR;
+    public static node.ColorRole Constructor = (node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object ON_DEACTIVATED;
-    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
-    public static node.NodeSetter SET_LOCALS = new node.NodeSetter();
-    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
-    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
-    public static java.lang.Object SetCompoundKeyHash;
-    public static java.lang.Object SetLocals;
-    public static java.lang.Object SetMeasurePolicy;
-    public static java.lang.Object SetModifier;
+    public static node.NodeSetter SET_KEY_HASH = (node.NodeSetter) c4.NodeSetter.SET_KEY_HASH;
+    public static node.NodeSetter SET_LOCALS = (node.NodeSetter) c4.NodeSetter.SET_LOCALS;
+    public static node.NodeSetter SET_MEASURE_POLICY = (node.NodeSetter) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static node.NodeSetter SET_MODIFIER = (node.NodeSetter) c4.NodeSetter.SET_MODIFIER;
+    public static java.lang.Object SetCompoundKeyHash = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SetLocals = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object SetMeasurePolicy = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object SetModifier = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     public static java.lang.Object Update;
     // END GENERATED
 }

@@ -3,11 +3,11 @@ package node;
 
 public class UiNodeSetters {
     // BEGIN GENERATED
-    public static node.ColorRole CONSTRUCTOR = (node.ColorRole) node.None_ColorRole.NONE;
-    public static java.lang.Object POST_KEY_HASH;
-    public static java.lang.Object SET_KEY_HASH;
-    public static java.lang.Object SET_LOCAL_MAP;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static node.ColorRole CONSTRUCTOR = (node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
+    public static java.lang.Object POST_KEY_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SET_KEY_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SET_LOCAL_MAP = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object SET_MEASURE_POLICY = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object SET_MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

@@ -4,6 +4,6 @@ package o1;
 public class o_2 {
     // BEGIN GENERATED
     public java.lang.Object e;
-    public java.lang.Object a(int a0, int a1) { return null; }
+    public long a(int a0, int a1) { return 0L; }
     // END GENERATED
 }

@@ -34,6 +34,15 @@ public class p_2 {
     public int depth;
     public long compositeKey;
 
+    /**
+     * Internals some tree code saves and restores around a nested insertion (slot table G,
+     * applier state M, group int stack o, pending changes v). This runtime does not use them.
+     */
+    public a2_2 G;
+    public final p2.b_2 M = new p2.b_2();
+    public int[] o;
+    public a1.z_2 v;
+
     /** The composition this composer composes, or null for a detached composer. */
     public final Composition composition;
     private Frame frame;
@@ -530,12 +539,14 @@ public class p_2 {
         int n = seen == null ? 0 : seen;
         f.tags.put(tag, n + 1);
         Object slotKey = n == 0 ? tag : Arrays.asList(tag, n);
+        int pass = composition == null ? 0 : composition.passes;
         Object[] entry = f.slots.tagged.get(slotKey);
         if (entry != null && Arrays.equals((Object[]) entry[0], keys)) {
+            entry[2] = pass;
             return entry[1];
         }
         Object value = calculation.invoke();
-        f.slots.tagged.put(slotKey, new Object[] {keys, value});
+        f.slots.tagged.put(slotKey, new Object[] {keys, value, pass});
         if (entry != null && entry[1] != value) {
             Composition.forgetValue(entry[1]);
         }

@@ -35,8 +35,8 @@ public final class q_2 {
     }
 
     /** mutableStateOf(value) */
-    public static u0_2 C(Object value) {
-        return StateCell.of(value, null);
+    public static d1_2 C(Object value) {
+        return (d1_2) StateCell.of(value, null);
     }
 
     /** rememberUpdatedState(value) */

@@ -6,10 +6,10 @@ import k2.M3;
 public class SendIcon {
     private static p3.f_2 icon_create;
 
-    /** The icon "SendIcon.create" (a named vector built once). */
+    /** The icon "o9.SendIcon.create" (a named vector built once). */
     public static p3.f_2 create() {
         if (icon_create == null) {
-            icon_create = M3.vector("SendIcon.create");
+            icon_create = M3.vector("o9.SendIcon.create");
         }
         return icon_create;
     }

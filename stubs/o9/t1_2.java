@@ -8,7 +8,7 @@ public class t1_2 {
 
     public static p3.f_2 c = null;
 
-    public static java.lang.Object e = null;
+    public static p3.f_2 e = null;
 
     public static p3.f_2 f = null;
 
@@ -60,10 +60,10 @@ public class t1_2 {
 
     private static p3.f_2 icon_o;
 
-    /** The icon "t1_2.o" (a named vector built once). */
+    /** The icon "o9.t1_2.o" (a named vector built once). */
     public static p3.f_2 o() {
         if (icon_o == null) {
-            icon_o = M3.vector("t1_2.o");
+            icon_o = M3.vector("o9.t1_2.o");
         }
         return icon_o;
     }
@@ -80,10 +80,10 @@ public class t1_2 {
 
     private static p3.f_2 icon_s;
 
-    /** The icon "t1_2.s" (a named vector built once). */
+    /** The icon "o9.t1_2.s" (a named vector built once). */
     public static p3.f_2 s() {
         if (icon_s == null) {
-            icon_s = M3.vector("t1_2.s");
+            icon_s = M3.vector("o9.t1_2.s");
         }
         return icon_s;
     }

@@ -1,25 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap under a name in the obfuscated package: an immutable empty map.
+// Stand-in for kotlin.collections.EmptyMap under a name in the obfuscated package (an oc.u_2).
 package oc;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
+public class EmptyMap extends u_2 {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap s = INSTANCE;
 
     protected EmptyMap() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

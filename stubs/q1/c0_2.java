@@ -6,6 +6,6 @@ public class c0_2 {
     public java.lang.Object d;
     public java.lang.Object l() { return null; }
     public java.lang.Object p() { return null; }
-    public java.lang.Object q() { return null; }
+    public boolean q() { return false; }
     // END GENERATED
 }

@@ -6,7 +6,7 @@ import k2.M3;
 public class StringBuilders {
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.String c(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
+        return new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

@@ -8,7 +8,7 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
 
     /** The given continuation as a stand-in continuation (itself if it already is one). */
     @SuppressWarnings("unchecked")
-    static <T> AllContinuations<T> of(kotlin.coroutines.Continuation<? super T> continuation) {
+    static <T> AllContinuations<T> of(Object continuation) {
         if (continuation == null || continuation instanceof AllContinuations) {
             return (AllContinuations<T>) continuation;
         }

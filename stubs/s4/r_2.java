@@ -3,6 +3,6 @@ package s4;
 
 public interface r_2 {
     // BEGIN GENERATED
-    default java.lang.Object o(int a0) { return null; }
+    default int o(int a0) { return 0; }
     // END GENERATED
 }

@@ -3,22 +3,22 @@ package ui;
 
 public class Alignments {
     // BEGIN GENERATED
-    public static ui.Alignment BOTTOM_END = (ui.Alignment) ui.None_Alignment.NONE;
-    public static ui.Alignment BOX_ALIGN = (ui.Alignment) ui.None_Alignment.NONE;
-    public static ui.Alignment BOX_CONTENT = (ui.Alignment) ui.None_Alignment.NONE;
-    public static ui.Alignment CENTER = (ui.Alignment) ui.None_Alignment.NONE;
-    public static ui.HorizontalAlignment CENTER_HORIZONTALLY = new ui.HorizontalAlignment();
-    public static app.modifier.AlignmentRef CENTER_VERTICALLY = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
+    public static c3.k_2 BOTTOM_END = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 BOX_ALIGN = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 BOX_CONTENT = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 CENTER = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 CENTER_HORIZONTALLY = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 CENTER_VERTICALLY = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object COLUMN_ALIGN;
-    public static ui.HorizontalAlignment COLUMN_HORIZONTAL = new ui.HorizontalAlignment();
+    public static c3.k_2 COLUMN_HORIZONTAL = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object Center;
-    public static app.modifier.AlignmentRef CenterVertically = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static ui.AlignmentSpec OVERLAY_ALIGN = new ui.AlignmentSpec();
-    public static app.modifier.AlignmentRef ROW_ALIGN = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static ui.HorizontalAlignment START = new ui.HorizontalAlignment();
-    public static app.modifier.AlignmentRef Start = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
+    public static c3.k_2 CenterVertically = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 OVERLAY_ALIGN = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 ROW_ALIGN = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 START = (c3.k_2) c3.None_k_2.NONE;
+    public static c3.k_2 Start = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object TOP;
-    public static ui.Alignment TOP_START = (ui.Alignment) ui.None_Alignment.NONE;
+    public static c3.k_2 TOP_START = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object TopStart;
     public static java.lang.Object horizontalStart;
     public static java.lang.Object verticalCenter;

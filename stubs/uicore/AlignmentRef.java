@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package uicore;
 
-public class AlignmentRef {
+public interface AlignmentRef extends c3.All_k_2 {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -4,9 +4,9 @@ package uicore;
 public class Alignments {
     // BEGIN GENERATED
     public static java.lang.Object CENTER;
-    public static uicore.AlignmentRef CENTER_VERTICALLY = new uicore.AlignmentRef();
+    public static c3.k_2 CENTER_VERTICALLY = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object START;
     public static java.lang.Object TOP;
-    public static app.ui.modifier.HorizontalAlignment columnAlignment = (app.ui.modifier.HorizontalAlignment) app.ui.modifier.None_HorizontalAlignment.NONE;
+    public static c3.k_2 columnAlignment = (c3.k_2) c3.None_k_2.NONE;
     // END GENERATED
 }

@@ -3,11 +3,11 @@ package uinode;
 
 public class ColorKeys {
     // BEGIN GENERATED
-    public static uinode.ColorRole constructor = new uinode.ColorRole();
+    public static uinode.ColorRole constructor = (uinode.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object nodeHook;
-    public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocalMap;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static java.lang.Object setKeyHash = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object setLocalMap = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object setMeasurePolicy = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object setModifier = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

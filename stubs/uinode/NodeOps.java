@@ -4,10 +4,10 @@ package uinode;
 public class NodeOps {
     // BEGIN GENERATED
     public static java.lang.Object APPLY_NODE;
-    public static uinode.NodeFactory CONSTRUCTOR = new uinode.NodeFactory();
-    public static uinode.NodeSetter SET_KEY_HASH = new uinode.NodeSetter();
-    public static uinode.NodeSetter SET_LOCAL_MAP = new uinode.NodeSetter();
-    public static uinode.NodeSetter SET_MEASURE_POLICY = new uinode.NodeSetter();
-    public static uinode.NodeSetter SET_MODIFIER = new uinode.NodeSetter();
+    public static uinode.NodeFactory CONSTRUCTOR = (uinode.NodeFactory) c4.NodeSetter.CONSTRUCTOR;
+    public static uinode.NodeSetter SET_KEY_HASH = (uinode.NodeSetter) c4.NodeSetter.SET_KEY_HASH;
+    public static uinode.NodeSetter SET_LOCAL_MAP = (uinode.NodeSetter) c4.NodeSetter.SET_LOCALS;
+    public static uinode.NodeSetter SET_MEASURE_POLICY = (uinode.NodeSetter) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static uinode.NodeSetter SET_MODIFIER = (uinode.NodeSetter) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

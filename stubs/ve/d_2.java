@@ -9,9 +9,14 @@ public class d_2 {
         return okio.Okio.source(file);
     }
 
-    public static java.lang.Object e = null;
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node with its content while the caller shows it. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        M3.container("dialog", null, null, content, null, composer);
+    }
 
-    public static java.lang.Object f = null;
+    public static p3.f_2 e = null;
+
+    public static p3.f_2 f = null;
 
     public static p3.f_2 h = null;
 
@@ -37,24 +42,20 @@ public class d_2 {
 
     private static p3.f_2 icon_C;
 
-    /** The icon "d_2.C" (a named vector built once). */
+    /** The icon "ve.d_2.C" (a named vector built once). */
     public static p3.f_2 C() {
         if (icon_C == null) {
-            icon_C = M3.vector("d_2.C");
+            icon_C = M3.vector("ve.d_2.C");
         }
         return icon_C;
     }
 
-    public static <T> T a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4, int arg5) {
-        return null;
-    }
-
     private static p3.f_2 icon_q;
 
-    /** The icon "d_2.q" (a named vector built once). */
+    /** The icon "ve.d_2.q" (a named vector built once). */
     public static p3.f_2 q() {
         if (icon_q == null) {
-            icon_q = M3.vector("d_2.q");
+            icon_q = M3.vector("ve.d_2.q");
         }
         return icon_q;
     }
@@ -75,20 +76,20 @@ public class d_2 {
 
     private static p3.f_2 icon_w;
 
-    /** The icon "d_2.w" (a named vector built once). */
+    /** The icon "ve.d_2.w" (a named vector built once). */
     public static p3.f_2 w() {
         if (icon_w == null) {
-            icon_w = M3.vector("d_2.w");
+            icon_w = M3.vector("ve.d_2.w");
         }
         return icon_w;
     }
 
     private static p3.f_2 icon_x;
 
-    /** The icon "d_2.x" (a named vector built once). */
+    /** The icon "ve.d_2.x" (a named vector built once). */
     public static p3.f_2 x() {
         if (icon_x == null) {
-            icon_x = M3.vector("d_2.x");
+            icon_x = M3.vector("ve.d_2.x");
         }
         return icon_x;
     }

@@ -8,6 +8,6 @@ public class VectorImageBuilder {
     protected VectorImageBuilder() {
     }
     public static java.lang.Object addPath(vector.VectorImageBuilder a0, java.lang.Object a1, int a2, graphics.SolidBrush a3) { return null; }
-    public java.lang.Object build() { return null; }
+    public vector.VectorImage build() { return new vector.VectorImage(); }
     // END GENERATED
 }

@@ -5,6 +5,6 @@ public interface o_2 extends y4.All_n_2 {
     // BEGIN GENERATED
     default java.lang.Object a() { return null; }
     default java.lang.Object b() { return null; }
-    default java.lang.Object c() { return null; }
+    default j3.m0_2 c() { return (j3.m0_2) j3.None_m0_2.NONE; }
     // END GENERATED
 }

@@ -3,8 +3,8 @@ package y4;
 
 public class p_2 {
     // BEGIN GENERATED
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public float a;
+    public float b;
     public static y4.p_2 c;
     public p_2(float a0, float a1) {
     }

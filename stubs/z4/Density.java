@@ -3,6 +3,6 @@ package z4;
 
 public class Density {
     // BEGIN GENERATED
-    public java.lang.Object toPx(float a0) { return null; }
+    public float toPx(float a0) { return 0f; }
     // END GENERATED
 }

@@ -200,14 +200,14 @@ public class NavController {
         return true;
     }
 
-    /** Pops the current entry. */
+    /** Pops the current entry; true when another destination is then current. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
         }
         backStack.remove(backStack.size() - 1).destroy();
         changed();
-        return true;
+        return !backStack.isEmpty();
     }
 
     /** Pops entries above the one for route (and that one too when inclusive); false if it is not on the stack. */

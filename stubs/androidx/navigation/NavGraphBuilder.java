@@ -25,7 +25,7 @@ public class NavGraphBuilder {
     }
 
     /** composable(route, arguments) { content }: content is the @Composable (scope, entry) -> Unit lambda. */
-    public NavDestination composable(String route, List<? extends NamedNavArgument> arguments, Object content) {
+    public NavDestination addComposable(String route, List<? extends NamedNavArgument> arguments, Object content) {
         NavDestination destination = new m6.x_2(route);
         if (arguments != null) {
             for (NamedNavArgument argument : arguments) {

@@ -16,7 +16,8 @@ public class ColorTokens {
 
     public static long WHITE = 0xFFFFFFFFL;
 
-    public static <T> T copyWithAlpha(float arg0, java.lang.Object arg1) {
-        return null;
+    /** Color.copy(alpha): the float argument is the alpha, the other the colour. */
+    public static long copyWithAlpha(Object arg0, Object arg1) {
+        return M3.withAlpha(arg0, arg1);
     }
 }

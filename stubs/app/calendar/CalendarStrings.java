@@ -6,10 +6,10 @@ import k2.M3;
 public class CalendarStrings {
     private static p3.f_2 icon_expandIcon;
 
-    /** The icon "CalendarStrings.expandIcon" (a named vector built once). */
+    /** The icon "app.calendar.CalendarStrings.expandIcon" (a named vector built once). */
     public static p3.f_2 expandIcon() {
         if (icon_expandIcon == null) {
-            icon_expandIcon = M3.vector("CalendarStrings.expandIcon");
+            icon_expandIcon = M3.vector("app.calendar.CalendarStrings.expandIcon");
         }
         return icon_expandIcon;
     }

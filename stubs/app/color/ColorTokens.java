@@ -30,7 +30,8 @@ public class ColorTokens {
 
     public long value = M3.UNSPECIFIED;
 
-    public static <T> T withAlpha(float arg0, java.lang.Object arg1) {
-        return null;
+    /** Color.copy(alpha): the float argument is the alpha, the other the colour. */
+    public static long withAlpha(Object arg0, Object arg1) {
+        return M3.withAlpha(arg0, arg1);
     }
 }

@@ -4,7 +4,7 @@ package app.compose;
 public class Alignments {
     // BEGIN GENERATED
     public static java.lang.Object CENTER;
-    public static app.compose.AlignmentRef CENTER_VERTICALLY = new app.compose.AlignmentRef();
+    public static c3.k_2 CENTER_VERTICALLY = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object START;
     // END GENERATED
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package app.compose;
 
-public interface ModifierCompanion extends c3.All_s_2 {
+public interface ModifierCompanion extends c3.p_2 {
     // BEGIN GENERATED
-    c3.s_2 INSTANCE = (c3.s_2) c3.ModifierChain.EMPTY;
+    c3.Companions INSTANCE = (c3.Companions) c3.ModifierChain.EMPTY;
     // END GENERATED
 }

@@ -6,10 +6,10 @@ import k2.M3;
 public class i {
     private static p3.f_2 icon_B;
 
-    /** The icon "i.B" (a named vector built once). */
+    /** The icon "Kembali" (a named vector built once). */
     public static p3.f_2 B() {
         if (icon_B == null) {
-            icon_B = M3.vector("i.B");
+            icon_B = M3.vector("Kembali");
         }
         return icon_B;
     }

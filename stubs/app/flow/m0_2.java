@@ -3,6 +3,6 @@ package app.flow;
 
 public class m0_2 {
     // BEGIN GENERATED
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
     // END GENERATED
 }

@@ -11,7 +11,7 @@ public class t0_2 {
     public u1.x_2 w;
     public j3.g_2 y;
     public long z;
-    public java.lang.Object b() { return null; }
-    public java.lang.Object d() { return null; }
+    public boolean b() { return false; }
+    public app.flow.m1_2 d() { return new app.flow.m1_2(); }
     // END GENERATED
 }

@@ -4,6 +4,6 @@ package app.kitchen;
 public class b2_2 {
     // BEGIN GENERATED
     public java.lang.Object a;
-    public java.lang.Object a(app.kitchen.b2_2 a0) { return null; }
+    public app.kitchen.b2_2 a(app.kitchen.b2_2 a0) { return new app.kitchen.b2_2(); }
     // END GENERATED
 }

@@ -3,6 +3,6 @@ package app.kitchen;
 
 public class n2_2 {
     // BEGIN GENERATED
-    public java.lang.Object a(float a0) { return null; }
+    public float a(float a0) { return 0f; }
     // END GENERATED
 }

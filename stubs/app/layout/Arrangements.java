@@ -4,8 +4,8 @@ package app.layout;
 public class Arrangements {
     // BEGIN GENERATED
     public static java.lang.Object SPACE_BETWEEN;
-    public static app.layout.HorizontalArrangement START = new app.layout.HorizontalArrangement();
+    public static l1.b_2 START = (l1.b_2) l1.None_b_2.NONE;
     public static java.lang.Object TOP;
-    public static l1.g_2 spacedBy(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
+    public static l1.b_2 spacedBy(float a0) { return (l1.b_2) l1.None_b_2.NONE; }
     // END GENERATED
 }

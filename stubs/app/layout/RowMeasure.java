@@ -3,6 +3,6 @@ package app.layout;
 
 public class RowMeasure {
     // BEGIN GENERATED
-    public static app.layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object a0, app.ui.modifier.VerticalAlignment a1, app.runtime.Composer a2, int a3) { return new app.layout.RowMeasurePolicy(); }
+    public static app.layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object a0, c3.All_k_2 a1, app.runtime.Composer a2, int a3) { return new app.layout.RowMeasurePolicy(); }
     // END GENERATED
 }

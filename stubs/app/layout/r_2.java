@@ -3,6 +3,6 @@ package app.layout;
 
 public interface r_2 extends app.layout.v0_2 {
     // BEGIN GENERATED
-    default java.lang.Object Z() { return null; }
+    default boolean Z() { return false; }
     // END GENERATED
 }

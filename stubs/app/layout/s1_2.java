@@ -4,6 +4,6 @@ package app.layout;
 public class s1_2 {
     // BEGIN GENERATED
     public java.lang.Object b() { return null; }
-    public java.lang.Object d(int a0) { return null; }
+    public long d(int a0) { return 0L; }
     // END GENERATED
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package app.modifier;
 
-public interface AlignmentRef extends app.modifier.BoxAlignment, app.modifier.VerticalAlignment, app.pos.ui8.VerticalAlignment, c3.AlignmentRef, ui.AlignmentRef, ui.VerticalAlignment {
+public interface AlignmentRef extends c3.All_k_2 {
     // BEGIN GENERATED
 
     // END GENERATED

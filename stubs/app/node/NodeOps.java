@@ -3,12 +3,12 @@ package app.node;
 
 public class NodeOps {
     // BEGIN GENERATED
-    public static app.node.ColorRole CONSTRUCTOR = (app.node.ColorRole) app.node.None_ColorRole.NONE;
+    public static app.node.ColorRole CONSTRUCTOR = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object ON_ATTACH;
-    public static app.node.NodeSetter SET_KEY_HASH = new app.node.NodeSetter();
-    public static app.node.NodeSetter SET_LOCALS = new app.node.NodeSetter();
-    public static app.node.NodeSetter SET_MEASURE_POLICY = new app.node.NodeSetter();
-    public static app.node.NodeSetter SET_MODIFIER = new app.node.NodeSetter();
+    public static app.node.NodeSetter SET_KEY_HASH = (app.node.NodeSetter) c4.NodeSetter.SET_KEY_HASH;
+    public static app.node.NodeSetter SET_LOCALS = (app.node.NodeSetter) c4.NodeSetter.SET_LOCALS;
+    public static app.node.NodeSetter SET_MEASURE_POLICY = (app.node.NodeSetter) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static app.node.NodeSetter SET_MODIFIER = (app.node.NodeSetter) c4.NodeSetter.SET_MODIFIER;
     public static app.node.ColorRole constructor() { return (app.node.ColorRole) app.node.None_ColorRole.NONE; }
     public static java.lang.Object onAttach() { return null; }
     public static java.lang.Object setKeyHash() { return null; }

@@ -3,11 +3,11 @@ package app.node;
 
 public class UiNodeOps {
     // BEGIN GENERATED
-    public static app.node.ColorRole CONSTRUCTOR = (app.node.ColorRole) app.node.None_ColorRole.NONE;
+    public static app.node.ColorRole CONSTRUCTOR = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object NODE_UPDATER;
-    public static java.lang.Object SET_COMPOSITE_KEY_HASH;
-    public static java.lang.Object SET_LOCAL_MAP;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static java.lang.Object SET_COMPOSITE_KEY_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SET_LOCAL_MAP = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object SET_MEASURE_POLICY = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object SET_MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

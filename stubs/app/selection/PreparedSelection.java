@@ -5,9 +5,9 @@ public class PreparedSelection {
     // BEGIN GENERATED
     public java.lang.Object annotatedText;
     public long selection;
-    public java.lang.Object getLineEndOffset() { return null; }
-    public java.lang.Object getLineStartOffset() { return null; }
-    public java.lang.Object getNextWordOffset() { return null; }
-    public java.lang.Object getPreviousWordOffset() { return null; }
+    public java.lang.Number getLineEndOffset() { return null; }
+    public java.lang.Number getLineStartOffset() { return null; }
+    public java.lang.Number getNextWordOffset() { return null; }
+    public java.lang.Number getPreviousWordOffset() { return null; }
     // END GENERATED
 }

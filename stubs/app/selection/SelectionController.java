@@ -4,6 +4,6 @@ package app.selection;
 public class SelectionController {
     // BEGIN GENERATED
     public java.lang.Object listener;
-    public java.lang.Object currentSelection() { return null; }
+    public app.base.Pair currentSelection() { return null; }
     // END GENERATED
 }

@@ -11,7 +11,7 @@ public class StringBuilders {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.StringBuilder checkedBuilder(java.lang.Object arg0, java.lang.Object arg1) {
-        return new StringBuilder().append(arg0).append(arg1);
+        return new StringBuilder().append(arg1).append(arg0);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

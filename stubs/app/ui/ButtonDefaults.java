@@ -4,7 +4,8 @@ package app.ui;
 import k2.M3;
 
 public class ButtonDefaults {
-    public static app.pos.ui8.ButtonDefaultsHolder CONTENT_PADDING = null;
+    /** ButtonDefaults.ContentPadding: 24dp horizontal, 8dp vertical. */
+    public static final l1.p1_2 CONTENT_PADDING = new l1.p1_2(24f, 8f, 24f, 8f);
 
     public static app.pos.ui8.ButtonDefaultsHolder Defaults = null;
 

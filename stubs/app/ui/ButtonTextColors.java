@@ -18,12 +18,14 @@ public class ButtonTextColors {
         return arg0.append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void applyFlags(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void applyKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */
@@ -63,20 +65,24 @@ public class ButtonTextColors {
         return null;
     }
 
-    public static <T> T endAndRead(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
-        return null;
+    /** Outline (its shape at every call site): end the open group, start a replace group and read the state deciding its branch. */
+    public static Object endAndRead(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
+        return k2.e_2.k(arg0, M3.toBool(arg1), M3.toInt(arg2), arg3);
     }
 
-    public static java.lang.Object endAndRemembered(java.lang.Object arg0, boolean arg1, int arg2) {
-        return null;
+    /** Outline (its shape at every call site): end the open group, start a replace group and read its remembered value. */
+    public static Object endAndRemembered(java.lang.Object arg0, boolean arg1, int arg2) {
+        return k2.e_2.j(arg0, M3.toBool(arg1), M3.toInt(arg2));
     }
 
+    /** Outline (its shape at every call site): end three groups. */
     public static void endGroups(java.lang.Object arg0, boolean arg1, boolean arg2, boolean arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+        k2.e_2.w(arg0, M3.toBool(arg1), M3.toBool(arg2), M3.toBool(arg3));
     }
 
+    /** Outline (its shape at every call site): end three groups. */
     public static void endNodes(java.lang.Object arg0, boolean arg1, boolean arg2, boolean arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+        k2.e_2.w(arg0, M3.toBool(arg1), M3.toBool(arg2), M3.toBool(arg3));
     }
 
     public static <T> T fontSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
@@ -121,32 +127,33 @@ public class ButtonTextColors {
         return null;
     }
 
-    public static void logFailure(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        M3.compose(arg0, arg1, arg2);
-    }
-
     public static void logWarning(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
         M3.compose(arg0, arg1, arg2);
     }
 
-    public static java.lang.Object nextGroup(java.lang.Object arg0, boolean arg1, int arg2) {
-        return null;
+    /** Outline (its shape at every call site): end the open group, start a replace group and read its remembered value. */
+    public static Object nextGroup(java.lang.Object arg0, boolean arg1, int arg2) {
+        return k2.e_2.j(arg0, M3.toBool(arg1), M3.toInt(arg2));
     }
 
-    public static java.lang.Object nextRemembered(java.lang.Object arg0, boolean arg1, int arg2) {
-        return null;
+    /** Outline (its shape at every call site): end the open group, start a replace group and read its remembered value. */
+    public static Object nextRemembered(java.lang.Object arg0, boolean arg1, int arg2) {
+        return k2.e_2.j(arg0, M3.toBool(arg1), M3.toInt(arg2));
     }
 
-    public static java.lang.Object nextRememberedValue(java.lang.Object arg0, boolean arg1, int arg2) {
-        return null;
+    /** Outline (its shape at every call site): end the open group, start a replace group and read its remembered value. */
+    public static Object nextRememberedValue(java.lang.Object arg0, boolean arg1, int arg2) {
+        return k2.e_2.j(arg0, M3.toBool(arg1), M3.toInt(arg2));
     }
 
-    public static <T> T nextStateValue(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
-        return null;
+    /** Outline (its shape at every call site): end the open group, start a replace group and read the state deciding its branch. */
+    public static Object nextStateValue(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
+        return k2.e_2.k(arg0, M3.toBool(arg1), M3.toInt(arg2), arg3);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void r(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
     public static String readState(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
@@ -165,32 +172,39 @@ public class ButtonTextColors {
         return null;
     }
 
+    /** Outline: the composite key hash set on the node being emitted (as k2.e_2.q). */
     public static void setCompositeKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+        k2.e_2.q(arg0, arg1, arg2, arg3);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setCompositeKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setKeyAndApply(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setKeyHashAndDefaults(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setKeyHashAndFlag(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setKeyHashAndHook(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
     public static modifier.Modifier2 spacedFillWidth(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3, float arg4) {
@@ -234,35 +248,42 @@ public class ButtonTextColors {
         return null;
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void update(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
     public static <T> T updateCompositeKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
         return null;
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void updateGroup(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void updateHashAndCheck(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void updateKeyAndHook(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void updateKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void updateNode(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its shape at every call site): end three groups. */
     public static void w(java.lang.Object arg0, boolean arg1, boolean arg2, boolean arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+        k2.e_2.w(arg0, M3.toBool(arg1), M3.toBool(arg2), M3.toBool(arg3));
     }
 }

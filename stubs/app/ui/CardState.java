@@ -4,13 +4,13 @@ package app.ui;
 import k2.M3;
 
 public class CardState {
-    public static java.lang.Object thumbDiameter = null;
+    public static float thumbDiameter = 0f;
 
-    public static java.lang.Object thumbPadding = null;
+    public static float thumbPadding = 0f;
 
-    public static java.lang.Object trackHeight = null;
+    public static float trackHeight = 0f;
 
-    public static java.lang.Object trackWidth = null;
+    public static float trackWidth = 0f;
 
     public static java.lang.Object uncheckedThumbDiameter = null;
 
@@ -26,7 +26,8 @@ public class CardState {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 
+    /** The same composable as k2.v0_2.a (its signature at every call site). */
     public static void toggleSwitch(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, boolean arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        k2.v0_2.a(M3.toBool(arg0), arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }

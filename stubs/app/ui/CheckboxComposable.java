@@ -4,7 +4,9 @@ package app.ui;
 import k2.M3;
 
 public class CheckboxComposable {
-    public static void checkbox(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, boolean arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...): a "checkbox" node; clicking calls onCheckedChange(!checked). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed, int defaults) {
+        M3.toggle("checkbox", checked, onCheckedChange, (defaults & (1 << 3)) != 0 || enabled, modifier, true);
     }
 }

@@ -4,7 +4,8 @@ package app.ui;
 import k2.M3;
 
 public class Icon {
+    /** The same composable as k2.v5_2.b (its signature at every call site). */
     public static void Icon(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, int arg5, int arg6) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+        k2.v5_2.b(arg0, arg1, arg2, M3.toLong(arg3), arg4, arg5, arg6);
     }
 }

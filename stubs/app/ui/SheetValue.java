@@ -1,16 +1,8 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for material3 SheetValue under a made-up name.
 package app.ui;
 
-import k2.M3;
-
-public class SheetValue {
-    public static app.ui.SheetValue Expanded = new SheetValue();
-
-    public static app.ui.SheetValue Hidden = new SheetValue();
-
-    public static app.ui.SheetValue PartiallyExpanded = new SheetValue();
-
-    public static <T> T ordinal() {
-        return null;
-    }
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

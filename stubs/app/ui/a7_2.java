@@ -4,8 +4,26 @@ package app.ui;
 import k2.M3;
 
 public class a7_2 {
-    public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, float arg3, boolean arg4, java.lang.Object arg5, java.lang.Object arg6, long arg7, float arg8, long arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, java.lang.Object arg13, java.lang.Object arg14, java.lang.Object arg15, int arg16, int arg17) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17);
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content: ColumnScope, ...):
+     * a "sheet" node with its content while the caller shows it.
+     */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        M3.container("sheet", null, modifier, content, M3.columnScope(), composer);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): a sheet state, remembered in the composition. */
+    public static l9_2 f(int unused, int defaults, Object composerArg) {
+        o2.p_2 composer = (o2.p_2) composerArg;
+        Object state = composer.Q();
+        if (!(state instanceof l9_2)) {
+            state = new l9_2();
+            composer.n0(state);
+        }
+        return (l9_2) state;
     }
 
     public static <T> T d(java.lang.Object arg0, java.lang.Object arg1) {
@@ -13,10 +31,6 @@ public class a7_2 {
     }
 
     public static <T> T e(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
-    }
-
-    public static <T> T f(int arg0, int arg1, java.lang.Object arg2) {
         return null;
     }
 }

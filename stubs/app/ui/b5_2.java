@@ -4,9 +4,18 @@ package app.ui;
 import k2.M3;
 
 public class b5_2 {
-    public static float a_2 = 0f;
-
-    public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, int arg5, int arg6) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content: ExposedDropdownMenuBoxScope): a box that opens or closes when clicked. */
+    public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer, int changed, int defaults) {
+        composehost.UiNode node = M3.begin("box", null, modifier);
+        if (onExpandedChange != null) {
+            node.onClick = () -> M3.invoke(onExpandedChange, !expanded);
+        }
+        try {
+            M3.slot(content, new a5_2(), composer);
+        } finally {
+            M3.end();
+        }
     }
+
+    public static float a_2 = 0f;
 }

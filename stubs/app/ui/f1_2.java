@@ -4,9 +4,11 @@ package app.ui;
 import k2.M3;
 
 public class f1_2 {
-    public static java.lang.Object a = null;
+    /** LocalColorScheme: the colour scheme that composables read. */
+    public static final o2.o2_2<k2.e1_2> a = new o2.o2_2<>(k2.e1_2::new);
 
-    public static <T> T d(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+    /** ColorScheme.fromToken(token): the scheme keeps no token colours here, so a token resolves to Color.Unspecified. */
+    public static long d(Object colorScheme, Object token) {
+        return M3.UNSPECIFIED;
     }
 }

@@ -4,5 +4,6 @@ package app.ui;
 import k2.M3;
 
 public class kb_2 {
-    public static o2.o2_2 a = null;
+    /** LocalTypography: the typography that composables read (defaults here). */
+    public static final o2.o2_2<jb_2> a = new o2.o2_2<>(jb_2::new);
 }

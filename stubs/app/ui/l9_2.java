@@ -3,6 +3,7 @@ package app.ui;
 
 import k2.M3;
 
-public class l9_2 {
-    public java.lang.Object d = null;
+public class l9_2 extends k2.l9_2 {
+    /** The sheet's value: shown expanded while its caller shows it. */
+    public Object d = SheetValue.Expanded;
 }

@@ -4,9 +4,11 @@ package app.ui;
 import k2.M3;
 
 public class n8_2 {
-    public static float c = 0f;
-
-    public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, boolean arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    /** RadioButton(selected, onClick, modifier, enabled, colors, ...): a "radio" node; clicking runs onClick. */
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed,
+            int defaults) {
+        M3.toggle("radio", selected, onClick, (defaults & (1 << 3)) != 0 || enabled, modifier, false);
     }
+
+    public static float c = 0f;
 }

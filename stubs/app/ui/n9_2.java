@@ -4,5 +4,5 @@ package app.ui;
 import k2.M3;
 
 public class n9_2 {
-    public static java.lang.Object f = null;
+    public static ad.i f = null;
 }

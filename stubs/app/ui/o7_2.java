@@ -4,7 +4,7 @@ package app.ui;
 import k2.M3;
 
 public class o7_2 {
-    public static java.lang.Object a_2 = null;
+    public static l1.i2_2 a_2 = null;
 
     public static float b = 0f;
 

@@ -4,15 +4,17 @@ package app.ui;
 import k2.M3;
 
 public class v9_2 {
-    public static java.lang.Object a = null;
+    /** The drag state behind the box (not dragged on this host). */
+    public l7.q_2 a;
+    private final Object currentValue;
 
-    public v9_2(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+    /** SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold). */
+    public v9_2(Object initialValue, Object density, Object confirmValueChange, Object positionalThreshold) {
+        this.currentValue = initialValue;
     }
 
-    public v9_2() {
-    }
-
-    public static <T> T a() {
-        return null;
+    /** The current value: the initial one, as nothing is swiped here. */
+    public w9_2 a() {
+        return (w9_2) currentValue;
     }
 }

@@ -3,6 +3,6 @@ package app.units;
 
 public class LayoutDirection {
     // BEGIN GENERATED
-    public java.lang.Object ordinal() { return null; }
+    public int ordinal() { return 0; }
     // END GENERATED
 }

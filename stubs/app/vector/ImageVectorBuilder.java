@@ -8,6 +8,6 @@ public class ImageVectorBuilder {
     protected ImageVectorBuilder() {
     }
     public static java.lang.Object addPath(app.vector.ImageVectorBuilder a0, java.util.ArrayList a1, int a2, app.graphics.SolidBrush a3) { return null; }
-    public java.lang.Object build() { return null; }
+    public p3.f_2 build() { return (p3.f_2) new p3.Vector(""); }
     // END GENERATED
 }

@@ -31,8 +31,8 @@ public final class PrintResultToast extends tc.i implements ad.h_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        ld.u_2 scope = (ld.u_2) o;
-        rc.d_2 continuation = (rc.d_2) o1;
+        ld.u_2 scope = ld.u_2.of(o);
+        rc.d_2 continuation = rc.d_2.of(o1);
         switch (kind) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package receipt;
 import app.callback.a;
 import app.callback.h_2;
 import app.callback.i;
-import app.pos.ui9.ScreenContentLambda3;
+import app.catalog.ui.ScreenContentLambda3;
 import app.ui.jb_2;
 import app.ui.kb_2;
 import app.ui.p8_2;

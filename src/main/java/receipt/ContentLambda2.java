@@ -457,7 +457,7 @@ public final class ContentLambda2 implements ad.i {
                     } else {
                         c3.s_2 contentModifier = l1.c_2.A(l1.y1_2.c, paddingValues);
                         String emailText = (String) contextArg;
-                        ld.u_2 scope = (ld.u_2) viewModelArg;
+                        ld.u_2 scope = ld.u_2.of(viewModelArg);
                         Context context = (Context) stateTwoArg;
                         ad.a onBackAction = (ad.a) confirmArg;
                         o2.u0_2 stateOneRef2 = (o2.u0_2) dismissArg;
@@ -766,9 +766,9 @@ public final class ContentLambda2 implements ad.i {
                         // The second option's action is rebuilt when paymentMethod, the scope or
                         // the outlet view model changes. It also captures stateOne, the int state
                         // and the onConfirm slot.
-                        boolean changedPanel = composer.i(paymentMethod) | composer.i((ld.u_2) contextArg) | composer.i(outletModel);
+                        boolean changedPanel = composer.i(paymentMethod) | composer.i(ld.u_2.of(contextArg)) | composer.i(outletModel);
                         r3.a paymentRef = (r3.a) stateTwoArg;
-                        ld.u_2 scopeRef = (ld.u_2) contextArg;
+                        ld.u_2 scopeRef = ld.u_2.of(contextArg);
                         o2.a1_2 intRef = (o2.a1_2) stateThreeArg;
                         o2.u0_2 stateFourRef = (o2.u0_2) confirmArg;
                         Object panelAction = composer.Q();

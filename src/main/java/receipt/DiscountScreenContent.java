@@ -5,7 +5,7 @@ import java.util.List;
 import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
-import app.cart.ui.CartContentLambda;
+import cart.CartContentLambda;
 import app.catalog.ui.InputHandler;
 import catalog.LocationAddressFormLambda;
 import catalog.SummaryComposables;

@@ -54,7 +54,7 @@ import kitchen.ArticleAction;
 import kitchen.ArticleContent;
 import app.pos.ui9.ComposableCache;
 import kitchen.ConfirmAction;
-import app.model.ItemEntry;
+import kitchen.ItemEntry;
 import app.pos.ui9.KitchenOrderCallback;
 import app.pos.ui9.MultiActionLambda;
 import layout.AlignModifier;

@@ -13,7 +13,7 @@ import ingredients.IngredientCardContent;
 import app.pos.ui3.OrderUiHelpers;
 import app.pos.ui9.IngredientFormAction;
 import app.pos.ui9.PosScreenKt;
-import app.printing.PrinterConfig;
+import printer.PrinterConfig;
 import app.reservation.ui.ReservationUiAction;
 import app.pos.screen.CustomInputAction;
 import app.settings.NavigationHandler;
@@ -358,7 +358,7 @@ public final class PosScreenLambda implements ad.j_2 {
                         long primary = ThemeColors.COLOR_PRIMARY;
                         c3.s_2 background = f1.p_2.g(decorC, j3.t_2.c(0.1F, primary), j3.a0_2.b);
                         composer.c0(-1792900475);
-                        ld.u_2 scope = (ld.u_2) second;
+                        ld.u_2 scope = ld.u_2.of(second);
                         AttendanceViewModel attendance = (AttendanceViewModel) third;
                         ad.a function0 = (ad.a) fifth;
                         // The single | runs all four checks on every pass. Only scope, attendance,

@@ -62,7 +62,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
         onDispose { navController.removeChangeListener(listener) }
     }
     @Suppress("UNUSED_VARIABLE") val seen = version.intValue
-    if (navController.hasGraph() && navController.currentBackStack.isNotEmpty()) {
+    if (navController.hasGraph()) {
         navController.replaceGraph(graph)
     } else {
         navController.setGraph(graph)
@@ -101,7 +101,7 @@ fun NavGraphBuilder.composable(
     popExitTransition: (Any?.() -> Any?)? = null,
     content: Any.(NavBackStackEntry) -> Unit
 ) {
-    composable(route, arguments, object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Unit> {
+    addComposable(route, arguments, object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Unit> {
         override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
             content(scope ?: Unit, entry as NavBackStackEntry)
         }

@@ -5,6 +5,6 @@ public class Alignments {
     // BEGIN GENERATED
     public static java.lang.Object centerAlignment;
     public static java.lang.Object centerVerticalAlignment;
-    public static app.compose.modifier.Alignment startAlignment = new app.compose.modifier.Alignment();
+    public static c3.k_2 startAlignment = (c3.k_2) c3.None_k_2.NONE;
     // END GENERATED
 }

@@ -8,6 +8,6 @@ public class ImageVectorBuilder {
     protected ImageVectorBuilder() {
     }
     public static java.lang.Object addPath(app.graphics.vector.ImageVectorBuilder a0, java.util.ArrayList a1, int a2, app.brush.SolidBrush a3) { return null; }
-    public java.lang.Object build() { return null; }
+    public app.graphics.vector.ImageVector build() { return new app.graphics.vector.ImageVector(); }
     // END GENERATED
 }

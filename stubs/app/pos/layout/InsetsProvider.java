@@ -5,6 +5,6 @@ public class InsetsProvider {
     // BEGIN GENERATED
     public int endInset(app.layout.MeasureScope a0, java.lang.Object a1) { return 0; }
     public int startInset(app.layout.MeasureScope a0, java.lang.Object a1) { return 0; }
-    public java.lang.Object topInset(app.layout.MeasureScope a0) { return null; }
+    public int topInset(app.layout.MeasureScope a0) { return 0; }
     // END GENERATED
 }

@@ -4,20 +4,16 @@ package app.pos.ui3;
 import k2.M3;
 
 public class s_2 {
-    public static <T> T I(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
-    }
-
     public static <T> T i(java.lang.Object arg0) {
         return null;
     }
 
     private static p3.f_2 icon_l;
 
-    /** The icon "s_2.l" (a named vector built once). */
+    /** The icon "Tambah Bahan Baku" (a named vector built once). */
     public static p3.f_2 l() {
         if (icon_l == null) {
-            icon_l = M3.vector("s_2.l");
+            icon_l = M3.vector("Tambah Bahan Baku");
         }
         return icon_l;
     }

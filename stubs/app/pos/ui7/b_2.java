@@ -4,7 +4,5 @@ package app.pos.ui7;
 import k2.M3;
 
 public class b_2 {
-    public static int c0(java.lang.Object arg0, java.lang.Object arg1) {
-        return 0;
-    }
+
 }

@@ -3,33 +3,39 @@ package app.pos.ui8;
 
 public class Arrangement {
     // BEGIN GENERATED
-    public static app.pos.ui8.HorizontalArrangement BOTTOM = (app.pos.ui8.HorizontalArrangement) app.pos.ui8.None_HorizontalArrangement.NONE;
-    public static java.lang.Object CENTER;
-    public static java.lang.Object COLUMN_ARRANGEMENT;
-    public static layout.VerticalArrangement COLUMN_ARRANGEMENT_ALT = new layout.VerticalArrangement();
-    public static java.lang.Object COLUMN_VERTICAL;
-    public static java.lang.Object Center;
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object END;
-    public static java.lang.Object HORIZONTAL;
-    public static l1.g_2 ROW_ARRANGEMENT = (l1.g_2) l1.None_g_2.NONE;
-    public static l1.g_2 SPACE_BETWEEN = (l1.g_2) l1.None_g_2.NONE;
-    public static app.pos.ui8.HorizontalArrangement START = (app.pos.ui8.HorizontalArrangement) app.pos.ui8.None_HorizontalArrangement.NONE;
-    public static java.lang.Object Start;
-    public static app.foundation.VerticalArrangement TOP = (app.foundation.VerticalArrangement) app.foundation.None_VerticalArrangement.NONE;
-    public static java.lang.Object Top;
-    public static java.lang.Object VERTICAL;
-    public static app.pos.ui8.HorizontalArrangement a = (app.pos.ui8.HorizontalArrangement) app.pos.ui8.None_HorizontalArrangement.NONE;
-    public static app.foundation.VerticalArrangement c = (app.foundation.VerticalArrangement) app.foundation.None_VerticalArrangement.NONE;
-    public static app.pos.ui8.ArrangementSpec g = new app.pos.ui8.ArrangementSpec();
-    public static app.pos.ui8.HorizontalArrangement horizontalSpaceBetween = (app.pos.ui8.HorizontalArrangement) app.pos.ui8.None_HorizontalArrangement.NONE;
-    public static java.lang.Object spaceBetween;
-    public static java.lang.Object start;
-    public static app.modifier.AlignmentRef top = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static app.foundation.VerticalArrangement verticalCenter = (app.foundation.VerticalArrangement) app.foundation.None_VerticalArrangement.NONE;
-    public static java.lang.Object verticalTop;
-    public static l1.g_2 j(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical BOTTOM = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "BOTTOM");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical CENTER = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "CENTER");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical COLUMN_ARRANGEMENT = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "COLUMN_ARRANGEMENT");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical COLUMN_ARRANGEMENT_ALT = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "COLUMN_ARRANGEMENT_ALT");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical COLUMN_VERTICAL = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "COLUMN_VERTICAL");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical Center = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "Center");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical DEFAULT = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "DEFAULT");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical END = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "END");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical HORIZONTAL = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "HORIZONTAL");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical ROW_ARRANGEMENT = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "ROW_ARRANGEMENT");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical SPACE_BETWEEN = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "SPACE_BETWEEN");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical START = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "START");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical Start = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "Start");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical TOP = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "TOP");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical Top = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "Top");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical VERTICAL = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "VERTICAL");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical a = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "a");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical c = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "c");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical g = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "g");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical horizontalSpaceBetween = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "horizontalSpaceBetween");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical spaceBetween = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "spaceBetween");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical start = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "start");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical top = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "top");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical verticalCenter = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "verticalCenter");
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical verticalTop = (app.pos.ui8.Arrangement.HorizontalOrVertical) c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "verticalTop");
+    public static l1.b_2 j(float a0) { return (l1.b_2) l1.None_b_2.NONE; }
     public static java.lang.Object spaceBetween() { return null; }
-    public static l1.g_2 spacedBy(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
+    public static app.pos.ui8.Arrangement.HorizontalOrVertical spacedBy(float a0) { return c4.Kinds.make(app.pos.ui8.Arrangement.HorizontalOrVertical.class, "spacedBy"); }
+    public interface Horizontal {
+    }
+    public interface HorizontalOrVertical extends Horizontal, Vertical, l1.b_2 {
+    }
+    public interface Vertical {
+    }
     // END GENERATED
 }

@@ -10,12 +10,12 @@ public class ArrangementHelper {
     public static app.layout.Icon box(java.lang.Object a0, boolean a1) { return null; }
     public static java.lang.Object box(java.lang.Object a0, runtime.Composer a1, int a2) { return null; }
     public static a4.t0_2 boxMeasurePolicy(java.lang.Object a0, boolean a1) { return c4.Kinds.make(a4.t0_2.class, "box"); }
-    public static app.measure.RowMeasurePolicy boxPolicy(modifier.All_AlignmentRef a0, boolean a1) { return c4.Kinds.make(app.measure.RowMeasurePolicy.class, "box"); }
+    public static app.measure.RowMeasurePolicy boxPolicy(c3.All_k_2 a0, boolean a1) { return c4.Kinds.make(app.measure.RowMeasurePolicy.class, "box"); }
     public static measure.MeasurePolicy columnPolicy(java.lang.Object a0, boolean a1) { return new measure.MeasurePolicy(); }
     public static app.layout.Icon d(java.lang.Object a0, boolean a1) { return null; }
     public static a4.t0_2 iconFor(java.lang.Object a0, boolean a1) { return c4.Kinds.make(a4.t0_2.class, "box"); }
     public static app.layout.Icon iconOf(java.lang.Object a0, boolean a1) { return null; }
     public static a4.t0_2 measurePolicy(c3.All_k_2 a0, boolean a1) { return c4.Kinds.make(a4.t0_2.class, "box"); }
-    public static app.pos.ui8.RowLayoutPolicy rowMeasurePolicy(java.lang.Object a0, app.modifier.All_AlignmentRef a1, app.runtime.Composer a2, int a3) { return new app.pos.ui8.RowLayoutPolicy(); }
+    public static app.pos.ui8.RowLayoutPolicy rowMeasurePolicy(java.lang.Object a0, c3.All_k_2 a1, app.runtime.Composer a2, int a3) { return new app.pos.ui8.RowLayoutPolicy(); }
     // END GENERATED
 }

@@ -3,12 +3,12 @@ package app.pos.ui8;
 
 public class Arrangements {
     // BEGIN GENERATED
-    public static app.pos.ui8.HorizontalArrangement SPACE_BETWEEN = (app.pos.ui8.HorizontalArrangement) app.pos.ui8.None_HorizontalArrangement.NONE;
+    public static l1.b_2 SPACE_BETWEEN = (l1.b_2) l1.None_b_2.NONE;
     public static java.lang.Object START;
     public static java.lang.Object TOP;
-    public static app.pos.ui8.EdgeArrangement spaceBetween = new app.pos.ui8.EdgeArrangement();
-    public static app.pos.ui8.StartArrangement start = new app.pos.ui8.StartArrangement();
-    public static app.modifier.AlignmentRef top = (app.modifier.AlignmentRef) app.modifier.None_AlignmentRef.NONE;
-    public static l1.g_2 spacedBy(float a0) { return (l1.g_2) l1.None_g_2.NONE; }
+    public static l1.b_2 spaceBetween = (l1.b_2) l1.None_b_2.NONE;
+    public static l1.b_2 start = (l1.b_2) l1.None_b_2.NONE;
+    public static c3.k_2 top = (c3.k_2) c3.None_k_2.NONE;
+    public static l1.b_2 spacedBy(float a0) { return (l1.b_2) l1.None_b_2.NONE; }
     // END GENERATED
 }

@@ -3,6 +3,6 @@ package app.pos.ui8;
 
 public class ColumnPolicyFactory {
     // BEGIN GENERATED
-    public static app.pos.ui8.ColumnLayoutResult a(app.foundation.All_VerticalArrangement a0, java.lang.Object a1, o2.Composer a2, int a3) { return (app.pos.ui8.ColumnLayoutResult) app.pos.ui8.None_ColumnLayoutResult.NONE; }
+    public static app.pos.ui8.ColumnLayoutResult a(l1.All_b_2 a0, java.lang.Object a1, o2.Composer a2, int a3) { return (app.pos.ui8.ColumnLayoutResult) app.pos.ui8.None_ColumnLayoutResult.NONE; }
     // END GENERATED
 }

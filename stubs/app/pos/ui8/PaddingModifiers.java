@@ -3,6 +3,6 @@ package app.pos.ui8;
 
 public class PaddingModifiers {
     // BEGIN GENERATED
-    public java.lang.Object calculateBottomPadding() { return null; }
+    public float calculateBottomPadding() { return 0f; }
     // END GENERATED
 }

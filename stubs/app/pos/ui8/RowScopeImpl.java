@@ -4,6 +4,6 @@ package app.pos.ui8;
 public class RowScopeImpl {
     // BEGIN GENERATED
     public static app.pos.ui8.RowScopeImpl INSTANCE = new app.pos.ui8.RowScopeImpl();
-    public java.lang.Object weight(c3.All_s_2 a0, float a1, boolean a2) { return null; }
+    public c3.s_2 weight(c3.All_s_2 a0, float a1, boolean a2) { return (c3.s_2) c3.ModifierChain.EMPTY; }
     // END GENERATED
 }

@@ -9,7 +9,7 @@ public class SizeModifiers {
     public static java.lang.Object base;
     public static java.lang.Object c;
     public static java.lang.Object fillAll;
-    public static c3.s_2 fillMaxSize = (c3.s_2) c3.ModifierChain.EMPTY;
+    public static c3.Companions fillMaxSize = (c3.Companions) c3.ModifierChain.EMPTY;
     public static java.lang.Object fillMaxWidth;
     public static java.lang.Object fillWidthModifier;
     public static java.lang.Object logoModifier;

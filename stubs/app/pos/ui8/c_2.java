@@ -3,7 +3,7 @@ package app.pos.ui8;
 
 public class c_2 {
     // BEGIN GENERATED
-    public static c3.s_2 B(c3.All_s_2 a0, int a1) { return (c3.s_2) a0; }
+    public static c3.Companions B(c3.All_s_2 a0, int a1) { return (c3.Companions) c3.ModifierChain.EMPTY; }
     public static c3.s_2 C(java.lang.Object a0, int a1, int a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 F(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 G(java.lang.Object a0) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }

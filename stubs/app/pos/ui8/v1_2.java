@@ -1,10 +1,10 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for foundation RowScope under an obfuscated name (the scope a Button's content gets; see k2.M3.rowScope).
 package app.pos.ui8;
 
-import k2.M3;
-
-public class v1_2 {
-    public static <T> T a(java.lang.Object arg0, java.lang.Object arg1, float arg2) {
-        return null;
+public interface v1_2 {
+    /** RowScope.weight(modifier, weight): layout is not measured here, so the modifier stays as it is. */
+    @SuppressWarnings("unchecked")
+    static <T> T a(Object rowScope, Object modifier, float weight) {
+        return (T) modifier;
     }
 }

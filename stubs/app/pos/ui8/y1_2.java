@@ -7,7 +7,7 @@ public class y1_2 {
     public static c3.s_2 c(c3.All_s_2 a0, float a1) { return (c3.s_2) a0; }
     public static c3.s_2 d(c3.All_s_2 a0) { return (c3.s_2) a0; }
     public static c3.s_2 e(c3.All_s_2 a0) { return (c3.s_2) a0; }
-    public static c3.s_2 f(java.lang.Object a0, float a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
+    public static c3.Companions f(java.lang.Object a0, float a1) { return (c3.Companions) c3.ModifierChain.EMPTY; }
     public static c3.s_2 g(c3.All_s_2 a0) { return (c3.s_2) a0; }
     public static c3.s_2 h(java.lang.Object a0, float a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 j(c3.All_s_2 a0, float a1, int a2, int a3) { return (c3.s_2) a0; }

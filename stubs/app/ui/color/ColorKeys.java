@@ -4,9 +4,9 @@ package app.ui.color;
 public class ColorKeys {
     // BEGIN GENERATED
     public static java.lang.Object COMPOSITE_KEY;
-    public static app.ui.color.ColorRole CONSTRUCTOR = new app.ui.color.ColorRole();
+    public static app.ui.color.ColorRole CONSTRUCTOR = (app.ui.color.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object DENSITY;
-    public static java.lang.Object MEASURE_POLICY;
-    public static java.lang.Object MODIFIER;
+    public static java.lang.Object MEASURE_POLICY = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

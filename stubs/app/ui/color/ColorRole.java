@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package app.ui.color;
 
-public class ColorRole {
+public interface ColorRole {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -8,10 +8,10 @@ public class o_2 {
 
     private static p3.f_2 icon_p;
 
-    /** The icon "o_2.p" (a named vector built once). */
+    /** The icon "Kembali" (a named vector built once). */
     public static p3.f_2 p() {
         if (icon_p == null) {
-            icon_p = M3.vector("o_2.p");
+            icon_p = M3.vector("Kembali");
         }
         return icon_p;
     }

@@ -4,7 +4,8 @@ package app.ui.helpers;
 import k2.M3;
 
 public class ComposeHelpers {
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void updateKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package app.ui.node;
 
-public class NodeFactory {
+public interface NodeFactory {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -4,10 +4,10 @@ package app.ui.node;
 public class NodeSetters {
     // BEGIN GENERATED
     public static java.lang.Object APPLY_CALLBACK;
-    public static app.ui.node.NodeConstructor CONSTRUCTOR = new app.ui.node.NodeConstructor();
-    public static app.ui.node.NodeSetter SET_KEY_HASH = new app.ui.node.NodeSetter();
-    public static app.ui.node.NodeSetter SET_LOCALS = new app.ui.node.NodeSetter();
-    public static app.ui.node.NodeSetter SET_MEASURE_POLICY = new app.ui.node.NodeSetter();
-    public static app.ui.node.NodeSetter SET_MODIFIER = new app.ui.node.NodeSetter();
+    public static app.ui.node.NodeConstructor CONSTRUCTOR = (app.ui.node.NodeConstructor) c4.NodeSetter.CONSTRUCTOR;
+    public static app.ui.node.NodeSetter SET_KEY_HASH = (app.ui.node.NodeSetter) c4.NodeSetter.SET_KEY_HASH;
+    public static app.ui.node.NodeSetter SET_LOCALS = (app.ui.node.NodeSetter) c4.NodeSetter.SET_LOCALS;
+    public static app.ui.node.NodeSetter SET_MEASURE_POLICY = (app.ui.node.NodeSetter) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static app.ui.node.NodeSetter SET_MODIFIER = (app.ui.node.NodeSetter) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

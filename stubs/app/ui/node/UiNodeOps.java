@@ -4,10 +4,10 @@ package app.ui.node;
 public class UiNodeOps {
     // BEGIN GENERATED
     public static java.lang.Object APPLY_ON_ATTACH;
-    public static app.ui.node.NodeFactory CONSTRUCTOR = new app.ui.node.NodeFactory();
-    public static java.lang.Object SET_KEY_HASH;
-    public static java.lang.Object SET_LOCAL_MAP;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static app.ui.node.NodeFactory CONSTRUCTOR = (app.ui.node.NodeFactory) c4.NodeSetter.CONSTRUCTOR;
+    public static java.lang.Object SET_KEY_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SET_LOCAL_MAP = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object SET_MEASURE_POLICY = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object SET_MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

@@ -6,10 +6,10 @@ import k2.M3;
 public class d_2 {
     private static p3.f_2 icon_B;
 
-    /** The icon "d_2.B" (a named vector built once). */
+    /** The icon "Pengaturan" (a named vector built once). */
     public static p3.f_2 B() {
         if (icon_B == null) {
-            icon_B = M3.vector("d_2.B");
+            icon_B = M3.vector("Pengaturan");
         }
         return icon_B;
     }

@@ -3,7 +3,7 @@ package app.cache2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.dispatch.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 import bd.Intrinsics;
 

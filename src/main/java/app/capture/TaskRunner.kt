@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.capture
 
 import android.graphics.SurfaceTexture
@@ -6,46 +8,36 @@ import android.os.StrictMode
 import android.util.Log
 import android.util.LongSparseArray
 import android.view.Surface
-import app.backpress.BackCallbackHolder
-import app.backpress.BackDispatcher
-import app.backpress.BackPressedCallback
 import app.broadcast.Broadcaster
-import app.camera.CameraCallback
 import app.capture3.DeferredValue
 import app.capture3.ValueBuffer
 import app.consumers.ResultConsumer
 import app.core.AppLog
 import app.core.CrashHandler
 import app.dispatch.DispatchHandler
-import app.fonts.FontCallback
+import androidx.core.content.res.ResourcesCompat
 import app.futures.Cancelled
 import app.futures.ResultFuture
 import app.images.ImageRequest
 import app.media.buildDeviceInfo
 import app.observers.Observer
-import app.ordertype.OrderTypeSync
 import app.ordertype.OrderTypeUpdate
 import app.pos.ui3.CallbackRegistry
 import app.pos.ui3.ScreenHolder
 import app.pos.ui3.TaskToken
 import app.preview.CheckoutIcons
-import app.preview.SurfaceRequestHolder
-import app.preview.SurfaceResult
 import app.printing.PrintJob
 import app.printing.PrinterRegistry
-import app.providers.LazyValue
-import app.rendering.CameraProvider
+import app.inject.LazyValue
 import app.rendering.GlManager
 import app.rendering.RenderListener
 import app.rendering.Session
 import app.rendering.TextureFrameListener
 import app.reports.ErrorEvent
 import app.reports.ReportWriter
-import app.surfaces.SurfaceListFuture
 import app.tasks.Completer
 import app.threading.ResultSink
 import app.threading.ThreadConfig
-import app.ui.expense2.TaggedWrapper
 import app.ui3.UiHelper
 import app.work.TaskState
 import com.pusher.client.channel.impl.BaseChannel
@@ -88,7 +80,7 @@ class TaskRunner(
                 }
             }
             1 -> {
-                val future = first as SurfaceListFuture
+                val future = first as Future<*>
                 val completer = second as Completer<*>
                 // Fails the completer only if the future has not finished by now. A future that
                 // already completed is left alone. cancel(true) may interrupt a running
@@ -100,11 +92,11 @@ class TaskRunner(
                 }
             }
             2 -> {
-                (first as OrderTypeSync).primary.f(second as KdsViewModel)
+                (first as ObservableValue).primary.f(second as KdsViewModel)
             }
             3 -> {
                 val completer = second as Completer<Any?>
-                val value = (first as OrderTypeSync).primary.c()
+                val value = (first as ObservableValue).primary.c()
                 // A null holder means no value yet. A holder whose value is null still completes,
                 // with null.
                 if (value == null) {
@@ -123,11 +115,11 @@ class TaskRunner(
             }
             5 -> {
                 val block = first as Runnable
-                val retainer = second as androidx.room.e0_2
+                val retainer = second as androidx.room.TransactionExecutor
                 try {
                     block.run()
                 } finally {
-                    retainer.a()
+                    retainer.scheduleNext()
                 }
             }
             6 -> {
@@ -136,16 +128,16 @@ class TaskRunner(
                 holder.callbacks.add(BackPressedCallback(self, holder))
             }
             7 -> {
-                BaseChannel.a(first as com.pusher.client.channel.SubscriptionEventListener, second as com.pusher.client.channel.PusherEvent)
+                (first as com.pusher.client.channel.SubscriptionEventListener).onEvent(second as com.pusher.client.channel.PusherEvent)
             }
             8 -> {
-                ChannelManager.b(first as InternalChannel, second as Exception)
+                (first as InternalChannel).eventListener.let { it as com.pusher.client.channel.PrivateChannelEventListener }.onAuthenticationFailure((second as Exception).message, second)
             }
             9 -> {
-                WebSocketConnection.g(first as com.pusher.client.connection.ConnectionEventListener, second as com.pusher.client.connection.ConnectionStateChange)
+                (first as com.pusher.client.connection.ConnectionEventListener).onConnectionStateChange(second as com.pusher.client.connection.ConnectionStateChange)
             }
             10 -> {
-                WebSocketConnection.c(first as WebSocketConnection, second as Exception)
+                (first as WebSocketConnection).onError(second as Exception)
             }
             11 -> {
                 val registry = first as CallbackRegistry
@@ -172,26 +164,26 @@ class TaskRunner(
                 handler.queue.insert(second as TaskToken, 3)
             }
             15 -> {
-                val deferred = first as DeferredValue<Any?>
-                val provider = second as LazyValue<Any?>
+                val deferred = first as DeferredValue
+                val provider = second as LazyValue
                 // A second provide() throws before taking the lock. The handler is read and
                 // cleared inside the lock, so it is handed the provider only once. onAvailable
                 // runs after the lock is released, and a null handler fails at the !! below.
-                if (deferred.delegate !== DeferredValue.NOT_PROVIDED) {
+                if (deferred.value !== DeferredValue.DONE) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
                 val registry =
                     synchronized(deferred) {
-                        val current = deferred.handler
-                        deferred.handler = null
-                        deferred.delegate = provider
+                        val current = deferred.listeners
+                        deferred.listeners = null
+                        deferred.value = provider
                         current
                     }
                 registry!!.onAvailable(provider)
             }
             16 -> {
                 val buffer = first as ValueBuffer<Any?>
-                val value = second as LazyValue<Any?>
+                val value = second as LazyValue
                 synchronized(buffer) {
                     // A null values list means values are not collected yet, so the lazy value is
                     // queued unevaluated. Otherwise get() is evaluated while holding the buffer
@@ -214,8 +206,7 @@ class TaskRunner(
             }
             18 -> {
                 val call = first as java.util.concurrent.Callable<*>
-                val out = second as TaggedWrapper
-                val sink = out.target as ResultSink<Any?>
+                val sink = second as ResultSink<Any?>
                 // Any Exception from the callable goes to the sink. Errors are not caught.
                 try {
                     sink.succeed(call.call())
@@ -224,7 +215,7 @@ class TaskRunner(
                 }
             }
             19 -> {
-                (first as FontCallback).complete(second as Typeface)
+                (first as ResourcesCompat.FontCallback).onFontRetrieved(second as Typeface)
             }
             20 -> {
                 val handler = first as CrashHandler
@@ -246,7 +237,7 @@ class TaskRunner(
                             put("stack_trace", Log.getStackTraceString(throwable))
                         }
 
-                    val baseUrl = RetrofitClient.getActiveBaseUrl()
+                    val baseUrl = RetrofitClient.activeBaseUrl
                     // Plain concatenation, so the active base URL must end with "/" for the path
                     // to come out as ".../alerts/crash".
                     val urlString = baseUrl + "alerts/crash"

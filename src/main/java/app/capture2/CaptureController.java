@@ -86,7 +86,7 @@ import cameraerror.CancelledException;
 
 import listener.CaptureListener;
 import listener.ErrorState;
-import app.ui3.LoadingState;
+import listener.LoadingState;
 import app.ordertype.PaymentUiKt;
 import router.StateRouter;
 import exif.MetadataBuilder;

@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function1 {
       case 3: {
          SharedPreferences prefs = (SharedPreferences)third;
          SettingsViewModel vm = (SettingsViewModel)first;
-         ld.u_2 scope = (ld.u_2)second;
+         ld.u_2 scope = ld.u_2.of(second);
          Context context = (Context)fourth;
          MutableState selectedDevice = (MutableState)fifth;
          SafeBluetoothDevice safeDevice = (SafeBluetoothDevice)arg;
@@ -340,7 +340,7 @@ public final class DispatchLambda implements Function1 {
          return offset != null;
       }
       case 6: {
-         ld.u_2 scope = (ld.u_2)third;
+         ld.u_2 scope = ld.u_2.of(third);
          MutableState pickerVisible = (MutableState)first;
          n1.t_2 listState = (n1.t_2)second;
          gd.d_2 range = (gd.d_2)fourth;
@@ -355,7 +355,7 @@ public final class DispatchLambda implements Function1 {
       case 7: {
          MemberViewModel viewModel = (MemberViewModel)third;
          Context context = (Context)first;
-         ld.u_2 coroutineScope = (ld.u_2)second;
+         ld.u_2 coroutineScope = ld.u_2.of(second);
          MutableState showAddedToCartDialogName = (MutableState)fourth;
          ConfigRegistry settings = (ConfigRegistry)fifth;
          MemberEntity updated = (MemberEntity)arg;
@@ -513,7 +513,7 @@ public final class DispatchLambda implements Function1 {
          return unit;
       }
       case 11: {
-         ld.u_2 scope = (ld.u_2)third;
+         ld.u_2 scope = ld.u_2.of(third);
          Context context = (Context)first;
          MutableState currentServiceMode = (MutableState)second;
          MutableState jobState = (MutableState)fourth;

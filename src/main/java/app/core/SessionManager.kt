@@ -71,6 +71,7 @@ class SessionManager(context: Context) {
     }
 
     private val appContext = context.applicationContext
+    @get:JvmName("preferencesLazy")
     private val preferences by lazy { SessionSource.getPreferences(appContext) }
     private val secureStorage by lazy { SessionSource.getSecureStorage(appContext) }
 

@@ -204,7 +204,7 @@ public final class DispatchLambda implements ad.f_2 {
                 }
                 return q_2.a;
             case 6:
-                u_2 effectiveScope = (u_2) this.first;
+                u_2 effectiveScope = ld.u_2.of(this.first);
                 eb_2 this$0 = (eb_2) this.second;
                 y_2 action = (y_2) obj;
                 x_2.s(effectiveScope, null, new StoreTaskCoroutine(action, this$0, null, 2), 3);

@@ -567,7 +567,7 @@ public final class DispatchLambda implements ad.a {
             }
             case 14: {
                 l9_2 sheetState = (l9_2) this.x;
-                ld.u_2 coroutineScope = (ld.u_2) this.y;
+                ld.u_2 coroutineScope = ld.u_2.of(this.y);
                 l9_2 targetSheetState = (l9_2) this.z;
 
                 // The coroutine is launched only when the confirm callback accepts Expanded. TRUE
@@ -593,7 +593,7 @@ public final class DispatchLambda implements ad.a {
             }
             case 17: {
                 eb_2 tooltipState = (eb_2) this.x;
-                ld.u_2 coroutineScope = (ld.u_2) this.y;
+                ld.u_2 coroutineScope = ld.u_2.of(this.y);
                 u0_2 visible = (u0_2) this.z;
 
                 // The coroutine is launched and the visible flag cleared only when b() reports
@@ -876,7 +876,7 @@ public final class DispatchLambda implements ad.a {
                 return filtered;
             }
             default: {
-                ld.u_2 refScope = (ld.u_2) this.x;
+                ld.u_2 refScope = ld.u_2.of(this.x);
                 ad.a refCallback = (ad.a) this.y;
                 d1.c_2 refTarget = (d1.c_2) this.z;
 

@@ -31,7 +31,7 @@ import icons.StoreIcon;
 
 import iconset.FundIcons;
 
-import app.pos.ui9.ComposableBlock;
+import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
 import lang.UnitValue;

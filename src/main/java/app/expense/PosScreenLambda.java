@@ -743,7 +743,7 @@ public final class PosScreenLambda implements ad.i {
             c3.p_2 modifier = c3.p_2.a;
             c3.s_2 cardModifier = y1_2.f(l1.c_2.B(modifier, largeGap), 1.0F);
             c3.i centerAlignment = c3.d_2.Y;
-            ld.u_2 scope = (ld.u_2) third;
+            ld.u_2 scope = ld.u_2.of(third);
             StaffViewModel staffViewModel = (StaffViewModel) fourth;
             StaffEntity staff = (StaffEntity) fifth;
             ad.a onVerified = (ad.a) first;

@@ -46,13 +46,13 @@ public final class TextFieldUpdater extends tc.i implements ad.h_2
     public final Object invoke(final Object scope, final Object continuation) {
         switch (this.kind) {
             default: {
-                return ((TextFieldUpdater)this.create(scope, (rc.d_2)continuation)).invokeSuspend(q_2.a);
+                return ((TextFieldUpdater)this.create(scope, rc.d_2.of(continuation))).invokeSuspend(q_2.a);
             }
             case 0: {
-                return ((TextFieldUpdater)this.create(scope, (rc.d_2)continuation)).invokeSuspend(q_2.a);
+                return ((TextFieldUpdater)this.create(scope, rc.d_2.of(continuation))).invokeSuspend(q_2.a);
             }
             case 1: {
-                return ((TextFieldUpdater)this.create(scope, (rc.d_2)continuation)).invokeSuspend(q_2.a);
+                return ((TextFieldUpdater)this.create(scope, rc.d_2.of(continuation))).invokeSuspend(q_2.a);
             }
         }
     }

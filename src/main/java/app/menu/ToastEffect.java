@@ -39,10 +39,10 @@ public final class ToastEffect extends tc.i implements ad.h_2
     public final Object invoke(final Object scope, final Object continuation) {
         switch (this.kind) {
             default: {
-                return ((ToastEffect)this.create(scope, (rc.d_2)continuation)).invokeSuspend(q_2.a);
+                return ((ToastEffect)this.create(scope, rc.d_2.of(continuation))).invokeSuspend(q_2.a);
             }
             case 0: {
-                return ((ToastEffect)this.create(scope, (rc.d_2)continuation)).invokeSuspend(q_2.a);
+                return ((ToastEffect)this.create(scope, rc.d_2.of(continuation))).invokeSuspend(q_2.a);
             }
         }
     }

@@ -3,36 +3,35 @@ package app.navigation;
 import android.content.Context;
 
 import app.args.NavArgumentLambda;
-import app.catalog.CatalogViewModel;
-import app.data.ActivityAction;
-import app.expense.ExpenseViewModel;
 import app.customer2.MemberViewModel;
-import app.printing.PrintViewModel;
-import app.product.ProductViewModel;
-import app.profile.ProfileViewModel;
-import receipt.ComposeScreenLambda;
-import receipt.PosScreenLambda;
+import app.expense.DispatchLambda;
+import app.expense.ExpenseViewModel;
+import app.printing.PrinterConfig;
+import app.recipe.RecipeRepository;
 import app.report.ReportScreenLambda;
-import app.screens.NotificationViewModel;
+import app.report.ShiftReportViewModel;
 import app.screens.RouteLambda;
 import app.split.TableViewModel;
 import app.sync.AttendanceViewModel;
 import app.sync.CashFlowViewModel;
+import app.sync.CheckoutViewModel;
+import app.sync.ConfigRegistry;
 import app.sync.DebtViewModel;
 import app.sync.FailedSyncViewModel;
-import app.viewmodel.IngredientViewModel;
+import app.sync.IngredientMenuViewModel;
 import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
-import app.viewmodel.MenuViewModel;
+import app.sync.MenuViewModel;
 import app.sync.OrderViewModel;
 import app.sync.PaymentViewModel;
 import app.sync.ReportViewModel;
-import app.viewmodel.ReservationViewModel;
-import app.viewmodel.ShiftViewModel;
-import app.viewmodel.TransactionViewModel;
-import app.viewmodel.UserViewModel;
-import app.viewmodel.WebOrderViewModel;
+import app.sync.ReservationViewModel;
+import app.sync.SalesReportViewModel;
+import app.sync.TransactionViewModel;
 import app.sync.WhatsAppImportViewModel;
+
+import receipt.ComposeScreenLambda;
+import receipt.PosScreenLambda;
 
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
@@ -50,51 +49,51 @@ public final class AppNavGraph implements ad.f_2 {
      * works with the same instances for the life of this object.
      */
     public final m6.c0_2 navController;
-    public final UserViewModel userViewModel;
-    public final ProfileViewModel profileViewModel;
+    public final ConfigRegistry userViewModel;
+    public final ShiftReportViewModel profileViewModel;
     public final TransactionDao transactionDao;
     public final Context context;
     public final MainActivity activity;
     public final AppDatabase database;
     public final TransactionViewModel transactionViewModel;
-    public final OrderViewModel orderViewModel;
+    public final CheckoutViewModel orderViewModel;
     public final PaymentViewModel paymentViewModel;
     public final TableViewModel tableViewModel;
-    public final ProductViewModel productViewModel;
-    public final NotificationViewModel notificationViewModel;
+    public final app.catalog.ui.MenuViewModel productViewModel;
+    public final app.ui.screen.ReservationViewModel notificationViewModel;
     public final n2_2 tabState;
-    public final PrintViewModel printViewModel;
+    public final PrinterConfig printViewModel;
     public final MemberViewModel memberViewModel;
     public final MenuViewModel menuViewModel;
     public final ReservationViewModel reservationViewModel;
-    public final ReportViewModel reportViewModel;
+    public final SalesReportViewModel reportViewModel;
     public final CashFlowViewModel cashFlowViewModel;
-    public final ShiftViewModel shiftViewModel;
+    public final ReportViewModel shiftViewModel;
     public final FailedSyncViewModel failedSyncViewModel;
     public final KdsViewModel kdsViewModel;
     public final KitchenChatViewModel kitchenChatViewModel;
     public final WhatsAppImportViewModel whatsAppImportViewModel;
-    public final CatalogViewModel catalogViewModel;
-    public final IngredientViewModel ingredientViewModel;
+    public final RecipeRepository catalogViewModel;
+    public final IngredientMenuViewModel ingredientViewModel;
     public final ExpenseViewModel expenseViewModel;
     public final DebtViewModel debtViewModel;
-    public final WebOrderViewModel webOrderViewModel;
+    public final OrderViewModel webOrderViewModel;
     public final AttendanceViewModel attendanceViewModel;
 
     /**
      * Only stores references. No screen or route is built until invoke runs.
      */
-    public AppNavGraph(m6.c0_2 navController, UserViewModel userViewModel, ProfileViewModel profileViewModel,
+    public AppNavGraph(m6.c0_2 navController, ConfigRegistry userViewModel, ShiftReportViewModel profileViewModel,
             TransactionDao transactionDao, Context context, MainActivity activity, AppDatabase database,
-            TransactionViewModel transactionViewModel, OrderViewModel orderViewModel,
-            PaymentViewModel paymentViewModel, TableViewModel tableViewModel, ProductViewModel productViewModel,
-            NotificationViewModel notificationViewModel, u0_2 tabState, PrintViewModel printViewModel,
+            TransactionViewModel transactionViewModel, CheckoutViewModel orderViewModel,
+            PaymentViewModel paymentViewModel, TableViewModel tableViewModel, app.catalog.ui.MenuViewModel productViewModel,
+            app.ui.screen.ReservationViewModel notificationViewModel, u0_2 tabState, PrinterConfig printViewModel,
             MemberViewModel memberViewModel, MenuViewModel menuViewModel, ReservationViewModel reservationViewModel,
-            ReportViewModel reportViewModel, CashFlowViewModel cashFlowViewModel, ShiftViewModel shiftViewModel,
+            SalesReportViewModel reportViewModel, CashFlowViewModel cashFlowViewModel, ReportViewModel shiftViewModel,
             FailedSyncViewModel failedSyncViewModel, KdsViewModel kdsViewModel,
             KitchenChatViewModel kitchenChatViewModel, WhatsAppImportViewModel whatsAppImportViewModel,
-            CatalogViewModel catalogViewModel, IngredientViewModel ingredientViewModel,
-            ExpenseViewModel expenseViewModel, DebtViewModel debtViewModel, WebOrderViewModel webOrderViewModel,
+            RecipeRepository catalogViewModel, IngredientMenuViewModel ingredientViewModel,
+            ExpenseViewModel expenseViewModel, DebtViewModel debtViewModel, OrderViewModel webOrderViewModel,
             AttendanceViewModel attendanceViewModel) {
         this.navController = navController;
         this.userViewModel = userViewModel;
@@ -151,9 +150,9 @@ public final class AppNavGraph implements ad.f_2 {
         RouteLambda shiftDetailContent = new RouteLambda(5, transactionDao, navController);
         i3.f_2.y(graph, "shift_detail/{id}", shiftDetailArguments, new w2.e_2(shiftDetailContent, true, -1147953959), 252);
         // Built once and passed both to main_tabs and to setting_screen. Both routes therefore act
-        // through the same ActivityAction instance, and it has to exist before mainTabsContent is
+        // through the same logout action (DispatchLambda case 22), and it has to exist before mainTabsContent is
         // constructed.
-        ActivityAction activityAction = new ActivityAction(context, activity, database, 22);
+        DispatchLambda activityAction = new DispatchLambda(context, activity, database, 22);
         MainTabsLambda mainTabsContent = new MainTabsLambda(navController, transactionViewModel, orderViewModel,
                 paymentViewModel, tableViewModel, userViewModel, profileViewModel, productViewModel,
                 notificationViewModel, activity, activityAction, tabState);

@@ -172,7 +172,7 @@ public abstract class AppScreens
                 tmp_rememberedValue4 = o2.q_2.q(composer);
                 composer.n0(tmp_rememberedValue4);
             }
-            ld.u_2 scope = (ld.u_2) tmp_rememberedValue4;
+            ld.u_2 scope = ld.u_2.of(tmp_rememberedValue4);
             composer.c0(-953007841);
             Object tmp_rememberedValue5 = composer.Q();
             if (tmp_rememberedValue5 == empty) {

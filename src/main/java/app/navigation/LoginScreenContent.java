@@ -94,7 +94,7 @@ public final class LoginScreenContent implements ad.h_2 {
                 o2.p_2 composer = (o2.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 q1.c0_2 components = (q1.c0_2) context;
-                ld.u_2 scope = (ld.u_2) payload;
+                ld.u_2 scope = ld.u_2.of(payload);
                 // The body is skipped only when the low two bits of changedArg equal 2 and
                 // composer.F() returns true. In that case composer.W() runs and no content is
                 // emitted. Any other combination runs the body.

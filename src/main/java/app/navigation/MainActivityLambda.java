@@ -29,7 +29,7 @@ public final class MainActivityLambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                SessionManager sessionManager = this.activity.connectivityWatcher;
+                SessionManager sessionManager = this.activity.sessionManager;
                 if (sessionManager != null) {
                     return Boolean.valueOf(sessionManager.isOwnerOrAdmin());
                 }
@@ -38,7 +38,7 @@ public final class MainActivityLambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             case 1:
-                SessionManager sessionManager2 = this.activity.connectivityWatcher;
+                SessionManager sessionManager2 = this.activity.sessionManager;
                 if (sessionManager2 != null) {
                     // Captures the login state once into a new state object, so later session
                     // changes do not update it.

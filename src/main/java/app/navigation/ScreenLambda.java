@@ -61,7 +61,6 @@ import com.belraria.posandroid.data.StaffEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.core.AppLogger;
 
 /* Shared composable lambda; the selector picks which screen or list item it renders. */
 public final class ScreenLambda implements Function4 {

@@ -44,7 +44,7 @@ public final class StatusBarStyleEffect extends tc.i implements ad.h_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatusBarStyleEffect effect = (StatusBarStyleEffect) create((ld.u_2) obj, (rc.d_2) obj2);
+        StatusBarStyleEffect effect = (StatusBarStyleEffect) create(ld.u_2.of(obj), rc.d_2.of(obj2));
         nc.q_2 unit = nc.q_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -50,8 +50,8 @@ public final class TitleInitializer extends tc.i implements ad.h_2 {
         // 0 = title/pro/loading awal table area.
         // 1 = set proState jika titleState aktif, lalu matikan loadingState.
         // 2 = hold-state mode.
-        ld.u_2 scope = (ld.u_2) scopeArg;
-        rc.d_2 continuation = (rc.d_2) continuationArg;
+        ld.u_2 scope = ld.u_2.of(scopeArg);
+        rc.d_2 continuation = rc.d_2.of(continuationArg);
         switch (kind) {
             // Every kind builds a fresh copy and runs its body at once. No branch suspends, so the
             // result is always nc.q_2.a.

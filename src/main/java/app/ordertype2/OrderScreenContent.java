@@ -478,7 +478,7 @@ public final class OrderScreenContent implements ad.h_2 {
                 }
             case 2:
                 {
-                    u_2 scope = (u_2) this.captureR;
+                    u_2 scope = ld.u_2.of(this.captureR);
                     Context context = (Context) this.captureQ;
                     if ((changedFlags & 3) == 2 && composer.F()) {
                         composer.W();
@@ -618,7 +618,7 @@ public final class OrderScreenContent implements ad.h_2 {
                         n0_2 cardColors2 = p8_2.s(t_2.f, composer, 6);
                         s_2 cardModifier2 = l1.c_2.B(y1_2.v(p_2.a, 0.0F, 380, 1), 16);
                         o0_2 cardElevation = p8_2.t(62, 24);
-                        u_2 scope = (u_2) this.captureP;
+                        u_2 scope = ld.u_2.of(this.captureP);
                         AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.captureQ;
                         StaffEntity staffEntity = (StaffEntity) this.captureR;
                         ad.a firstAction = (ad.a) this.captureS;

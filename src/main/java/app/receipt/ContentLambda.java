@@ -218,7 +218,7 @@ public final class ContentLambda implements Function4 {
                 o2.p_2 composer2 = (o2.p_2) composerArg;
                 int changedMark = ((Number) changedArg).intValue();
                 ConfigRegistry configRegistry = (ConfigRegistry) this.sixth;
-                ld.u_2 scope = (ld.u_2) this.third;
+                ld.u_2 scope = ld.u_2.of(this.third);
                 MemberViewModel memberViewModel = (MemberViewModel) this.second;
 
                 int newChangeInt;

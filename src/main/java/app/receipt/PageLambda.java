@@ -366,7 +366,7 @@ public final class PageLambda implements Function2 {
                     // from the constructor order.
                     w2.e_2 thirdContent = w2.j_2.c(1020788200,
                             new PosScreenContent(
-                                    (ld.u_2) first,
+                                    ld.u_2.of(first),
                                     (u0_2) fourth,
                                     (u0_2) fifth,
                                     firstState,

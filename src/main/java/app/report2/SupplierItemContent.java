@@ -9,7 +9,6 @@ import app.ui.ScaffoldInsets;
 import app.ui.ThemeState;
 import app.ui.theme.ColorFactory;
 import ui.theme.ThemeColors;
-import app.sync.ReportState;
 
 /**
  * Two-argument callback that hands ButtonRow.d a ReportState built from the item, onDismiss, nine

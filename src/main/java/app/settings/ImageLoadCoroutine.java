@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * load a bitmap into logoState from a path in bitmapState's SettingsUiState. Kinds 2 and 3 set
  * bitmapState to false based on logoState's value.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState bitmapState;
     public final MutableState logoState;

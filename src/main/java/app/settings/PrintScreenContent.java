@@ -5,7 +5,7 @@ import app.layout.t0_2;
 import app.catalog.ui.InputHandler;
 import app.catalog.ui.MenuViewModel;
 import app.catalog.ui.PosActionHandler;
-import app.pos.ui9.ScreenContentLambda3;
+import app.catalog.ui.ScreenContentLambda3;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -36,7 +36,7 @@ import app.settings2.SettingsViewModel;
 
 import app.ordertype2.OrderTypeViewModel;
 
-import app.pos.ui9.DispatchAction;
+import app.support.DispatchAction;
 import app.compact.CompactSettingsScreen;
 import app.dispatch.DispatchingLambda;
 import app.ui3.UiHelper;

@@ -34,22 +34,22 @@ public final class StoreSyncCoroutine extends SuspendLambda implements ad.h_2 {
             case 0:
                 // Each call builds a fresh instance through create and runs its body once. The
                 // body's result is dropped and Unit is returned.
-                StoreSyncCoroutine storeSyncCoroutine = (StoreSyncCoroutine) create((ld.u_2) obj, (Continuation) obj2);
+                StoreSyncCoroutine storeSyncCoroutine = (StoreSyncCoroutine) create(ld.u_2.of(obj), (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 storeSyncCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                StoreSyncCoroutine storeSyncCoroutine2 = (StoreSyncCoroutine) create((ld.u_2) obj, (Continuation) obj2);
+                StoreSyncCoroutine storeSyncCoroutine2 = (StoreSyncCoroutine) create(ld.u_2.of(obj), (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 storeSyncCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                StoreSyncCoroutine storeSyncCoroutine3 = (StoreSyncCoroutine) create((ld.u_2) obj, (Continuation) obj2);
+                StoreSyncCoroutine storeSyncCoroutine3 = (StoreSyncCoroutine) create(ld.u_2.of(obj), (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 storeSyncCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
-                StoreSyncCoroutine storeSyncCoroutine4 = (StoreSyncCoroutine) create((ld.u_2) obj, (Continuation) obj2);
+                StoreSyncCoroutine storeSyncCoroutine4 = (StoreSyncCoroutine) create(ld.u_2.of(obj), (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 storeSyncCoroutine4.invokeSuspend(unit4);
                 return unit4;

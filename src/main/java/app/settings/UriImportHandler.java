@@ -29,11 +29,11 @@ public final class UriImportHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 // The two kinds differ only in argument order to DatabaseTransfer: database first
                 // for kind 0, context first for any other kind.
-                ld.x_2.s(this.scope, Dispatchers.IO, new DatabaseTransfer(this.database, this.context, uri, null), 2);
+                ld.x_2.s(this.scope, Dispatchers.getIO(), new DatabaseTransfer(this.database, this.context, uri, null), 2);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                ld.x_2.s(this.scope, Dispatchers.IO, new DatabaseTransfer(this.context, uri, this.database, null), 2);
+                ld.x_2.s(this.scope, Dispatchers.getIO(), new DatabaseTransfer(this.context, uri, this.database, null), 2);
                 return Unit.INSTANCE;
         }
     }

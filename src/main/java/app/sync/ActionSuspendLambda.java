@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that invokes callback once. Both variants run the same code and differ only in
  * the variant copied into new instances.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ExtraOrderPrintTask callback;
 

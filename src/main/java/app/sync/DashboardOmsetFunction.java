@@ -19,7 +19,7 @@ public final class DashboardOmsetFunction extends tc.i implements ad.j_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The third argument may be any Number; it is read as a double.
         double dDoubleValue = ((Number) obj3).doubleValue();
-        DashboardOmsetFunction dashboardOmsetFunction = new DashboardOmsetFunction(owner, (rc.d_2) obj4);
+        DashboardOmsetFunction dashboardOmsetFunction = new DashboardOmsetFunction(owner, rc.d_2.of(obj4));
         dashboardOmsetFunction.list = (List) obj;
         dashboardOmsetFunction.metrics = (DashboardMetricsData) obj2;
         dashboardOmsetFunction.omset = dDoubleValue;

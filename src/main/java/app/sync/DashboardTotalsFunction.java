@@ -30,7 +30,7 @@ public final class DashboardTotalsFunction extends tc.i implements ad.j_2 {
             case 0:
                 // Each invoke builds a new instance, so separate calls never share list, metrics
                 // or expenses.
-                DashboardTotalsFunction dashboardTotalsFunction = new DashboardTotalsFunction(4, 0, (rc.d_2) obj4);
+                DashboardTotalsFunction dashboardTotalsFunction = new DashboardTotalsFunction(4, 0, rc.d_2.of(obj4));
                 dashboardTotalsFunction.list = (List) obj;
                 dashboardTotalsFunction.metrics = (DashboardMetricsData) obj2;
                 dashboardTotalsFunction.expenses = (List) obj3;
@@ -38,7 +38,7 @@ public final class DashboardTotalsFunction extends tc.i implements ad.j_2 {
 
                 return dashboardTotalsFunction.invokeSuspend(nc.q_2.a);
             default:
-                DashboardTotalsFunction dashboardTotalsFunction2 = new DashboardTotalsFunction(4, 1, (rc.d_2) obj4);
+                DashboardTotalsFunction dashboardTotalsFunction2 = new DashboardTotalsFunction(4, 1, rc.d_2.of(obj4));
                 dashboardTotalsFunction2.list = (List) obj;
                 dashboardTotalsFunction2.metrics = (DashboardMetricsData) obj2;
                 dashboardTotalsFunction2.expenses = (List) obj3;

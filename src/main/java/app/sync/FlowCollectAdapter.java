@@ -3,7 +3,7 @@ package app.sync;
 import od.Flow;
 import od.FlowCollector;
 import od.u0_2;
-import kotlin.coroutines.Continuation;
+import rc.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream flow through a ReportTransformer; mode 0 uses transformer kind 4, any other mode kind 5.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries two suspend bodies, chosen by classId. Body 0 passes orderId to a Function1
  * callback. Body 1 opens an order chat on a KitchenChatViewModel.
  */
-public final class OrderCallbackLambda extends SuspendLambda implements Function2 {
+public final class OrderCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final long orderId;
     public final String orderNumber;

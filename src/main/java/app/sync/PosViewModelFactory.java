@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.customer2.MemberViewModel;
 import app.ordertype.OrderTypeSync;
 import app.ordertype2.OrderTypeViewModel;
-import app.printing.PrinterConfig;
+import app.printer.PrinterConfig;
 import app.reservations.ReservationRepository2;
 import app.settings3.NotificationRepository;
 import app.ui3.ForgotPasswordViewModel;

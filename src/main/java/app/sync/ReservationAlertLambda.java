@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that sends one fixed message through the callback. Variant 0 sends one message;
  * every other variant sends the second.
  */
-public final class ReservationAlertLambda extends SuspendLambda implements Function2 {
+public final class ReservationAlertLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final DispatchCallback callback;
 

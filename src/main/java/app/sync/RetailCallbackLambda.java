@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps a Function0 as a two-argument suspend lambda. All seven classId values run the same body,
  * which calls the callback once and returns Unit.
  */
-public final class RetailCallbackLambda extends SuspendLambda implements Function2 {
+public final class RetailCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function0 callback;
 

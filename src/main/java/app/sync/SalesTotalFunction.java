@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Combines the transactions, optional dashboard metrics and an extra amount into one sales total,
  * returned as a Double.
  */
-public final class SalesTotalFunction extends SuspendLambda implements Function4 {
+public final class SalesTotalFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List transactions;
     public DashboardMetricsData metrics;
     public double addedAmount;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body shared by several callers; label fixes which fixed result is handed to callback,
  * and each run completes without suspending.
  */
-public final class SessionCheckLambda extends SuspendLambda implements Function2 {
+public final class SessionCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled lambda bodies this instance runs
     public final int label;
     public final Function1 callback;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * Both classId values run identical filtering. Each invoke builds a new instance that holds the
  * three arguments.
  */
-public final class ShiftReportFilter extends SuspendLambda implements Function4 {
+public final class ShiftReportFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List shiftReports;
     public boolean includeAll;
     public Long filterDate;

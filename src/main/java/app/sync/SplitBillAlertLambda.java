@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that shows one fixed toast. Variant 0 shows one message; every other variant shows
  * the second.
  */
-public final class SplitBillAlertLambda extends SuspendLambda implements Function2 {
+public final class SplitBillAlertLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ToastPresenter presenter;
 

@@ -43,7 +43,7 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
         switch (this.classId) {
             case 0:
                 ((Number) number).intValue();
-                SummaryCollector summaryCollector = new SummaryCollector((ReportViewModel) this.viewModel, (rc.d_2) continuation, 0);
+                SummaryCollector summaryCollector = new SummaryCollector((ReportViewModel) this.viewModel, rc.d_2.of(continuation), 0);
                 summaryCollector.transactions = (List) transactions;
                 summaryCollector.expenses = (List) expenses;
                 summaryCollector.cashFlows = (List) cashFlows;
@@ -51,7 +51,7 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
                 return summaryCollector.invokeSuspend(nc.q_2.a);
             default:
                 ((Number) number).intValue();
-                SummaryCollector summaryCollector2 = new SummaryCollector((ShiftReportViewModel) this.viewModel, (rc.d_2) continuation, 1);
+                SummaryCollector summaryCollector2 = new SummaryCollector((ShiftReportViewModel) this.viewModel, rc.d_2.of(continuation), 1);
                 summaryCollector2.transactions = (List) transactions;
                 summaryCollector2.expenses = (List) expenses;
                 summaryCollector2.cashFlows = (List) cashFlows;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reduces a transaction list and a date range to one transaction per reservation, or per
  * transaction when it has no reservation.
  */
-public final class TransactionGroupingContinuation extends SuspendLambda implements Function3 {
+public final class TransactionGroupingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DatePeriod dateRange;
     public List transactions;
     public final TransactionViewModel owner;

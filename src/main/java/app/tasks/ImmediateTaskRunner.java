@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.sync.OrderDiffEvent;
+import capture.OrderDiffEvent;
 
 import futures.FutureCallbackRunnable;
 

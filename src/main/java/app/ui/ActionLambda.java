@@ -5,7 +5,6 @@ import c3.Modifier2;
 import nc.Unit;
 import o2.Composer;
 import o2.ComposerKt;
-import app.sync.PaymentViewModel;
 
 /**
  * Replays ActionBar.build with the captured modifier, flags, label, callbacks and view model.

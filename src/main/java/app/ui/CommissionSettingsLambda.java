@@ -23,7 +23,7 @@ import app.focus.FocusRequester;
 import app.font.FontWeight;
 import app.forms.SelectLambda;
 import app.forms.TextLambda;
-import app.receipt.ToggleLambda;
+import app.forms.ToggleLambda;
 import app.foundation.ModifierExtensions;
 import app.input.ValueChangeLambda;
 import app.internal.Intrinsics;

@@ -14,7 +14,7 @@ public final class FloatSuspendLambda extends tc.i implements ad.i {
         // Each call builds a fresh instance bound to the given continuation, so the stored float
         // is never shared between calls.
         float f = ((Number) obj2).floatValue();
-        FloatSuspendLambda continuation2 = new FloatSuspendLambda(this.$callback, (rc.d_2) obj3);
+        FloatSuspendLambda continuation2 = new FloatSuspendLambda(this.$callback, rc.d_2.of(obj3));
         continuation2.value = f;
         nc.q_2 unit = nc.q_2.a;
         continuation2.invokeSuspend(unit);

@@ -7,7 +7,6 @@ import l2.DateParser;
 import nc.Unit;
 import o2.Composer;
 import o2.ComposerKt;
-import app.sync.PaymentViewModel;
 
 /**
  * Replays DatePickerComponents.MonthGrid with the captured selection, callbacks, parser, month

@@ -115,7 +115,7 @@ public final class ShiftReminderContent implements ad.h_2 {
                 {
                     o2.p_2 composer = (o2.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    ld.u_2 scopeLocal = (ld.u_2) scopeValue;
+                    ld.u_2 scopeLocal = ld.u_2.of(scopeValue);
                     ad.a onDismissLocal = (ad.a) onDismissValue;
                     k2.l9_2 stateLocal = (k2.l9_2) stateValue;
                     // Only the low two bits of changed decide the second argument. For changed = 6
@@ -143,7 +143,7 @@ public final class ShiftReminderContent implements ad.h_2 {
                         String expandLabel = (String) subtitleAValue;
                         String collapseLabel = (String) subtitleBValue;
                         ad.a dismissHandler = (ad.a) onDismissValue;
-                        ld.u_2 scopeHandle = (ld.u_2) scopeValue;
+                        ld.u_2 scopeHandle = ld.u_2.of(scopeValue);
                         Object semanticsBlock = composer.Q();
                         if (semanticsChanged || semanticsBlock == emptyValue) {
                             boolean compactValue = this.compact;
@@ -200,7 +200,7 @@ public final class ShiftReminderContent implements ad.h_2 {
                         ad.h_2 dragHandle = (ad.h_2) subtitleAValue;
                         w2.e_2 sheetContent = (w2.e_2) subtitleBValue;
                         ad.a onDismissLocal = (ad.a) onDismissValue;
-                        ld.u_2 scopeLocal = (ld.u_2) scopeValue;
+                        ld.u_2 scopeLocal = ld.u_2.of(scopeValue);
                         l1.w columnPolicy = l1.v_2.a(l1.i.c, c3.d_2.X, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         o2.i1_2 localMap = composer.m();

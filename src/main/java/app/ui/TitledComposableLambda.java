@@ -6,7 +6,6 @@ import c3.Modifier;
 import nc.Unit;
 import o2.Composer;
 import o2.ComposerKt;
-import app.sync.PaymentViewModel;
 
 /**
  * Reruns DividerStyle.Divider with the captured arguments. The constructor's changed argument is

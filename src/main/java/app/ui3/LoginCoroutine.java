@@ -34,8 +34,8 @@ public final class LoginCoroutine extends tc.i implements ad.h_2 {
     public final Object invoke(Object scopeArg, Object completionArg) {
         switch (this.variant) {
             case 0: {
-                ld.u_2 scope = (ld.u_2) scopeArg;
-                rc.d_2 completion = (rc.d_2) completionArg;
+                ld.u_2 scope = ld.u_2.of(scopeArg);
+                rc.d_2 completion = rc.d_2.of(completionArg);
                 // Each invoke builds a fresh instance and runs it with the unit value. The result
                 // is always unit, since invokeSuspend returns nc.q_2.a in both branches.
                 LoginCoroutine coroutine = (LoginCoroutine) this.create(scope, completion);
@@ -44,8 +44,8 @@ public final class LoginCoroutine extends tc.i implements ad.h_2 {
                 return result;
             }
             default: {
-                ld.u_2 scope = (ld.u_2) scopeArg;
-                rc.d_2 completion = (rc.d_2) completionArg;
+                ld.u_2 scope = ld.u_2.of(scopeArg);
+                rc.d_2 completion = rc.d_2.of(completionArg);
                 LoginCoroutine coroutine = (LoginCoroutine) this.create(scope, completion);
                 nc.q_2 result = nc.q_2.a;
                 coroutine.invokeSuspend(result);

@@ -68,7 +68,7 @@ public final class LoginPrintHandler implements ad.i {
                 throw null;
             }
             default: {
-                ld.u_2 scope = (ld.u_2) this.dependency;
+                ld.u_2 scope = ld.u_2.of(this.dependency);
                 KdsViewModel kdsViewModel = (KdsViewModel) this.repository;
                 List selectedRes = (List) first;
                 String date = (String) second;

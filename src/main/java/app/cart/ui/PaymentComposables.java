@@ -723,7 +723,7 @@ public abstract class PaymentComposables {
                             rememberedScope = o2.q_2.q(composer);
                             composer.n0(rememberedScope);
                         }
-                        ld.u_2 coroutineScope = (ld.u_2) rememberedScope;
+                        ld.u_2 coroutineScope = ld.u_2.of(rememberedScope);
                         l1.w pagerColumnPolicy = l1.v_2.a(columnArrangement, c3.d_2.Y, composer, 48);
                         int pagerColumnHash = Long.hashCode(o2.q_2.w(composer));
                         i1_2 pagerColumnLocals = composer.A();

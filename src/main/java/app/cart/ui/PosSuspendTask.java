@@ -70,7 +70,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
             case 1:
                 return new PosSuspendTask((bd.w) this.itemRef, (Context) this.appContext, (a3.w) this.cartItems, (String) this.defaultValue, (o2.u0_2) this.storeNameState, (o2.u0_2) this.extraValue, (o2.u0_2) this.webState, completion);
             default:
-                return new PosSuspendTask((o2.u0_2) this.appContext, (o2.u0_2) this.itemRef, (ld.u_2) this.defaultValue, (o2.u0_2) this.cartItems, (AttendanceViewModel) this.storeNameState, (StaffEntity) this.extraValue, (ad.a) this.webState, completion, 2);
+                return new PosSuspendTask((o2.u0_2) this.appContext, (o2.u0_2) this.itemRef, ld.u_2.of(this.defaultValue), (o2.u0_2) this.cartItems, (AttendanceViewModel) this.storeNameState, (StaffEntity) this.extraValue, (ad.a) this.webState, completion, 2);
         }
     }
 
@@ -81,8 +81,8 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
     @Override
     public final Object invoke(Object scopeObj, Object completionObj) {
         int stateIndex = this.stateIndex;
-        ld.u_2 scope = (ld.u_2) scopeObj;
-        rc.d_2 completion = (rc.d_2) completionObj;
+        ld.u_2 scope = ld.u_2.of(scopeObj);
+        rc.d_2 completion = rc.d_2.of(completionObj);
         switch (stateIndex) {
             case 0:
                 {
@@ -258,7 +258,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
                     if (((String) inputState.getValue()).length() == 6) {
                         // Submission needs exactly six characters, not six or more. The current
                         // text is passed both as inputState and as its value read at this moment.
-                        PosComposables.setFlagAndLaunch((ld.u_2) defaultObj, (o2.u0_2) cartItemsObj, (AttendanceViewModel) storeNameStateObj, (StaffEntity) extraObj, (ad.a) webStateObj, (o2.u0_2) itemRefObj, inputState, (String) inputState.getValue());
+                        PosComposables.setFlagAndLaunch(ld.u_2.of(defaultObj), (o2.u0_2) cartItemsObj, (AttendanceViewModel) storeNameStateObj, (StaffEntity) extraObj, (ad.a) webStateObj, (o2.u0_2) itemRefObj, inputState, (String) inputState.getValue());
                     }
                     return unit;
                 }

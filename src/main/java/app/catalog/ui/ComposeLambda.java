@@ -25,7 +25,7 @@ import app.selection.SelectionItem;
 import app.ui.ButtonRow;
 import app.ui.DividerStyle;
 import app.ui.ItemConfig;
-import app.sync.PaymentViewModel;
+import app.ui.PaymentViewModel;
 import app.ui.compose.PanelComponents;
 import app.ui.compose.PanelState;
 import app.ui2.ListActions;

@@ -241,7 +241,7 @@ public final class PosActionHandler implements ad.a {
                 return unit;
             }
             case 8: {
-                ld.u_2 kdsOptState = (ld.u_2) capture1;
+                ld.u_2 kdsOptState = ld.u_2.of(capture1);
                 // The flag is set before the coroutine starts. The same state is passed into the
                 // coroutine, which can then reset it.
                 OrderSummaryKt.setFlag((o2.u0_2) capture2, true);

@@ -1530,7 +1530,7 @@ public final class ScreenContentLambda implements ad.i {
                     v1_2 topScope = (v1_2) scope;
                     o2.p_2 composer = (o2.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ld.u_2 coroutineScope = (ld.u_2) aValue;
+                    ld.u_2 coroutineScope = ld.u_2.of(aValue);
                     bd.k_2.f(topScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();

@@ -328,7 +328,7 @@ public abstract class ReportScreensKt {
                 scopeHolder = q_2.q(composer);
                 composer.n0(scopeHolder);
             }
-            u_2 scope = (u_2) scopeHolder;
+            u_2 scope = ld.u_2.of(scopeHolder);
             m2.s_2 pullRefreshState = m2.k_2.d(composer);
             composer.c0(-16253994);
             Object refreshingHolder = composer.Q();

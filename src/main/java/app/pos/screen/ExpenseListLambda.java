@@ -15,7 +15,7 @@ import bd.Intrinsics;
 
 import com.belraria.posandroid.data.ExpenseEntity;
 
-import kotlinx.coroutines.CoroutineScope;
+import ld.CoroutineScope;
 
 import nc.Unit;
 

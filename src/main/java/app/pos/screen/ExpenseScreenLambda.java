@@ -40,7 +40,7 @@ import app.ui.ActionLambda2;
 import app.ui.DividerStyle;
 import app.ui.ReportFilterState;
 import app.ui.ReportLayoutState;
-import app.sync.ReportState;
+import app.ui.ReportState;
 import app.util.Intrinsics;
 import app.util.Unit;
 import receipt.PosScreenLambda;

@@ -2,7 +2,6 @@ package app.pos.screen;
 
 import app.callback.Function0;
 import o2.MutableState;
-import app.ui.pos.PosComposablesKt;
 
 /**
  * Resets one or two filter values and returns Unit. Handles multiple field-pairs depending

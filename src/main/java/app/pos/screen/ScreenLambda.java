@@ -183,7 +183,7 @@ public final class ScreenLambda implements ad.f_2 {
                 }
             default:
                 {
-                    ld.u_2 scope = (ld.u_2) first;
+                    ld.u_2 scope = ld.u_2.of(first);
                     AppDatabase database = (AppDatabase) sixth;
                     Context context = (Context) second;
                     SearchController controller = (SearchController) seventh;

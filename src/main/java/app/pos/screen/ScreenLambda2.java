@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements ad.f_2 {
                 n2_2 timeState = (u0_2) capturedB;
                 d1.f0_2 transition = (d1.f0_2) capturedA;
                 bd.t_2 scaleRef = (bd.t_2) capturedC;
-                ld.u_2 coroutineScope = (ld.u_2) capturedD;
+                ld.u_2 coroutineScope = ld.u_2.of(capturedD);
                 long frameTime = ((Long) arg).longValue();
                 // A non-null override time replaces the frame time as play time. A restart at 139
                 // still uses the frame time as the new start.
@@ -221,7 +221,7 @@ public final class ScreenLambda2 implements ad.f_2 {
                 bd.k_2.f(effectScope, "$this$DisposableEffect");
                 // Created before the receiver, which is given this reference at construction.
                 bd.w receiverRef = new bd.w(0);
-                BluetoothStateReceiver bluetoothStateReceiver = new BluetoothStateReceiver(receiverRef, (SettingsViewModel) capturedA, (ld.u_2) capturedC, (u0_2) capturedB, context);
+                BluetoothStateReceiver bluetoothStateReceiver = new BluetoothStateReceiver(receiverRef, (SettingsViewModel) capturedA, ld.u_2.of(capturedC), (u0_2) capturedB, context);
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.bluetooth.device.action.ACL_CONNECTED");
                 intentFilter.addAction("android.bluetooth.device.action.ACL_DISCONNECTED");

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the approval state once and copies its outcome into the dialog's
  * proposal, PIN error and message holders. It never suspends, so each run finishes in one call.
  */
-public final class ApprovalStateCollector extends SuspendLambda implements Function2 {
+public final class ApprovalStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o2.u0_2 approvalState;
     public final o2.u0_2 approvingProposal;
     public final o2.u0_2 pinError;

@@ -6,7 +6,6 @@ import app.pos.ui9.MultiActionLambda;
 import com.belraria.posandroid.data.IngredientEntity;
 import java.util.List;
 import ui.theme.ThemeColors;
-import app.chat.ChatRepository;
 
 /**
  * Kind 0 emits one menu entry per ingredient. Kind 1 emits the text field and the menu box, and

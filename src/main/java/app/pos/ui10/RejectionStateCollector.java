@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the current rejection state into the error message holder only.
  * Proposal and PIN state are not touched here.
  */
-public final class RejectionStateCollector extends SuspendLambda implements Function2 {
+public final class RejectionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o2.u0_2 rejectionState;
     public final o2.u0_2 errorMessage;
 

@@ -180,7 +180,7 @@ public final class ConversationScreenContent implements ad.i {
             List menuItems = (List) itemsState;
             u0_2 isLoading = (u0_2) callbackState;
             u0_2 errorMessage = (u0_2) menuState;
-            ld.u_2 coroutineScope = (ld.u_2) draftState;
+            ld.u_2 coroutineScope = ld.u_2.of(draftState);
             u0_2 resultState = (u0_2) footerState;
             l1.w columnPolicy = l1.v_2.a(l1.i.c, c3.d_2.X, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -31,7 +31,6 @@ import app.pos.ui8.y1_2;
 
 import o2.i1_2;
 import o2.u0_2;
-import screens.DraftCardContent;
 
 /**
  * Five different contents share this class. The constructor fixes `kind`, and each constructor

@@ -646,7 +646,7 @@ public final class PosScreenContent implements ad.h_2 {
                         c3.k_2 center = c3.d_2.N;
                         List list = (List) firstArg;
                         Context context = (Context) secondArg;
-                        ld.u_2 scope = (ld.u_2) thirdArg;
+                        ld.u_2 scope = ld.u_2.of(thirdArg);
                         u0_2 fourthState = (u0_2) fourthArg;
                         u0_2 fifthState = (u0_2) fifthArg;
                         t0_2 boxPolicy = l1.o_2.d(center, false);
@@ -815,7 +815,7 @@ public final class PosScreenContent implements ad.h_2 {
                         composer.W();
                     } else {
                         l1.g_2 spacedBy = l1.i.j(12);
-                        ld.u_2 scope = (ld.u_2) firstArg;
+                        ld.u_2 scope = ld.u_2.of(firstArg);
                         Context context = (Context) secondArg;
                         u0_2 thirdState = (u0_2) thirdArg;
                         u0_2 fourthState = (u0_2) fourthArg;
@@ -899,7 +899,7 @@ public final class PosScreenContent implements ad.h_2 {
                         ad.a onBack = (ad.a) firstArg;
                         w2.e_2 navigationIcon = w2.j_2.c(1605169534, new SettingsScreenContent(onBack, 16),
                                 composer);
-                        ld.u_2 scope = (ld.u_2) secondArg;
+                        ld.u_2 scope = ld.u_2.of(secondArg);
                         u0_2 thirdState = (u0_2) thirdArg;
                         u0_2 fourthState = (u0_2) fourthArg;
                         u0_2 fifthState = (u0_2) fifthArg;

@@ -17,7 +17,7 @@ import com.belraria.posandroid.data.TransactionWithItems;
 
 import composables.ReservationComposables;
 
-import app.reservation.ui.ReservationActions;
+import app.expense.ReservationActions;
 
 import app.ui.p8_2;
 import app.ui.ta_2;

@@ -36,7 +36,7 @@ import app.devices.DeviceDialogs;
 import app.ordertype.PaymentUiKt;
 
 import app.expense.DatePickerContent;
-import app.pos.ui6.DismissAction;
+import app.pos.dialogs.DismissAction;
 import app.pos.dialogs.ScreenRestart;
 
 import app.pos.ui.TransactionDetailDialogs;
@@ -55,7 +55,7 @@ import app.pos.ui6.HistoryContent;
 import app.pos.ui6.LoadMoreEffect;
 import app.pos.ui6.ManagerPinCheck;
 import app.pos.ui6.PinVerifiedAction;
-import app.pos.ui9.ReceiptPrintAction;
+import app.pos.ui6.ReceiptPrintAction;
 import app.pos.ui6.ReprintAction;
 import app.pos.ui6.ScrollSyncEffect;
 import app.pos.ui6.SessionSyncEffect;
@@ -83,7 +83,7 @@ import app.printing.ui.PrinterListContent;
 import app.reservation.ui.PinGuard;
 import app.expense.StateToggleAction;
 
-import receipt.CartItem;
+import app.sync.CartItem;
 import app.sync.PaymentViewModel;
 import app.sync.ShiftViewModel;
 import app.sync.TransactionViewModel;
@@ -852,7 +852,7 @@ public abstract class PosUi {
                 scopeSlot = q_2.q(composer);
                 composer.n0(scopeSlot);
             }
-            u_2 coroutineScope = (u_2) scopeSlot;
+            u_2 coroutineScope = ld.u_2.of(scopeSlot);
             composer.c0(-1080437903);
             Object sessionSlot = composer.Q();
             SessionManager session = (SessionManager) (sessionSlot == empty ? k2.e_2.g(context, composer)
@@ -1392,7 +1392,7 @@ public abstract class PosUi {
             // LoadMoreEffect is rebuilt when listState, either flag state or viewModel changes.
             if (pagingChanged || loadMoreSlot == empty) {
                 LoadMoreEffect loadMore = new LoadMoreEffect((Object) listState, (Object) viewModel,
-                        (Object) loadingMoreState, (Object) hasMoreState, (rc.d_2) null, 0);
+                        (Object) loadingMoreState, (Object) hasMoreState, rc.d_2.of(null), 0);
                 composer.n0(loadMore);
                 loadMoreSlot = loadMore;
             }

@@ -58,7 +58,6 @@ import w2.ComposableLambdaKt;
 import app.split.ReportItem;
 
 import app.pos.ui9.SectionContent2;
-import app.expense.SelectFilterAction;
 
 /**
  * Renders one lazy-list row for the option at the given index; caseId picks which of the nine row

@@ -58,7 +58,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.coroutines.CoroutineLauncher;
 
 import app.cart.CartController;
-import receipt.CartItem;
+import app.cart.CartItem;
 
 import app.lazy.MonthlyReportService;
 
@@ -91,7 +91,7 @@ import app.pipeline.PipelineStep;
  * body, and any other value runs the last body, which create() rebuilds as 13. The three slots
  * hold that body's captured values, typed per case in create().
  */
-public final class ShiftActionCoroutine extends SuspendLambda implements Function2 {
+public final class ShiftActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs
     public final int kind;
     /**

@@ -9,7 +9,7 @@ import app.sync.TransactionViewModel;
 import app.ui.CalendarColors;
 import app.ui.CalendarMonthItem;
 import app.ui.DividerStyle;
-import app.sync.PaymentViewModel;
+import app.ui.PaymentViewModel;
 import app.ui.ReportState2;
 import app.ui.actions.ItemKeySelector;
 

@@ -120,7 +120,7 @@ public abstract class ReportScreens {
                 scopeOrNull = q_2.q(composer);
                 composer.n0(scopeOrNull);
             }
-            u_2 coroutineScope = (u_2) scopeOrNull;
+            u_2 coroutineScope = ld.u_2.of(scopeOrNull);
 
             m2.s_2 registry = m2.k_2.d(composer);
 

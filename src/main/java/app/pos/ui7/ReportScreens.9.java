@@ -15,7 +15,7 @@ import app.callback.Function2;
 import app.pos.screen.CheckoutContent;
 import app.collection.ObjectSet;
 import app.collection.ObjectSets;
-import app.pos.ui9.ComposableBlock;
+import app.compose.ComposableBlock;
 import app.compose.ComposableLambdas;
 import app.compose.ComposerEmpty;
 import app.compose.LocalValueMap;

@@ -45,8 +45,8 @@ public final class ActionSuspendLambda extends tc.i implements ad.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ld.u_2 scope = (ld.u_2) obj;
-        rc.d_2 completion = (rc.d_2) obj2;
+        ld.u_2 scope = ld.u_2.of(obj);
+        rc.d_2 completion = rc.d_2.of(obj2);
         switch (this.classId) {
             case 0: {
                 // Each call builds a fresh instance and runs its body at once. The result of

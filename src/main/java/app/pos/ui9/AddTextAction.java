@@ -1,7 +1,6 @@
 package app.pos.ui9;
 
 import java.util.Collection;
-import app.tasks2.ChatCoroutine;
 
 /**
  * Zero-argument callback whose effect is picked by kind. Kinds 0 and 1 run the same steps; any

@@ -15,7 +15,7 @@ import app.core.TraceMarks
 import app.media.resolveMenuPrice
 import app.pos.ui4.PosFinancialItem
 import app.pos.ui4.PosLegacyUpdatePackagingParams
-import app.printing.PrinterConfig
+import app.printer.PrinterConfig
 import app.sync.CartEntry
 import app.sync.CheckoutViewModel
 import com.belraria.posandroid.data.MenuEntity

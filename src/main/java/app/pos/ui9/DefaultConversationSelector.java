@@ -37,7 +37,7 @@ public final class DefaultConversationSelector extends tc.i implements ad.h_2 {
 
     @Override // ad.h_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DefaultConversationSelector) create((ld.u_2) obj, (rc.d_2) obj2)).invokeSuspend(nc.q_2.a);
+        return ((DefaultConversationSelector) create(ld.u_2.of(obj), rc.d_2.of(obj2))).invokeSuspend(nc.q_2.a);
     }
 
     @Override

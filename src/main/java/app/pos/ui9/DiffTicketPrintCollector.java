@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import app.flow.MappingFunction;
 
 /**
  * Prints a kitchen diff ticket for each order diff event and suppresses repeats of the same

@@ -68,7 +68,7 @@ public final class DispatchAction implements ad.a {
                 return unit;
             }
             default: {
-                ld.u_2 scope = (ld.u_2) targetObj;
+                ld.u_2 scope = ld.u_2.of(targetObj);
                 q1.c0_2 state = (q1.c0_2) obj;
                 ld.x_2.s(scope, null, new q1.b0_2(state, index, null, 3), 3);
                 return unit;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run as a side effect. Kind 0 copies a value picked from items into state, and
  * kind 1 raises a flag when items is empty.
  */
-public final class FirstItemLoader extends SuspendLambda implements Function2 {
+public final class FirstItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final MutableState state;

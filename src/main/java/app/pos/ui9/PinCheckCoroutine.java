@@ -56,8 +56,8 @@ public final class PinCheckCoroutine extends tc.i implements ad.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ld.u_2 coroutineScope = (ld.u_2) obj;
-        rc.d_2 continuation = (rc.d_2) obj2;
+        ld.u_2 coroutineScope = ld.u_2.of(obj);
+        rc.d_2 continuation = rc.d_2.of(obj2);
         switch (i) {
             case 0: {
                 // Each invoke builds a fresh instance through create and runs its body with unit

@@ -40,8 +40,8 @@ public final class SaveChatMessage extends tc.i implements ad.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ld.u_2 coroutineScope = (ld.u_2) obj;
-        rc.d_2 completion = (rc.d_2) obj2;
+        ld.u_2 coroutineScope = ld.u_2.of(obj);
+        rc.d_2 completion = rc.d_2.of(obj2);
         switch (i) {
             case 0:
                 nc.q_2 unit = nc.q_2.a;

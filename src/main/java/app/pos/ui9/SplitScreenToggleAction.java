@@ -75,7 +75,7 @@ public final class SplitScreenToggleAction implements ad.a {
          return nc.q_2.a;
       default:
          q1.c0_2 pagerState = (q1.c0_2)this.source;
-         ld.u_2 scope = (ld.u_2)this.target;
+         ld.u_2 scope = ld.u_2.of(this.target);
          o2.u0_2 visibleState = this.state;
          visibleState.setValue(false);
          // The state is cleared in every case. The coroutine launches only when g() equals 2 and

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.pos.ui2.ActionHandler;
 import callbacks.CallbackAction;
-import app.pos.ui9.ScreenContentLambda3;
+import app.catalog.ui.ScreenContentLambda3;
 import app.reservation.ui.ReservationContentLambda;
 import app.settings3.PosPreferences;
 import receipt.RouteCallbackLambda;

@@ -89,56 +89,56 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
         // 8 return the body's result instead: the draft list and a Boolean.
         switch (this.kind) {
             case 0:
-                ViewModelSuspendTask viewModelSuspendTask = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit = nc.q_2.a;
                 viewModelSuspendTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                ViewModelSuspendTask viewModelSuspendTask2 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask2 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit2 = nc.q_2.a;
                 viewModelSuspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ViewModelSuspendTask viewModelSuspendTask3 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask3 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit3 = nc.q_2.a;
                 viewModelSuspendTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                ViewModelSuspendTask viewModelSuspendTask4 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask4 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit4 = nc.q_2.a;
                 viewModelSuspendTask4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2)).invokeSuspend(nc.q_2.a);
+                return ((ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2))).invokeSuspend(nc.q_2.a);
             case 5:
-                ViewModelSuspendTask viewModelSuspendTask5 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask5 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit5 = nc.q_2.a;
                 viewModelSuspendTask5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                ViewModelSuspendTask viewModelSuspendTask6 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask6 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit6 = nc.q_2.a;
                 viewModelSuspendTask6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                ViewModelSuspendTask viewModelSuspendTask7 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask7 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit7 = nc.q_2.a;
                 viewModelSuspendTask7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                return ((ViewModelSuspendTask) create((y5.y_2) obj, (rc.d_2) obj2)).invokeSuspend(nc.q_2.a);
+                return ((ViewModelSuspendTask) create((y5.y_2) obj, rc.d_2.of(obj2))).invokeSuspend(nc.q_2.a);
             case 9:
-                ViewModelSuspendTask viewModelSuspendTask8 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask8 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit8 = nc.q_2.a;
                 viewModelSuspendTask8.invokeSuspend(unit8);
                 return unit8;
             case 10:
-                ViewModelSuspendTask viewModelSuspendTask9 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask9 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit9 = nc.q_2.a;
                 viewModelSuspendTask9.invokeSuspend(unit9);
                 return unit9;
             default:
-                ViewModelSuspendTask viewModelSuspendTask10 = (ViewModelSuspendTask) create((ld.u_2) obj, (rc.d_2) obj2);
+                ViewModelSuspendTask viewModelSuspendTask10 = (ViewModelSuspendTask) create(ld.u_2.of(obj), rc.d_2.of(obj2));
                 nc.q_2 unit10 = nc.q_2.a;
                 viewModelSuspendTask10.invokeSuspend(unit10);
                 return unit10;

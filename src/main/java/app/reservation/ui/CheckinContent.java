@@ -52,7 +52,6 @@ import r4.TextStyle;
 import ui.theme.ThemeColors;
 import w2.ComposableLambda;
 import w2.ComposableLambdas;
-import app.sync.DiffItem;
 
 /**
  * Composable body with three layouts picked by mode: 0 draws the tab chips, 1 draws the discount

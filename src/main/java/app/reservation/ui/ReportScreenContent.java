@@ -12,7 +12,7 @@ import app.common.SelectAction;
 import app.common.TextContent;
 import app.customer2.MemberViewModel;
 import app.icons.ToggleIconContent;
-import app.receipt.ItemContent;
+import app.items.ItemContent;
 import app.layout.ItemAction;
 import app.layout.LayoutHelpers;
 import app.media.AppSupportKt;

@@ -20,7 +20,6 @@ import app.ui.l9_2;
 import app.ui.n8_2;
 
 import o2.n2_2;
-import app.sync.OrderDiffEvent;
 
 /**
  * One function object whose behaviour is chosen by kind. What primary, secondary and the invoke
@@ -74,7 +73,7 @@ public final class UiActionFunction implements ad.f_2 {
             }
 
             case 1: {
-                ld.u_2 scope = (ld.u_2) primary;
+                ld.u_2 scope = ld.u_2.of(primary);
                 PaymentViewModel paymentViewModel = (PaymentViewModel) secondary;
                 o2.g0_2 state = (o2.g0_2) obj;
                 ld.v_2 dispatchers = ld.v_2.DEFAULT;
@@ -192,7 +191,7 @@ public final class UiActionFunction implements ad.f_2 {
             }
 
             case 13: {
-                ld.u_2 scope = (ld.u_2) primary;
+                ld.u_2 scope = ld.u_2.of(primary);
                 d4.g1_2 location = (d4.g1_2) secondary;
                 n4.g_2 text = (n4.g_2) obj;
                 ld.v_2 dispatchers = ld.v_2.DEFAULT;

@@ -124,7 +124,7 @@ public final class ComposableCall implements ad.h_2 {
                 {
                     a0_2 value = (a0_2) this.content;
                     eb_2 state = (eb_2) this.owner;
-                    u_2 scope = (u_2) this.arg1;
+                    u_2 scope = ld.u_2.of(this.arg1);
                     u0_2 mutableState = (u0_2) this.third;
                     w2.e_2 body = (w2.e_2) this.arg2;
                     p_2 composer = (p_2) composerObject;

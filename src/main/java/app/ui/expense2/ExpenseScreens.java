@@ -6,7 +6,7 @@ import app.capture.y_2;
 
 import app.layout.t0_2;
 
-import app.callback.c_2;
+import ad.c_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;

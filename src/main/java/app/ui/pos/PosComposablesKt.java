@@ -96,8 +96,8 @@ import app.io.TimeoutSource;
 
 import app.io.bytes.ByteSource;
 
-import app.catalog.ui.DialogButtonContent;
-import app.pos.ui6.DismissAction;
+import app.lambdas.DialogButtonContent;
+import app.lambdas.DismissAction;
 import app.lambdas.LabelText;
 import app.lambdas.StateSyncEffect;
 
@@ -199,7 +199,7 @@ import app.ui.payment.ConfirmPaymentClick;
 import app.ui.payment.DiscountDialogContent;
 import app.ui.payment.ExactAmountClick;
 import app.ui.payment.FocusRequestEffect;
-import receipt.OrderItemCardContent;
+import app.ui.payment.OrderItemCardContent;
 import app.ui.payment.OrderItemCardRestart;
 import app.ui.payment.PayButtonLabel;
 import app.ui.payment.PaymentComposableSingletons;

@@ -18,8 +18,8 @@ import androidx.core.app.NotificationCompat
 import app.core.PosContextWrapper
 import app.core.NetworkMonitor
 import app.core.SessionManager
-import app.core.checkPermissionGranted
-import app.navigation.ScreenContent
+import app.core.ReservationScreensKt.checkPermissionGranted
+import app.navigation.AppContentComposable
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.worker.SyncWorker
 import java.util.concurrent.TimeUnit
@@ -32,7 +32,10 @@ import androidx.work.WorkManager
 
 class MainActivity : ComponentActivity() {
 
-    private lateinit var connectivityWatcher: SessionManager
+    lateinit var sessionManager: SessionManager
+
+    // True when this activity was created fresh rather than restored; read once by the content.
+    private var freshStart = true
 
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -166,14 +169,26 @@ class MainActivity : ComponentActivity() {
             myWork,
         )
 
-        // Initialize the watcher
-        connectivityWatcher = SessionManager(this)
+        sessionManager = SessionManager(this)
+        freshStart = savedInstanceState == null
 
         setContent {
-            ScreenContent(activity = this)
+            AppContentComposable(this)()
         }
 
 
+    }
+
+    /** The splash is shown on a fresh start, not when the activity is restored. */
+    fun shouldShowSplash(): Boolean = freshStart
+
+    /** Starts the app again from its launcher entry in a new task and closes this activity. */
+    fun restartApp() {
+        val launch = packageManager.getLaunchIntentForPackage(packageName)
+            ?: Intent(this, com.belraria.posandroid.auth.LoginActivity::class.java)
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(launch)
+        finish()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -211,16 +226,16 @@ class MainActivity : ComponentActivity() {
 
                 when (state) {
                     // If Android says NO_INTERNET, we mark offline immediately
-                    app.core.ConnectionState2.NO_INTERNET -> {
+                    app.core.ConnectionState.NO_INTERNET -> {
                         NetworkMonitor.markOffline(appContext)
                     }
                     // If Android says VALIDATED, we mark online
-                    app.core.ConnectionState2.VALIDATED -> {
+                    app.core.ConnectionState.VALIDATED -> {
                         NetworkMonitor.markOnline(appContext)
                     }
                     // For any other state, launch a connectivity check
                     else -> {
-                        NetworkMonitor.launchCheck(appContext, forceRefresh = false)
+                        NetworkMonitor.launchCheck(appContext, online = false)
                     }
                 }
             }

@@ -204,7 +204,7 @@ public final class TransactionBlock implements ad.f_2 {
                 return unit;
             case 5:
                 b2_2 selectionManager = (b2_2) obj2;
-                u_2 coroutineScope = (u_2) obj;
+                u_2 coroutineScope = ld.u_2.of(obj);
                 Context context = (Context) obj3;
                 w1.a menuBuilder = (w1.a) arg;
                 menuBuilder.a();
@@ -354,7 +354,7 @@ public final class TransactionBlock implements ad.f_2 {
                 }
                 return unit;
             case 10:
-                u_2 resetScope = (u_2) obj2;
+                u_2 resetScope = ld.u_2.of(obj2);
                 l9_2 sheetState = (l9_2) obj;
                 ad.a onToggle = (ad.a) obj3;
                 float targetValue = (Float) arg;
@@ -413,7 +413,7 @@ public final class TransactionBlock implements ad.f_2 {
                 return new c1.h_2(onDispose, lifecycleOwner, observer, 1);
             case 14:
                 String actionLabel = (String) obj2;
-                u_2 coroutineScope2 = (u_2) obj;
+                u_2 coroutineScope2 = ld.u_2.of(obj);
                 eb_2 drawerState = (eb_2) obj3;
                 k4.c0_2 semanticsReceiver = (k4.c0_2) arg;
                 b3.d_2 onClick = new b3.d_2(20, coroutineScope2, drawerState);

@@ -1,11 +1,7 @@
 package com.belraria.posandroid.network;
 
-import app.action.h_2;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-
-import app.pos.ui7.e_2;
 
 import kotlin.Lazy;
 
@@ -54,6 +50,6 @@ public final class ApiGson {
     }
 
     static {
-        instance$delegate = e_2.O(new h_2(3));
+        instance$delegate = kotlin.LazyKt.lazy(ApiGson::instance_delegate$lambda$0);
     }
 }

@@ -202,7 +202,7 @@ interface KachingApiService {
         @Part("has_variant") hasVariant: RequestBody,
         @Part("unit") unit: RequestBody,
         @Part("is_kds") isKds: RequestBody,
-        @Part("variant_config") variantConfig: RequestBody,
+        @Part("variant_config") variantConfig: RequestBody?,
         @Part image: MultipartBody.Part?
     ): Response<AddMenuResponse>
 
@@ -219,7 +219,7 @@ interface KachingApiService {
         @Part("has_variant") hasVariant: RequestBody,
         @Part("unit") unit: RequestBody,
         @Part("is_kds") isKds: RequestBody,
-        @Part("variant_config") variantConfig: RequestBody,
+        @Part("variant_config") variantConfig: RequestBody?,
         @Part image: MultipartBody.Part?
     ): Response<AddMenuResponse>
 
@@ -606,5 +606,5 @@ interface KachingApiService {
      * TransactionRequest.
      */
     @POST("transactions")
-    suspend fun saveTransactionMap(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<TransactionResponse>
+    suspend fun saveTransactionMap(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<TransactionResponse>
 }

@@ -55,7 +55,7 @@ object KachingPusherManager {
 
     internal fun initPusherIfNeeded() {
         // Returns before any client exists, so staging never opens a socket.
-        if (com.belraria.posandroid.network.RetrofitClient.isStagingEnvironment()) {
+        if (com.belraria.posandroid.network.RetrofitClient.isStagingEnvironment) {
             AppLog.info(
                 "PUSHER_MANAGER",
                 "🛡️ [STAGING_ISOLATION] Cloud Pusher suppressed in local staging environment."
@@ -99,18 +99,10 @@ object KachingPusherManager {
             }
         }, com.pusher.client.connection.ConnectionState.ALL)
 
-        val channelName = ButtonTextColors.storeChannel("store.", currentStoreId)
+        val channelName: String = ButtonTextColors.storeChannel("store.", currentStoreId)
         val channel = pusher?.subscribe(channelName)
         if (channel != null) {
-            val pusherEventListener = com.pusher.client.channel.SubscriptionEventListener { event ->
-                AppLog.error("PUSHER_MANAGER", "🔥 Websocket Event [${event.getEventName()}] received! 🔥")
-
-                // Every event goes to every listener, whoever registered. Each callback gets the
-                // event name and the raw data string.
-                for (listenerCallback in listeners.values) {
-                    listenerCallback(event.getEventName(), event.getData())
-                }
-            }
+            val pusherEventListener = PusherEventForwarder()
 
             // Short names and fully qualified event class names are both bound, so either naming
             // form reaches the listeners.
@@ -122,6 +114,18 @@ object KachingPusherManager {
 
         armStartupTimeoutGuard()
 
+    }
+
+    /** Hands one channel event to the listeners; PusherEventForwarder calls this for every bound event. */
+    @JvmStatic
+    fun dispatchEvent(event: com.pusher.client.channel.PusherEvent) {
+        AppLog.error("PUSHER_MANAGER", "🔥 Websocket Event [${event.getEventName()}] received! 🔥")
+
+        // Every event goes to every listener, whoever registered. Each callback gets the
+        // event name and the raw data string.
+        for (listenerCallback in listeners.values) {
+            listenerCallback(event.getEventName(), event.getData())
+        }
     }
 
     private fun armStartupTimeoutGuard() {

@@ -121,22 +121,7 @@ object RetrofitClient {
                         AppLogger.error("CCTV_POS", "🔥 [RETROFIT] Error during logout: ${e.message}")
                     }
                     // 2. Navigasi ke Login di main thread
-                    Handler(Looper.getMainLooper()).post {
-                        try {
-                            Toast.makeText(ctx, "Sesi habis! Silakan login ulang.", Toast.LENGTH_LONG).show()
-                            val intent = Intent(ctx, LoginActivity::class.java)
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                            ctx.startActivity(intent)
-                        } catch (e: Exception) {
-                            AppLogger.error(
-                                "CCTV_POS",
-                                "🛡️ [BACKGROUND_SAFE] Gagal buka layar login karena app di background. Sesi sudah dimatikan."
-                            )
-                        } finally {
-                            // Flag logout dilepas lagi setelah 5 detik
-                            Handler(Looper.getMainLooper()).postDelayed({ isLoggingOut = false }, 5000L)
-                        }
-                    }
+                    Handler(Looper.getMainLooper()).post { runContextTask(ctx) }
                 }
             } else {
                 AppLogger.warn("CCTV_POS", "🛡️ [RETROFIT] 401 di public endpoint $s — diteruskan ke caller, jangan logout.")
@@ -215,7 +200,7 @@ object RetrofitClient {
             if (message.isNotEmpty()) {
                 // Samarkan data sensitif lalu potong log yang terlalu panjang
                 var redacted = message
-                for (regex in LogRedactor.patterns) {
+                for (regex in LogRedactor.redactionPatterns.filterIsInstance<Regex>()) {
                     redacted = regex.replace(redacted) { "***" }
                 }
                 logged = if (redacted.length > 500) {
@@ -256,11 +241,12 @@ object RetrofitClient {
         }
     }
 
+    @get:JvmName("getApiService")
     val instance: KachingApiService by lazy {
         Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create(ApiGson.instance))
+            .addConverterFactory(GsonConverterFactory.create(ApiGson.INSTANCE.instance))
             .build()
             .create(KachingApiService::class.java)
     }
@@ -269,9 +255,65 @@ object RetrofitClient {
         Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create(ApiGson.instance))
+            .addConverterFactory(GsonConverterFactory.create(ApiGson.INSTANCE.instance))
             .build()
             .create(FeatureFlagApi::class.java)
+    }
+
+    /** The same service as [instance], under the call form that Kotlin and Java callers use. */
+    fun getInstance(): KachingApiService = instance
+
+    /** Opens the login screen after a forced logout (posted to the main thread by the 401 handler). */
+    @JvmStatic
+    fun runContextTask(ctx: Context) {
+        try {
+            Toast.makeText(ctx, "Sesi habis! Silakan login ulang.", Toast.LENGTH_LONG).show()
+            val intent = Intent(ctx, LoginActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            ctx.startActivity(intent)
+        } catch (e: Exception) {
+            AppLogger.error(
+                "CCTV_POS",
+                "🛡️ [BACKGROUND_SAFE] Gagal buka layar login karena app di background. Sesi sudah dimatikan."
+            )
+        } finally {
+            // Flag logout dilepas lagi setelah 5 detik
+            Handler(Looper.getMainLooper()).postDelayed({ runBackgroundTask() }, 5000L)
+        }
+    }
+
+    /** Releases the logout flag, so a later 401 may log out again. */
+    @JvmStatic
+    fun runBackgroundTask() {
+        isLoggingOut = false
+    }
+
+    // The four interceptors by the kind RetrofitClientSelector routes: 0 auth, 1 401 handling, 2 traffic log, other offline cache.
+    @JvmStatic
+    fun interceptPrimary(chain: Interceptor.Chain): okhttp3.Response = authInterceptor.intercept(chain)
+
+    @JvmStatic
+    fun interceptSecondary(chain: Interceptor.Chain): okhttp3.Response = errorInterceptor.intercept(chain)
+
+    @JvmStatic
+    fun interceptTertiary(chain: Interceptor.Chain): okhttp3.Response = networkCctvInterceptor.intercept(chain)
+
+    @JvmStatic
+    fun interceptDefault(chain: Interceptor.Chain): okhttp3.Response = offlineCacheInterceptor.intercept(chain)
+
+    // The lazy services and client under the names the Java provider (app.action.ProviderFactory) calls.
+    @JvmStatic
+    fun buildHttpClient(): OkHttpClient = client
+
+    @JvmStatic
+    fun createKachingApi(): KachingApiService = instance
+
+    @JvmStatic
+    fun createKitchenChatApi(): KitchenChatApi = kitchenChatApi
+
+    @JvmStatic
+    fun triggerFeatureFlagApiInit() {
+        featureFlagApi
     }
 
     fun setup(context: Context) {
@@ -288,7 +330,8 @@ object RetrofitClient {
         AppLogger.debug("CCTV_POS", "🔑 [RETROFIT] setLoggingOut called with: $value")
     }
 
-    fun getContext() = appContext
+    val context: Context?
+        get() = appContext
     internal fun getSessionManager() = sessionManager
     internal fun setSessionManager(manager: SessionManager?) {
         sessionManager = manager
@@ -297,14 +340,18 @@ object RetrofitClient {
     val activeBaseUrl: String
         get() = BASE_URL
 
+    @get:JvmName("getKitchenChatService")
     val kitchenChatApi: KitchenChatApi by lazy {
         Retrofit.Builder()
             .baseUrl(BASE_URL)
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create(ApiGson.instance))
+            .addConverterFactory(GsonConverterFactory.create(ApiGson.INSTANCE.instance))
             .build()
             .create(KitchenChatApi::class.java)
     }
+
+    /** The same service as [kitchenChatApi], under the call form its callers use. */
+    fun getKitchenChatApi(): KitchenChatApi = kitchenChatApi
 
     private fun extractBodyOutletId(request: Request): Int {
         if (request.method != "POST" && request.method != "PUT" && request.method != "PATCH") return 0

@@ -1,14 +1,12 @@
 package com.belraria.posandroid.network;
 
-import app.http.g_2;
-
-import app.model.n0_2;
-import app.model.y_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Forwards a call chain to one of the RetrofitClient interceptors, chosen by kind.
  */
-public final class RetrofitClientSelector implements y_2 {
+public final class RetrofitClientSelector implements Interceptor {
     public final int kind;
 
     public RetrofitClientSelector(int kind) {
@@ -16,7 +14,7 @@ public final class RetrofitClientSelector implements y_2 {
     }
 
     @Override
-    public final n0_2 a(g_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         // Kinds 0–2 pick a named interceptor. Every other value, negatives included, uses
         // interceptDefault.
         switch (kind) {

@@ -1,0 +1,156 @@
+// The app's PaymentUiKt facade: the small composables, icons and state helpers its callers name (emits through composehost).
+package app.ordertype;
+
+import app.ui.FacadeUi;
+import composehost.Compose;
+import composehost.UiNode;
+import java.util.Collection;
+import k2.M3;
+
+public final class PaymentUiKt {
+    private PaymentUiKt() {
+    }
+
+    /** PaymentDialog(refundSheetVisible, cartItems, totalText, closeRefundSheet, submitRefund, managerPinVisible, arg, onManagerPinSubmit, dismissManagerPin, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, noOp, pinDialogVisible, selectedTransaction, dismissPinDialog, onVoidPin, onRefundPin, reprintVisible, dismissReprint, confirmReprint, voidConfirmVisible, voidTransaction, viewModel, reasonDialogVisible, onReasonChange, dismissVoid, onCartAction, composer, changed, changed36, arg37, changed38) */
+    public static void PaymentDialog(Object refundSheetVisible, Object cartItems, Object totalText, Object closeRefundSheet, Object submitRefund, Object managerPinVisible, Object arg, Object onManagerPinSubmit, Object dismissManagerPin, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object noOp, Object pinDialogVisible, Object selectedTransaction, Object dismissPinDialog, Object onVoidPin, Object onRefundPin, Object reprintVisible, Object dismissReprint, Object confirmReprint, Object voidConfirmVisible, Object voidTransaction, Object viewModel, Object reasonDialogVisible, Object onReasonChange, Object dismissVoid, Object onCartAction, Object composer, Object changed, Object changed36, Object arg37, Object changed38) {
+        UiNode node = FacadeUi.openDialog(totalText, null, "Kirim", onManagerPinSubmit, "OK", onVoidPin, "OK", onRefundPin, "Konfirmasi", voidConfirmVisible, "OK", onReasonChange, "OK", onCartAction);
+        FacadeUi.auto(closeRefundSheet);
+        FacadeUi.auto(submitRefund);
+        FacadeUi.auto(arg);
+        FacadeUi.auto(dismissManagerPin);
+        FacadeUi.auto(arg9);
+        FacadeUi.auto(arg10);
+        FacadeUi.auto(arg11);
+        FacadeUi.auto(arg12);
+        FacadeUi.auto(arg13);
+        FacadeUi.auto(arg14);
+        FacadeUi.auto(arg15);
+        FacadeUi.auto(arg16);
+        FacadeUi.auto(arg17);
+        FacadeUi.auto(noOp);
+        FacadeUi.auto(dismissReprint);
+        FacadeUi.auto(confirmReprint);
+        FacadeUi.auto(dismissVoid);
+        if (cartItems instanceof Collection) FacadeUi.list((Collection<?>) cartItems, onReasonChange);
+        FacadeUi.end();
+    }
+
+    private static p3.f_2 arrowDropDown;
+
+    public static p3.f_2 arrowDropDown() {
+        return arrowDropDown != null ? arrowDropDown : (arrowDropDown = M3.vector("Filled.ArrowDropDown"));
+    }
+
+    private static p3.f_2 bluetooth;
+
+    public static p3.f_2 bluetooth() {
+        return bluetooth != null ? bluetooth : (bluetooth = M3.vector("Filled.Bluetooth"));
+    }
+
+    /** The fingerprint icon, built once by the shortcut menu. */
+    public static p3.f_2 cachedFingerprintIcon;
+
+    /** An icon built once by the shift screen. */
+    public static vector.ImageVector cachedIconT;
+
+    private static p3.f_2 chat;
+
+    public static p3.f_2 chat() {
+        return chat != null ? chat : (chat = M3.vector("Filled.Chat"));
+    }
+
+    /** dateSummaryCard(onPrev, subtotal, total, onNext, composer, changed) */
+    public static void dateSummaryCard(Object onPrev, Object subtotal, Object total, Object onNext, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(subtotal), onPrev);
+        FacadeUi.auto(subtotal);
+        FacadeUi.auto(total);
+        FacadeUi.button("onNext", onNext, true);
+        FacadeUi.end();
+    }
+
+    private static p3.f_2 summary;
+
+    public static p3.f_2 getSummaryIcon() {
+        return summary != null ? summary : (summary = M3.vector("Filled.Summarize"));
+    }
+
+    /** The history header: its title with two actions (previous and next). */
+    public static void historyHeader(Object changed, Object onFirst, Object onSecond, Object title, Object composer) {
+        FacadeUi.open("row", M3.text(title), null);
+        FacadeUi.button("<", onFirst, true);
+        FacadeUi.text(title);
+        FacadeUi.button(">", onSecond, true);
+        FacadeUi.end();
+    }
+
+    private static p3.f_2 insights;
+
+    public static p3.f_2 insights() {
+        return insights != null ? insights : (insights = M3.vector("Filled.Insights"));
+    }
+
+    /** The LocalOffer icon, built once by the check-in card. */
+    public static p3.ImageVector j;
+
+    /** paymentSummary(f, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, composer, changed) */
+    public static void paymentSummary(Object f, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9, Object f10, Object f11, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(f), null);
+        FacadeUi.auto(f);
+        FacadeUi.auto(f1);
+        FacadeUi.auto(f2);
+        FacadeUi.auto(f3);
+        FacadeUi.auto(f4);
+        FacadeUi.auto(f5);
+        FacadeUi.auto(f6);
+        FacadeUi.auto(f7);
+        FacadeUi.auto(f8);
+        FacadeUi.auto(f9);
+        FacadeUi.auto(f10);
+        FacadeUi.auto(f11);
+        FacadeUi.end();
+    }
+
+    private static p3.f_2 refresh;
+
+    public static p3.f_2 refresh() {
+        return refresh != null ? refresh : (refresh = M3.vector("Filled.Refresh"));
+    }
+
+    public static p3.f_2 refreshIcon() {
+        return refresh();
+    }
+
+    /** refundConfirmDialog(value, firstFlag, arrayList, function, function4, modifier, secondFlag, composer, changed) */
+    public static void refundConfirmDialog(Object value, Object firstFlag, Object arrayList, Object function, Object function4, Object modifier, Object secondFlag, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(value, null, "OK", function, "OK", function4);
+        if (arrayList instanceof Collection) FacadeUi.list((Collection<?>) arrayList, null);
+        FacadeUi.end();
+    }
+
+    private static p3.f_2 save;
+
+    public static p3.f_2 save() {
+        return save != null ? save : (save = M3.vector("Filled.Save"));
+    }
+
+    private static p3.f_2 storefront;
+
+    public static p3.f_2 storefront() {
+        return storefront != null ? storefront : (storefront = M3.vector("Filled.Storefront"));
+    }
+
+    /** transactionItem(shift, onSelect, onClick, composer, changed) */
+    public static void transactionItem(Object shift, Object onSelect, Object onClick, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(shift), onClick);
+        if (!(shift instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(shift));
+        FacadeUi.button("Pilih", onSelect, true);
+        FacadeUi.end();
+    }
+
+    private static p3.f_2 trendingUp;
+
+    public static p3.f_2 trendingUp() {
+        return trendingUp != null ? trendingUp : (trendingUp = M3.vector("Filled.TrendingUp"));
+    }
+}
+

@@ -1,0 +1,176 @@
+// The app's PosUiKt facade: the small composables, icons and state helpers its callers name (emits through composehost).
+package app.pos.ui7;
+
+import app.ui.FacadeUi;
+import composehost.Compose;
+import composehost.UiNode;
+import java.util.Collection;
+import k2.M3;
+
+public final class PosUiKt {
+    private PosUiKt() {
+    }
+
+    /** ActionButton(arg, onClick, modifier, label, composer, enabled) */
+    public static void ActionButton(Object arg, Object onClick, Object modifier, Object label, Object composer, Object enabled) {
+        UiNode node = FacadeUi.open("button", M3.text(label), onClick);
+        FacadeUi.text(label);
+        FacadeUi.auto(arg);
+        FacadeUi.end();
+    }
+
+    /** CompactDashboard(homeDashboardUiState, homeDashboardCallbacks, arg, composer, changed) */
+    public static void CompactDashboard(Object homeDashboardUiState, Object homeDashboardCallbacks, Object arg, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(arg), null);
+        FacadeUi.auto(arg);
+        FacadeUi.button("homeDashboardCallbacks", homeDashboardCallbacks, true);
+        FacadeUi.end();
+    }
+
+    /** The dashboard entry: a card that opens it. */
+    public static void DashboardScreen(Object changed, Object onClick, Object composer, Object enabled) {
+        UiNode node = FacadeUi.open("card", "Dashboard", onClick);
+        node.enabled = M3.toBool(enabled);
+        FacadeUi.text("Dashboard");
+        FacadeUi.end();
+    }
+
+    /** DeliveryFeeDialog(primary, firstValue, secondary, secondValue, callback, composer, changed) */
+    public static void DeliveryFeeDialog(Object primary, Object firstValue, Object secondary, Object secondValue, Object callback, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(primary, firstValue, "OK", callback);
+        FacadeUi.text(secondary);
+        FacadeUi.text(secondValue);
+        FacadeUi.end();
+    }
+
+    /** PaymentMethodRow(name, iconRes, details, composer, changed) */
+    public static void PaymentMethodRow(Object name, Object iconRes, Object details, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(name), null);
+        FacadeUi.icon(iconRes);
+        FacadeUi.text(name);
+        FacadeUi.auto(details);
+        FacadeUi.end();
+    }
+
+    /** PaymentPanel(state, title, subtitle, formatPrice, isAvailable, note, quantity, maxQuantity, minQuantity, stockLevel, onDismiss, basePrice, optionPrice, variantPrice, totalPrice, sizeIndex, onConfirm, selectedCount, onChangeOption, discount, isLoading, colors, onRemoveItem, category, onUpdateNote, composer, changed) */
+    public static void PaymentPanel(Object state, Object title, Object subtitle, Object formatPrice, Object isAvailable, Object note, Object quantity, Object maxQuantity, Object minQuantity, Object stockLevel, Object onDismiss, Object basePrice, Object optionPrice, Object variantPrice, Object totalPrice, Object sizeIndex, Object onConfirm, Object selectedCount, Object onChangeOption, Object discount, Object isLoading, Object colors, Object onRemoveItem, Object category, Object onUpdateNote, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(title), null);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        FacadeUi.text(note);
+        FacadeUi.auto(formatPrice);
+        FacadeUi.auto(isAvailable);
+        FacadeUi.auto(quantity);
+        FacadeUi.auto(maxQuantity);
+        FacadeUi.auto(minQuantity);
+        FacadeUi.auto(stockLevel);
+        FacadeUi.auto(basePrice);
+        FacadeUi.auto(optionPrice);
+        FacadeUi.auto(variantPrice);
+        FacadeUi.auto(totalPrice);
+        FacadeUi.auto(isLoading);
+        FacadeUi.auto(category);
+        FacadeUi.button("Batal", onDismiss, true);
+        FacadeUi.button("Konfirmasi", onConfirm, true);
+        FacadeUi.button("onChangeOption", onChangeOption, true);
+        FacadeUi.button("Kurang", onRemoveItem, true);
+        FacadeUi.button("onUpdateNote", onUpdateNote, true);
+        FacadeUi.end();
+    }
+
+    /** PaymentTotalRow(arg, initialCash, arg2, composer, changed) */
+    public static void PaymentTotalRow(Object arg, Object initialCash, Object arg2, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(arg), null);
+        FacadeUi.auto(arg);
+        FacadeUi.auto(initialCash);
+        FacadeUi.auto(arg2);
+        FacadeUi.end();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list composing its items. */
+    public static void PosDropdownField(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, Object reverse, Object a7, Object content, Object composer, Object changed, Object defaults) {
+        M3.lazyList(modifier, content);
+    }
+
+    /** PosMainScreen(function, function1, function2, second, third, fourth, fifth, sixth, seventh, composer, changed) */
+    public static void PosMainScreen(Object function, Object function1, Object function2, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", null, null);
+        FacadeUi.button("function", function, true);
+        FacadeUi.button("function1", function1, true);
+        FacadeUi.button("function2", function2, true);
+        FacadeUi.button("second", second, true);
+        FacadeUi.button("third", third, true);
+        FacadeUi.button("fourth", fourth, true);
+        FacadeUi.button("fifth", fifth, true);
+        FacadeUi.button("sixth", sixth, true);
+        FacadeUi.button("seventh", seventh, true);
+        FacadeUi.end();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list composing its items. */
+    public static void PosTextField(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, Object reverse, Object a7, Object content, Object composer, Object changed, Object defaults) {
+        M3.lazyList(modifier, content);
+    }
+
+    /** SettingsDialog(visible, onConfirm, showTitle, showSubtitle, title, onTitleChanged, subtitle, onSubtitleChanged, options, onOptionSelected, onDismiss, composer, changed) */
+    public static void SettingsDialog(Object visible, Object onConfirm, Object showTitle, Object showSubtitle, Object title, Object onTitleChanged, Object subtitle, Object onSubtitleChanged, Object options, Object onOptionSelected, Object onDismiss, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(showTitle, showSubtitle, "Konfirmasi", onConfirm, "OK", onTitleChanged, "OK", onSubtitleChanged, "Pilih", onOptionSelected, "Batal", onDismiss);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        if (options instanceof Collection) FacadeUi.list((Collection<?>) options, onTitleChanged);
+        FacadeUi.end();
+    }
+
+    /** ShiftScreen(action, onBack, reportViewModel, transactionViewModel, salesReportViewModel, configRegistry, composer, changed) */
+    public static void ShiftScreen(Object action, Object onBack, Object reportViewModel, Object transactionViewModel, Object salesReportViewModel, Object configRegistry, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(configRegistry), null);
+        FacadeUi.auto(configRegistry);
+        FacadeUi.button("action", action, true);
+        FacadeUi.button("Kembali", onBack, true);
+        FacadeUi.end();
+    }
+
+    /** A stock figure without a needless ".0": 3.0 gives "3", 2.5 gives "2.5". */
+    public static String formatCompactNumber(double value) {
+        if (value == Math.rint(value) && !Double.isInfinite(value)) {
+            return String.valueOf((long) value);
+        }
+        java.math.BigDecimal d = java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return d.toPlainString();
+    }
+
+    /** isHoldState(state) */
+    public static boolean isHoldState(Object state) {
+        return FacadeUi.getBool(state);
+    }
+
+    /** isOpenState(state) */
+    public static boolean isOpenState(Object state) {
+        return FacadeUi.getBool(state);
+    }
+
+    /** setBooleanState(state, value) */
+    public static void setBooleanState(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** n.sp as a packed TextUnit (unit Sp in the high bits, the float's bits in the low ones). */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list composing its items. */
+    public static void spacedList(Object modifier, Object state, Object contentPadding, Object arrangement, Object a4, Object a5, Object reverse, Object a7, Object content, Object composer, Object changed, Object defaults) {
+        M3.lazyList(modifier, content);
+    }
+
+    /** Char.titlecase(locale). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        String upper = String.valueOf(c).toUpperCase(locale);
+        if (upper.length() > 1) {
+            return upper.charAt(0) + upper.substring(1).toLowerCase(locale);
+        }
+        return String.valueOf(Character.toTitleCase(c));
+    }
+}
+

@@ -1,0 +1,381 @@
+// The app's SyncStateHelper facade: the small composables, icons and state helpers its callers name (emits through composehost).
+package app.pos.ui7;
+
+import app.ui.FacadeUi;
+import composehost.Compose;
+import composehost.UiNode;
+import java.util.Collection;
+import k2.M3;
+
+public final class SyncStateHelper {
+    private SyncStateHelper() {
+    }
+
+    /** AddMemberDialog(memberList, onDismiss, onSave, composer, changed) */
+    public static void AddMemberDialog(Object memberList, Object onDismiss, Object onSave, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", onSave);
+        if (memberList instanceof Collection) FacadeUi.list((Collection<?>) memberList, null);
+        FacadeUi.end();
+    }
+
+    /** ConfirmMemberDialog(editValue, onDismiss, onConfirm, composer, changed) */
+    public static void ConfirmMemberDialog(Object editValue, Object onDismiss, Object onConfirm, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(editValue, null, "Batal", onDismiss, "Konfirmasi", onConfirm);
+        FacadeUi.end();
+    }
+
+    /** EditMemberDialog(selectedValue, memberList, onDismiss, onSave, composer, changed) */
+    public static void EditMemberDialog(Object selectedValue, Object memberList, Object onDismiss, Object onSave, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(selectedValue, null, "Batal", onDismiss, "Simpan", onSave);
+        if (memberList instanceof Collection) FacadeUi.list((Collection<?>) memberList, null);
+        FacadeUi.end();
+    }
+
+    /** EmployeeSection(item, flag, callback, extra, composer, changed) */
+    public static void EmployeeSection(Object item, Object flag, Object callback, Object extra, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(extra), null);
+        FacadeUi.auto(extra);
+        if (!(item instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(item));
+        FacadeUi.button("callback", callback, true);
+        FacadeUi.end();
+    }
+
+    /** MemberRow(entity, onFirst, onSecond, composer, changed) */
+    public static void MemberRow(Object entity, Object onFirst, Object onSecond, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(entity), onFirst);
+        if (!(entity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(entity));
+        FacadeUi.button("onSecond", onSecond, true);
+        FacadeUi.end();
+    }
+
+    /** MenuItemCard(selected, menu, onClick, composer, changed) */
+    public static void MenuItemCard(Object selected, Object menu, Object onClick, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(menu), onClick);
+        node.checked = M3.toBool(selected);
+        if (!(menu instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(menu));
+        FacadeUi.end();
+    }
+
+    /** MenuRow(entity, onClick, onAction, composer, changed) */
+    public static void MenuRow(Object entity, Object onClick, Object onAction, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(entity), onClick);
+        if (!(entity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(entity));
+        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.end();
+    }
+
+    /** OptionButton(arg, onClick, modifier, label, composer, enabled) */
+    public static void OptionButton(Object arg, Object onClick, Object modifier, Object label, Object composer, Object enabled) {
+        UiNode node = FacadeUi.open("button", M3.text(label), onClick);
+        FacadeUi.text(label);
+        FacadeUi.auto(arg);
+        FacadeUi.end();
+    }
+
+    /** QuantityButton(removeIcon, arg, function, composer, changed) */
+    public static void QuantityButton(Object removeIcon, Object arg, Object function, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("button", M3.text(arg), function);
+        FacadeUi.icon(removeIcon);
+        FacadeUi.auto(arg);
+        FacadeUi.end();
+    }
+
+    /** ResetDialog(preferences, onDismiss, composer, changed) */
+    public static void ResetDialog(Object preferences, Object onDismiss, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(preferences, null, "Batal", onDismiss);
+        FacadeUi.end();
+    }
+
+    /** S(state, value) */
+    public static void S(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** SearchField(query, onChange, modifier, composer, changed) */
+    public static void SearchField(Object query, Object onChange, Object modifier, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(query), onChange);
+        FacadeUi.text(query);
+        FacadeUi.end();
+    }
+
+    /** SelectionDialog(enabled, onDismiss, itemsState, optionsState, content, composer, changed) */
+    public static void SelectionDialog(Object enabled, Object onDismiss, Object itemsState, Object optionsState, Object content, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(content, null, "Batal", onDismiss);
+        if (itemsState instanceof Collection) FacadeUi.list((Collection<?>) itemsState, null);
+        if (optionsState instanceof Collection) FacadeUi.list((Collection<?>) optionsState, null);
+        FacadeUi.end();
+    }
+
+    /** TableCard(arg, occupied, str, dineInValue, orderAction, rememberedValue, composer, changed) */
+    public static void TableCard(Object arg, Object occupied, Object str, Object dineInValue, Object orderAction, Object rememberedValue, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(str), orderAction);
+        FacadeUi.text(str);
+        FacadeUi.text(dineInValue);
+        FacadeUi.auto(arg);
+        FacadeUi.auto(occupied);
+        FacadeUi.button("rememberedValue", rememberedValue, true);
+        FacadeUi.end();
+    }
+
+    /** TableScreen(tableVm, txVm, paymentVm, configState, cartWaMgr, composer, changed) */
+    public static void TableScreen(Object tableVm, Object txVm, Object paymentVm, Object configState, Object cartWaMgr, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(cartWaMgr), null);
+        FacadeUi.auto(cartWaMgr);
+        FacadeUi.end();
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, padding, arrangements, ..., content): a list composing its items. */
+    public static void VerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, Object userScrollEnabled, Object overscroll, Object content, Object composer, Object changed, Object changed1, Object defaults) {
+        M3.lazyList(modifier, content, "o1.j_2");
+    }
+
+    /** a(entries, onAction, content, composer, changed) */
+    public static void a(Object entries, Object onAction, Object content, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(content), null);
+        FacadeUi.auto(content);
+        if (entries instanceof Collection) FacadeUi.list((Collection<?>) entries, null);
+        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.end();
+    }
+
+    /** b(entries, onAction, content, composer, changed) */
+    public static void b(Object entries, Object onAction, Object content, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(content), null);
+        FacadeUi.auto(content);
+        if (entries instanceof Collection) FacadeUi.list((Collection<?>) entries, null);
+        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.end();
+    }
+
+    /** chatScreen(chatViewModel, orderId, orderUuid, onBackToPos, nav, composer, changed) */
+    public static void chatScreen(Object chatViewModel, Object orderId, Object orderUuid, Object onBackToPos, Object nav, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", FacadeUi.nameOf(orderId), null);
+        if (!(orderId instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(orderId));
+        if (!(orderUuid instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(orderUuid));
+        FacadeUi.button("Kembali", onBackToPos, true);
+        FacadeUi.button("nav", nav, true);
+        FacadeUi.end();
+    }
+
+    /** debtScreen(onBackToPos, debtViewModel, composer, changed) */
+    public static void debtScreen(Object onBackToPos, Object debtViewModel, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", null, null);
+        FacadeUi.button("Kembali", onBackToPos, true);
+        FacadeUi.end();
+    }
+
+    /** infoHeader(title, subtitle, enabled, icon, modifier, onClick, composer, changed) */
+    public static void infoHeader(Object title, Object subtitle, Object enabled, Object icon, Object modifier, Object onClick, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(title), onClick);
+        node.checked = M3.toBool(enabled);
+        FacadeUi.icon(icon);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        FacadeUi.end();
+    }
+
+    /** infoRow(arg, arg1, arg2, composer, changed) */
+    public static void infoRow(Object arg, Object arg1, Object arg2, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(arg), null);
+        FacadeUi.auto(arg);
+        FacadeUi.auto(arg1);
+        FacadeUi.auto(arg2);
+        FacadeUi.end();
+    }
+
+    /** isChecked(state) */
+    public static boolean isChecked(Object state) {
+        return FacadeUi.getBool(state);
+    }
+
+    /** j(arg, arg1, arg2, arg3, composer, changed) */
+    public static void j(Object arg, Object arg1, Object arg2, Object arg3, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(arg), null);
+        FacadeUi.auto(arg);
+        FacadeUi.auto(arg1);
+        FacadeUi.auto(arg2);
+        FacadeUi.auto(arg3);
+        FacadeUi.end();
+    }
+
+    /** k(arg, arg1, arg2, arg3, composer, changed) */
+    public static void k(Object arg, Object arg1, Object arg2, Object arg3, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(arg), null);
+        FacadeUi.auto(arg);
+        FacadeUi.auto(arg1);
+        FacadeUi.auto(arg2);
+        FacadeUi.auto(arg3);
+        FacadeUi.end();
+    }
+
+    /** m(menuEntity, selectedIndex, onSelect, onQuantityChanged, composer, changed) */
+    public static void m(Object menuEntity, Object selectedIndex, Object onSelect, Object onQuantityChanged, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", FacadeUi.nameOf(menuEntity), null);
+        if (!(menuEntity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(menuEntity));
+        FacadeUi.button("Pilih", onSelect, true);
+        FacadeUi.button("onQuantityChanged", onQuantityChanged, true);
+        FacadeUi.end();
+    }
+
+    /** p(viewModel, timeout, label, onTimeout, onAction, composer, changed) */
+    public static void p(Object viewModel, Object timeout, Object label, Object onTimeout, Object onAction, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(label), null);
+        FacadeUi.text(label);
+        FacadeUi.auto(timeout);
+        FacadeUi.button("onTimeout", onTimeout, true);
+        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.end();
+    }
+
+    /** render(action, callback, composer, changed) */
+    public static void render(Object action, Object callback, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", null, null);
+        FacadeUi.button("action", action, true);
+        FacadeUi.button("callback", callback, true);
+        FacadeUi.end();
+    }
+
+    /** render(arg, onClosePicker, onSelect, availableOrderTypes, composer) */
+    public static void render(Object arg, Object onClosePicker, Object onSelect, Object availableOrderTypes, Object composer) {
+        UiNode node = FacadeUi.open("column", M3.text(arg), null);
+        FacadeUi.auto(arg);
+        if (!(availableOrderTypes instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(availableOrderTypes));
+        FacadeUi.button("Tutup", onClosePicker, true);
+        FacadeUi.button("Pilih", onSelect, true);
+        FacadeUi.end();
+    }
+
+    /** renderIcon(icon, flag, callback, composer, changed) */
+    public static void renderIcon(Object icon, Object flag, Object callback, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", null, null);
+        FacadeUi.icon(icon);
+        FacadeUi.button("callback", callback, true);
+        FacadeUi.end();
+    }
+
+    /** renderStatus(icon, title, subtitle, composer, changed) */
+    public static void renderStatus(Object icon, Object title, Object subtitle, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(title), null);
+        FacadeUi.icon(icon);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        FacadeUi.end();
+    }
+
+    /** renderSummary(icon, title, subtitle, composer, changed) */
+    public static void renderSummary(Object icon, Object title, Object subtitle, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(title), null);
+        FacadeUi.icon(icon);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        FacadeUi.end();
+    }
+
+    /** setAreaState(state, value) */
+    public static void setAreaState(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** setFlag(state, value) */
+    public static void setFlag(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** setLoading(state, value) */
+    public static void setLoading(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** setOpen(state, value) */
+    public static void setOpen(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** setShown(state, value) */
+    public static void setShown(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** setState(state, value) */
+    public static void setState(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** setTableState(state, value) */
+    public static void setTableState(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** setVisible(state, value) */
+    public static void setVisible(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** show(sheetState, transactionViewModel, shape, listState, onRoute, composer, changed) */
+    public static void show(Object sheetState, Object transactionViewModel, Object shape, Object listState, Object onRoute, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(shape), null);
+        FacadeUi.auto(shape);
+        if (listState instanceof Collection) FacadeUi.list((Collection<?>) listState, null);
+        FacadeUi.button("onRoute", onRoute, true);
+        FacadeUi.end();
+    }
+
+    /** showDebtCard(debtEntity, firstTabSelected, formatter, onAction, composer, changed) */
+    public static void showDebtCard(Object debtEntity, Object firstTabSelected, Object formatter, Object onAction, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(formatter), onAction);
+        node.checked = M3.toBool(firstTabSelected);
+        FacadeUi.auto(formatter);
+        if (!(debtEntity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(debtEntity));
+        FacadeUi.button("Pilih", firstTabSelected, true);
+        FacadeUi.end();
+    }
+
+    /** syncCard(arg, arg1, z, classicIcon, modifierWeight, function, composer, changed) */
+    public static void syncCard(Object arg, Object arg1, Object z, Object classicIcon, Object modifierWeight, Object function, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("row", M3.text(arg), function);
+        FacadeUi.icon(classicIcon);
+        FacadeUi.auto(arg);
+        FacadeUi.auto(arg1);
+        FacadeUi.end();
+    }
+
+    /** syncMenu(first, flags, second, third, composer, changed) */
+    public static void syncMenu(Object first, Object flags, Object second, Object third, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", null, null);
+        FacadeUi.button("first", first, true);
+        FacadeUi.button("second", second, true);
+        FacadeUi.button("third", third, true);
+        FacadeUi.end();
+    }
+
+    /** syncMenuDialog(first, flags, second, third, composer, changed) */
+    public static void syncMenuDialog(Object first, Object flags, Object second, Object third, Object composer, Object changed) {
+        UiNode node = FacadeUi.openDialog(null, null, "OK", first, "OK", second, "OK", third);
+        FacadeUi.end();
+    }
+
+    /** syncScreen(onBack, syncViewModel, composer, changed) */
+    public static void syncScreen(Object onBack, Object syncViewModel, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", null, null);
+        FacadeUi.button("Kembali", onBack, true);
+        FacadeUi.end();
+    }
+
+    /** syncState(flag, content, composer, changed) */
+    public static void syncState(Object flag, Object content, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(content), null);
+        FacadeUi.auto(content);
+        FacadeUi.end();
+    }
+
+    /** syncState(label, primary, value, secondary, composer, changed) */
+    public static void syncState(Object label, Object primary, Object value, Object secondary, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("column", M3.text(label), null);
+        FacadeUi.text(label);
+        FacadeUi.text(primary);
+        FacadeUi.text(value);
+        FacadeUi.text(secondary);
+        FacadeUi.end();
+    }
+}
+

@@ -1,0 +1,29 @@
+// Stand-in for appcompat's Toolbar (appcompat is not on the class path): a plain view group with its expanded-action-view presenter.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class Toolbar extends ViewGroup {
+    /** The presenter of the action view that is expanded, if any. */
+    public l.k2_2 x0;
+
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public boolean hasExpandedActionView() {
+        return x0 != null && x0.M != null;
+    }
+
+    public void collapseActionView() {
+        k.i item = x0 == null ? null : x0.M;
+        if (item != null) {
+            item.collapseActionView();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

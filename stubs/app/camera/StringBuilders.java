@@ -1,0 +1,10 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.camera;
+
+import k2.M3;
+
+public class StringBuilders {
+    public static <T> T hashOf(java.lang.Object arg0) {
+        return null;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (a value of no particular kind; plain values, no layout or drawing).
-package app.pos.ui8;
-
-public final class None_HorizontalArrangement implements app.pos.ui8.HorizontalArrangement {
-    public static final app.pos.ui8.HorizontalArrangement NONE = new None_HorizontalArrangement();
-}

@@ -1,0 +1,6 @@
+// Stand-in for a static composition local under an obfuscated name: its default is null (no owner provided).
+package b3;
+
+public class h_2 {
+    public static final o2.o2_2<Object> a = new o2.o2_2<>(() -> null);
+}

@@ -1,0 +1,21 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package hashing;
+
+import k2.M3;
+
+public class HashHelper {
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int combine(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int combineHash(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static int hashString(java.lang.Object arg0, int arg1, int arg2) {
+        return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+}

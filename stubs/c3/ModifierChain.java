@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier chain (no library behind it): keeps the elements a node reads (click, toggle, test tag, semantics). HAND
+// Stand-in for Compose's Modifier chain (no library behind it): keeps the elements a node reads (click, toggle, test tag, semantics).
 package c3;
 
 import composehost.Lambdas;

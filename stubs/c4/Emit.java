@@ -1,4 +1,4 @@
-// Stand-in for the node-emitting foundation composables (Image, Spacer, Canvas, BasicTextField) over composehost.UiNode (no library behind it). HAND
+// Stand-in for the node-emitting foundation composables (Image, Spacer, Canvas, BasicTextField) over composehost.UiNode (no library behind it).
 package c4;
 
 import composehost.Compose;

@@ -1,4 +1,4 @@
-// Stand-in for Compose measure policies (no library behind it): a policy value that only says what it lays out (row, column, box). HAND
+// Stand-in for Compose measure policies (no library behind it): a policy value that only says what it lays out (row, column, box).
 package c4;
 
 import java.lang.reflect.Proxy;

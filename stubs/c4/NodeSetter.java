@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's node factory and setters (no library behind it): they fill in a composehost.UiNode. HAND
+// Stand-in for ComposeUiNode's node factory and setters (no library behind it): they fill in a composehost.UiNode.
 package c4;
 
 import composehost.UiNode;

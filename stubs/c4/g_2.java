@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (node factory and setters) under its obfuscated name: setters act on composehost.UiNode. HAND
+// Stand-in for ComposeUiNode.Companion (node factory and setters) under its obfuscated name: setters act on composehost.UiNode.
 package c4;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's instance under its obfuscated name (plain value). HAND
+// Stand-in for ComposeUiNode.Companion's instance under its obfuscated name (plain value).
 package c4;
 
 public final class h_2 {

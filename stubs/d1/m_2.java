@@ -4,11 +4,14 @@ package d1;
 import k2.M3;
 
 public class m_2 {
-    public java.lang.Object a = null;
+    /** The two components (an AnimationVector2D-like pair of floats). */
+    public float a;
 
-    public java.lang.Object b = null;
+    public float b;
 
     public m_2(float arg0, float arg1) {
+        this.a = arg0;
+        this.b = arg1;
     }
 
     public m_2() {

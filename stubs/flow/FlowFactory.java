@@ -9,7 +9,7 @@ public final class FlowFactory {
     }
 
     public static MutableStateFlow mutableStateFlow(Object value) {
-        return new MutableStateFlow(value);
+        return new od.StateFlowImpl(value);
     }
 
     @SuppressWarnings("rawtypes")

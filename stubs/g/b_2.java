@@ -5,6 +5,10 @@ public class b_2 {
     // BEGIN GENERATED
     public static p3.f_2 d_3 = (p3.f_2) new p3.Vector("");
     public static p3.f_2 o = (p3.f_2) new p3.Vector("");
+    public b_2(int a0) {
+    }
+    protected b_2() {
+    }
     public static p3.f_2 j() { return (p3.f_2) new p3.Vector(""); }
     public static p3.f_2 k() { return (p3.f_2) new p3.Vector(""); }
     public static java.lang.Object n() { return null; }
@@ -12,5 +16,6 @@ public class b_2 {
     public static p3.f_2 q() { return (p3.f_2) new p3.Vector(""); }
     public static p3.f_2 s() { return (p3.f_2) new p3.Vector(""); }
     public static p3.f_2 t() { return (p3.f_2) new p3.Vector(""); }
+    public static d.j_2 w(g.b_2 a0, app.callback.f_2 a1, o2.p_2 a2, int a3) { return null; }
     // END GENERATED
 }

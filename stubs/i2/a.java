@@ -12,14 +12,14 @@ public class a {
     public static void q(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
             int changed, int changed1, int defaults) {
-        M3.lazyList(modifier, content, "o1.j_2");
+        M3.lazyList(modifier, content, "n1.LazyScope");
     }
 
     /** LazyVerticalGrid with one more (default-mask) argument. */
     public static void q(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        M3.lazyList(modifier, content, "o1.j_2");
+        M3.lazyList(modifier, content, "n1.LazyScope");
     }
 
     public static void E(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {

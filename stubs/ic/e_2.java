@@ -65,8 +65,9 @@ public class e_2 {
         return false;
     }
 
-    public static <T> T Q(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+    /** {@code from until to} (kotlin.ranges): the ints from up to to - 1, empty when to <= from. */
+    public static gd.d_2 Q(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new gd.d_2(1, 0) : new gd.d_2(from, to - 1);
     }
 
     public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {

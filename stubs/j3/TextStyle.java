@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package j3;
 
-public class TextStyle {
+public interface TextStyle extends t1.All_d_2 {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -454,9 +454,9 @@ public final class M3 {
         }
     }
 
-    /** A lazy list: a "list" node whose content runs with the UI stand-in's LazyListScope (n1.f_2), which composes the items. */
+    /** A lazy list: a "list" node whose content runs with the UI stand-in's LazyListScope (n1.LazyScope), which composes the items. */
     public static UiNode lazyList(Object modifier, Object content) {
-        return lazyList(modifier, content, "n1.f_2");
+        return lazyList(modifier, content, "n1.LazyScope");
     }
 
     /** A lazy list or grid whose content runs with a new instance of the named scope class. */

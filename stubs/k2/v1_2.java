@@ -4,7 +4,7 @@ package k2;
 public class v1_2 {
     public static long e = 0L;
 
-    public java.lang.Object v = null;
+    public long v;
 
-    public java.lang.Object x = null;
+    public long x;
 }

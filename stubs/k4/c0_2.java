@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its obfuscated name: keeps what a semantics block sets. HAND
+// Stand-in for Compose's SemanticsPropertyReceiver under its obfuscated name: keeps what a semantics block sets.
 package k4;
 
 import c3.ModifierChain.SemanticsValues;

@@ -4,7 +4,7 @@ package l2;
 import k2.M3;
 
 public class RangeValue {
-    public java.lang.Object offset = null;
+    public long offset;
 
-    public java.lang.Object position = null;
+    public int position;
 }

@@ -4,5 +4,5 @@ package l2;
 import k2.M3;
 
 public class o_2 {
-    public java.lang.Object a = null;
+    public l7.q_2 a;
 }

@@ -1,10 +1,9 @@
 // Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
 package l2;
 
-import k2.M3;
-
+/** The high-contrast (a) and grayscale (b) settings as states. */
 public class s0_2 {
-    public java.lang.Object a = null;
+    public o2.d1_2<Boolean> a = composehost.StateCell.of(Boolean.FALSE, null);
 
-    public java.lang.Object b = null;
+    public o2.d1_2<Boolean> b = composehost.StateCell.of(Boolean.FALSE, null);
 }

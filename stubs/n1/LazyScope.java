@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy list / grid scope (no library behind it): composes every item as the content declares it. HAND
+// Stand-in for Compose's lazy list / grid scope (no library behind it): composes every item as the content declares it.
 package n1;
 
 import composehost.Compose;
@@ -25,6 +25,31 @@ public class LazyScope implements f_2 {
     public Object q(int count, Object key, Object contentType, Object content) {
         items(count, key, content);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object q(int count, Object key, Object contentType, w2.e_2 content) {
+        return q(count, key, contentType, (Object) content);
+    }
+
+    @Override
+    public Object q(int count, Object key, Object contentType, w2.ComposableLambda content) {
+        return q(count, key, contentType, (Object) content);
+    }
+
+    @Override
+    public Object items(int count, Object key, app.pos.screen.ListItemTypeMapper contentType, composable.ComposableLambda content) {
+        return q(count, key, contentType, (Object) content);
+    }
+
+    @Override
+    public Object items(int count, Object key, Object contentType, app.compose.lambda.ComposableLambda content) {
+        return q(count, key, contentType, (Object) content);
+    }
+
+    @Override
+    public Object items(int count, Object key, Object contentType, w2.ComposableLambda content) {
+        return q(count, key, contentType, (Object) content);
     }
 
     private final ItemScope itemScope = new ItemScope();

@@ -5,34 +5,34 @@ package nc;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class Pair2 implements Serializable {
-    public final Object M;
-    public final Object s;
+public class Pair2<A, B> implements Serializable {
+    public final A M;
+    public final B s;
 
-    public Pair2(Object first, Object second) {
+    public Pair2(A first, B second) {
         this.M = first;
         this.s = second;
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return M;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return s;
     }
 
-    public final Object component1() {
+    public final A component1() {
         return M;
     }
 
-    public final Object component2() {
+    public final B component2() {
         return s;
     }
 
     /** The same pair as a real kotlin.Pair, for Kotlin callers. */
-    public final kotlin.Pair toKotlin() {
-        return new kotlin.Pair(M, s);
+    public final kotlin.Pair<A, B> toKotlin() {
+        return new kotlin.Pair<>(M, s);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair under its obfuscated name (fields M = first, s = second; a nc.Pair2).
 package nc;
 
-public class i extends Pair2 {
-    public i(Object first, Object second) {
+public class i<A, B> extends Pair2<A, B> {
+    public i(A first, B second) {
         super(first, second);
     }
 }

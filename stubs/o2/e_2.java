@@ -4,12 +4,12 @@ package o2;
 /** The type of the "nothing remembered yet" marker {@link l_2#a}. */
 public class e_2 {
     /** structuralEqualityPolicy, merged into this class by R8. */
-    public static final e_2 O = new Policy(0);
+    public static final Policy O = new Policy(0);
     /** referentialEqualityPolicy, merged into this class by R8. */
-    public static final e_2 P = new Policy(1);
+    public static final Policy P = new Policy(1);
 
-    /** A state mutation policy under this class's name. */
-    private static final class Policy extends e_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** A state mutation policy under this class's name (declared as such, so it passes where a policy is wanted). */
+    public static final class Policy extends e_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
         private final int kind;
 
         Policy(int kind) {

@@ -25,7 +25,7 @@ public class c0_2 {
     }
 
     /** setOf(vararg) */
-    public static Set l0(Object... elements) {
+    public static Set l0(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
 }

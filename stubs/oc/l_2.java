@@ -74,9 +74,9 @@ public class l_2 extends n_2 {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** plus(elements) */
-    public static List C0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(elements) (a new ArrayList, as the real one makes) */
+    public static ArrayList C0(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     /** minus(element) */
@@ -94,9 +94,9 @@ public class l_2 extends n_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toList() */
-    public static List n0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    /** toList(), as a fresh ArrayList (the callers keep it as one) */
+    public static ArrayList n0(Iterable iterable) {
+        return new ArrayList(CollectionsKt.toList(iterable));
     }
 
     /** sorted() */
@@ -184,7 +184,7 @@ public class l_2 extends n_2 {
         return new ArrayList(collection);
     }
 
-    public static List copyMutable(Collection collection) {
+    public static ArrayList copyMutable(Collection collection) {
         return new ArrayList(collection);
     }
 

@@ -11,7 +11,7 @@ public class m_2 {
     }
 
     /** listOf(vararg) */
-    public static List U(Object... elements) {
+    public static List U(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -31,15 +31,15 @@ public class m_2 {
     }
 
     /** mutableListOf(vararg) */
-    public static ArrayList R(Object... elements) {
+    public static ArrayList R(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    public static List listOf(Object... elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static ArrayList arrayListOf(Object... elements) {
+    public static ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 

@@ -29,7 +29,7 @@ public class z_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map B0(nc.i... pairs) {
+    public static Map B0(nc.i[] pairs) {
         Map map = new LinkedHashMap(a0_2.y0(pairs.length));
         for (nc.i p : pairs) {
             map.put(p.M, p.s);

@@ -29,8 +29,8 @@ public class j0_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static u0_2 b(Object value) {
-        return new u0_2(value);
+    public static StateFlowImpl b(Object value) {
+        return new StateFlowImpl(value);
     }
 
     /** flowOn(context) */
@@ -57,8 +57,8 @@ public class j0_2 {
     }
 
     /** receiveAsFlow() */
-    public static d_2 p(ReceiveChannel channel) {
-        return new FlowHandle(FlowKt.receiveAsFlow(channel));
+    public static d_2 p(Object channel) {
+        return new FlowHandle(FlowKt.receiveAsFlow((ReceiveChannel) channel));
     }
 
     public static e0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u0_2 implements MutableStateFlow<Object>, i0, AllFlows {
+public class u0_2 implements MutableStateFlow<Object>, i0, AllFlows, flow.MutableStateFlow, app.flow.MutableStateFlow {
     public final MutableStateFlow flow;
 
     public u0_2(Object initialValue) {
@@ -51,7 +51,9 @@ public class u0_2 implements MutableStateFlow<Object>, i0, AllFlows {
         flow.setValue(value);
     }
 
+
     /** update { transform(it) } */
+    @Override
     public void updateState(kotlin.jvm.functions.Function1 transform) {
         while (true) {
             Object current = flow.getValue();

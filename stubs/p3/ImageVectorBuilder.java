@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder under a made-up name: keeps the name, drops the paths. HAND
+// Stand-in for ImageVector.Builder under a made-up name: keeps the name, drops the paths.
 package p3;
 
 public class ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector value (no library behind it): keeps the vector's name only. HAND
+// Stand-in for Compose's ImageVector value (no library behind it): keeps the vector's name only.
 package p3;
 
 public class Vector implements f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder under its obfuscated name: keeps the name, drops the paths. HAND
+// Stand-in for ImageVector.Builder under its obfuscated name: keeps the name, drops the paths.
 package p3;
 
 public class e_2 {
@@ -17,6 +17,6 @@ public class e_2 {
         return new Vector(name);
     }
     // BEGIN GENERATED
-
+    public static java.lang.Object a(p3.e_2 a0, java.util.ArrayList a1, int a2, java.lang.Object a3) { return null; }
     // END GENERATED
 }

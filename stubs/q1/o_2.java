@@ -1,11 +1,12 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package q1;
 
-public class o_2 {
+public class o_2 implements kotlin.jvm.functions.Function2 {
     // BEGIN GENERATED
     public o_2(q1.c0_2 a0, java.lang.Object a1, int a2) {
     }
     protected o_2() {
     }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return kotlin.Unit.INSTANCE; }
     // END GENERATED
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package t1;
 
-public class d_2 {
+public interface d_2 extends j3.TextStyle {
     // BEGIN GENERATED
 
     // END GENERATED

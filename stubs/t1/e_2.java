@@ -3,10 +3,10 @@ package t1;
 
 public class e_2 {
     // BEGIN GENERATED
-    public static t1.d_2 a = new t1.d_2();
-    public static t1.d_2 a(int a0) { return new t1.d_2(); }
-    public static t1.d_2 b(float a0) { return new t1.d_2(); }
-    public static t1.d_2 d(float a0, float a1, float a2, float a3, int a4) { return new t1.d_2(); }
-    public static t1.d_2 e() { return new t1.d_2(); }
+    public static t1.d_2 a = (t1.d_2) t1.None_d_2.NONE;
+    public static t1.d_2 a(int a0) { return (t1.d_2) t1.None_d_2.NONE; }
+    public static t1.d_2 b(float a0) { return (t1.d_2) t1.None_d_2.NONE; }
+    public static t1.d_2 d(float a0, float a1, float a2, float a3, int a4) { return (t1.d_2) t1.None_d_2.NONE; }
+    public static t1.d_2 e() { return (t1.d_2) t1.None_d_2.NONE; }
     // END GENERATED
 }

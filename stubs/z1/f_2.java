@@ -3,7 +3,7 @@ package z1;
 
 public class f_2 {
     // BEGIN GENERATED
-    public java.lang.Object e;
+    public app.dispatch.DispatchQueue e;
     public android.view.ActionMode h;
     // END GENERATED
 }

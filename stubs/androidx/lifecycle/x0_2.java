@@ -23,8 +23,10 @@ public final class x0_2 {
         return new r_2(LifecycleOwnerKt.getLifecycleScope(owner), owner.getLifecycle());
     }
 
-    /** ViewTreeLifecycleOwner.set(view, owner). */
-    public static void j(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
+    /** ViewTreeLifecycleOwner.set(view, owner); a caller's view that is not an android View has no tree to set. */
+    public static void j(Object view, LifecycleOwner owner) {
+        if (view instanceof View) {
+            ViewTreeLifecycleOwner.set((View) view, owner);
+        }
     }
 }

@@ -3,18 +3,27 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
+import android.app.Application;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements ViewModelStoreOwner, app.navhost.NavBackStackEntry, navhost.NavBackStackEntry {
+public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        app.navhost.NavBackStackEntry, navhost.NavBackStackEntry {
     private final String id = UUID.randomUUID().toString();
     private final NavDestination destination;
     private final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The concrete route navigated to. */
     public final String concreteRoute;
+    /** The application, for the default view model factory (AndroidViewModel subclasses); may be null. */
+    public Application application;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String concreteRoute) {
         this.destination = destination;
@@ -38,6 +47,21 @@ public class NavBackStackEntry implements ViewModelStoreOwner, app.navhost.NavBa
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return application != null ? ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+                : ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (application != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        return extras;
     }
 
     /** Clears the entry's view models once it leaves the back stack. */

@@ -123,7 +123,11 @@ public class NavController {
 
     /** The entry class the decompiled code casts entries to. */
     protected NavBackStackEntry createEntry(NavDestination destination, Bundle arguments, String route) {
-        return new m6.k_2(destination, arguments, route);
+        NavBackStackEntry entry = new m6.k_2(destination, arguments, route);
+        if (context != null && context.getApplicationContext() instanceof android.app.Application) {
+            entry.application = (android.app.Application) context.getApplicationContext();
+        }
+        return entry;
     }
 
     public void navigate(String route) {
@@ -171,7 +175,8 @@ public class NavController {
             }
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && options.singleTop && top != null && top.getDestination() == node) {
+        if (options != null && options.singleTop && top != null
+                && java.util.Objects.equals(top.getDestination().getRoute(), node.getRoute())) {
             top.getArguments().clear();
             top.getArguments().putAll(arguments);
         } else {

@@ -206,8 +206,12 @@ public class HashUtils {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T putNewList(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        // getOrPut(key) { ArrayList() } of groupBy: a new empty list is stored under the key and returned.
+        java.util.ArrayList list = new java.util.ArrayList();
+        ((java.util.Map) arg0).put(arg1, list);
+        return (T) list;
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

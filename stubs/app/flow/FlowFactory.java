@@ -9,7 +9,7 @@ public final class FlowFactory {
     }
 
     public static MutableStateFlow create(Object value) {
-        return new MutableStateFlow(value);
+        return new od.StateFlowImpl(value);
     }
 
     @SuppressWarnings("rawtypes")

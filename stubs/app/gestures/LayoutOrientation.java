@@ -3,6 +3,6 @@ package app.gestures;
 
 public class LayoutOrientation {
     // BEGIN GENERATED
-
+    public static java.lang.Object Vertical;
     // END GENERATED
 }

@@ -3,6 +3,6 @@ package app.graphics;
 
 public class PathFactory {
     // BEGIN GENERATED
-
+    public static app.graphics.PathWrapper create() { return new app.graphics.PathWrapper(); }
     // END GENERATED
 }

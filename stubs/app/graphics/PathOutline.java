@@ -3,6 +3,6 @@ package app.graphics;
 
 public class PathOutline {
     // BEGIN GENERATED
-
+    public java.lang.Object path;
     // END GENERATED
 }

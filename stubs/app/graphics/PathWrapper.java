@@ -3,6 +3,6 @@ package app.graphics;
 
 public class PathWrapper {
     // BEGIN GENERATED
-
+    public java.lang.Object nativePath;
     // END GENERATED
 }

@@ -3,6 +3,6 @@ package app.graphics;
 
 public class RectangleOutline {
     // BEGIN GENERATED
-
+    public java.lang.Object rect;
     // END GENERATED
 }

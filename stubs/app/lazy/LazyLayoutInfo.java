@@ -3,6 +3,7 @@ package app.lazy;
 
 public class LazyLayoutInfo {
     // BEGIN GENERATED
-
+    public java.lang.Object orientation;
+    public java.lang.Object getViewportSize() { return null; }
     // END GENERATED
 }

@@ -3,7 +3,7 @@ package app.nav;
 
 import android.content.Context;
 
-public class AppNavController extends m6.c0_2 {
+public class AppNavController extends app.navigation.LocalImageLoader {
     public AppNavController(Context context) {
         super(context);
     }

@@ -15,9 +15,11 @@ public class ColorKeys {
     public static app.node.ColorRole NODE_FACTORY = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object NODE_FLAG;
     public static java.lang.Object ON_ATTACH;
+    public static java.lang.Object ON_UPDATE;
     public static java.lang.Object REFRESH;
     public static app.node.NodeConstructor ROOT = new app.node.NodeConstructor();
     public static app.node.NodeSetter SET_COMPOSITE_HASH = (app.node.NodeSetter) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object SET_COMPOSITION_LOCALS = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
     public static app.node.NodeSetter SET_INT_KEY;
     public static java.lang.Object SET_KEY_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
     public static app.node.NodeSetter SET_LOCALS = (app.node.NodeSetter) c4.NodeSetter.SET_LOCALS;

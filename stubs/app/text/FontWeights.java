@@ -3,6 +3,6 @@ package app.text;
 
 public class FontWeights {
     // BEGIN GENERATED
-
+    public static java.lang.Object bold;
     // END GENERATED
 }

@@ -4,11 +4,11 @@ package app.ui;
 import k2.M3;
 
 public class b9_2 {
-    public java.lang.Object a = null;
+    public long a;
 
-    public java.lang.Object b = null;
+    public long b;
 
-    public java.lang.Object c = null;
+    public boolean c;
 
-    public java.lang.Object d = null;
+    public boolean d;
 }

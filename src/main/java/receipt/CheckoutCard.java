@@ -261,7 +261,7 @@ public final class CheckoutCard implements Callback3 {
                 composer.startGroup(790504283);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new FilterResetAction(detailsState, itemSelectState, 2);
+                    remembered = new FilterResetAction((o2.u0_2) detailsState, (o2.u0_2) itemSelectState, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 confirmSplit = (Callback0) remembered;
@@ -310,9 +310,9 @@ public final class CheckoutCard implements Callback3 {
                 ButtonRow.alertDialog(dismissItemSelect,
                         ComposableLambdas.create(-1470696759, new ShiftContentLambda(items, this.onItemSelect,
                                 detailsState, selectionState, itemSelectState, splitModeState, 1), composer),
-                        null, ComposableLambdas.create(-935606965, new ReceiptFormLambda(itemSelectState, 12), composer),
+                        null, ComposableLambdas.create(-935606965, new ReceiptFormLambda((o2.u0_2) itemSelectState, 12), composer),
                         null, LocalThemeTokens.textPrimary,
-                        ComposableLambdas.create(-132972274, new ReceiptFormLambda(detailsState, 13), composer), null,
+                        ComposableLambdas.create(-132972274, new ReceiptFormLambda((o2.u0_2) detailsState, 13), composer), null,
                         surface, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             // The dialog flag is created once as false and then kept across recompositions. Its
@@ -400,9 +400,9 @@ public final class CheckoutCard implements Callback3 {
                 ButtonRow.alertDialog(closeDialog,
                         ComposableLambdas.create(-17635055, new KitchenOrderPanel((Object) this.onItemChange,
                                 (Object) valueUpdater, (Object) showDialog, 0), composer),
-                        null, ComposableLambdas.create(-1192418541, new ReceiptFormLambda(showDialog, 14), composer),
+                        null, ComposableLambdas.create(-1192418541, new ReceiptFormLambda((o2.u0_2) showDialog, 14), composer),
                         null, LocalThemeTokens.labelStyle,
-                        ComposableLambdas.create(1340373526, new ReceiptFormLambda(valueUpdater, 11), composer), null,
+                        ComposableLambdas.create(1340373526, new ReceiptFormLambda((o2.u0_2) valueUpdater, 11), composer), null,
                         surface, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.endGroup(false);

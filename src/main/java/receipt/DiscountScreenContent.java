@@ -176,7 +176,7 @@ public final class DiscountScreenContent implements Function2 {
             composer.endGroup(false);
             // Both cards carry weight 1 with fill, so they split the row width equally after the
             // 8-unit spacing between them.
-            AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default, null, false, function0, 15), cardDefaults, warmCream$default, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1971475900, new ReservationContentLambda(mutableState, 20), composer), composer, 12582912, 120);
+            AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default, null, false, function0, 15), cardDefaults, warmCream$default, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1971475900, new ReservationContentLambda((o2.u0_2) mutableState, 20), composer), composer, 12582912, 120);
             long warmCream$default2 = Intrinsics.areEqual((String) mutableState.getValue(), "%") ? ThemeColors.COLOR_PRIMARY : ColorFactory.fromArgb(4294047225L);
             CardDefaults cardDefaults2 = CardColors.cardDefaults(8);
             if (!(1.0f > 0.0)) {
@@ -191,7 +191,7 @@ public final class DiscountScreenContent implements Function2 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endGroup(false);
-            AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default2, null, false, function02, 15), cardDefaults2, warmCream$default2, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1030531117, new ReservationContentLambda(mutableState, 21), composer), composer, 12582912, 120);
+            AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default2, null, false, function02, 15), cardDefaults2, warmCream$default2, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1030531117, new ReservationContentLambda((o2.u0_2) mutableState, 21), composer), composer, 12582912, 120);
             composer.endGroup(true);
             // The field shows $inputState$inlined, while the type cards above read
             // $menuItems$delegate$inlined. Both states are handed to the change handler.
@@ -204,12 +204,12 @@ public final class DiscountScreenContent implements Function2 {
             composer.startReplaceableGroup(1165562223);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == ComposerEmpty.INSTANCE) {
-                rememberedValue3 = new InputHandler(mutableState, mutableState2, 7);
+                rememberedValue3 = new InputHandler((o2.u0_2) mutableState, (o2.u0_2) mutableState2, 7);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
             composer.endGroup(false);
-            ComposeTextField.textField(str, function1, fillMaxWidth2, false, false, null, ComposableLambdas.composableLambda(883447689, new ReservationContentLambda(mutableState, 22), composer), null, null, null, null, null, null, false, null, borderStrokeConfig, null, false, 0, 0, cardDefaults3, null, composer, 1573296, 196608, 0, 6258616);
+            ComposeTextField.textField(str, function1, fillMaxWidth2, false, false, null, ComposableLambdas.composableLambda(883447689, new ReservationContentLambda((o2.u0_2) mutableState, 22), composer), null, null, null, null, null, null, false, null, borderStrokeConfig, null, false, 0, 0, cardDefaults3, null, composer, 1573296, 196608, 0, 6258616);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class DiscountScreenContent implements Function2 {
                     composer2.startReplaceableGroup(-2003115407);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == compositionKey) {
-                        rememberedValue4 = new InputHandler(mutableState5, mutableState, 2);
+                        rememberedValue4 = new InputHandler((o2.u0_2) mutableState5, (o2.u0_2) mutableState, 2);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function1 = (Function1) rememberedValue4;
@@ -470,7 +470,7 @@ public final class DiscountScreenContent implements Function2 {
                     NodeUpdater.set(ColorKeys.modifierKey, composed3, composer5);
                     ThemeStyles.styledText("Masukkan data pelanggan/member baru di bawah ini.", RegularPlaceable.padding(companion2, 0.0f, 0.0f, 0.0f, 16, 7), ThemeColors.COLOR_WARNING, ComposeUiUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 25014, 0, 262120);
                     TextStyle textStyle = TextStyle.DEFAULT;
-                    ThemeStyles.styledText("Nama Pelanggan:", null, 0L, ComposeUiUtils.packInt(12), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
+                    ThemeStyles.styledText("Nama Pelanggan:", null, 0L, ComposeUiUtils.packInt(12), null, (r4.TextStyleSpec) textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
                     String str2 = (String) mutableState4.getValue();
                     Modifier padding = RegularPlaceable.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
                     CardDefaults cardDefaults4 = CardColors.cardDefaults(12);
@@ -483,7 +483,7 @@ public final class DiscountScreenContent implements Function2 {
                     Function1 function12 = (Function1) rememberedValue6;
                     composer5.endGroup(false);
                     ComposeTextField.textField(str2, function12, padding, false, false, null, null, CustomerButtonLambdas.addNameHint, null, null, null, null, null, false, null, null, null, true, 0, 0, cardDefaults4, null, composer5, 12583344, 12582912, 0, 6160248);
-                    ThemeStyles.styledText("Nomor WA / Telepon:", null, 0L, ComposeUiUtils.packInt(12), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
+                    ThemeStyles.styledText("Nomor WA / Telepon:", null, 0L, ComposeUiUtils.packInt(12), null, (r4.TextStyleSpec) textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
                     String str3 = (String) mutableState3.getValue();
                     BorderStrokeConfig borderStrokeConfig2 = new BorderStrokeConfig(0, 3, 0, 123);
                     Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
@@ -524,7 +524,7 @@ public final class DiscountScreenContent implements Function2 {
                     NodeUpdater.set(ColorKeys.modifierKey, composed4, composer6);
                     ThemeStyles.styledText("Perbarui nama atau nomor WA pelanggan.", RegularPlaceable.padding(companion2, 0.0f, 0.0f, 0.0f, 16, 7), ThemeColors.COLOR_WARNING, ComposeUiUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 25014, 0, 262120);
                     TextStyle textStyle2 = TextStyle.DEFAULT;
-                    ThemeStyles.styledText("Nama Pelanggan:", null, 0L, ComposeUiUtils.packInt(12), null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597446, 0, 262062);
+                    ThemeStyles.styledText("Nama Pelanggan:", null, 0L, ComposeUiUtils.packInt(12), null, (r4.TextStyleSpec) textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597446, 0, 262062);
                     String str4 = (String) mutableState4.getValue();
                     Modifier padding2 = RegularPlaceable.padding(SizeModifiers.fillMaxWidth(companion2, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
                     CardDefaults cardDefaults6 = CardColors.cardDefaults(12);
@@ -541,7 +541,7 @@ public final class DiscountScreenContent implements Function2 {
                     Function1 function14 = (Function1) rememberedValue8;
                     composer6.endGroup(false);
                     ComposeTextField.textField(str4, function14, padding2, false, false, null, null, CustomerButtonLambdas.editLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, cardDefaults6, null, composer6, 12583296, 12582912, 0, 6160248);
-                    ThemeStyles.styledText("Nomor WA / Telepon:", null, 0L, ComposeUiUtils.packInt(12), null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597446, 0, 262062);
+                    ThemeStyles.styledText("Nomor WA / Telepon:", null, 0L, ComposeUiUtils.packInt(12), null, (r4.TextStyleSpec) textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597446, 0, 262062);
                     String str5 = (String) mutableState3.getValue();
                     BorderStrokeConfig borderStrokeConfig3 = new BorderStrokeConfig(0, 3, 0, 123);
                     Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
@@ -676,7 +676,7 @@ public final class DiscountScreenContent implements Function2 {
                     if (rememberedValue13 == compositionKey) {
                         // The handler receives both holders, so typing can also change the Boolean
                         // flag that drives the error text.
-                        rememberedValue13 = new InputHandler(mutableState4, mutableState3, 6);
+                        rememberedValue13 = new InputHandler((o2.u0_2) mutableState4, (o2.u0_2) mutableState3, 6);
                         composer9.updateRememberedValue(rememberedValue13);
                     }
                     Function1 function18 = (Function1) rememberedValue13;
@@ -744,7 +744,7 @@ public final class DiscountScreenContent implements Function2 {
                     MutableState mutableState8 = this.$menuItems$delegate$inlined;
                     Object rememberedValue16 = composer12.rememberedValue();
                     if (rememberedValue16 == compositionKey) {
-                        rememberedValue16 = new ResetStateAction(mutableState8, mutableState3, 4);
+                        rememberedValue16 = new ResetStateAction((o2.u0_2) mutableState8, (o2.u0_2) mutableState3, 4);
                         composer12.updateRememberedValue(rememberedValue16);
                     }
                     composer12.endGroup(false);
@@ -767,7 +767,7 @@ public final class DiscountScreenContent implements Function2 {
                     composer13.startReplaceableGroup(-1185642770);
                     Object rememberedValue18 = composer13.rememberedValue();
                     if (rememberedValue18 == compositionKey) {
-                        rememberedValue18 = new ResetStateAction(mutableState4, mutableState3, 11);
+                        rememberedValue18 = new ResetStateAction((o2.u0_2) mutableState4, (o2.u0_2) mutableState3, 11);
                         composer13.updateRememberedValue(rememberedValue18);
                     }
                     Function0 function07 = (Function0) rememberedValue18;

@@ -60,7 +60,7 @@ public final class OrderItemTextRows implements Function2 {
                             0,
                             0,
                             null,
-                            composer,
+                            (composehost.Composer) composer,
                             1597872,
                             0,
                             262056
@@ -98,7 +98,7 @@ public final class OrderItemTextRows implements Function2 {
                             0,
                             0,
                             null,
-                            composer,
+                            (composehost.Composer) composer,
                             1597872,
                             0,
                             262056
@@ -134,7 +134,7 @@ public final class OrderItemTextRows implements Function2 {
                             0,
                             0,
                             null,
-                            composer,
+                            (composehost.Composer) composer,
                             1597872,
                             0,
                             262056
@@ -205,7 +205,7 @@ public final class OrderItemTextRows implements Function2 {
                             0,
                             0,
                             null,
-                            composer,
+                            (composehost.Composer) composer,
                             1597440,
                             0,
                             262058
@@ -271,7 +271,7 @@ public final class OrderItemTextRows implements Function2 {
                             0,
                             0,
                             null,
-                            composer,
+                            (composehost.Composer) composer,
                             1597440,
                             0,
                             262058
@@ -308,7 +308,7 @@ public final class OrderItemTextRows implements Function2 {
                             0,
                             0,
                             null,
-                            composer,
+                            (composehost.Composer) composer,
                             1597872,
                             0,
                             262056

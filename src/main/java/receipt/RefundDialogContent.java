@@ -96,7 +96,7 @@ public final class RefundDialogContent implements Function2 {
                 // Weight 1 with fill set lets the text take whatever width is left after the 12
                 // spacer and the 60 wide card, so those two keep their size.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                ThemeStyles.styledText(this.text, weight, color, fontSize, null, textStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 1597824, 0, 262056);
+                ThemeStyles.styledText(this.text, weight, color, fontSize, null, (r4.TextStyleSpec) textStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 1597824, 0, 262056);
                 LayoutModifiers.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 12), composer2);
                 CardDefaults defaults = CardColors.defaults(8);
                 long j = ThemeColors.COLOR_PRIMARY;

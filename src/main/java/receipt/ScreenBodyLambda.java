@@ -44,8 +44,8 @@ import screens.ScreenLambdas;
 
 import theme.AppColors;
 
-import widgets.Caption;
-import widgets.Label;
+import app.printing.PrinterRole;
+import app.printing.ConnectionType;
 
 // Composable lambda bodies; the id picks which body runs on the captured value.
 public final class ScreenBodyLambda implements ad.h_2 {
@@ -336,7 +336,7 @@ public final class ScreenBodyLambda implements ad.h_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        ta_2.b(((Label) target).text, null, 0L, i2.g_2.F(13), null, null, null, 0L, null, null, 0L, 0,
+                        ta_2.b(((ConnectionType) target).label, null, 0L, i2.g_2.F(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262126);
                     }
                     return unit;
@@ -347,7 +347,7 @@ public final class ScreenBodyLambda implements ad.h_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        ta_2.b(((Caption) target).text, null, 0L, i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0,
+                        ta_2.b(((PrinterRole) target).label, null, 0L, i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262126);
                     }
                     return unit;

@@ -485,7 +485,7 @@ public final class ShiftContentLambda implements Function2 {
                     composer4.startGroup(-1032482036);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new TextStateSetter(textState, 9);
+                        rememberedValue4 = new TextStateSetter((o2.u0_2) textState, 9);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function12 = (Function1) rememberedValue4;
@@ -512,7 +512,7 @@ public final class ShiftContentLambda implements Function2 {
                     composer4.endGroup(false);
                     // The button content is also driven by busyState, so the label can change
                     // while a request runs.
-                    ButtonRow.button(function05, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.create(-599585125, new ShiftActionsContent(busyState, 4), composer4),
+                    ButtonRow.button(function05, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.create(-599585125, new ShiftActionsContent((o2.u0_2) busyState, 4), composer4),
                             composer4, 805306416, 480);
                     composer4.endGroup(true);
                 }
@@ -845,7 +845,7 @@ public final class ShiftContentLambda implements Function2 {
                     Function0 function09 = (Function0) rememberedValue11;
                     composer9.endGroup(false);
                     // The capture button is an 80 circle. Its content is driven by busyState.
-                    ButtonRow.button(function09, captureModifier, false, circleShape, captureColors, null, null, null, ComposableLambdas.create(-941360612, new ShiftActionsContent(busyState, 9), composer9),
+                    ButtonRow.button(function09, captureModifier, false, circleShape, captureColors, null, null, null, ComposableLambdas.create(-941360612, new ShiftActionsContent((o2.u0_2) busyState, 9), composer9),
                             composer9, 805306416, 484);
                     // Closes the bottom column, then the root box.
                     composer9.endGroup(true);

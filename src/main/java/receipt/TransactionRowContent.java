@@ -150,7 +150,7 @@ public final class TransactionRowContent implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
-                ButtonRow.render(function0, height, false, cardDefaults, buttonColors, null, null, null, ComposableLambdas.composableLambda(149527727, new DiscountContent(this.count, 0, this.callback), composer), composer, 805306422, 484);
+                ButtonRow.render(function0, height, false, cardDefaults, buttonColors, null, null, null, ComposableLambdas.composableLambda(149527727, new DiscountContent(this.count, 0, ad.f_2.of(this.callback)), composer), composer, 805306422, 484);
                 String str = (String) ButtonTextColors.resolveText(fillWidth2, 12, composer, this.inputState);
                 composer.startReplaceableGroup(2072858134);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class TransactionRowContent implements Function2 {
                 composer.startReplaceableGroup(2072871637);
                 rememberedValue = composer.rememberedValue();
                 if (rememberedValue == compositionKey) {
-                    rememberedValue = new IntCallbackLambda(this.intState, 0);
+                    rememberedValue = new IntCallbackLambda((o2.a1_2) this.intState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function12 = (Function1) rememberedValue;
@@ -179,7 +179,7 @@ public final class TransactionRowContent implements Function2 {
                 // Rebuilt whenever the handler, count or label differs from the last pass, so the
                 // callback never holds an old count or label.
                 if (changed || rememberedValue2 == compositionKey) {
-                    rememberedValue2 = new MethodCallLambda(this.handler, this.count, this.label, 0);
+                    rememberedValue2 = new MethodCallLambda(ad.j_2.of(this.handler), this.count, this.label, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function2 function2 = (Function2) rememberedValue2;
@@ -236,7 +236,7 @@ public final class TransactionRowContent implements Function2 {
                 composer2.endReplaceableGroup(false);
                 // DiscountContent gets tag 1 here and 0 in the scrolling branch. The other
                 // remembered objects below likewise differ by tag only.
-                ButtonRow.render(function02, height2, false, cardDefaults2, buttonColors2, null, null, null, ComposableLambdas.composableLambda(1781392756, new DiscountContent(this.count, 1, this.callback), composer2), composer2, 805306422, 484);
+                ButtonRow.render(function02, height2, false, cardDefaults2, buttonColors2, null, null, null, ComposableLambdas.composableLambda(1781392756, new DiscountContent(this.count, 1, ad.f_2.of(this.callback)), composer2), composer2, 805306422, 484);
                 String str2 = (String) ButtonTextColors.resolveText(modifier2, 12, composer2, this.inputState);
                 composer2.startReplaceableGroup(2073062038);
                 Object rememberedValue3 = composer2.rememberedValue();
@@ -250,7 +250,7 @@ public final class TransactionRowContent implements Function2 {
                 composer2.startReplaceableGroup(2073075541);
                 rememberedValue4 = composer2.rememberedValue();
                 if (rememberedValue4 == compositionKey) {
-                    rememberedValue4 = new IntCallbackLambda(this.intState, 1);
+                    rememberedValue4 = new IntCallbackLambda((o2.a1_2) this.intState, 1);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function14 = (Function1) rememberedValue4;
@@ -259,7 +259,7 @@ public final class TransactionRowContent implements Function2 {
                 boolean changed2 = composer2.changed((Object) this.handler) | composer2.changed(this.count) | composer2.changed(this.label);
                 rememberedValue4 = composer2.rememberedValue();
                 if (changed2 || rememberedValue4 == compositionKey) {
-                    rememberedValue4 = new MethodCallLambda(this.handler, this.count, this.label, 1);
+                    rememberedValue4 = new MethodCallLambda(ad.j_2.of(this.handler), this.count, this.label, 1);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function2 function22 = (Function2) rememberedValue4;

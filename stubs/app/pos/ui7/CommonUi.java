@@ -17,12 +17,14 @@ public class CommonUi {
     public static int compareValues(java.lang.Integer a0, int a1) { return 0; }
     public static java.lang.Object copyStream(java.io.InputStream a0, java.io.FileOutputStream a1) { return null; }
     public static java.lang.Object createHandler(android.os.Looper a0) { return null; }
+    public static android.view.ViewParent getDisjointParent(android.view.View a0) { return null; }
     public static long packDouble(double a0) { return 0L; }
     public static long packInt(int a0) { return 0L; }
     public static java.lang.Double parseCommissionInput(o2.u0_2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { return null; }
     public static long sp(int a0) { return 0L; }
     public static long toSp(int a0) { return 0L; }
+    public static java.lang.Object toSpDouble(double a0) { return null; }
     public static java.lang.Object updateFlag(o2.u0_2 a0, boolean a1) { return null; }
     // END GENERATED
 }

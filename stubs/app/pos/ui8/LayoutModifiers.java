@@ -44,7 +44,7 @@ public class LayoutModifiers {
     public static c3.s_2 paddingSymmetricDefault(c3.All_s_2 a0, int a1, float a2, int a3) { return (c3.s_2) a0; }
     public static c3.s_2 paddingTo(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static java.lang.Object paddingValues(int a0, float a1, int a2) { return null; }
-    public static app.pos.ui8.PaddingSpec paddingValues(float a0, float a1, float a2, int a3, int a4) { return (app.pos.ui8.PaddingSpec) l1.None_n1_2.NONE; }
+    public static app.pos.ui8.ButtonDefaultsHolder paddingValues(float a0, float a1, float a2, int a3, int a4) { return null; }
     public static c3.s_2 paddingWith(java.lang.Object a0, float a1, int a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 paddingWithDefaults(c3.All_s_2 a0, int a1, float a2, int a3) { return (c3.s_2) a0; }
     public static java.lang.Object paddingWithDefaults(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }

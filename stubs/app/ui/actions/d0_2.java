@@ -3,6 +3,6 @@ package app.ui.actions;
 
 public class d0_2 {
     // BEGIN GENERATED
-
+    public java.lang.Object N;
     // END GENERATED
 }

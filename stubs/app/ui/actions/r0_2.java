@@ -3,6 +3,7 @@ package app.ui.actions;
 
 public class r0_2 {
     // BEGIN GENERATED
+    public static java.lang.Object Restart;
     public static java.lang.Object Reverse;
     // END GENERATED
 }

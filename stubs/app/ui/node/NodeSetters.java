@@ -9,5 +9,11 @@ public class NodeSetters {
     public static app.ui.node.NodeSetter SET_LOCALS = (app.ui.node.NodeSetter) c4.NodeSetter.SET_LOCALS;
     public static app.ui.node.NodeSetter SET_MEASURE_POLICY = (app.ui.node.NodeSetter) c4.NodeSetter.SET_MEASURE_POLICY;
     public static app.ui.node.NodeSetter SET_MODIFIER = (app.ui.node.NodeSetter) c4.NodeSetter.SET_MODIFIER;
+    public static java.lang.Object constructor = (java.lang.Object) c4.NodeSetter.CONSTRUCTOR;
+    public static java.lang.Object onNodeInit;
+    public static java.lang.Object setCompositeKeyHash = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
+    public static java.lang.Object setLocalMap = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
+    public static java.lang.Object setMeasurePolicy = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
+    public static java.lang.Object setModifier = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     // END GENERATED
 }

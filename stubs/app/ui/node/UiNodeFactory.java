@@ -3,6 +3,6 @@ package app.ui.node;
 
 public class UiNodeFactory {
     // BEGIN GENERATED
-
+    public static java.lang.Object companion;
     // END GENERATED
 }

@@ -507,7 +507,7 @@ public final class DispatchLambda implements Function1 {
          // The current name is read at call time and passed along with the new one; no comparison
          // is made here.
          String currentName = (String)currentTableName.getValue();
-         SaveFeedbackAction onNameChanged = new SaveFeedbackAction(context, showRenameDialog, newTableName, 0);
+         SaveFeedbackAction onNameChanged = new SaveFeedbackAction(context, (o2.u0_2) showRenameDialog, (o2.u0_2) newTableName, 0);
          ToastPresenter showToast = new ToastPresenter(context, 1);
          ld.x_2.s(x0_2.i(viewModel), sd.d_2.N, new androidx.lifecycle.p0_2(currentName, newName, viewModel, onNameChanged, showToast, null, 19), 2);
          return unit;
@@ -556,7 +556,7 @@ public final class DispatchLambda implements Function1 {
          MutableState isLoading = (MutableState)fifth;
          int splitCount = (Integer)arg;
          int txId = transaction.getTransaction().getId();
-         SplitActionLambda onComplete = new SplitActionLambda(context, splitCount, showDialog, isLoading, 1);
+         SplitActionLambda onComplete = new SplitActionLambda(context, splitCount, (o2.u0_2) showDialog, (o2.u0_2) isLoading, 1);
          ToastPresenter showError = new ToastPresenter(context, 5);
          AtomicBoolean processing = viewModel.isProcessing;
          // Only one split request may run at a time.
@@ -622,7 +622,7 @@ public final class DispatchLambda implements Function1 {
          Pair gradientPair = (Pair)fourth;
          Map categoryCountMap = (Map)fifth;
          n1.f_2 lazyColumn = (n1.f_2)arg;
-         ProductListContent headerContent = new ProductListContent(items, selectedCategories, alphaAnimations, gradientPair, categoryCountMap, 1);
+         ProductListContent headerContent = new ProductListContent(items, selectedCategories, (o2.u0_2) alphaAnimations, gradientPair, categoryCountMap, 1);
          n1.f_2.p(lazyColumn, null, new w2.e_2(headerContent, true, 1958944119), 3);
          return unit;
       }
@@ -644,7 +644,7 @@ public final class DispatchLambda implements Function1 {
          }
 
          n1.f_2.p(lazyColumn, null, LambdaSingletons.sectionHeader, 3);
-         ShiftActionsContent shiftActions = new ShiftActionsContent(expanded, 20);
+         ShiftActionsContent shiftActions = new ShiftActionsContent((o2.u0_2) expanded, 20);
          n1.f_2.p(lazyColumn, null, new w2.e_2(shiftActions, true, 1315859811), 3);
          if(rows.isEmpty()) {
             n1.f_2.p(lazyColumn, null, LambdaSingletons.emptyState, 3);

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import cart.CartItem;
+import app.sync.CartEntry;
 import app.printing.CancelledItemPresentation;
 import app.printing.CancelledSubReceiptPresentation;
 import app.printing.FormatUtils;
@@ -111,7 +111,7 @@ public final class ReceiptPrinter {
     }
 
     // Nilai bawaan dipakai untuk parameter yang bitnya diset di defaultsMask
-    public static void printReceipt$default(ReceiptPrinter printer, String storeName, String storeAddress, String storePhone, String trxId, String customerName, String date, String orderType, String tableNumber, List<CartItem> items, int subtotal, int tax, int serviceCharge, int packagingFee, int total, int payAmount, String footer, int paperSize, String website, String cashierName, int discountAmount, String discountNote, String paymentMethod, int defaultsMask) {
+    public static void printReceipt$default(ReceiptPrinter printer, String storeName, String storeAddress, String storePhone, String trxId, String customerName, String date, String orderType, String tableNumber, List<CartEntry> items, int subtotal, int tax, int serviceCharge, int packagingFee, int total, int payAmount, String footer, int paperSize, String website, String cashierName, int discountAmount, String discountNote, String paymentMethod, int defaultsMask) {
         printer.printReceipt(storeName, storeAddress, storePhone, trxId, customerName, date, orderType, tableNumber, items, subtotal, tax,
                 (defaultsMask & 0x800) != 0 ? 0 : serviceCharge,
                 (defaultsMask & 0x1000) != 0 ? 0 : packagingFee,
@@ -197,7 +197,7 @@ public final class ReceiptPrinter {
         printSeparator(charsPerLine(paperSize));
     }
 
-    public final void printReceipt(String storeName, String storeAddress, String storePhone, String trxId, String customerName, String date, String orderType, String tableNumber, List<CartItem> items, int subtotal, int tax, int serviceCharge, int packagingFee, int total, int payAmount, String footer, int paperSize, String website, String cashierName, int discountAmount, String discountNote, String paymentMethod) {
+    public final void printReceipt(String storeName, String storeAddress, String storePhone, String trxId, String customerName, String date, String orderType, String tableNumber, List<CartEntry> items, int subtotal, int tax, int serviceCharge, int packagingFee, int total, int payAmount, String footer, int paperSize, String website, String cashierName, int discountAmount, String discountNote, String paymentMethod) {
         String shownDate = date;
         String shownOrderType = orderType;
         OutputStream stream;
@@ -301,11 +301,11 @@ public final class ReceiptPrinter {
             this.writeBytes(this.feedSmallBytes);
 
             // ── Items ──
-            List<CartItem> pricedItems = new ArrayList<>();
-            for (CartItem item : items) {
+            List<CartEntry> pricedItems = new ArrayList<>();
+            for (CartEntry item : items) {
                 if (item.getMenu().getPrice() > 0) pricedItems.add(item);
             }
-            for (CartItem item : pricedItems) {
+            for (CartEntry item : pricedItems) {
                 // Nama menu di baris atas, jumlah dan harga di baris bawah
                 this.printLine(item.getMenu().getName());
                 double qty = item.getQuantity();
@@ -316,8 +316,8 @@ public final class ReceiptPrinter {
                 if (noteLine.length() > 0) this.printLine(noteLine);
             }
             // Item tanpa harga tidak dicetak, hanya dihitung
-            List<CartItem> incompleteItems = new ArrayList<>();
-            for (CartItem item : items) {
+            List<CartEntry> incompleteItems = new ArrayList<>();
+            for (CartEntry item : items) {
                 if (item.getMenu().getPrice() <= 0) incompleteItems.add(item);
             }
             if (!incompleteItems.isEmpty()) {
@@ -327,7 +327,7 @@ public final class ReceiptPrinter {
             this.printSeparator(charsPerLine(paperSize));
 
             SharedPreferences prefsTax = this.context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE);
-            List<String> sumLines = ReceiptFormatter.receiptTotalLines(subtotal, discountAmount, discountNote, tax,
+            List<String> sumLines = ReceiptFormatter.totalLinesCompact(subtotal, discountAmount, discountNote, tax,
                     prefsTax.getBoolean("SHOW_TAX_ON_RECEIPT", true), serviceCharge,
                     prefsTax.getBoolean("SHOW_SERVICE_CHARGE_ON_RECEIPT", true), packagingFee, paperSize);
             for (String s : sumLines) {
@@ -345,7 +345,7 @@ public final class ReceiptPrinter {
                 this.writeBytes(this.feedSmallBytes);
             }
 
-            List<String> pmLines = ReceiptFormatter.receiptPaymentLines(pmMap, payAmount, discountAmount, total, paperSize);
+            List<String> pmLines = ReceiptFormatter.paymentLinesCompact(pmMap, payAmount, discountAmount, total, paperSize);
             for (String pLine : pmLines) {
                 this.printLine(pLine);
             }
@@ -634,7 +634,7 @@ public final class ReceiptPrinter {
         }
     }
 
-    public final void printOrderUpdate(String storeName, String storeAddress, String storePhone, String trxId, String customerName, String date, String orderType, String tableNumber, String cashierName, List<CartItem> addedItems, List<CartItem> cancelledItems, Map<Integer, Double> cancelledQtyMap, int paperSize) {
+    public final void printOrderUpdate(String storeName, String storeAddress, String storePhone, String trxId, String customerName, String date, String orderType, String tableNumber, String cashierName, List<CartEntry> addedItems, List<CartEntry> cancelledItems, Map<Integer, Double> cancelledQtyMap, int paperSize) {
         try {
             OutputStream stream;
             synchronized (lock) {
@@ -706,12 +706,12 @@ public final class ReceiptPrinter {
                     this.writeBytes(this.feedSmallBytes);
                     if (hasAdds) {
                         double totalAdd = 0;
-                        for (CartItem ci : addedItems) totalAdd += ci.getQuantity();
+                        for (CartEntry ci : addedItems) totalAdd += ci.getQuantity();
                         this.printLine("  Tambah : " + (int) totalAdd + " item");
                     }
                     if (hasCancels) {
                         double totalCancel = 0;
-                        for (CartItem ci : cancelledItems) totalCancel += ci.getQuantity();
+                        for (CartEntry ci : cancelledItems) totalCancel += ci.getQuantity();
                         double totalCancelQty = 0;
                         for (Number q : cancelledQtyMap.values()) totalCancelQty += q.doubleValue();
                         this.printLine("  Batal  : " + ((int) totalCancel + (int) totalCancelQty) + " item");
@@ -728,7 +728,7 @@ public final class ReceiptPrinter {
                     this.writeBytes(this.feedAfterBytes);
                     this.writeBytes(this.feedSmallBytes);
                     this.printSeparator(charWidth);
-                    for (CartItem item : cancelledItems) {
+                    for (CartEntry item : cancelledItems) {
                         String qtyStr = "" + jd.k_2.z0(String.valueOf(Math.round(item.getQuantity() * 100.0) / 100.0), ".0");
                         this.printLine(qtyStr + "" + item.getMenu().getName());
                         if (item.getNotes().length() > 0)
@@ -752,7 +752,7 @@ public final class ReceiptPrinter {
                     this.writeBytes(this.feedAfterBytes);
                     this.writeBytes(this.feedSmallBytes);
                     this.printSeparator(charWidth);
-                    for (CartItem item : addedItems) {
+                    for (CartEntry item : addedItems) {
                         String cartQty = jd.k_2.z0(String.valueOf(Math.round(item.getQuantity() * 100.0) / 100.0), ".0");
                         this.printLine("+" + cartQty + "" + item.getMenu().getName());
                         if (item.getNotes().length() > 0) {
@@ -801,7 +801,7 @@ public final class ReceiptPrinter {
         return nc.q_2.a;
     }
 
-    public final void printWaiterChecklist(TransactionEntity pending, List<CartItem> pCart, int paperSize) {
+    public final void printWaiterChecklist(TransactionEntity pending, List<CartEntry> pCart, int paperSize) {
         try {
             OutputStream stream;
             synchronized (lock) {
@@ -849,7 +849,7 @@ public final class ReceiptPrinter {
                 }
 
                 this.printLine(separator);
-                for (CartItem ci : pCart) {
+                for (CartEntry ci : pCart) {
                     double roundedQty = (double) Math.round(ci.quantity * 100.0) / 100.0;
                     String formattedQty = jd.k_2.z0(String.valueOf(roundedQty), ".0");
                     String qtyRow = formattedQty + "" + ci.menu.getName();

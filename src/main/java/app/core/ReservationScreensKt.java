@@ -71,4 +71,27 @@ public final class ReservationScreensKt {
     public static int checkPermissionGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** {@code start until end}: the ints from start up to end - 1 (empty when end <= start). */
+    public static ranges.MonthRange rangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? ranges.MonthRange.EMPTY : new ranges.MonthRange(start, end - 1);
+    }
+
+    /** {@code progression step n}: the same first value and direction, walked n at a time (n > 0). */
+    public static ranges.IntProgression withStep(ranges.IntProgression progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new ranges.IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
+    }
+
+    private static app.executor.HandlerExecutor mainHandlerExecutor;
+
+    /** The shared executor that runs tasks on the main thread's Looper. */
+    public static synchronized app.executor.HandlerExecutor getMainHandlerExecutor() {
+        if (mainHandlerExecutor == null) {
+            mainHandlerExecutor = new app.executor.HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+        return mainHandlerExecutor;
+    }
 }

@@ -100,7 +100,7 @@ public final class ListItemContent implements i {
                     composer.c0(1091680594);
                     Object onClick = composer.Q();
                     if (onClick == l_2.a) {
-                        onClick = new ResetFlagAction(state, 16);
+                        onClick = new ResetFlagAction((o2.u0_2) state, 16);
                         composer.n0(onClick);
                     }
                     Function0 function0 = (Function0) onClick;
@@ -120,7 +120,7 @@ public final class ListItemContent implements i {
                     composer.c0(1797018903);
                     Object onClick = composer.Q();
                     if (onClick == l_2.a) {
-                        onClick = new ResetStateAction(this.queryState, this.navController, 5);
+                        onClick = new ResetStateAction((o2.u0_2) this.queryState, (o2.u0_2) this.navController, 5);
                         composer.n0(onClick);
                     }
                     Function0 function0 = (Function0) onClick;
@@ -176,7 +176,7 @@ public final class ListItemContent implements i {
                 composer.c0(-525287909);
                 Object onClick = composer.Q();
                 if (onClick == l_2.a) {
-                    onClick = new ResetStateAction(this.queryState, this.navController, 13);
+                    onClick = new ResetStateAction((o2.u0_2) this.queryState, (o2.u0_2) this.navController, 13);
                     composer.n0(onClick);
                 }
                 Function0 function0 = (Function0) onClick;

@@ -68,7 +68,7 @@ public final class MainScaffold implements Function2 {
                     e_2 title = ComposableSingletons.customerListTitle;
                     // onBack drives only the navigation icon here. titleState and searchState go
                     // to the actions, which a non-zero int in titleState hides.
-                    e_2 navigationIcon = j_2.c(-1584579228, new ShiftDetailContent(this.onBack, 11), composer);
+                    e_2 navigationIcon = j_2.c(-1584579228, new ShiftDetailContent(ad.a.of(this.onBack), 11), composer);
                     e_2 actions = j_2.c(-257429427, new ListItemContent(this.titleState, this.searchState, 0), composer);
                     float topBarHeight = gb_2.a_2;
                     v_2.b(title, null, navigationIcon, actions, 0.0f, null, gb_2.a(ThemeColors.COLOR_PRIMARY, 0L, 0L, composer, 62), composer, 3462, 178);
@@ -103,8 +103,8 @@ public final class MainScaffold implements Function2 {
                     // All three top-bar parts are made through j_2.c, each with a fixed number;
                     // titleState feeds the title and searchState the actions.
                     e_2 title = j_2.c(1297912151, new ScreenContentLambda(this.titleState, 17), composer);
-                    e_2 navigationIcon = j_2.c(-1550474279, new SettingsScreenContent(this.onBack, 11), composer);
-                    e_2 actions = j_2.c(1630419650, new ShiftActionsContent(this.searchState, 6), composer);
+                    e_2 navigationIcon = j_2.c(-1550474279, new SettingsScreenContent(ad.a.of(this.onBack), 11), composer);
+                    e_2 actions = j_2.c(1630419650, new ShiftActionsContent((o2.u0_2) this.searchState, 6), composer);
                     float topBarHeight = gb_2.a_2;
                     // Differs from case 0 by passing t_2.f as the third colour argument and 54 in
                     // place of 62.

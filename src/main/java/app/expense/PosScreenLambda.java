@@ -29,7 +29,7 @@ import app.ui.t7_2;
 import app.ui.ta_2;
 import app.ui.v5_2;
 
-import app.sync.CartItem;
+import app.sync.CartEntry;
 import app.sync.HelpArticlesState;
 import app.sync.IngredientViewModel;
 import app.sync.MainViewModel;
@@ -267,9 +267,9 @@ public final class PosScreenLambda implements ad.i {
             ta.k_2.t(composer, true, modifier, sectionGap, composer);
             composer.c0(547534182);
             // One block per cart line, in list order. An empty items list draws no lines, and the
-            // Subtotal section still follows. Every element must be a CartItem or the loop fails
+            // Subtotal section still follows. Every element must be a CartEntry or the loop fails
             // with ClassCastException.
-            for (CartItem item : (List<CartItem>) transaction.items) {
+            for (CartEntry item : (List<CartEntry>) transaction.items) {
                 c3.s_2 itemModifier = l1.c_2.F(y1_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, rowGap, 7);
                 l1.w itemColumnPolicy = l1.v_2.a(l1.i.c, c3.d_2.X, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.T);

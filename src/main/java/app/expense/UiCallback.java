@@ -218,7 +218,7 @@ public final class UiCallback implements Function2 {
                 Function0 onTest = (Function0) this.third;
                 Function0 onAutoMode = (Function0) this.fourth;
                 Composer composer4 = (Composer) obj;
-                PosUi.PrinterCard(config, onPrint, onRemove, onTest, onAutoMode, composer4, ComposerKt.updateChangedFlags(1));
+                PosUi.PrinterCard(config, ad.a.of(onPrint), ad.a.of(onRemove), ad.a.of(onTest), ad.a.of(onAutoMode), composer4, ComposerKt.updateChangedFlags(1));
                 break;
             case 4:
                 MemberViewModel memberViewModel = (MemberViewModel) this.first;
@@ -447,7 +447,7 @@ public final class UiCallback implements Function2 {
                     // The lambda content is emitted first, then the session host content, both
                     // inside the same box node.
                     composableLambda.invoke(composer10, Integer.valueOf(0));
-                    sessionHost.composeContent(onStartWelcomeMessages, composer10, 6);
+                    sessionHost.composeContent(ad.a.of(onStartWelcomeMessages), composer10, 6);
                     composer10.end(true);
                     break;
                 } else {

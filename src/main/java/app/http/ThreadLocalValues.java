@@ -83,15 +83,15 @@ public final class ThreadLocalValues extends ThreadLocal {
             formatter.setTimeZone(TimeZone.getDefault());
             return formatter;
          case 8:
-            formatter = new SimpleDateFormat("dd MMM yyyy", DateUtils.localeIndonesia);
+            formatter = new SimpleDateFormat("dd MMM yyyy", DateUtils.localeId);
             formatter.setTimeZone(TimeZone.getDefault());
             return formatter;
          case 9:
-            formatter = new SimpleDateFormat("EEEE, dd MMMM yyyy", DateUtils.localeIndonesia);
+            formatter = new SimpleDateFormat("EEEE, dd MMMM yyyy", DateUtils.localeId);
             formatter.setTimeZone(TimeZone.getDefault());
             return formatter;
          case 10:
-            formatter = new SimpleDateFormat("dd MMM yyyy, HH:mm", DateUtils.localeIndonesia);
+            formatter = new SimpleDateFormat("dd MMM yyyy, HH:mm", DateUtils.localeId);
             formatter.setTimeZone(TimeZone.getDefault());
             return formatter;
          case 11:
@@ -112,7 +112,7 @@ public final class ThreadLocalValues extends ThreadLocal {
             formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             return formatter;
          case 15:
-            formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm", DateUtils.localeIndonesia);
+            formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm", DateUtils.localeId);
             formatter.setTimeZone(TimeZone.getDefault());
             return formatter;
          case 16:

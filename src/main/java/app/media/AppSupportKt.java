@@ -11,21 +11,16 @@ public final class AppSupportKt {
     private AppSupportKt() {
     }
 
-    /** ActionButton(firstValue, secondValue, fourthValue, thirdValue, composer, changed) */
-    public static void ActionButton(Object firstValue, Object secondValue, Object fourthValue, Object thirdValue, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(firstValue), null);
-        FacadeUi.text(firstValue);
-        FacadeUi.text(secondValue);
-        FacadeUi.text(fourthValue);
-        FacadeUi.text(thirdValue);
-        FacadeUi.end();
+    /** A button with an icon and its label. */
+    public static void ActionButton(Object icon, Object label, Object onClick, Object modifier, Object composer, Object changed) {
+        IconTextButton(icon, label, onClick, modifier, composer, changed);
     }
 
     /** CustomerInsightRow(item, arg, composer, changed) */
     public static void CustomerInsightRow(Object item, Object arg, Object composer, Object changed) {
         UiNode node = FacadeUi.open("row", M3.text(arg), null);
         FacadeUi.auto(arg);
-        if (!(item instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(item));
+        FacadeUi.entity(item);
         FacadeUi.end();
     }
 
@@ -34,8 +29,8 @@ public final class AppSupportKt {
         UiNode node = FacadeUi.open("column", M3.text(configRegistry), null);
         FacadeUi.auto(configRegistry);
         FacadeUi.auto(tabs);
-        FacadeUi.button("onAction", onAction, true);
-        FacadeUi.button("onTableFull", onTableFull, true);
+        FacadeUi.button("Action", onAction, true);
+        FacadeUi.button("Table Full", onTableFull, true);
         FacadeUi.button("Kembali", onBack, true);
         FacadeUi.end();
     }
@@ -44,39 +39,46 @@ public final class AppSupportKt {
     public static void DetailContent(Object first, Object second, Object third, Object fourth, Object paddedModifier, Object arg, Object fifth, Object sixth, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", M3.text(arg), null);
         FacadeUi.auto(arg);
-        FacadeUi.button("first", first, true);
-        FacadeUi.button("second", second, true);
-        FacadeUi.button("third", third, true);
-        FacadeUi.button("fourth", fourth, true);
-        FacadeUi.button("fifth", fifth, true);
-        FacadeUi.button("sixth", sixth, true);
+        FacadeUi.button("Aksi", first, true);
+        FacadeUi.button("Aksi", second, true);
+        FacadeUi.button("Aksi", third, true);
+        FacadeUi.button("Aksi", fourth, true);
+        FacadeUi.button("Aksi", fifth, true);
+        FacadeUi.button("Aksi", sixth, true);
         FacadeUi.end();
     }
 
-    /** IconTextButton(shareIcon, arg, onShare, arg3, composer, changed) */
-    public static void IconTextButton(Object shareIcon, Object arg, Object onShare, Object arg3, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(arg), null);
-        FacadeUi.icon(shareIcon);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(arg3);
-        FacadeUi.button("Bagikan", onShare, true);
+    /** A button with an icon and its label. */
+    public static void IconTextButton(Object icon, Object label, Object onClick, Object modifier, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("button", M3.text(label), onClick);
+        node.modifier = modifier;
+        FacadeUi.icon(icon);
+        FacadeUi.text(label);
         FacadeUi.end();
     }
 
-    /** LogLevelBadge(logEntry, composer, changed) */
-    public static void LogLevelBadge(Object logEntry, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(logEntry), null);
-        if (!(logEntry instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(logEntry));
-        FacadeUi.end();
+    /** The level of a log entry as a badge. */
+    public static void LogLevelBadge(Object entry, Object composer, Object changed) {
+        Object level = FacadeUi.property(entry, "getLevel");
+        if (level == null) {
+            try {
+                level = entry.getClass().getField("level").get(entry);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                level = null;
+            }
+        }
+        UiNode node = Compose.leaf("text", level == null ? "" : String.valueOf(level));
+        node.tag = "badge";
     }
 
-    /** TextInputItem(str, flag, str2, onChange, a, composer, changed) */
-    public static void TextInputItem(Object str, Object flag, Object str2, Object onChange, Object a, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(str), onChange);
-        node.checked = M3.toBool(flag);
-        FacadeUi.text(str);
-        FacadeUi.text(str2);
-        FacadeUi.button("a", a, true);
+    /** A setting with a text field: label, enabled flag and value; typing calls onChange, the action saves. */
+    public static void TextInputItem(Object label, Object enabled, Object value, Object onChange, Object onAction, Object composer, Object changed) {
+        FacadeUi.open("row", M3.text(label), null);
+        UiNode f = FacadeUi.field(M3.text(label), value, onChange);
+        f.enabled = M3.toBool(enabled);
+        if (onAction != null) {
+            FacadeUi.button("Simpan", onAction, true);
+        }
         FacadeUi.end();
     }
 
@@ -88,10 +90,10 @@ public final class AppSupportKt {
         FacadeUi.end();
     }
 
-    /** UpgradeBanner(value, onClick, composer, changed) */
-    public static void UpgradeBanner(Object value, Object onClick, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(value), onClick);
-        FacadeUi.text(value);
+    /** A banner with its message; clicking it opens the upgrade. */
+    public static void UpgradeBanner(Object message, Object onClick, Object composer, Object changed) {
+        FacadeUi.open("card", M3.text(message), onClick);
+        FacadeUi.text(message);
         FacadeUi.end();
     }
 
@@ -107,9 +109,37 @@ public final class AppSupportKt {
         FacadeUi.setBool(state, value);
     }
 
-    /** listOf(element). */
-    public static <T> java.util.List<T> singletonListOf(T element) {
-        return java.util.Collections.singletonList(element);
+    /** A list of the one element (an ArrayList, which the callers may hand on as one). */
+    public static <T> java.util.ArrayList<T> singletonListOf(T element) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>(1);
+        list.add(element);
+        return list;
+    }
+
+    /**
+     * Revenue per hour of the day ("HH:00", in the order the sorted list gives), each transaction counting what
+     * was paid but no more than its total; a list of (hour, sum) pairs.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List sumPaymentsByHour(Iterable transactions) {
+        java.text.SimpleDateFormat hour = new java.text.SimpleDateFormat("HH:00", java.util.Locale.getDefault());
+        java.util.Map<String, Integer> sums = new java.util.LinkedHashMap<>();
+        for (Object tx : transactions) {
+            Object t = FacadeUi.property(tx, "getTransaction");
+            Object date = FacadeUi.property(t, "getDate");
+            if (!(date instanceof Number)) {
+                continue;
+            }
+            int pay = M3.toInt(FacadeUi.property(t, "getPayAmount"));
+            int total = M3.toInt(FacadeUi.property(t, "getTotalAmount"));
+            String key = hour.format(new java.util.Date(((Number) date).longValue()));
+            sums.merge(key, Math.min(pay, total), Integer::sum);
+        }
+        java.util.List pairs = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, Integer> e : sums.entrySet()) {
+            pairs.add(new nc.i(e.getKey(), e.getValue()));
+        }
+        return pairs;
     }
 }
 

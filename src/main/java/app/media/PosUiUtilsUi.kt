@@ -18,15 +18,19 @@ fun ActionChip(action: Any?, modifier: Any?, selected: Any?, onClick: Any?, comp
     FacadeUi.end()
 }
 
-/** ActionPrompt(str, str1, flag, a, a4, composer, changed) */
-fun ActionPrompt(str: Any?, str1: Any?, flag: Any?, a: Any?, a4: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.openDialog(str, str1, "OK", a, "OK", a4)
+/** A setting with a title and a subtitle: clicking it runs onClick (when enabled), the trailing action runs onSecond. */
+fun ActionPrompt(title: Any?, subtitle: Any?, enabled: Any?, onClick: Any?, onSecond: Any?, composer: Any?, changed: Any?) {
+    val node = FacadeUi.open("row", M3.text(title), onClick)
+    node.enabled = M3.toBool(enabled)
+    FacadeUi.text(title)
+    FacadeUi.text(subtitle)
+    if (onSecond != null) FacadeUi.button("Aksi", onSecond, M3.toBool(enabled))
     FacadeUi.end()
 }
 
 /** ForgotPasswordScreen(viewModel, text, onBack, composer, changed) */
 fun ForgotPasswordScreen(viewModel: Any?, text: Any?, onBack: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("column", M3.text(text), null)
+    FacadeUi.open("column", M3.text(text), null)
     FacadeUi.text(text)
     FacadeUi.button("Kembali", onBack, true)
     FacadeUi.end()
@@ -34,7 +38,7 @@ fun ForgotPasswordScreen(viewModel: Any?, text: Any?, onBack: Any?, composer: An
 
 /** IngredientPickerScreen(onClose, menuVm, recipeRepo, productName, onIngredientSelected, composer, changed) */
 fun IngredientPickerScreen(onClose: Any?, menuVm: Any?, recipeRepo: Any?, productName: Any?, onIngredientSelected: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("column", M3.text(productName), null)
+    FacadeUi.open("column", M3.text(productName), null)
     FacadeUi.text(productName)
     FacadeUi.button("Tutup", onClose, true)
     FacadeUi.button("Pilih", onIngredientSelected, true)
@@ -46,31 +50,38 @@ fun LabelValueText(label: Any?, value: Any?, color: Any?, composer: Any?, change
     FacadeUi.labelValue(label, value)
 }
 
-/** MenuCard(entity, count, firstClick, secondClick, wrappedHandler, optionalClick, secondCount, composer, changed, changed9) */
-fun MenuCard(entity: Any?, count: Any?, firstClick: Any?, secondClick: Any?, wrappedHandler: Any?, optionalClick: Any?, secondCount: Any?, composer: Any?, changed: Any?, changed9: Any?) {
-    val node = FacadeUi.open("row", FacadeUi.nameOf(entity), firstClick)
-    if (entity !is CharSequence) FacadeUi.text(FacadeUi.nameOf(entity))
-    FacadeUi.button("secondClick", secondClick, true)
-    FacadeUi.button("wrappedHandler", wrappedHandler, true)
-    FacadeUi.button("optionalClick", optionalClick, true)
-    FacadeUi.end()
-}
-
-/** MenuItemCard(menuEntity, count, onAdd, onRemove, formatter, arg, arg6, composer, changed, changed9) */
-fun MenuItemCard(menuEntity: Any?, count: Any?, onAdd: Any?, onRemove: Any?, formatter: Any?, arg: Any?, arg6: Any?, composer: Any?, changed: Any?, changed9: Any?) {
-    val node = FacadeUi.open("row", FacadeUi.nameOf(menuEntity), null)
-    if (menuEntity !is CharSequence) FacadeUi.text(FacadeUi.nameOf(menuEntity))
+/** A menu card: name, price and the count in the cart; clicking adds one, the buttons add or take one away. */
+fun MenuCard(entity: Any?, count: Any?, onClick: Any?, onRemove: Any?, onAdd: Any?, onLongClick: Any?, secondCount: Any?, composer: Any?, changed: Any?, defaults: Any?) {
+    FacadeUi.open("card", FacadeUi.nameOf(entity), onClick)
+    FacadeUi.text(FacadeUi.nameOf(entity))
+    priceAndCount(entity, count)
+    FacadeUi.button("Kurang", onRemove, M3.toInt(count) > 0)
     FacadeUi.button("Tambah", onAdd, true)
-    FacadeUi.button("Kurang", onRemove, true)
     FacadeUi.end()
 }
 
-/** PendingChangesSheet(pendingChanges, onCloseChanges, onSelected, openSheet, composer, changed) */
-fun PendingChangesSheet(pendingChanges: Any?, onCloseChanges: Any?, onSelected: Any?, openSheet: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("sheet", null, null)
-    FacadeUi.button("pendingChanges", pendingChanges, true)
-    FacadeUi.button("Tutup", onCloseChanges, true)
-    FacadeUi.button("Pilih", onSelected, true)
+private fun priceAndCount(entity: Any?, count: Any?) {
+    val price = FacadeUi.property(entity, "getPrice")
+    if (price is Number) FacadeUi.text(FacadeUi.rupiah(price))
+    if (M3.toInt(count) > 0) FacadeUi.text("${M3.toInt(count)}x")
+}
+
+/** A menu item: name, price and the count in the cart; the buttons add or take one away. */
+fun MenuItemCard(menuEntity: Any?, count: Any?, onAdd: Any?, onRemove: Any?, formatter: Any?, modifier: Any?, enabled: Any?, composer: Any?, changed: Any?, defaults: Any?) {
+    FacadeUi.open("card", FacadeUi.nameOf(menuEntity), onAdd)
+    FacadeUi.text(FacadeUi.nameOf(menuEntity))
+    priceAndCount(menuEntity, count)
+    FacadeUi.button("Kurang", onRemove, M3.toInt(count) > 0)
+    FacadeUi.button("Tambah", onAdd, true)
+    FacadeUi.end()
+}
+
+/** The sheet of pending changes: one row per change (picking one calls onSelected with it), and Tutup. */
+fun PendingChangesSheet(pendingChanges: Any?, onClose: Any?, onSelected: Any?, onOpen: Any?, composer: Any?, changed: Any?) {
+    FacadeUi.open("sheet", "Perubahan Tertunda", null)
+    FacadeUi.text("Perubahan Tertunda")
+    if (pendingChanges is Collection<*>) FacadeUi.list(pendingChanges, onSelected)
+    FacadeUi.button("Tutup", onClose, true)
     FacadeUi.end()
 }
 
@@ -83,49 +94,56 @@ fun ProductRow(product: Any?, selected: Any?, onClick: Any?, composer: Any?, cha
     FacadeUi.end()
 }
 
-/** StatusChip(text, style, color, modifier, composer, changed) */
+/** A status chip: its text. */
 fun StatusChip(text: Any?, style: Any?, color: Any?, modifier: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("button", M3.text(text), null)
+    val node = FacadeUi.open("row", M3.text(text), null)
+    node.tag = "chip"
+    node.modifier = modifier
     FacadeUi.text(text)
     FacadeUi.end()
 }
 
 /** StatusLegend(widthDp, heightDp, paddingDp, spacingDp, composer, changed) */
 fun StatusLegend(widthDp: Any?, heightDp: Any?, paddingDp: Any?, spacingDp: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("row", null, null)
+    FacadeUi.open("row", null, null)
     FacadeUi.end()
 }
 
-/** StockAlertCard(item, composer, changed) */
+/** A low-stock alert: the item's name and the stock left. */
 fun StockAlertCard(item: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("row", FacadeUi.nameOf(item), null)
-    if (item !is CharSequence) FacadeUi.text(FacadeUi.nameOf(item))
+    FacadeUi.open("card", FacadeUi.nameOf(item), null)
+    FacadeUi.text(FacadeUi.nameOf(item))
+    val stock = FacadeUi.property(item, "getStock") ?: FacadeUi.property(item, "getCurrentStock")
+    if (stock != null) FacadeUi.text("Stok: $stock")
     FacadeUi.end()
 }
 
-/** StockScreen(action, composer, changed) */
-fun StockScreen(action: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("column", null, null)
-    FacadeUi.button("action", action, true)
+/** The stock screen's frame: its title and the way back. */
+fun StockScreen(onBack: Any?, composer: Any?, changed: Any?) {
+    FacadeUi.open("column", "Stok", null)
+    FacadeUi.text("Stok")
+    FacadeUi.button("Kembali", onBack, true)
     FacadeUi.end()
 }
 
-/** TransferSheet(pendingChanges, categories, onTransfer, closeSheet, composer, changed) */
-fun TransferSheet(pendingChanges: Any?, categories: Any?, onTransfer: Any?, closeSheet: Any?, composer: Any?, changed: Any?) {
-    val node = FacadeUi.open("sheet", null, null)
-    if (categories is Collection<*>) FacadeUi.list(categories, pendingChanges)
-    FacadeUi.button("pendingChanges", pendingChanges, true)
-    FacadeUi.button("Pindah", onTransfer, true)
+/** Moves pending changes to a category: one row per category (picking calls onTransfer with it), and Tutup. */
+fun TransferSheet(pendingChanges: Any?, categories: Any?, onTransfer: Any?, onClose: Any?, composer: Any?, changed: Any?) {
+    FacadeUi.open("sheet", "Pindahkan", null)
+    FacadeUi.text("Pindahkan")
+    if (categories is Collection<*>) FacadeUi.list(categories, onTransfer)
+    FacadeUi.button("Tutup", onClose, true)
     FacadeUi.end()
 }
 
-/** A confirmation dialog titled title: Batal dismisses, Konfirmasi confirms (onConfirm gets true). */
+/** A PIN check before a guarded action, titled title: Batal dismisses, Konfirmasi hands the typed PIN to onConfirm. */
 fun VerificationDialog(changed: Any?, onDismiss: Any?, onConfirm: Any?, title: Any?, composer: Any?) {
     FacadeUi.open("dialog", M3.text(title), null)
     FacadeUi.text(title)
+    val pin = FacadeUi.field("PIN", "", null)
+    pin.onValueChange = java.util.function.Consumer { typed -> pin.value = typed }
     FacadeUi.button("Batal", onDismiss, true)
     val confirm = FacadeUi.button("Konfirmasi", null, true)
-    confirm.onClick = Runnable { M3.invoke(onConfirm, true) }
+    confirm.onClick = Runnable { FacadeUi.call(onConfirm, pin.value ?: "") }
     FacadeUi.end()
 }
 

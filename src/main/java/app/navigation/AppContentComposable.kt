@@ -27,8 +27,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.settings3.NotificationRepository
-import booking.ReservationStore
-import chat.KitchenChatRepository
+import app.chat.ChatRepository
+import app.reservations.ReservationRepository2
 import com.belraria.posandroid.MainActivity
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.ReservationRepository
@@ -36,44 +36,44 @@ import com.belraria.posandroid.data.WhatsAppReservationImportRepository
 import com.belraria.posandroid.network.RetrofitClient
 import config.SessionBanner
 import config.kdsOnlyMode
-import core.ConnectivityMonitor
+import app.core.NetworkMonitor
 import app.core.SessionManager
-import com.belraria.posandroid.data.ExpenseRepository
-import finance.DataViewModelFactory
+import app.expense.sync.ExpenseRepository2
 import app.expense.ExpenseViewModel
 import app.customer2.MemberViewModel
-import menu.MenuViewModel
-import menu.MenuViewModelFactory
-import notification.NotificationViewModel
+import app.catalog.ui.MenuViewModel
+import app.ui.screen.ReservationViewModel as NotificationViewModel
+import app.printing.PrinterConfig
+import app.recipe.RecipeRepository
 import recipe.IngredientViewModelFactory
-import recipe.RecipeViewModel
-import reservation.TableReservationViewModel
-import shift.ShiftViewModel
+import app.report.ShiftReportViewModel
 import app.split.TableViewModel
-import viewmodel.AppSettingsViewModel
 import app.sync.AttendanceViewModel
 import app.sync.CashFlowViewModel
-import viewmodel.DataManagementViewModel
-import viewmodel.DataManagementViewModelFactory
+import app.sync.CheckoutViewModel
+import app.sync.ConfigRegistry
 import app.sync.DebtViewModel
-import viewmodel.IngredientViewModel
+import app.sync.FailedSyncViewModel
+import app.sync.IngredientMenuViewModel
+import app.sync.KdsViewModel
 import app.sync.KitchenChatViewModel
 import app.sync.KitchenChatViewModelFactory
-import viewmodel.MenuCategoryViewModel
 import app.sync.OrderViewModel
-import viewmodel.OrderViewModelFactory
+import app.sync.PaymentViewModel
 import app.sync.PosViewModelFactory
-import viewmodel.ReceiptViewModel
-import viewmodel.ReceiptViewModelFactory
-import app.sync.ReportViewModelFactory
-import viewmodel.ReservationViewModel
+import app.sync.ReportViewModel
+import app.sync.ReservationViewModel
+import app.sync.SalesReportViewModel
 import app.sync.SalesViewModelFactory
-import app.report.ShiftReportViewModel
-import viewmodel.TableOrderViewModel
-import viewmodel.TransactionHistoryViewModel
 import app.sync.TransactionViewModel
-import viewmodel.VoidViewModel
 import app.sync.WhatsAppImportViewModel
+// The factories under the names this file gives them.
+import app.catalog.ui.ViewModelFactory as MenuViewModelFactory
+import app.expense.ViewModelFactory as DataViewModelFactory
+import app.sync.AppViewModelFactory as DataManagementViewModelFactory
+import app.sync.ReportViewModelFactory as ReceiptViewModelFactory
+import app.sync.TransactionViewModelFactory as OrderViewModelFactory
+import app.sync.ViewModelFactory as ReportViewModelFactory
 
 /**
  * Root content of [MainActivity]: builds the repositories and view models,
@@ -91,9 +91,9 @@ class AppContentComposable(
     operator fun invoke() {
         val context = LocalContext.current
         val sessionManager = remember { SessionManager(context) }
-        // The name is read each time the lambda is called, so view models that hold it see the
-        // current user rather than the name at first composition.
-        val currentUserName = remember(sessionManager) { { sessionManager.getUserName() } }
+        // Read each time the lambda is called, so view models that hold it see the current
+        // business type ("Retail" anywhere in it, any case) rather than the one at first composition.
+        val isRetail = remember(sessionManager) { { sessionManager.getBusinessType().contains("Retail", ignoreCase = true) } }
         // Only the database handle is remembered; the DAO getters below run again on every
         // recomposition.
         val appDb = remember { AppDatabase.getDatabase(context) }
@@ -112,9 +112,9 @@ class AppContentComposable(
         val voidAuditDao = appDb.voidAuditDao()
         val orderTypeDao = appDb.orderTypeDao()
         val notificationDao = appDb.notificationDao()
-        val reservationStore = remember { ReservationStore(reservationDao) }
+        val reservationStore = remember { ReservationRepository2(reservationDao) }
         val importRepo = remember { WhatsAppReservationImportRepository(RetrofitClient.getInstance()) }
-        val expenseRepo = remember { ExpenseRepository(expenseDao, context.applicationContext) }
+        val expenseRepo = remember { ExpenseRepository2(expenseDao, context.applicationContext) }
         val notificationRepo = remember {
             NotificationRepository(context.applicationContext, RetrofitClient.getInstance(), notificationDao)
         }
@@ -124,46 +124,46 @@ class AppContentComposable(
         // class yet. Later recompositions build a new factory that is then ignored, so
         // dependencies rebuilt afterwards never reach an existing view model.
         val menuViewModel: MenuViewModel = viewModel(factory = MenuViewModelFactory(application, menuItemDao, 0))
-        val menuCategoryViewModel: MenuCategoryViewModel =
+        val menuCategoryViewModel: app.sync.MenuViewModel =
             viewModel(factory = MenuViewModelFactory(application, menuItemDao, 1))
         val notificationViewModel: NotificationViewModel = viewModel(factory = PosViewModelFactory(notificationRepo))
-        val transactionViewModel: TransactionViewModel = viewModel(
+        val transactionViewModel: ConfigRegistry = viewModel(
             factory = SalesViewModelFactory(
                 context.applicationContext, transactionDao, tableDao, cashFlowDao, voidAuditDao, orderTypeDao, memberDao
             )
         )
         // Takes transactionViewModel as a dependency, so that view model must be created first.
-        val orderViewModel: OrderViewModel = viewModel(
+        val orderViewModel: TransactionViewModel = viewModel(
             factory = OrderViewModelFactory(
                 transactionDao, menuItemDao, tableDao, reservationStore, ingredientDao, transactionViewModel,
-                cashFlowDao, currentUserName
+                cashFlowDao, isRetail
             )
         )
-        val transactionHistoryViewModel: TransactionHistoryViewModel =
+        val transactionHistoryViewModel: FailedSyncViewModel =
             viewModel(factory = PosViewModelFactory(transactionDao, 1))
-        val tableOrderViewModel: TableOrderViewModel = viewModel(
+        val tableOrderViewModel: CheckoutViewModel = viewModel(
             factory = ReportViewModelFactory(
                 transactionDao, menuItemDao, tableDao, reservationStore, ingredientDao, transactionViewModel
             )
         )
-        val voidViewModel: VoidViewModel = viewModel(
+        val voidViewModel: PaymentViewModel = viewModel(
             factory = SalesViewModelFactory(
                 transactionDao, menuItemDao, tableDao, reservationStore, ingredientDao, cashFlowDao, voidAuditDao
             )
         )
         val memberViewModel: MemberViewModel = viewModel(factory = PosViewModelFactory(memberDao, 3))
         val tableViewModel: TableViewModel = viewModel(factory = DataViewModelFactory(5, tableDao, transactionDao))
-        val receiptViewModel: ReceiptViewModel = viewModel(
+        val receiptViewModel: KdsViewModel = viewModel(
             factory = ReceiptViewModelFactory(transactionDao, menuItemDao, reservationStore, activity.applicationContext)
         )
-        val ingredientViewModel: IngredientViewModel =
+        val ingredientViewModel: IngredientMenuViewModel =
             viewModel(factory = IngredientViewModelFactory(ingredientDao, menuItemDao, 1))
-        val recipeViewModel: RecipeViewModel =
+        val recipeViewModel: RecipeRepository =
             viewModel(factory = IngredientViewModelFactory(ingredientDao, menuItemDao, 0))
 
         // Starts as online so the offline banner is not flashed before the monitor's first
         // emission.
-        val isOnlineState = ConnectivityMonitor.isOnline.collectAsState(initial = true)
+        val isOnlineState = NetworkMonitor.connected.collectAsState(initial = true)
         val isOnline = isOnlineState.value
         // Restarts on every connectivity change. The State itself is passed, not the value, so the
         // sync reads the latest status while it runs.
@@ -171,7 +171,7 @@ class AppContentComposable(
 
         val reservationRepo = remember { ReservationRepository(reservationDao) }
         val reservationViewModel: ReservationViewModel = viewModel(factory = PosViewModelFactory(reservationRepo))
-        val tableReservationViewModel: TableReservationViewModel =
+        val tableReservationViewModel: PrinterConfig =
             viewModel(factory = PosViewModelFactory(reservationStore, 6))
         val whatsAppImportViewModel: WhatsAppImportViewModel =
             viewModel(factory = DataViewModelFactory(importRepo, activity.sessionManager))
@@ -181,7 +181,7 @@ class AppContentComposable(
         // Rebuilt when the user or store id changes. The kitchen chat view model keeps the
         // repository it was created with.
         val kitchenChatRepo = remember(userId, storeId) {
-            KitchenChatRepository(
+            ChatRepository(
                 appDb.chatConversationDao(),
                 appDb.chatMessageDao(),
                 RetrofitClient.getKitchenChatApi(),
@@ -194,12 +194,12 @@ class AppContentComposable(
         )
         val expenseViewModel: ExpenseViewModel = viewModel(factory = DataViewModelFactory(expenseRepo, expenseDao))
         val cashFlowViewModel: CashFlowViewModel = viewModel(factory = PosViewModelFactory(cashFlowDao, 0))
-        val shiftViewModel: ShiftViewModel = viewModel(
+        val shiftViewModel: ShiftReportViewModel = viewModel(
             factory = ReportViewModelFactory(
                 activity.applicationContext, shiftDao, transactionDao, expenseDao, cashFlowDao, tableDao, 1
             )
         )
-        val shiftReportViewModel: ShiftReportViewModel = viewModel(
+        val shiftReportViewModel: ReportViewModel = viewModel(
             factory = ReportViewModelFactory(
                 activity.applicationContext, shiftDao, transactionDao, expenseDao, cashFlowDao, tableDao, 0
             )
@@ -207,16 +207,16 @@ class AppContentComposable(
         val attendanceViewModel: AttendanceViewModel =
             viewModel(factory = DataViewModelFactory(attendanceDao, staffDao))
         // Remembered per activity so the same callback is handed to the factory across
-        // recompositions.
-        val restartApp = remember(activity) { { activity.restartApp() } }
-        val dataManagementViewModel: DataManagementViewModel = viewModel(
+        // recompositions; it asks the session for the owner/admin role each time.
+        val isOwnerOrAdmin = remember(activity) { { activity.sessionManager.isOwnerOrAdmin() } }
+        val dataManagementViewModel: SalesReportViewModel = viewModel(
             factory = DataManagementViewModelFactory(
                 transactionDao, expenseDao, cashFlowDao, reservationDao, attendanceDao, menuItemDao, shiftDao,
-                debtDao, memberDao, currentUserName, restartApp, ingredientDao
+                debtDao, memberDao, isRetail, isOwnerOrAdmin, ingredientDao
             )
         )
         val debtViewModel: DebtViewModel = viewModel(factory = DataViewModelFactory(2, debtDao, cashFlowDao))
-        val appSettingsViewModel: AppSettingsViewModel = viewModel()
+        val appSettingsViewModel: OrderViewModel = viewModel()
 
         // Read once per composition; the start route below reads kdsOnlyMode directly.
         val kdsOnly = kdsOnlyMode
@@ -233,7 +233,7 @@ class AppContentComposable(
         LaunchedEffect(Unit) { refreshRemoteConfig(activity) }
         LaunchedEffect(Unit) { handleLaunchIntent(activity, context) }
 
-        val menuItems = menuViewModel.menuItems.collectAsState(initial = emptyList())
+        val menuItems = menuViewModel.menus.collectAsState(initial = emptyList<Any?>())
         val navController = rememberNavController()
 
         // Null when the context is not an Activity or the extra is missing, which counts as "not
@@ -263,9 +263,9 @@ class AppContentComposable(
             // prepareStartDestination can replace the value.
             mutableStateOf(route)
         }
-        // Saveable so a configuration change after the splash has been hidden does not show it
-        // again.
-        val showSplash = rememberSaveable { mutableStateOf(activity.shouldShowSplash()) }
+        // The splash is shown only when logged in. Saveable so a configuration change after the
+        // splash has been hidden does not show it again.
+        val showSplash = rememberSaveable { mutableStateOf(activity.sessionManager.isLoggedIn()) }
         LaunchedEffect(Unit) {
             prepareStartDestination(
                 activity, context, startDestination, showSplash, menuViewModel, tableViewModel,
@@ -292,7 +292,7 @@ class AppContentComposable(
             // A separate SessionManager from the one at the top, created only once the splash
             // branch has been left.
             val bannerSessionManager = remember { SessionManager(bannerContext) }
-            val bannerVisibleState = remember { mutableStateOf(bannerSessionManager.isBannerVisible()) }
+            val bannerVisibleState = remember { mutableStateOf(bannerSessionManager.isTrainingMode()) }
             // Keyed on the manager, so the observer is registered once and removed through the
             // returned dispose result when this branch leaves composition.
             DisposableEffect(bannerSessionManager) {

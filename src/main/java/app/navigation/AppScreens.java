@@ -112,10 +112,10 @@ public abstract class AppScreens
      * Home screen. It holds a pager, a bottom bar, an exit-confirmation dialog and a floating
      * element whose offset animates with the current page.
      */
-    public static final void HomeScaffold(m6.c0_2 navController, TransactionViewModel transactionViewModel, app.sync.CartViewModel cartViewModel,
+    public static final void HomeScaffold(m6.c0_2 navController, TransactionViewModel transactionViewModel, app.sync.CheckoutViewModel cartViewModel,
                                           PaymentViewModel paymentViewModel, app.split.TableViewModel tableViewModel, ConfigRegistry configRegistry,
-                                          app.report.ShiftViewModel shiftViewModel, MenuViewModel menuViewModel,
-                                          app.ui.screen.NotificationViewModel notificationViewModel, List products,
+                                          app.report.ShiftReportViewModel shiftViewModel, MenuViewModel menuViewModel,
+                                          app.ui.screen.ReservationViewModel notificationViewModel, List products,
                                           ad.a onExitApp, ad.a onLogout,
                                           o2.p_2 composer, int changed) {
         bd.k_2.f(navController, "navController");

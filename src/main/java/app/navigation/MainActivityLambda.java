@@ -16,7 +16,7 @@ import app.core.SessionManager;
  * Activity callbacks chosen by index: 0 reports the owner/admin role, 1 wraps the login state, and
  * 2 and above finish the activity.
  */
-public final class MainActivityLambda implements Function0 {
+public final class MainActivityLambda implements ad.a {
     public final int index;
     public final MainActivity activity;
 

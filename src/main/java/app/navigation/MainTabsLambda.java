@@ -7,7 +7,7 @@ import app.report.ShiftReportViewModel;
 import app.split.TableViewModel;
 import app.sync.CheckoutViewModel;
 import app.sync.PaymentViewModel;
-import app.sync.SalesReportViewModel;
+import app.sync.ConfigRegistry;
 import app.sync.TransactionViewModel;
 import app.ui.screen.ReservationViewModel;
 
@@ -27,7 +27,7 @@ public final class MainTabsLambda implements ad.j_2 {
             o2.n2_2 productsState) {
         this.body = new TableSelectionContent(navController, (TransactionViewModel) transactionViewModel,
                 (CheckoutViewModel) orderViewModel, (PaymentViewModel) paymentViewModel,
-                (TableViewModel) tableViewModel, (SalesReportViewModel) configRegistry,
+                (TableViewModel) tableViewModel, (ConfigRegistry) configRegistry,
                 (ShiftReportViewModel) shiftViewModel, (MenuViewModel) menuViewModel,
                 (ReservationViewModel) notificationViewModel, activity, logoutAction, productsState);
     }

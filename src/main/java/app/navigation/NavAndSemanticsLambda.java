@@ -43,7 +43,7 @@ import com.belraria.posandroid.network.StoreSettingData;
  * NavHost transitions (9, 10), semantics (15–18) and text deletion commands for a prepared
  * selection (24 and up). The input must be of the type its case casts to, or the cast throws.
  */
-public final class NavAndSemanticsLambda implements Function1 {
+public final class NavAndSemanticsLambda implements ad.f_2 {
     public final int index;
 
     public NavAndSemanticsLambda(int index) {

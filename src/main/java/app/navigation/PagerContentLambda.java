@@ -140,7 +140,7 @@ public final class PagerContentLambda implements Function4 {
             boolean invalid = stateChanged | composer.changedInstance(coroutineScope);
             Object confirmValue = composer.rememberedValue();
             if (invalid || confirmValue == empty) {
-                confirmValue = new SplitScreenToggleAction(pagerState, hasPaidSubscription, coroutineScope, dialogVisible);
+                confirmValue = new SplitScreenToggleAction(pagerState, hasPaidSubscription, ld.u_2.of(coroutineScope), (o2.u0_2) dialogVisible);
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;
@@ -150,7 +150,7 @@ public final class PagerContentLambda implements Function4 {
             Object dismissValue = composer.rememberedValue();
             // The dismiss action is rebuilt only when the navController instance changes.
             if (navChanged || dismissValue == empty) {
-                dismissValue = new ActionHandler(navController, dialogVisible, 1);
+                dismissValue = new ActionHandler(navController, (o2.u0_2) dialogVisible, 1);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;

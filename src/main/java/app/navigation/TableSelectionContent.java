@@ -10,7 +10,7 @@ import app.report.ShiftReportViewModel;
 import app.split.TableViewModel;
 import app.sync.CheckoutViewModel;
 import app.sync.PaymentViewModel;
-import app.sync.SalesReportViewModel;
+import app.sync.ConfigRegistry;
 import app.sync.TransactionViewModel;
 import app.ui.screen.ReservationViewModel;
 
@@ -109,7 +109,7 @@ public final class TableSelectionContent implements ad.j_2 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) onNavigate;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) isDineInState;
                 TableViewModel tableViewModel = (TableViewModel) paymentState;
-                SalesReportViewModel salesReportViewModel = (SalesReportViewModel) tableSelector;
+                ConfigRegistry salesReportViewModel = (ConfigRegistry) tableSelector;
                 ShiftReportViewModel shiftReportViewModel = (ShiftReportViewModel) transactionsState;
                 MenuViewModel menuViewModel = (MenuViewModel) pendingTransactionState;
                 ReservationViewModel reservationViewModel = (ReservationViewModel) tableRepository;
@@ -348,7 +348,7 @@ public final class TableSelectionContent implements ad.j_2 {
      * in a field named for card data, and invoke case 0 casts them back by the same mapping.
      */
     public TableSelectionContent(m6.c0_2 screenState, TransactionViewModel transactionViewModel, CheckoutViewModel checkoutViewModel, PaymentViewModel paymentViewModel, TableViewModel tableViewModel,
-                                 SalesReportViewModel salesReportViewModel, ShiftReportViewModel shiftReportViewModel, MenuViewModel menuViewModel, ReservationViewModel reservationViewModel,
+                                 ConfigRegistry salesReportViewModel, ShiftReportViewModel shiftReportViewModel, MenuViewModel menuViewModel, ReservationViewModel reservationViewModel,
                                  MainActivity activity, DispatchLambda dispatchLambda, o2.n2_2 transactionListState) {
         this.switchIndex = 0;
         this.tableList = screenState;

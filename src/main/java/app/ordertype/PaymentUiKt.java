@@ -59,12 +59,13 @@ public final class PaymentUiKt {
         return chat != null ? chat : (chat = M3.vector("Filled.Chat"));
     }
 
-    /** dateSummaryCard(onPrev, subtotal, total, onNext, composer, changed) */
-    public static void dateSummaryCard(Object onPrev, Object subtotal, Object total, Object onNext, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(subtotal), onPrev);
-        FacadeUi.auto(subtotal);
-        FacadeUi.auto(total);
-        FacadeUi.button("onNext", onNext, true);
+    /** A date summary: the label with its total in rupiah; clicking picks another date. */
+    public static void dateSummaryCard(Object selected, Object label, double total, Object onClick, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("card", M3.text(label), null);
+        node.checked = M3.toBool(selected);
+        node.onClick = onClick == null ? null : () -> FacadeUi.call(onClick, label);
+        FacadeUi.text(label);
+        FacadeUi.text(FacadeUi.rupiah(total));
         FacadeUi.end();
     }
 
@@ -139,11 +140,12 @@ public final class PaymentUiKt {
         return storefront != null ? storefront : (storefront = M3.vector("Filled.Storefront"));
     }
 
-    /** transactionItem(shift, onSelect, onClick, composer, changed) */
+    /** A shift in the list: its name, clickable; the select action beside it. */
     public static void transactionItem(Object shift, Object onSelect, Object onClick, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(shift), onClick);
-        if (!(shift instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(shift));
-        FacadeUi.button("Pilih", onSelect, true);
+        FacadeUi.open("card", FacadeUi.nameOf(shift), onClick);
+        FacadeUi.text(FacadeUi.nameOf(shift));
+        UiNode b = FacadeUi.button("Pilih", null, true);
+        b.onClick = onSelect == null ? null : () -> FacadeUi.call(onSelect, shift);
         FacadeUi.end();
     }
 

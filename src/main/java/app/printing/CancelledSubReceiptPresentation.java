@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class CancelledSubReceiptPresentation {
     public final ArrayList<String> metadataLines;
-    public final ArrayList<CancelledItemPresentation> itemLines;
+    public final ArrayList<String> itemLines;
     public final String cancelReasonLine;
 
     public CancelledSubReceiptPresentation(
             ArrayList<String> metadataLines,
-            ArrayList<CancelledItemPresentation> itemLines,
+            ArrayList<String> itemLines,
             String cancelReasonLine) {
         this.metadataLines = metadataLines;
         this.itemLines = itemLines;
@@ -27,7 +27,7 @@ public final class CancelledSubReceiptPresentation {
         return metadataLines;
     }
 
-    public List<CancelledItemPresentation> getItemLines() {
+    public List<String> getItemLines() {
         return itemLines;
     }
 

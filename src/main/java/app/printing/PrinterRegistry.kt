@@ -4,7 +4,7 @@ package app.printing
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import app.capture.TaskRunner
+import android.widget.Toast
 import coroutines.SuspendBlock
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +63,13 @@ class PrinterRegistry(@JvmField val context: Context) {
             }
         }
         // Every attempt failed: the cashier is told on the main thread.
-        Handler(Looper.getMainLooper()).post(TaskRunner(22, this, job))
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(
+                context,
+                "⚠️ Gagal mencetak ${job.description}: Printer tidak terhubung / Bluetooth mati!",
+                Toast.LENGTH_LONG
+            ).show()
+        }
     }
 
     companion object {

@@ -188,9 +188,9 @@ public abstract class ReceiptFormatter {
                 new Pair<>("Pengeluaran", "- " + formatRupiahInt((int)input.totalExpense)),
                 new Pair<>("Setor Tunai", "- " + formatRupiahInt((int)input.cashDrop))
             }),
-            new Pair<>("Saldo Sistem", formatRupiahInt((int)workingCash)),
-            new Pair<>("Saldo Fisik", formatRupiahInt((int)physicalCash)),
-            new Pair<>(diffLabel, diffCurrencyStr),
+            new pairs.Pair2<>("Saldo Sistem", formatRupiahInt((int)workingCash)),
+            new pairs.Pair2<>("Saldo Fisik", formatRupiahInt((int)physicalCash)),
+            new pairs.Pair2<>(diffLabel, diffCurrencyStr),
             paymentLines.isEmpty() ? null : "RINCIAN PEMBAYARAN",
             paymentLines,
             ListUtils.listOf(new String[]{
@@ -215,7 +215,7 @@ public abstract class ReceiptFormatter {
         if (paperSize >= 80) {
             // An empty map goes to the "Campuran" branch and prints no per-method rows.
             if (methods.size() == 1) {
-                String method = CollectionUtils.first(methods.keySet());
+                String method = (String) CollectionUtils.first(methods.keySet());
                 // "Tunai" is matched ignoring case.
                 String displayMethod = StringUtils2.equalsIgnoreCase(method, "Tunai", true) ? "Tunai / Cash" : method;
                 lines.add(formatLine(paperSize, "Metode Bayar", displayMethod));
@@ -237,8 +237,8 @@ public abstract class ReceiptFormatter {
             }
         } else {
             if (methods.size() == 1) {
-                String method = CollectionUtils.first(methods.keySet());
-                int amt = CollectionUtils.first(methods.values());
+                String method = (String) CollectionUtils.first(methods.keySet());
+                int amt = (Integer) CollectionUtils.first(methods.values());
                 lines.add("Metode Bayar  : " + (StringUtils2.equalsIgnoreCase(method, "Tunai", true) ? "Cash" : method));
                 // A single non-cash method shows its own amount from the map rather than
                 // paymentAmount, and never shows change.
@@ -283,7 +283,7 @@ public abstract class ReceiptFormatter {
         ArrayList<String> lines = new ArrayList<>();
         if (paperSize >= 80) {
             if (methods.size() == 1) {
-                String method = CollectionUtils.first(methods.keySet());
+                String method = (String) CollectionUtils.first(methods.keySet());
                 String displayMethod = StringUtils2.equalsIgnoreCase(method, "Tunai", true) ? "Tunai / Cash" : method;
                 lines.add(formatLine(paperSize, "Metode Bayar", displayMethod));
             } else {
@@ -306,8 +306,8 @@ public abstract class ReceiptFormatter {
         } else {
             // Narrow paper ignores splitAmount.
             if (methods.size() == 1) {
-                String method = CollectionUtils.first(methods.keySet());
-                int amt = CollectionUtils.first(methods.values());
+                String method = (String) CollectionUtils.first(methods.keySet());
+                int amt = (Integer) CollectionUtils.first(methods.values());
                 lines.add("Metode Bayar  : " + (StringUtils2.equalsIgnoreCase(method, "Tunai", true) ? "Cash" : method));
                 if (!StringUtils2.equalsIgnoreCase(method, "Tunai", true)) {
                     lines.add("Dibayar       : " + formatRupiahInt(amt));

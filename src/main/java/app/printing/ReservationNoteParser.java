@@ -3,7 +3,6 @@ package app.printing;
 import app.capture.HashUtils;
 import app.media.AppSupportKt;
 import bd.Intrinsics;
-import app.regex.Regex;
 import oc.EmptyList;
 
 import java.util.ArrayList;
@@ -16,17 +15,17 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 public abstract class ReservationNoteParser {
-    public static final Regex hashtagPattern = new Regex("#\\w+");
+    public static final jd.h_2 hashtagPattern = new jd.h_2("#\\w+");
     /**
      * Splits on "||" or "|" with any surrounding spaces, or on commas not inside parentheses. For
      * example, "Nasi (2) (pedas, manis)" stays one part.
      */
-    public static final Regex separatorPattern = new Regex("\\s*\\|\\|\\s*|\\s*\\|\\s*|,(?![^(]*\\))");
+    public static final jd.h_2 separatorPattern = new jd.h_2("\\s*\\|\\|\\s*|\\s*\\|\\s*|,(?![^(]*\\))");
     /**
      * Matches "name (qty) (note)" with an optional note. For example, "Es Teh (2) (less sugar)"
      * gives name "Es Teh", qty "2" and note "less sugar".
      */
-    public static final Regex itemPattern = new Regex("^(.*?)\\s*\\((\\d+(?:\\.\\d+)?)\\)\\s*(?:\\((.*?)\\))?$");
+    public static final jd.h_2 itemPattern = new jd.h_2("^(.*?)\\s*\\((\\d+(?:\\.\\d+)?)\\)\\s*(?:\\((.*?)\\))?$");
 
     /**
      * Splits a reservation note into its area, its "Catatan:" remark and the pre-ordered items,
@@ -39,10 +38,10 @@ public abstract class ReservationNoteParser {
             // A null or blank note yields area "Indoor", no remark and no items.
             return new ReservationNotes("Indoor", null, EmptyList.INSTANCE);
         }
-        Regex regex = hashtagPattern;
+        jd.h_2 regex = hashtagPattern;
         regex.getClass();
         // Hashtags such as "#vip" are removed before any marker is searched.
-        String withoutTags = regex.nativePattern.matcher(note).replaceAll("");
+        String withoutTags = regex.s.matcher(note).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
         String text = jd.k_2.O0(withoutTags).toString();
         if (jd.k_2.e0(text, "Area:", false)) {
@@ -91,7 +90,7 @@ public abstract class ReservationNoteParser {
         if (body.length() > 0) {
             separatorPattern.getClass();
             Intrinsics.checkNotNullParameter(body, "input");
-            Matcher matcher = separatorPattern.nativePattern.matcher(body);
+            Matcher matcher = separatorPattern.s.matcher(body);
             Iterable parts;
             if (!matcher.find()) {
                 // With no separator, the whole body is one part.

@@ -36,7 +36,7 @@ public final class ActionDispatcher implements Function2 {
             case 0:
                 // Every branch passes the same flag value, built by o2.q_2.M(1).
                 int flags0 = o2.q_2.M(1);
-                PosUi.PrinterSettingsScreen(this.action, composer, flags0);
+                PosUi.PrinterSettingsScreen(ad.a.of(this.action), composer, flags0);
                 break;
             case 1:
                 int flags1 = o2.q_2.M(1);

@@ -199,10 +199,10 @@ public final class ContentLambda implements Function4 {
                     composer.q(false);
                     PosUi.PrinterCard(
                             printerConfig,
-                            callee,
-                            run,
-                            setter,
-                            handlerFirst,
+                            ad.a.of(callee),
+                            ad.a.of(run),
+                            ad.a.of(setter),
+                            ad.a.of(handlerFirst),
                             composer,
                             0
                     );

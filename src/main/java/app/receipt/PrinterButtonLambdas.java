@@ -358,7 +358,7 @@ public final class PrinterButtonLambdas implements Function3 {
                 if (($changed15 & 17) != 16 || !$composer15.isSkipping()) {
                     long packInt = TextUnits.packInt(11);
                     TextStyle textStyle = TextStyle.DEFAULT;
-                    ThemeStyles.styledText("PERANGKAT TERSIMPAN", LayoutModifiers.paddingFull(ModifierCompanion.INSTANCE, 8, 8, 0, 4, 4), ThemeColors.COLOR_WARNING, packInt, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 1597878, 0, 262056);
+                    ThemeStyles.styledText("PERANGKAT TERSIMPAN", LayoutModifiers.paddingFull(ModifierCompanion.INSTANCE, 8, 8, 0, 4, 4), ThemeColors.COLOR_WARNING, packInt, null, (r4.TextStyleSpec) textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 1597878, 0, 262056);
                     break;
                 } else {
                     $composer15.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class PrinterButtonLambdas implements Function3 {
                     // rather than a fixed packed 11.
                     long packInt2 = UiHelper.resolveDuration(ModifierCompanion.INSTANCE, 8, $composer17, 11);
                     TextStyle textStyle2 = TextStyle.DEFAULT;
-                    ThemeStyles.styledText("HASIL PENCARIAN", LayoutModifiers.paddingFull(ModifierCompanion.INSTANCE, 8, 0, 0, 4, 6), ThemeColors.COLOR_WARNING, packInt2, null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 1597878, 0, 262056);
+                    ThemeStyles.styledText("HASIL PENCARIAN", LayoutModifiers.paddingFull(ModifierCompanion.INSTANCE, 8, 0, 0, 4, 6), ThemeColors.COLOR_WARNING, packInt2, null, (r4.TextStyleSpec) textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 1597878, 0, 262056);
                     break;
                 } else {
                     $composer17.skipToGroupEnd();

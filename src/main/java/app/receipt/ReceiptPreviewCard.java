@@ -164,7 +164,7 @@ public final class ReceiptPreviewCard implements Function3 {
             r4.k_2 titleWeight = r4.k_2.Q;
             long titleColor = ThemeColors.COLOR_SUCCESS;
             long titleSize = CommonUi.packInt(16);
-            ThemeStyles.styledText("Pratinjau Struk Digital", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            ThemeStyles.styledText("Pratinjau Struk Digital", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composehost.Composer) composer, 1597830, 0, 262058);
             boolean is80mm = this.is80mm;
             // The prefix ends with a middle dot so the column count and " kolom" read as a second
             // clause after the paper width.
@@ -173,7 +173,7 @@ public final class ReceiptPreviewCard implements Function3 {
             String paperInfoText = StringBuilders.build(columns, receiptSize, " kolom");
             long subtitleColor = ThemeColors.COLOR_WARNING;
             long subtitleSize = CommonUi.packInt(12);
-            ThemeStyles.styledText(paperInfoText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            ThemeStyles.styledText(paperInfoText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composehost.Composer) composer, 24960, 0, 262122);
             // One q(true) follows each of the three openings, innermost first. This one comes
             // after the title column's two texts, before the dismiss button joins the row.
             composer.q(true);

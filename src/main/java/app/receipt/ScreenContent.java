@@ -12,7 +12,7 @@ import app.pos.screen.StateUpdateAction;
 import app.pos.ui10.OrderComposables;
 import app.pos.ui6.StateUpdater;
 import app.printing.ConnectionType;
-import app.printing.PaperSize;
+import app.printing.PrinterRole;
 import app.printing.PrinterConfig;
 import app.recap.RecapComposables;
 import app.recap.RecapListContent;
@@ -348,7 +348,7 @@ public final class ScreenContent implements ad.i {
                         o2.q_2.J(c4.g_2.d, materialized4, composer);
                         composer.c0(2087829075);
                         // Options are laid out two per row.
-                        List rows = oc.l_2.j0(PaperSize.ALL, 2);
+                        List rows = oc.l_2.j0(java.util.Arrays.asList(PrinterRole.values()), 2);
                         // Each row holds at most two options. For example, three options give rows
                         // [a, b] and [c], and only the last row gets the filler below.
                         Iterator it2 = rows.iterator();
@@ -371,12 +371,11 @@ public final class ScreenContent implements ad.i {
                             o2.q_2.F(composer, c4.g_2.h);
                             o2.q_2.J(c4.g_2.d, materialized5, composer);
                             composer.c0(-1253899174);
-                            for (PaperSize size : (List<PaperSize>) row) {
-                                // Despite the enum's name, PaperSize.ALL supplies the options of
-                                // the "Fungsi Printer" section, and the chosen one is kept in
-                                // function. The real paper width is the separate string state in
-                                // paperSize.
-                                boolean isSelected2 = (PaperSize) function.getValue() == size;
+                            for (PrinterRole size : (List<PrinterRole>) row) {
+                                // The printer roles are the options of the "Fungsi Printer"
+                                // section, and the chosen one is kept in function. The real
+                                // paper width is the separate string state in paperSize.
+                                boolean isSelected2 = (PrinterRole) function.getValue() == size;
                                 composer.c0(188835905);
                                 boolean isChanged2 = composer.g(size);
                                 Object requestRebuild2 = composer.Q();
@@ -434,7 +433,7 @@ public final class ScreenContent implements ad.i {
                         o2.q_2.J(c4.g_2.d, materialized6, composer);
                         composer.c0(2087862559);
                         // The width choices are the fixed strings "58" and "80", and paperSize is
-                        // compared against them as strings rather than as a PaperSize value.
+                        // compared against them as strings.
                         for (String mm : (List<String>) oc.m_2.U(new String[]{"58", "80"})) {
                             boolean isSelected3 = bd.k_2.a((String) paperSize.getValue(), mm);
                             composer.c0(-15011637);

@@ -97,7 +97,7 @@ public final class ShiftReportViewModel extends androidx.lifecycle.d1_2 {
         pd.j_2 thirdQuery = j0_2.r(combine, new TransactionQueryLambda(null, this, 4));
         SummaryCollector summaryCollector = new SummaryCollector(this, null, 1);
         // The daily recap is combined from the three queries, the refresh counter and the report state.
-        Flow[] sources = {firstQuery, secondQuery, thirdQuery, refreshCounter, combine};
+        od.h_2[] sources = {firstQuery, secondQuery, thirdQuery, refreshCounter, combine};
         // The starting recap has zero for every amount and EmptyMap.s as the breakdown.
         this.summary = j0_2.q(j0_2.n(new y_2(sources, summaryCollector), Dispatchers.a), x0_2.i(this), m0_2.a(2), new DailyRecap(0, 0, 0, 0, 0, 0, 0, EmptyMap.s, 0, 0));
         j0_2.q(j0_2.n(new DelegatingFlowCollector(this.summary, 7), Dispatchers.a), x0_2.i(this), m0_2.a(2), emptyList);

@@ -1,7 +1,7 @@
 package app.report
 
 import app.core.SessionManager
-import app.model.DatePeriod
+import app.time.DatePeriod
 import app.sync.ReportTransformer
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive

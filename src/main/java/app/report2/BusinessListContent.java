@@ -60,7 +60,7 @@ public final class BusinessListContent implements Function1 {
         // With no entries the list block is left out entirely, and the column holds only the four
         // fixed items.
         if (!items.isEmpty()) {
-            HomeScreenLambda listItems = new HomeScreenLambda(1, this.onItemClick, items);
+            HomeScreenLambda listItems = new HomeScreenLambda(1, ad.f_2.of(this.onItemClick), items);
             n1.f_2.p(columnScope, null, new w2.e_2(listItems, true, 138038558), 3);
         }
         return Unit.INSTANCE;

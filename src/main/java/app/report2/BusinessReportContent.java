@@ -131,7 +131,7 @@ public final class BusinessReportContent implements Function2 {
             Object rememberedValue = composer.Q();
             o2.e_2 empty = o2.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new FormResetAction(this.startState, this.endState, this.resetState, 17);
+                rememberedValue = new FormResetAction((o2.u0_2) this.startState, (o2.u0_2) this.endState, (o2.u0_2) this.resetState, 17);
                 composer.n0(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;

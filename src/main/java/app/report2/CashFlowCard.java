@@ -196,7 +196,7 @@ public final class CashFlowCard implements Function3 {
             // holds o2.l_2.a. Otherwise the stored one is reused, so the click handler stays the
             // same object across recompositions.
             if (changed || rememberedValue == o2.l_2.a) {
-                rememberedValue = new CallbackInvoker(function0, 5);
+                rememberedValue = new CallbackInvoker(ad.a.of(function0), 5);
                 composer.n0(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;

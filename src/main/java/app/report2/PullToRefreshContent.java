@@ -160,7 +160,7 @@ public final class PullToRefreshContent implements Function3 {
                 composer.startReplaceGroup(663658939);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ValueSetter(expandedState, 22);
+                    remembered = new ValueSetter((o2.u0_2) expandedState, 22);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
@@ -177,7 +177,7 @@ public final class PullToRefreshContent implements Function3 {
                                 new WeightModifier(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), 1.0F),
                         CardColors.rounded(cornerRadius, 0.0F, 0.0F, cornerRadius, 6), ColorTokens.containerColor, 0L,
                         0.0F, 16, null,
-                        ComposableLambdas.rememberLambda(-2005304260, new HomeSections(selectedItems, 4), composer),
+                        ComposableLambdas.rememberLambda(-2005304260, new HomeSections((o2.n2_2) selectedItems, 4), composer),
                         composer, 12779904, 88);
                 // end(true) closes the row node, and end(false) closes replace group 830249271.
                 // The order must mirror the opening order.
@@ -241,7 +241,7 @@ public final class PullToRefreshContent implements Function3 {
                 composer.startReplaceGroup(663695995);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ValueSetter(expandedState, 23);
+                    remembered = new ValueSetter((o2.u0_2) expandedState, 23);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
@@ -255,7 +255,7 @@ public final class PullToRefreshContent implements Function3 {
                 float cornerRadius = 32;
                 AnimatedSurface.surface(surfaceModifier, CardColors.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                         ColorTokens.containerColor, 0L, 0.0F, horizontalPadding, null,
-                        ComposableLambdas.rememberLambda(98492929, new HomeSections(selectedItems, 5), composer),
+                        ComposableLambdas.rememberLambda(98492929, new HomeSections((o2.n2_2) selectedItems, 5), composer),
                         composer, 12779904, 88);
                 composer.end(true);
                 // This closes replace group 831494169 after the root column node.

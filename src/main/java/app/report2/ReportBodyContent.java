@@ -105,7 +105,7 @@ public final class ReportBodyContent implements ad.i {
                                 composer.q(false);
                             } else {
                                 composer.c0(415826148);
-                                ReportScreens.OrderSummarySection((ReportUiState) this.uiState.getValue(), composer, 0);
+                                ReportScreens.OrderSummarySection((ReportUiState) this.uiState.getValue(), (composehost.Composer) composer, 0);
                                 composer.q(false);
                             }
                         } else {
@@ -127,7 +127,7 @@ public final class ReportBodyContent implements ad.i {
                 }
             } else {
                 composer.c0(415800215);
-                ReportScreens.ReportContent((ReportUiState) this.uiState.getValue(), width, (List) tabItems.getValue(), height, this.itemsSpacing, this.onRetry, composer, 0);
+                ReportScreens.ReportContent((ReportUiState) this.uiState.getValue(), width, (List) tabItems.getValue(), height, this.itemsSpacing, ad.f_2.of(this.onRetry), composer, 0);
                 composer.q(false);
             }
             composer.q(true);

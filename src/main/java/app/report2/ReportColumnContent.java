@@ -66,7 +66,7 @@ public final class ReportColumnContent implements Function1 {
         if (!highlights.isEmpty()) {
             // highlightAction travels with the highlights, so no click handler is registered when
             // the list is empty.
-            LazyListScope.p(lazyListScope, null, new e_2(new HomeScreenLambda(2, this.highlightAction, highlights), true, 992685977), 3);
+            LazyListScope.p(lazyListScope, null, new e_2(new HomeScreenLambda(2, ad.f_2.of(this.highlightAction), highlights), true, 992685977), 3);
         }
         LazyListScope.p(lazyListScope, null, new e_2(new PaymentAndTableContent(this.paymentCount, this.tableCount, 2), true, 1881225434), 3);
         // reportEntries is not checked for emptiness, unlike extraEntries below, so this block is

@@ -63,7 +63,7 @@ public final class ReportSectionContent implements ad.i {
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    ReportScreens.StatsGrid(items, total, composer, 0);
+                    ReportScreens.StatsGrid(items, total, (composehost.Composer) composer, 0);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ReportSectionContent implements ad.i {
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    ReportScreens.StatsGrid(items, total, composer, 0);
+                    ReportScreens.StatsGrid(items, total, (composehost.Composer) composer, 0);
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class ReportSectionContent implements ad.i {
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    ReportScreens.StatsGrid(items, total, composer, 0);
+                    ReportScreens.StatsGrid(items, total, (composehost.Composer) composer, 0);
                 }
                 return unit;
             }
@@ -340,7 +340,7 @@ public final class ReportSectionContent implements ad.i {
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    ReportScreens.StatsGrid(items, total, composer, 0);
+                    ReportScreens.StatsGrid(items, total, (composehost.Composer) composer, 0);
                 }
                 return unit;
             }

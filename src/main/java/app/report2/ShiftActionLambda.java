@@ -171,7 +171,7 @@ public final class ShiftActionLambda implements Function0 {
                         double quantity = amount;
                         // The reset callback is handed to the job together with the ids and
                         // quantity.
-                        ResetStateAction onAdded = new ResetStateAction(state, ingredientState, 14);
+                        ResetStateAction onAdded = new ResetStateAction((o2.u0_2) state, (o2.u0_2) ingredientState, 14);
                         ViewModelScope scope = androidx.lifecycle.x0_2.i(viewModel);
                         DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
                         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE,

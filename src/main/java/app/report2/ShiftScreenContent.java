@@ -345,7 +345,7 @@ public final class ShiftScreenContent implements Function2 {
                 long color = Colors.ON_ACCENT;
                 // This label uses a smaller font (10) than the SAW header (11) and adds the
                 // HEADING weight.
-                ThemeStyles.styledText("Jadikan Paket!", LayoutModifiers.paddingSymmetric(modifier, 8, 4), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
+                ThemeStyles.styledText("Jadikan Paket!", LayoutModifiers.paddingSymmetric(modifier, 8, 4), color, fontSize, null, (r4.TextStyleSpec) weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -487,7 +487,7 @@ public final class ShiftScreenContent implements Function2 {
                 LayoutModifiers.spacer(SizeModifiers.width(modifier, 8), composer);
                 TextStyle weight = TextStyle.HEADING;
                 // The title color comes from AppColors.title instead of the default text color.
-                ThemeStyles.styledText("Konfirmasi Tutup Shift", null, AppColors.title, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                ThemeStyles.styledText("Konfirmasi Tutup Shift", null, AppColors.title, 0L, null, (r4.TextStyleSpec) weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
@@ -576,7 +576,7 @@ public final class ShiftScreenContent implements Function2 {
                 TextStyle weight = TextStyle.HEADING;
                 // This uses the same weight as the close-shift title, but with ON_ACCENT in place
                 // of AppColors.title.
-                ThemeStyles.styledText("Supplier", null, Colors.ON_ACCENT, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                ThemeStyles.styledText("Supplier", null, Colors.ON_ACCENT, 0L, null, (r4.TextStyleSpec) weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 return Unit.INSTANCE;
             }
             // This branch is reached for index 29 and for any index with no case of its own.

@@ -69,13 +69,13 @@ public final class ValueSetterCallback implements Function1 {
                     // The four items get ShiftActionsContent kinds 12 to 15 and are appended in
                     // this order. Each w2.e_2 carries its own fixed number, different from every
                     // other item's here.
-                    ShiftActionsContent firstItem = new ShiftActionsContent(this.target, 12);
+                    ShiftActionsContent firstItem = new ShiftActionsContent((o2.u0_2) this.target, 12);
                     n1.f_2.p(rowScope, null, new w2.e_2(firstItem, true, 1098803148), 3);
-                    ShiftActionsContent secondItem = new ShiftActionsContent(this.target, 13);
+                    ShiftActionsContent secondItem = new ShiftActionsContent((o2.u0_2) this.target, 13);
                     n1.f_2.p(rowScope, null, new w2.e_2(secondItem, true, 460510467), 3);
-                    ShiftActionsContent thirdItem = new ShiftActionsContent(this.target, 14);
+                    ShiftActionsContent thirdItem = new ShiftActionsContent((o2.u0_2) this.target, 14);
                     n1.f_2.p(rowScope, null, new w2.e_2(thirdItem, true, 1557828356), 3);
-                    ShiftActionsContent fourthItem = new ShiftActionsContent(this.target, 15);
+                    ShiftActionsContent fourthItem = new ShiftActionsContent((o2.u0_2) this.target, 15);
                     n1.f_2.p(rowScope, null, new w2.e_2(fourthItem, true, -1639821051), 3);
                     return invoke;
                 case 4:
@@ -83,13 +83,13 @@ public final class ValueSetterCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                     // Same pattern as kind 3, with ShiftActionsContent kinds 16 to 19 and a
                     // different fixed number per item.
-                    ShiftActionsContent firstItem2 = new ShiftActionsContent(this.target, 16);
+                    ShiftActionsContent firstItem2 = new ShiftActionsContent((o2.u0_2) this.target, 16);
                     n1.f_2.p(rowScope2, null, new w2.e_2(firstItem2, true, -1274687482), 3);
-                    ShiftActionsContent secondItem2 = new ShiftActionsContent(this.target, 17);
+                    ShiftActionsContent secondItem2 = new ShiftActionsContent((o2.u0_2) this.target, 17);
                     n1.f_2.p(rowScope2, null, new w2.e_2(secondItem2, true, 171467901), 3);
-                    ShiftActionsContent thirdItem2 = new ShiftActionsContent(this.target, 18);
+                    ShiftActionsContent thirdItem2 = new ShiftActionsContent((o2.u0_2) this.target, 18);
                     n1.f_2.p(rowScope2, null, new w2.e_2(thirdItem2, true, 1215255870), 3);
-                    ShiftActionsContent fourthItem2 = new ShiftActionsContent(this.target, 19);
+                    ShiftActionsContent fourthItem2 = new ShiftActionsContent((o2.u0_2) this.target, 19);
                     n1.f_2.p(rowScope2, null, new w2.e_2(fourthItem2, true, -2035923457), 3);
                     return invoke;
                 case 5:

@@ -1,7 +1,7 @@
 package app.sync
 
 import com.belraria.posandroid.data.TransactionEntity
-import period.DatePeriod
+import app.time.DatePeriod
 import java.util.Calendar
 
 class HourlySalesSeries {

@@ -1,6 +1,6 @@
 package app.sync
 
-import period.DatePeriod
+import app.time.DatePeriod
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 

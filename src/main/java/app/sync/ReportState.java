@@ -19,7 +19,7 @@ import com.belraria.posandroid.data.TransactionDao;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
-import dates.DatePeriod;
+import app.time.DatePeriod;
 
 import flowops.FlowProcessor;
 

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.time.DatePeriod
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

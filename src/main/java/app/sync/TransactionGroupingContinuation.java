@@ -3,7 +3,7 @@ package app.sync;
 import com.belraria.posandroid.data.TransactionEntity;
 
 import app.capture.HashUtils;
-import app.date.DatePeriod;
+import app.time.DatePeriod;
 import app.pos.ui7.PosComposablesKt;
 import app.regex.StringUtils2;
 import app.text.StringBuilders;

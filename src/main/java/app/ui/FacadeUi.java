@@ -62,6 +62,16 @@ public final class FacadeUi {
         }
     }
 
+    /** Shows an entity (a menu item, member, table ...) by its name; values, flags, callbacks, states and view models show nothing. */
+    public static void entity(Object value) {
+        if (value == null || value instanceof Boolean || value instanceof Number || value instanceof kotlin.Function
+                || value instanceof androidx.compose.runtime.State || value instanceof Collection || value instanceof java.util.Map
+                || value instanceof androidx.lifecycle.ViewModel || value instanceof android.content.Context) {
+            return;
+        }
+        text(nameOf(value));
+    }
+
     /** An icon node named after the icon (no node for null). */
     public static UiNode icon(Object icon) {
         return icon == null ? null : Compose.leaf("icon", M3.iconName(icon));
@@ -70,8 +80,8 @@ public final class FacadeUi {
     /** A button labelled label that calls onClick. */
     public static UiNode button(String label, Object onClick, boolean enabled) {
         UiNode node = Compose.begin("button", label);
-        node.onClick = M3.click(onClick);
-        node.enabled = enabled;
+        node.onClick = click(onClick);
+        node.enabled = enabled && (onClick == null || node.onClick != null);
         Compose.leaf("text", label);
         Compose.end();
         return node;
@@ -81,7 +91,7 @@ public final class FacadeUi {
     public static UiNode toggle(String kind, String label, boolean checked, Object onChange) {
         UiNode node = Compose.begin(kind, label);
         node.checked = checked;
-        node.onClick = onChange == null ? null : () -> M3.invoke(onChange, Boolean.valueOf(!checked));
+        node.onClick = onChange == null ? null : () -> call(onChange, Boolean.valueOf(!checked));
         Compose.end();
         return node;
     }
@@ -98,8 +108,19 @@ public final class FacadeUi {
     /** Opens a node of kind (closed by {@link #end()}); clickable when onClick is given. */
     public static UiNode open(String kind, String text, Object onClick) {
         UiNode node = Compose.begin(kind, text);
-        node.onClick = M3.click(onClick);
+        node.onClick = click(onClick);
         return node;
+    }
+
+    /**
+     * A click action for a callback that takes no arguments (a Function0 or Runnable); null for anything else,
+     * whose arguments a plain click cannot supply.
+     */
+    public static Runnable click(Object onClick) {
+        if (onClick instanceof kotlin.jvm.functions.Function0 || onClick instanceof Runnable) {
+            return M3.click(onClick);
+        }
+        return null;
     }
 
     public static void end() {
@@ -137,9 +158,25 @@ public final class FacadeUi {
     public static UiNode field(String label, Object value, Object onChange) {
         UiNode node = Compose.begin("field", label);
         node.value = value == null ? "" : M3.text(value);
-        node.onValueChange = onChange == null ? null : s -> M3.invoke(onChange, s);
+        node.onValueChange = onChange == null ? null : s -> call(onChange, s);
         Compose.end();
         return node;
+    }
+
+    /** How many arguments a Kotlin function value takes (0 to 4), or -1 for anything else. */
+    public static int arity(Object fn) {
+        return fn instanceof kotlin.jvm.functions.Function0 ? 0 : fn instanceof kotlin.jvm.functions.Function1 ? 1
+                : fn instanceof kotlin.jvm.functions.Function2 ? 2 : fn instanceof kotlin.jvm.functions.Function3 ? 3
+                : fn instanceof kotlin.jvm.functions.Function4 ? 4 : -1;
+    }
+
+    /** Calls fn with as many of args as it takes (a Function0 gets none, a Function2 the first two, missing ones null). */
+    public static Object call(Object fn, Object... args) {
+        int n = fn instanceof kotlin.jvm.functions.Function0 ? 0 : fn instanceof kotlin.jvm.functions.Function1 ? 1
+                : fn instanceof kotlin.jvm.functions.Function2 ? 2 : fn instanceof kotlin.jvm.functions.Function3 ? 3
+                : fn instanceof kotlin.jvm.functions.Function4 ? 4 : args.length;
+        Object[] a = java.util.Arrays.copyOf(args, n);
+        return M3.invoke(fn, a);
     }
 
     /** Composes a slot lambda (composer, changed) or scoped one. */
@@ -182,7 +219,7 @@ public final class FacadeUi {
         if (items != null) {
             for (Object item : items) {
                 UiNode row = Compose.begin("row", nameOf(item));
-                row.onClick = onSelect == null ? null : () -> M3.invoke(onSelect, item);
+                row.onClick = onSelect == null || arity(onSelect) > 1 ? null : () -> call(onSelect, item);
                 text(nameOf(item));
                 Compose.end();
             }

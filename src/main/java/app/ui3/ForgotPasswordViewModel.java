@@ -90,7 +90,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         AppLog appLog = AppLog.instance;
         AppLog.info("AUTH_FLOW", "Forgot password request started for an email.");
         CoroutineScope scope = x0_2.i(this);
-        MainDispatcher dispatcher = Dispatchers.DEFAULT;
+        sd.e_2 dispatcher = Dispatchers.DEFAULT;
         // The OTP request runs on the IO dispatcher in the view model's scope.
         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new OtpRequestCoroutine(this, trimmedEmail, null, 0), 2);
     }

@@ -217,7 +217,7 @@ public final class WelcomeScreenContent implements Function3 {
             boolean loginInputsChanged = composer.i(this.context) | composer.i(this.controller) | composer.g(this.loginCallback);
             Object loginAction = composer.Q();
             if (loginInputsChanged || loginAction == empty) {
-               loginAction = new DelegatingAction(this.context, this.controller, this.loginCallback, this.usernameState, this.passwordState, this.loadingState, 1);
+               loginAction = new DelegatingAction(this.context, this.controller, ad.i.of(this.loginCallback), this.usernameState, this.passwordState, this.loadingState, 1);
                composer.n0(loginAction);
             }
 
@@ -316,7 +316,7 @@ public final class WelcomeScreenContent implements Function3 {
             boolean loginInputsChanged = composer.i(this.context) | composer.i(this.controller) | composer.g(this.loginCallback);
             Object loginAction = composer.Q();
             if (loginInputsChanged || loginAction == empty) {
-               loginAction = new DelegatingAction(this.context, this.controller, this.loginCallback, this.usernameState, this.passwordState, this.loadingState, 0);
+               loginAction = new DelegatingAction(this.context, this.controller, ad.i.of(this.loginCallback), this.usernameState, this.passwordState, this.loadingState, 0);
                composer.n0(loginAction);
             }
 

@@ -6,4 +6,9 @@ public class ComposableLambdaImpl extends androidx.compose.runtime.internal.Comp
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** The same with the key first (the real constructor's order), as some callers write it. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(block, tracked, key);
+    }
 }

@@ -16,7 +16,7 @@ import app.callback.Function1;
 import app.callback.Function4;
 import app.lang.Unit;
 import app.regex.StringUtils;
-import app.runtime.IntStateHolder;
+import runtime.IntStateHolder;
 import app.runtime.MutableState;
 import app.ui3.UiHelper;
 

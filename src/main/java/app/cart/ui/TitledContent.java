@@ -267,7 +267,7 @@ public final class TitledContent implements Function2 {
                     Button.Button(imageVectorStorefront, null, SizeModifiers.width(modifier2, 12), accentColor, composer12, 3504, 0);
                     long contentSize = ButtonTextColors.contentColor(modifier2, 4, composer12, 11);
                     TextStyle textStyle = TextStyle.Body;
-                    ThemeStyles.styledText(str2, null, accentColor, contentSize, null, textStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer12, 1597824, 24960, 241578);
+                    ThemeStyles.styledText(str2, null, accentColor, contentSize, null, (r4.TextStyleSpec) textStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer12, 1597824, 24960, 241578);
                     LayoutModifiers.spacer(SizeModifiers.height(modifier2, 2), composer12);
                     Button.Button(PaymentUiKt.arrowDropDown(), "Pindah Cabang", SizeModifiers.width(modifier2, 16), accentColor, composer12, 3504, 0);
                     composer12.endNode(true);
@@ -306,7 +306,7 @@ public final class TitledContent implements Function2 {
                     long contentSize2 = ButtonTextColors.contentColor(modifier2, 4, composer13, 11);
                     long jWithAlpha2 = ColorTokens.withAlpha(0.9f, j10);
                     TextStyle textStyle2 = TextStyle.Label;
-                    ThemeStyles.styledText(str2, null, jWithAlpha2, contentSize2, null, textStyle2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer13, 1597824, 24960, 241578);
+                    ThemeStyles.styledText(str2, null, jWithAlpha2, contentSize2, null, (r4.TextStyleSpec) textStyle2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer13, 1597824, 24960, 241578);
                     composer13.endNode(true);
                 } else {
                     composer13.skipToGroupEnd();

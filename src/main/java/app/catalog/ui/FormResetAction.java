@@ -121,27 +121,27 @@ public final class FormResetAction implements Function0 {
             case 7:
                 PosUi.setOptionState(firstState, false);
                 secondState.setValue(null);
-                PosUi.setToggleState(thirdState, false);
+                PosUi.setToggleState((o2.u0_2) thirdState, false);
                 break;
             // The mode string written to the first state is the same constant passed to the
             // parser, so both always agree.
             case 8:
                 firstState.setValue("PERCENTAGE");
-                CommonUi.parseCommissionInput(thirdState, "PERCENTAGE", (String) secondState.getValue());
+                CommonUi.parseCommissionInput((o2.u0_2) thirdState, "PERCENTAGE", (String) secondState.getValue());
                 break;
             case 9:
                 firstState.setValue("FIXED_AMOUNT");
-                CommonUi.parseCommissionInput(thirdState, "FIXED_AMOUNT", (String) secondState.getValue());
+                CommonUi.parseCommissionInput((o2.u0_2) thirdState, "FIXED_AMOUNT", (String) secondState.getValue());
                 break;
             case 10:
                 firstState.setValue(Boolean.FALSE);
                 secondState.setValue("");
-                ReportScreens.setFlag(thirdState, false);
+                ReportScreens.setFlag((o2.u0_2) thirdState, false);
                 break;
             case 11:
                 firstState.setValue(Boolean.FALSE);
                 secondState.setValue("");
-                ReportScreens.setFlag(thirdState, false);
+                ReportScreens.setFlag((o2.u0_2) thirdState, false);
                 break;
             case 12:
                 firstState.setValue(Boolean.FALSE);

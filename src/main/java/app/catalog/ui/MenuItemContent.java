@@ -211,7 +211,7 @@ public final class MenuItemContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The button is enabled only while the option list holds more than one entry.
                     // With a single option it stays disabled.
-                    ButtonRow.render(onClick, null, ((List) variantOptionsState.getValue()).size() > 1, null, null, ComposableLambdas.composableLambda(385927895, new ReceiptFormLambda(variantOptionsState, 6), composer), composer, 1572864, 58);
+                    ButtonRow.render(onClick, null, ((List) variantOptionsState.getValue()).size() > 1, null, null, ComposableLambdas.composableLambda(385927895, new ReceiptFormLambda((o2.u0_2) variantOptionsState, 6), composer), composer, 1572864, 58);
                     // Closes the node group opened by startNodeCreation above.
                     composer.endReplaceableGroup(true);
                 }
@@ -304,7 +304,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed = composer2.changedInstance(whatsAppReviewCallback) | composer2.changed(item2);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new TextInputHandler(0, whatsAppReviewCallback, item2);
+                        rememberedValue = new TextInputHandler(0, ad.f_2.of(whatsAppReviewCallback), item2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup(false);
@@ -314,7 +314,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed2 = composer2.changedInstance(whatsAppReviewCallback) | composer2.changed(item2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new TextInputHandler(1, whatsAppReviewCallback, item2);
+                        rememberedValue2 = new TextInputHandler(1, ad.f_2.of(whatsAppReviewCallback), item2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
@@ -329,7 +329,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed3 = composer2.changedInstance(whatsAppReviewCallback) | composer2.changed(item2);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new TextInputHandler(2, whatsAppReviewCallback, item2);
+                        rememberedValue3 = new TextInputHandler(2, ad.f_2.of(whatsAppReviewCallback), item2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);

@@ -732,7 +732,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                         if (remembered12 != ComposerEmpty.EMPTY) {
                             onClick = (Function0) remembered12;
                         } else {
-                            onClick = new StateToggleAction(this.stateValue, 8);
+                            onClick = new StateToggleAction((o2.u0_2) this.stateValue, 8);
                             composer24.updateRememberedValue(onClick);
                         }
                         composer24.end(false);
@@ -753,7 +753,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                         if (remembered13 != ComposerEmpty.EMPTY) {
                             onClick = (Function0) remembered13;
                         } else {
-                            onClick = new StateToggleAction(this.stateValue, 9);
+                            onClick = new StateToggleAction((o2.u0_2) this.stateValue, 9);
                             composer25.updateRememberedValue(onClick);
                         }
                         composer25.end(false);
@@ -771,7 +771,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     if (remembered14 != ComposerEmpty.EMPTY) {
                         onClick = (Function0) remembered14;
                     } else {
-                        onClick = new StateToggleAction(this.stateValue, 16);
+                        onClick = new StateToggleAction((o2.u0_2) this.stateValue, 16);
                         composer26.updateRememberedValue(onClick);
                     }
                     composer26.end(false);
@@ -788,7 +788,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     if (remembered15 != ComposerEmpty.EMPTY) {
                         onClick = (Function0) remembered15;
                     } else {
-                        onClick = new StateToggleAction(this.stateValue, 18);
+                        onClick = new StateToggleAction((o2.u0_2) this.stateValue, 18);
                         composer27.updateRememberedValue(onClick);
                     }
                     composer27.end(false);
@@ -805,7 +805,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     if (remembered16 != ComposerEmpty.EMPTY) {
                         onClick = (Function0) remembered16;
                     } else {
-                        onClick = new StateToggleAction(this.stateValue, 19);
+                        onClick = new StateToggleAction((o2.u0_2) this.stateValue, 19);
                         composer28.updateRememberedValue(onClick);
                     }
                     composer28.end(false);
@@ -831,7 +831,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     if (remembered17 != ComposerEmpty.EMPTY) {
                         onClick = (Function0) remembered17;
                     } else {
-                        onClick = new StateToggleAction(this.stateValue, 22);
+                        onClick = new StateToggleAction((o2.u0_2) this.stateValue, 22);
                         composer30.updateRememberedValue(onClick);
                     }
                     composer30.end(false);

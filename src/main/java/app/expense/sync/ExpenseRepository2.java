@@ -35,7 +35,7 @@ public final class ExpenseRepository2 {
         this.context = context;
         // Requested once, with 200, at construction; the field is final, so later calls reuse this
         // same object.
-        this.recentExpenses = dao.getRecentExpenses(200);
+        this.recentExpenses = od.h_2.of(dao.getRecentExpenses(200));
     }
 
     public final Object saveExpense(ExpenseEntity entity, ExpenseFormTask continuation) {

@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Function2 {
                // every recomposition.
                Object callback = composer.rememberedValue();
                if (callback == ComposerEmpty.INSTANCE) {
-                  callback = new ValueSetterCallback(sizeState, 17);
+                  callback = new ValueSetterCallback((o2.u0_2) sizeState, 17);
                   composer.updateRememberedValue(callback);
                }
 

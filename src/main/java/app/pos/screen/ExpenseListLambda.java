@@ -88,7 +88,7 @@ public final class ExpenseListLambda implements Function1 {
                 ArgumentMapper keyFn = new ArgumentMapper(23);
                 IndexedItemInvoker itemKeyInvoker = new IndexedItemInvoker(4, keyFn, list);
                 ListItemAccessor indexedItem = new ListItemAccessor(29, list);
-                TransactionItemList capturedList = new TransactionItemList(list, flag, cb);
+                TransactionItemList capturedList = new TransactionItemList(list, flag, (o2.u0_2) cb);
                 listScope.q(size, itemKeyInvoker, indexedItem, new w2.e_2((Object) capturedList, true, 802480018));
                 return unit;
             }

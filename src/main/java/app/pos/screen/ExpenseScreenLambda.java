@@ -158,7 +158,7 @@ public final class ExpenseScreenLambda implements Function1 {
                 if (((Boolean) readableState.getValue()).booleanValue()) {
                     // Takes the view model plus the loading and page states, which are stored in
                     // capture8 and capture7.
-                    LoadMoreItem loadMoreItem = new LoadMoreItem(expenseViewModel, readableState2, readableState3, 1);
+                    LoadMoreItem loadMoreItem = new LoadMoreItem(expenseViewModel, (o2.n2_2) readableState2, (o2.n2_2) readableState3, 1);
                     LazyRowScope.item(lazyRowScope, "load-more", new ComposableLambda(loadMoreItem, true, -1594259987), 2);
                 }
                 return Unit.INSTANCE;

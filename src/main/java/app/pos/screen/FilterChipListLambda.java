@@ -54,7 +54,7 @@ public final class FilterChipListLambda implements Function1 {
                 ListItemAccessor keyGetter = new ListItemAccessor(17, list);
                 // The states are passed as (notes, category), the reverse of kinds 0 and 2.
                 // Swapping them changes which state each SelectionItemLambda argument binds to.
-                SelectionItemLambda rotated = new SelectionItemLambda(list, stateB, stateA, 1);
+                SelectionItemLambda rotated = new SelectionItemLambda(list, (o2.u0_2) stateB, (o2.u0_2) stateA, 1);
                 // The rows pass no key function, so only the LazyColumn branch supplies keys.
                 scope.q(size, (Function1) null, keyGetter, new w2.e_2((Object) rotated, true, 802480018));
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class FilterChipListLambda implements Function1 {
                 int size = list.size();
                 IndexedItemInvoker keyLambda = new IndexedItemInvoker(7, keyMapper, list);
                 IndexedGetter itemLambda = new IndexedGetter(14, list);
-                SelectionItemLambda builder = new SelectionItemLambda(list, this.categoryState, this.notesState, 2);
+                SelectionItemLambda builder = new SelectionItemLambda(list, (o2.u0_2) this.categoryState, (o2.u0_2) this.notesState, 2);
                 // The key function and the item accessor both wrap the same list, so their indexes
                 // line up with size.
                 scope.q(size, (Function1) keyLambda, (Function1) itemLambda, new w2.e_2((Object) builder, true, 802480018));
@@ -77,7 +77,7 @@ public final class FilterChipListLambda implements Function1 {
                 java.util.List list = this.items;
                 int size = list.size();
                 ChipLabelLambda labelFn = new ChipLabelLambda(1, list);
-                SelectionItemLambda builder = new SelectionItemLambda(list, this.categoryState, this.notesState, 0);
+                SelectionItemLambda builder = new SelectionItemLambda(list, (o2.u0_2) this.categoryState, (o2.u0_2) this.notesState, 0);
                 scope.q(size, (Function1) null, labelFn, new w2.e_2((Object) builder, true, 802480018));
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class FilterResetAction implements Function0 {
                 }
                 return nc.Unit.INSTANCE;
             case 1: a.setValue("Semua"); b.setValue("Semua"); break;
-            case 10: a.setValue(null); app.pos.ui5.PosUi.setBooleanState(b, false); break;
+            case 10: a.setValue(null); app.pos.ui5.PosUi.setBooleanState((o2.u0_2) b, false); break;
             case 27: app.pos.ui9.PosScreenKt.updateFlag(a, false); b.setValue(null); break;
             case 28: app.pos.ui9.PosScreenKt.updateFlag(a, false); b.setValue(null); break;
             case 25: app.pos.ui9.PosScreenKt.storeFlag(a, false); app.pos.ui9.PosScreenKt.applyFlag(b, true); break;

@@ -11,24 +11,58 @@ public final class PosScreenHelpers {
     private PosScreenHelpers() {
     }
 
-    /** ApplyDialog(onDismissLambda, onConfirmLambda, composer, changed) */
-    public static void ApplyDialog(Object onDismissLambda, Object onConfirmLambda, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismissLambda, "Konfirmasi", onConfirmLambda);
+    /** A date range dialog: start and end dates (yyyy-MM-dd, today by default); Terapkan calls onConfirm with their millis. */
+    public static void ApplyDialog(Object onDismiss, Object onConfirm, Object composer, Object changed) {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        FacadeUi.open("dialog", "Pilih Rentang Tanggal", null);
+        FacadeUi.text("Pilih Rentang Tanggal");
+        UiNode start = FacadeUi.field("Mulai", today, null);
+        start.onValueChange = s -> start.value = s;
+        UiNode end = FacadeUi.field("Selesai", today, null);
+        end.onValueChange = s -> end.value = s;
+        FacadeUi.button("Batal", onDismiss, true);
+        UiNode apply = FacadeUi.button("Terapkan", null, true);
+        apply.onClick = () -> {
+            Long from = dayMillis(start.value, false);
+            Long to = dayMillis(end.value, true);
+            if (from != null && to != null && onConfirm != null) {
+                FacadeUi.call(onConfirm, from, to);
+            }
+        };
         FacadeUi.end();
     }
 
-    /** FilterSheet(secondArg, fourthArg, fifthArg, sixthArg, firstArg, seventhArg, eighthArg, thirdArg, composer, changed) */
-    public static void FilterSheet(Object secondArg, Object fourthArg, Object fifthArg, Object sixthArg, Object firstArg, Object seventhArg, Object eighthArg, Object thirdArg, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("sheet", M3.text(secondArg), null);
-        FacadeUi.auto(secondArg);
-        FacadeUi.auto(fourthArg);
-        FacadeUi.auto(fifthArg);
-        FacadeUi.auto(sixthArg);
-        FacadeUi.auto(firstArg);
-        FacadeUi.auto(seventhArg);
-        FacadeUi.auto(eighthArg);
-        FacadeUi.auto(thirdArg);
+    private static Long dayMillis(String date, boolean endOfDay) {
+        try {
+            java.util.Date d = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date);
+            return d.getTime() + (endOfDay ? 86_399_999L : 0L);
+        } catch (java.text.ParseException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The filter sheet: the categories and funds to pick from (the chosen ones checked), Reset, and close. */
+    public static void FilterSheet(Object category, Object fund, Object categories, Object funds, Object onDismiss, Object onSelectCategory, Object onSelectFund, Object onReset, Object composer, Object changed) {
+        FacadeUi.open("sheet", "Filter", null);
+        FacadeUi.text("Filter");
+        choices("Kategori", categories, category, onSelectCategory);
+        choices("Sumber Dana", funds, fund, onSelectFund);
+        FacadeUi.button("Reset", onReset, true);
+        FacadeUi.button("Tutup", onDismiss, true);
         FacadeUi.end();
+    }
+
+    private static void choices(String title, Object items, Object chosen, Object onSelect) {
+        FacadeUi.text(title);
+        if (!(items instanceof Collection)) {
+            return;
+        }
+        for (Object item : (Collection<?>) items) {
+            String name = FacadeUi.nameOf(item);
+            UiNode chip = FacadeUi.button(name, null, true);
+            chip.checked = name != null && name.equals(M3.text(chosen));
+            chip.onClick = onSelect == null ? null : () -> FacadeUi.call(onSelect, item);
+        }
     }
 
     /** PrinterConnectionPanel(str, str1, connectionState, busy, function, function5, function6, function7, arg, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, arg31, arg32, arg33, arg34, arg35, arg36, arg37, arg38, arg39, arg40, arg41, arg42, arg43, arg44, arg45, arg46, arg47, arg48, arg49, arg50, composer, changed, changed53, changed54, changed55) */
@@ -80,10 +114,10 @@ public final class PosScreenHelpers {
         FacadeUi.auto(arg48);
         FacadeUi.auto(arg49);
         FacadeUi.auto(arg50);
-        FacadeUi.button("function", function, true);
-        FacadeUi.button("function5", function5, true);
-        FacadeUi.button("function6", function6, true);
-        FacadeUi.button("function7", function7, true);
+        FacadeUi.button("Aksi", function, true);
+        FacadeUi.button("Aksi", function5, true);
+        FacadeUi.button("Aksi", function6, true);
+        FacadeUi.button("Aksi", function7, true);
         FacadeUi.end();
     }
 

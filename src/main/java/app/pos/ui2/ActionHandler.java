@@ -585,7 +585,7 @@ public final class ActionHandler implements Function0 {
                     Context context = (Context) this.first;
                     Function0 onDone = (Function0) this.third;
                     dialogVisible.setValue(Boolean.FALSE);
-                    onAction.invoke(new ReportExportAction(context, onDone, 0));
+                    onAction.invoke(new ReportExportAction(context, ad.a.of(onDone), 0));
                     break;
                 }
             case 25:

@@ -547,7 +547,7 @@ public final class ShiftActionsContent implements Function3 {
                     MutableState stockText = state;
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (remembered == empty) {
-                        remembered = new ResetFlagAction(stockText, 13);
+                        remembered = new ResetFlagAction((o2.u0_2) stockText, 13);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onDecrease = (Function0) remembered;
@@ -578,7 +578,7 @@ public final class ShiftActionsContent implements Function3 {
                     // setter stores.
                     Object rememberedSetter = composer2.rememberedValue();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new ValueSetter(stockText, 28);
+                        rememberedSetter = new ValueSetter((o2.u0_2) stockText, 28);
                         composer2.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
@@ -591,7 +591,7 @@ public final class ShiftActionsContent implements Function3 {
                     // own group key, so each slot keeps its own instance.
                     Object rememberedIncrease = composer2.rememberedValue();
                     if (rememberedIncrease == empty) {
-                        rememberedIncrease = new ResetFlagAction(stockText, 14);
+                        rememberedIncrease = new ResetFlagAction((o2.u0_2) stockText, 14);
                         composer2.updateRememberedValue(rememberedIncrease);
                     }
                     Function0 onIncrease = (Function0) rememberedIncrease;
@@ -623,7 +623,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850569135);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction(selectedCategory, 25);
+                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 25);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -649,7 +649,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850578579);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction(selectedCategory, 26);
+                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 26);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -673,7 +673,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850588145);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction(selectedCategory, 27);
+                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 27);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -697,7 +697,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850597294);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction(selectedCategory, 28);
+                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 28);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -724,7 +724,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(1179311246);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction(selectedCategory, 29);
+                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 29);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -751,7 +751,7 @@ public final class ShiftActionsContent implements Function3 {
                             // From here the chips cache StateSetter callbacks instead of
                             // ResetFlagAction ones; each chip still gets its own instance under
                             // its own group.
-                            remembered = new StateSetter(selectedCategory, 0);
+                            remembered = new StateSetter((o2.u0_2) selectedCategory, 0);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -775,7 +775,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(1179330192);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateSetter(selectedCategory, 1);
+                            remembered = new StateSetter((o2.u0_2) selectedCategory, 1);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -799,7 +799,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(1179339405);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateSetter(selectedCategory, 2);
+                            remembered = new StateSetter((o2.u0_2) selectedCategory, 2);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -909,7 +909,7 @@ public final class ShiftActionsContent implements Function3 {
                         if (remembered == ComposerEmpty.EMPTY) {
                             // The click action is cached once per composition slot and bound to
                             // the shared state.
-                            remembered = new StateSetter(state, 23);
+                            remembered = new StateSetter((o2.u0_2) state, 23);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

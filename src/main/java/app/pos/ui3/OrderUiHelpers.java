@@ -21,7 +21,7 @@ import androidx.work.impl.WorkDatabase;
 
 import callbacks.ActionAdapter;
 
-import cart.CartItemList;
+import app.pos.ui4.CartListBuilder;
 import cart.CartPanelRestart;
 import cart.CheckoutButtonContent;
 
@@ -404,8 +404,8 @@ public abstract class OrderUiHelpers {
                         | (dirty1 & 0x380000) == 1048576;
                 Object listContent = composer.Q();
                 if (itemsChanged || listContent == o2.l_2.a) {
-                    listContent = new CartItemList(heldItems, cartItems, isRetailMode, formatRupiah, onRemoveItem,
-                            onItemClick, onDecreaseItem, onIncreaseItem, onUpdateNote);
+                    listContent = ad.f_2.of(new CartListBuilder(heldItems, cartItems, isRetailMode, formatRupiah, onRemoveItem,
+                            onItemClick, onDecreaseItem, onIncreaseItem, onUpdateNote));
                     composer.n0(listContent);
                 }
                 ad.f_2 listBuilder = (ad.f_2) listContent;

@@ -82,7 +82,7 @@ public final class CartListBuilder implements Function1 {
 
                ItemContentType composable = new ItemContentType(5, variationGroups);
 
-               OrderItemRowContent n0 = new OrderItemRowContent(0, this.onItemClick, variationGroups);
+               OrderItemRowContent n0 = new OrderItemRowContent(0, ad.f_2.of(this.onItemClick), variationGroups);
 
                receiver0.q(n, null, composable, new w2.e_2(n0, true, 802480018));
 

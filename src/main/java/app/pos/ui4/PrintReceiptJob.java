@@ -124,7 +124,7 @@ public final class PrintReceiptJob extends SuspendLambda implements Function2 {
          // step still runs.
          if (cashierPrinterAddress != null) {
             ConcurrentHashMap printers = PrinterRegistry.printers;
-            PrinterRegistry registry = ReceiptFormatter.forAddress(context, cashierPrinterAddress);
+            PrinterRegistry registry = ReceiptFormatter.getPrintQueue(context, cashierPrinterAddress);
             registry.enqueue("Struk Kasir", new DeferredCallback(context, cashierPrinterAddress, storeName, storeAddress, storePhone, transactionId, customerName, cashierName, orderType, cartItems, subtotal, discountAmount, taxAmount, serviceCharge, totalAmount, paidAmount, orderNote, paperSize, footerText, headerText, changeAmount, customerPhone, paymentMethod, null));
             if (printCopy) {
                CopyReceiptCallback copyJob = new CopyReceiptCallback(context, cashierPrinterAddress, storeName, storeAddress, storePhone, transactionId, customerName, cashierName, orderType, cartItems, subtotal, discountAmount, taxAmount, serviceCharge, totalAmount, paidAmount, orderNote, paperSize, footerText, headerText, changeAmount, customerPhone, null);
@@ -150,7 +150,7 @@ public final class PrintReceiptJob extends SuspendLambda implements Function2 {
          String kitchenAddress = kitchenPrinterAddress;
          // SPLIT takes effect only when the router has mappings. Otherwise control falls through
          // to the single-printer branch.
-         if (routingMode.equals("SPLIT") && !router.getMappings().isEmpty()) {
+         if (routingMode.equals("SPLIT") && !router.getCategoryPrinterMap().isEmpty()) {
             // Here groups is only used to pick a fallback printer. All kitchenItems still go to
             // one printer as one job.
             LinkedHashMap groups = router.groupByPrinter(kitchenItems);
@@ -168,13 +168,13 @@ public final class PrintReceiptJob extends SuspendLambda implements Function2 {
             // is still called.
             if (kitchenAddress != null) {
                ConcurrentHashMap printers = PrinterRegistry.printers;
-               ReceiptFormatter.forAddress(context, kitchenAddress)
+               ReceiptFormatter.getPrintQueue(context, kitchenAddress)
                      .enqueue("Checklist Waiter (" + kitchenItems.size() + " items)",
                      new PrintTransactionCallback(context, kitchenAddress, entity, kitchenItems, kdsPaperSize, null, 0));
             }
          } else if (kitchenAddress != null) {
             ConcurrentHashMap printers = PrinterRegistry.printers;
-            ReceiptFormatter.forAddress(context, kitchenAddress)
+            ReceiptFormatter.getPrintQueue(context, kitchenAddress)
                   .enqueue("Checker Dapur (" + kitchenItems.size() + " items)",
                   new PrintTransactionCallback(context, kitchenPrinterAddress, entity, kitchenItems, kdsPaperSize, null, 1));
          }

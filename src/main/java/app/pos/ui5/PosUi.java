@@ -72,18 +72,18 @@ import app.printing.PrinterConfig;
 import app.printing.PrinterRole;
 import app.printing.PrinterStore;
 
-import app.printing.settings.PrinterDialogSingletons;
+import app.receipt.PrinterSettingsLambda;
 import app.printing.settings.PrinterDialogText;
-import app.printing.settings.PrinterFormContent;
-import app.printing.settings.PrinterSaveAction;
-import app.printing.settings.PrinterScreenRestart;
+import app.receipt.ScreenContent;
+import app.receipt.ConfigLoadAction;
+import app.receipt.ActionDispatcher;
 
 import app.printing.ui.PrinterListContent;
 
 import app.reservation.ui.PinGuard;
 import app.expense.StateToggleAction;
 
-import app.sync.CartItem;
+import app.sync.CartEntry;
 import app.sync.PaymentViewModel;
 import app.sync.ShiftViewModel;
 import app.sync.TransactionViewModel;
@@ -1211,10 +1211,10 @@ public abstract class PosUi {
                     // Rebuild cart entries from the stored order lines
                     for (OrderItemEntity entity : (Iterable<OrderItemEntity>) receiptItems) {
                         String note;
-                        // Each order line becomes a CartItem around a MenuEntity built from the
+                        // Each order line becomes a CartEntry around a MenuEntity built from the
                         // line's id, menu name and price, tagged "History". A null note becomes an
                         // empty string.
-                        cartList.add(new CartItem(new MenuEntity(entity.getId(), entity.getMenuName(), "History",
+                        cartList.add(new CartEntry(new MenuEntity(entity.getId(), entity.getMenuName(), "History",
                                 entity.getPrice(), 0, 0.0, false, null, null, 0, 0, 0, null, 0, null, false, 0L, false,
                                 null, 524176, null), entity.getQty(), (note = entity.getNote()) == null ? "" : note, 0,
                                 null, 56));
@@ -1748,7 +1748,7 @@ public abstract class PosUi {
             u0_2 scanDialogState = (u0_2) scanSlot;
             composer.q(false);
             ve.d_2.a(onDismiss, null,
-                    w2.j_2.c(430309437, new PrinterFormContent(initial, connectionTypeState, nameState, addressState,
+                    w2.j_2.c(430309437, new ScreenContent(initial, connectionTypeState, nameState, addressState,
                             scanDialogState, roleState, paperWidthState, onDismiss, context, onSave), composer),
                     composer, 390, 2);
             // The device picker is composed only while scanDialogState is true. A selection goes
@@ -1840,7 +1840,7 @@ public abstract class PosUi {
                 boolean storeChanged = composer.i(store);
                 Object saveSlot = composer.Q();
                 if (storeChanged || saveSlot == empty) {
-                    saveSlot = new PrinterSaveAction(store, printersState, addDialogState, 0);
+                    saveSlot = new ConfigLoadAction(store, printersState, addDialogState, 0);
                     composer.n0(saveSlot);
                 }
                 ad.f_2 onSave = (ad.f_2) saveSlot;
@@ -1867,7 +1867,7 @@ public abstract class PosUi {
                 boolean storeChanged = composer.i(store);
                 Object updateSlot = composer.Q();
                 if (storeChanged || updateSlot == empty) {
-                    updateSlot = new PrinterSaveAction(store, printersState, editingPrinterState, 1);
+                    updateSlot = new ConfigLoadAction(store, printersState, editingPrinterState, 1);
                     composer.n0(updateSlot);
                 }
                 ad.f_2 onUpdate = (ad.f_2) updateSlot;
@@ -1891,14 +1891,14 @@ public abstract class PosUi {
                         w2.j_2.c(-1613886510,
                                 new ScreenLambdas(store, deleting, printersState, deletingPrinterState, 3), composer),
                         null, w2.j_2.c(1406157140, new StateLambdas(deletingPrinterState, 5), composer), null,
-                        PrinterDialogSingletons.deleteTitle,
+                        PrinterSettingsLambda.deletePrinterConfirm,
                         w2.j_2.c(1641255319, new PrinterDialogText(deleting, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PrinterScreenRestart(changed, 0, onBack);
+            restartScope.d = new ActionDispatcher(changed, 0, onBack);
         }
     }
 

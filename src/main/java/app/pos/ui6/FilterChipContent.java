@@ -156,11 +156,11 @@ public final class FilterChipContent implements Function4 {
                     boolean changed2 = composer2.changedInstance(safeBluetoothDevice);
                     Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == companion) {
-                        onClick2 = new SetStateAction(safeBluetoothDevice, mutableState, 0);
+                        onClick2 = new SetStateAction(safeBluetoothDevice, (o2.u0_2) mutableState, 0);
                         composer2.updateRememberedValue(onClick2);
                     }
                     composer2.q(false);
-                    DeviceSelector.deviceItem(safeBluetoothDevice, selected2, (Function0) onClick2, composer2, 0);
+                    DeviceSelector.deviceItem(safeBluetoothDevice, selected2, ad.a.of(onClick2), composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -187,11 +187,11 @@ public final class FilterChipContent implements Function4 {
                     boolean changed3 = composer3.changedInstance(safeBluetoothDevice2);
                     Object onClick3 = composer3.rememberedValue();
                     if (changed3 || onClick3 == companion) {
-                        onClick3 = new SetStateAction(safeBluetoothDevice2, mutableState, 1);
+                        onClick3 = new SetStateAction(safeBluetoothDevice2, (o2.u0_2) mutableState, 1);
                         composer3.updateRememberedValue(onClick3);
                     }
                     composer3.q(false);
-                    DeviceSelector.deviceItem(safeBluetoothDevice2, selected3, (Function0) onClick3, composer3, 0);
+                    DeviceSelector.deviceItem(safeBluetoothDevice2, selected3, ad.a.of(onClick3), composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.skipToGroupEnd();

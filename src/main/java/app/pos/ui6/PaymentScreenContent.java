@@ -110,7 +110,7 @@ public final class PaymentScreenContent implements app.callback.Function3 {
         composer.q(false);
         // It gets this pass's padding p and loading flag, so the inner content sees the same
         // values as the box around it.
-        TransactionReportContent builder = new TransactionReportContent(this.isLoading, p, this.pinInput, this.selectedMethod, this.customerState, this.changeState, this.receiptState, this.discountState, this.themeColors, this.cartItems, this.context, this.printerState, this.callbacks, this.taxState, this.tipState, this.serviceState, this.totalState, this.statusState, this.errorState, this.transactionState, this.settings);
+        TransactionReportContent builder = new TransactionReportContent(this.isLoading, p, (o2.u0_2) this.pinInput, this.selectedMethod, (o2.u0_2) this.customerState, (o2.u0_2) this.changeState, (o2.u0_2) this.receiptState, (o2.u0_2) this.discountState, this.themeColors, this.cartItems, this.context, this.printerState, this.callbacks, this.taxState, this.tipState, this.serviceState, this.totalState, this.statusState, this.errorState, this.transactionState, this.settings);
         w2.e_2 composableLambda = w2.j_2.c(-1658564444, builder, composer);
         CommonUi.PullRefreshBox(isOpen, function0, fillMaxSize, this.sheetState, composableLambda, composer, 1600896);
         } else {

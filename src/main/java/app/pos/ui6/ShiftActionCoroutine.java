@@ -76,7 +76,7 @@ import app.collections.EmptyList;
 
 import app.media.AppSupportKt;
 
-import app.period.DatePeriod;
+import app.time.DatePeriod;
 
 import java.util.ArrayList;
 import java.util.List;

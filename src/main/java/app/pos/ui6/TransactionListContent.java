@@ -136,7 +136,7 @@ public final class TransactionListContent implements Function1 {
                 int kVar = list.size();
                 DispatchFunction dispatchFunction = new DispatchFunction(5, itemKeySelector, list);
                 ListItemTypeMapper typeMapper = new ListItemTypeMapper(9, list);
-                TransactionItemsLambda TransactionItemsLambda2 = new TransactionItemsLambda(list, context2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, 0);
+                TransactionItemsLambda TransactionItemsLambda2 = new TransactionItemsLambda(list, context2, (o2.u0_2) mutableState2, (o2.u0_2) mutableState3, (o2.u0_2) mutableState4, (o2.u0_2) mutableState5, (o2.u0_2) mutableState6, (o2.u0_2) mutableState7, 0);
                 gridScope.items(kVar, dispatchFunction, typeMapper, new ComposableLambda(TransactionItemsLambda2, true, -1117249557));
                 // The load-more cell is added only while this flag is true. It is emitted after
                 // the items, so it always comes last.
@@ -165,7 +165,7 @@ public final class TransactionListContent implements Function1 {
                 int kVar2 = list2.size();
                 DispatchFunction dispatchFunction2 = new DispatchFunction(6, itemKeySelector2, list2);
                 ListItemTypeMapper typeMapper2 = new ListItemTypeMapper(12, list2);
-                TransactionItemsLambda TransactionItemsLambda22 = new TransactionItemsLambda(list2, context22, mutableState22, mutableState32, mutableState42, mutableState52, mutableState62, mutableState72, 1);
+                TransactionItemsLambda TransactionItemsLambda22 = new TransactionItemsLambda(list2, context22, (o2.u0_2) mutableState22, (o2.u0_2) mutableState32, (o2.u0_2) mutableState42, (o2.u0_2) mutableState52, (o2.u0_2) mutableState62, (o2.u0_2) mutableState72, 1);
                 lazyRowScope.items(kVar2, dispatchFunction2, typeMapper2, new ComposableLambda(TransactionItemsLambda22, true, 802480018));
                 // This is the same load-more rule as the grid: it is added last, and only while
                 // the flag is true.

@@ -14,7 +14,7 @@ public final class PosScreens2 {
     /** CashFlowEntry(entity, onSelect, onClick, composer, changed) */
     public static void CashFlowEntry(Object entity, Object onSelect, Object onClick, Object composer, Object changed) {
         UiNode node = FacadeUi.open("row", FacadeUi.nameOf(entity), onClick);
-        if (!(entity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(entity));
+        FacadeUi.entity(entity);
         FacadeUi.button("Pilih", onSelect, true);
         FacadeUi.end();
     }
@@ -22,8 +22,8 @@ public final class PosScreens2 {
     /** CashFlowItem(cashFlowEntity, function, function2, composer, changed) */
     public static void CashFlowItem(Object cashFlowEntity, Object function, Object function2, Object composer, Object changed) {
         UiNode node = FacadeUi.open("row", FacadeUi.nameOf(cashFlowEntity), function);
-        if (!(cashFlowEntity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(cashFlowEntity));
-        FacadeUi.button("function2", function2, true);
+        FacadeUi.entity(cashFlowEntity);
+        FacadeUi.button("Aksi", function2, true);
         FacadeUi.end();
     }
 
@@ -32,14 +32,14 @@ public final class PosScreens2 {
         UiNode node = FacadeUi.open("column", M3.text(argument), null);
         FacadeUi.auto(argument);
         FacadeUi.auto(callbackHolder);
-        FacadeUi.button("callback", callback, true);
+        FacadeUi.button("Aksi", callback, true);
         FacadeUi.end();
     }
 
     /** CashFlowTopBar(action, composer, changed) */
     public static void CashFlowTopBar(Object action, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.button("action", action, true);
+        FacadeUi.button("Aksi", action, true);
         FacadeUi.end();
     }
 
@@ -48,7 +48,7 @@ public final class PosScreens2 {
         UiNode node = FacadeUi.open("column", M3.text(isChecking), null);
         FacadeUi.auto(isChecking);
         FacadeUi.auto(showDetails);
-        if (!(showLogs instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(showLogs));
+        FacadeUi.entity(showLogs);
         FacadeUi.button("Periksa", onCheck, true);
         FacadeUi.button("Muat Ulang", onRefresh, true);
         FacadeUi.button("Hapus", onClear, true);
@@ -58,11 +58,11 @@ public final class PosScreens2 {
     /** DeveloperToolsSection(enabled, onChange, onClick, firstAction, secondAction, thirdAction, composer, changed) */
     public static void DeveloperToolsSection(Object enabled, Object onChange, Object onClick, Object firstAction, Object secondAction, Object thirdAction, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.button("onChange", onChange, true);
-        FacadeUi.button("onClick", onClick, true);
-        FacadeUi.button("firstAction", firstAction, true);
-        FacadeUi.button("secondAction", secondAction, true);
-        FacadeUi.button("thirdAction", thirdAction, true);
+        FacadeUi.button("Change", onChange, true);
+        FacadeUi.button("Click", onClick, true);
+        FacadeUi.button("First Action", firstAction, true);
+        FacadeUi.button("Second Action", secondAction, true);
+        FacadeUi.button("Third Action", thirdAction, true);
         FacadeUi.end();
     }
 
@@ -82,12 +82,9 @@ public final class PosScreens2 {
         FacadeUi.end();
     }
 
-    /** LabeledValue(key, value, composer, changed) */
-    public static void LabeledValue(Object key, Object value, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(key), null);
-        FacadeUi.text(key);
-        FacadeUi.text(value);
-        FacadeUi.end();
+    /** A label with its value. */
+    public static void LabeledValue(Object label, Object value, Object composer, Object changed) {
+        FacadeUi.labelValue(label, value);
     }
 
     /** OrderTypeSection(viewModel, flag, onSelect, composer, changed) */
@@ -127,38 +124,44 @@ public final class PosScreens2 {
     /** SplitStatRow(first, second, third, callback, composer, changed) */
     public static void SplitStatRow(Object first, Object second, Object third, Object callback, Object composer, Object changed) {
         UiNode node = FacadeUi.open("row", null, first);
-        FacadeUi.button("second", second, true);
-        FacadeUi.button("third", third, true);
-        FacadeUi.button("callback", callback, true);
+        FacadeUi.button("Aksi", second, true);
+        FacadeUi.button("Aksi", third, true);
+        FacadeUi.button("Aksi", callback, true);
         FacadeUi.end();
     }
 
-    /** TableItem(tableEntity, options, isSelected, selectHandler, inputHandler, composer, changed) */
-    public static void TableItem(Object tableEntity, Object options, Object isSelected, Object selectHandler, Object inputHandler, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(tableEntity), inputHandler);
-        node.checked = M3.toBool(isSelected);
-        if (!(tableEntity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(tableEntity));
-        if (options instanceof Collection) FacadeUi.list((Collection<?>) options, isSelected);
-        FacadeUi.button("Pilih", isSelected, true);
-        FacadeUi.button("Pilih", selectHandler, true);
+    /** A table in the picker: its name, marked when selected; clicking selects it (onSelect gets the table). */
+    public static void TableItem(Object table, Object options, Object selected, Object onSelect, Object onInput, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("card", FacadeUi.nameOf(table), null);
+        node.checked = M3.toBool(selected);
+        node.onClick = onSelect == null ? null : () -> FacadeUi.call(onSelect, table, Boolean.valueOf(!M3.toBool(selected)));
+        FacadeUi.text(FacadeUi.nameOf(table));
         FacadeUi.end();
     }
 
-    /** TableSelectionDialog(firstText, secondText, thirdText, items, transactionViewModel, tableViewModel, content, onDismiss, composer, changed) */
-    public static void TableSelectionDialog(Object firstText, Object secondText, Object thirdText, Object items, Object transactionViewModel, Object tableViewModel, Object content, Object onDismiss, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(firstText, secondText, "Batal", onDismiss);
-        FacadeUi.text(thirdText);
-        FacadeUi.auto(content);
-        if (items instanceof Collection) FacadeUi.list((Collection<?>) items, null);
+    /** Picks a table: title from the service mode and area, one row per table; picking calls onSelected with the table. */
+    public static void TableSelectionDialog(Object serviceMode, Object area, Object currentTable, Object tables, Object transactionViewModel, Object tableViewModel, Object onSelected, Object onDismiss, Object composer, Object changed) {
+        FacadeUi.open("dialog", "Pilih Meja", null);
+        FacadeUi.text("Pilih Meja");
+        FacadeUi.auto(area);
+        FacadeUi.auto(currentTable);
+        if (tables instanceof Collection) {
+            UiNode list = Compose.begin("list");
+            for (Object t : (Collection<?>) tables) {
+                UiNode row = Compose.begin("row", FacadeUi.nameOf(t));
+                row.onClick = onSelected == null ? null : () -> FacadeUi.call(onSelected, area, t);
+                FacadeUi.text(FacadeUi.nameOf(t));
+                Compose.end();
+            }
+            Compose.end();
+        }
+        FacadeUi.button("Batal", onDismiss, true);
         FacadeUi.end();
     }
 
-    /** UpgradeDialog(secondValue, firstValue, fourthValue, thirdValue, composer, changed) */
-    public static void UpgradeDialog(Object secondValue, Object firstValue, Object fourthValue, Object thirdValue, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(secondValue, firstValue);
-        FacadeUi.text(fourthValue);
-        FacadeUi.text(thirdValue);
-        FacadeUi.end();
+    /** A dialog with its title and message: Batal dismisses, OK confirms. */
+    public static void UpgradeDialog(Object title, Object message, Object onConfirm, Object onDismiss, Object composer, Object changed) {
+        FacadeUi.dialog(title, message, "Batal", onDismiss, "OK", onConfirm);
     }
 
     /** A pager: a "layout" node that composes its page content. */
@@ -178,9 +181,9 @@ public final class PosScreens2 {
         FacadeUi.text(name);
         FacadeUi.text(label);
         FacadeUi.auto(isDefault);
-        FacadeUi.button("function5", function5, true);
-        FacadeUi.button("function6", function6, true);
-        FacadeUi.button("function7", function7, true);
+        FacadeUi.button("Aksi", function5, true);
+        FacadeUi.button("Aksi", function6, true);
+        FacadeUi.button("Aksi", function7, true);
         FacadeUi.end();
     }
 

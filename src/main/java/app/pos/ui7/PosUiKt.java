@@ -7,8 +7,8 @@ import composehost.UiNode;
 import java.util.Collection;
 import k2.M3;
 
-public final class PosUiKt {
-    private PosUiKt() {
+public class PosUiKt {
+    protected PosUiKt() {
     }
 
     /** ActionButton(arg, onClick, modifier, label, composer, enabled) */
@@ -23,7 +23,7 @@ public final class PosUiKt {
     public static void CompactDashboard(Object homeDashboardUiState, Object homeDashboardCallbacks, Object arg, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", M3.text(arg), null);
         FacadeUi.auto(arg);
-        FacadeUi.button("homeDashboardCallbacks", homeDashboardCallbacks, true);
+        FacadeUi.button("Home Dashboard Callbacks", homeDashboardCallbacks, true);
         FacadeUi.end();
     }
 
@@ -43,12 +43,15 @@ public final class PosUiKt {
         FacadeUi.end();
     }
 
-    /** PaymentMethodRow(name, iconRes, details, composer, changed) */
-    public static void PaymentMethodRow(Object name, Object iconRes, Object details, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(name), null);
-        FacadeUi.icon(iconRes);
-        FacadeUi.text(name);
-        FacadeUi.auto(details);
+    /** Sales by payment method: the heading with its total, then one line per method of the breakdown. */
+    public static void PaymentMethodRow(Object label, Object total, Object breakdown, Object composer, Object changed) {
+        FacadeUi.open("column", M3.text(label), null);
+        FacadeUi.labelValue(label, total instanceof Number ? FacadeUi.rupiah(total) : M3.text(total));
+        if (breakdown instanceof java.util.Map) {
+            for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) breakdown).entrySet()) {
+                FacadeUi.labelValue(e.getKey(), e.getValue() instanceof Number ? FacadeUi.rupiah(e.getValue()) : M3.text(e.getValue()));
+            }
+        }
         FacadeUi.end();
     }
 
@@ -72,19 +75,15 @@ public final class PosUiKt {
         FacadeUi.auto(category);
         FacadeUi.button("Batal", onDismiss, true);
         FacadeUi.button("Konfirmasi", onConfirm, true);
-        FacadeUi.button("onChangeOption", onChangeOption, true);
+        FacadeUi.button("Change Option", onChangeOption, true);
         FacadeUi.button("Kurang", onRemoveItem, true);
-        FacadeUi.button("onUpdateNote", onUpdateNote, true);
+        FacadeUi.button("Update Note", onUpdateNote, true);
         FacadeUi.end();
     }
 
-    /** PaymentTotalRow(arg, initialCash, arg2, composer, changed) */
-    public static void PaymentTotalRow(Object arg, Object initialCash, Object arg2, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(arg), null);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(initialCash);
-        FacadeUi.auto(arg2);
-        FacadeUi.end();
+    /** A cash line of the shift summary: its label and amount, "+" for money in and "-" for money out. */
+    public static void PaymentTotalRow(Object label, Object amount, Object isIncome, Object composer, Object changed) {
+        FacadeUi.labelValue(label, (M3.toBool(isIncome) ? "+ " : "- ") + FacadeUi.rupiah(amount));
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list composing its items. */
@@ -95,15 +94,15 @@ public final class PosUiKt {
     /** PosMainScreen(function, function1, function2, second, third, fourth, fifth, sixth, seventh, composer, changed) */
     public static void PosMainScreen(Object function, Object function1, Object function2, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.button("function", function, true);
-        FacadeUi.button("function1", function1, true);
-        FacadeUi.button("function2", function2, true);
-        FacadeUi.button("second", second, true);
-        FacadeUi.button("third", third, true);
-        FacadeUi.button("fourth", fourth, true);
-        FacadeUi.button("fifth", fifth, true);
-        FacadeUi.button("sixth", sixth, true);
-        FacadeUi.button("seventh", seventh, true);
+        FacadeUi.button("Aksi", function, true);
+        FacadeUi.button("Aksi", function1, true);
+        FacadeUi.button("Aksi", function2, true);
+        FacadeUi.button("Aksi", second, true);
+        FacadeUi.button("Aksi", third, true);
+        FacadeUi.button("Aksi", fourth, true);
+        FacadeUi.button("Aksi", fifth, true);
+        FacadeUi.button("Aksi", sixth, true);
+        FacadeUi.button("Aksi", seventh, true);
         FacadeUi.end();
     }
 
@@ -125,7 +124,7 @@ public final class PosUiKt {
     public static void ShiftScreen(Object action, Object onBack, Object reportViewModel, Object transactionViewModel, Object salesReportViewModel, Object configRegistry, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", M3.text(configRegistry), null);
         FacadeUi.auto(configRegistry);
-        FacadeUi.button("action", action, true);
+        FacadeUi.button("Aksi", action, true);
         FacadeUi.button("Kembali", onBack, true);
         FacadeUi.end();
     }
@@ -171,6 +170,11 @@ public final class PosUiKt {
             return upper.charAt(0) + upper.substring(1).toLowerCase(locale);
         }
         return String.valueOf(Character.toTitleCase(c));
+    }
+
+    /** The coroutine dispatcher that runs on the frame clock's handler thread. */
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(app.frame.FrameSync frameClock, android.os.Handler handler) {
+        return kotlinx.coroutines.android.HandlerDispatcherKt.from(handler);
     }
 }
 

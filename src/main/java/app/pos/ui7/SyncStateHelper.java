@@ -35,32 +35,36 @@ public final class SyncStateHelper {
     public static void EmployeeSection(Object item, Object flag, Object callback, Object extra, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", M3.text(extra), null);
         FacadeUi.auto(extra);
-        if (!(item instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(item));
-        FacadeUi.button("callback", callback, true);
+        FacadeUi.entity(item);
+        FacadeUi.button("Aksi", callback, true);
         FacadeUi.end();
     }
 
     /** MemberRow(entity, onFirst, onSecond, composer, changed) */
     public static void MemberRow(Object entity, Object onFirst, Object onSecond, Object composer, Object changed) {
         UiNode node = FacadeUi.open("row", FacadeUi.nameOf(entity), onFirst);
-        if (!(entity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(entity));
-        FacadeUi.button("onSecond", onSecond, true);
+        FacadeUi.entity(entity);
+        FacadeUi.button("Second", onSecond, true);
         FacadeUi.end();
     }
 
-    /** MenuItemCard(selected, menu, onClick, composer, changed) */
+    /** A menu item as a clickable card with its name and price, marked when selected. */
     public static void MenuItemCard(Object selected, Object menu, Object onClick, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(menu), onClick);
+        UiNode node = FacadeUi.open("card", FacadeUi.nameOf(menu), onClick);
         node.checked = M3.toBool(selected);
-        if (!(menu instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(menu));
+        FacadeUi.text(FacadeUi.nameOf(menu));
+        Object price = FacadeUi.property(menu, "getPrice");
+        if (price instanceof Number) {
+            FacadeUi.text(FacadeUi.rupiah(price));
+        }
         FacadeUi.end();
     }
 
     /** MenuRow(entity, onClick, onAction, composer, changed) */
     public static void MenuRow(Object entity, Object onClick, Object onAction, Object composer, Object changed) {
         UiNode node = FacadeUi.open("row", FacadeUi.nameOf(entity), onClick);
-        if (!(entity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(entity));
-        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.entity(entity);
+        FacadeUi.button("Action", onAction, true);
         FacadeUi.end();
     }
 
@@ -72,11 +76,11 @@ public final class SyncStateHelper {
         FacadeUi.end();
     }
 
-    /** QuantityButton(removeIcon, arg, function, composer, changed) */
-    public static void QuantityButton(Object removeIcon, Object arg, Object function, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(arg), function);
-        FacadeUi.icon(removeIcon);
-        FacadeUi.auto(arg);
+    /** A round quantity button (add or remove) showing its icon. */
+    public static void QuantityButton(Object icon, Object enabled, Object onClick, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("button", M3.iconName(icon), onClick);
+        node.enabled = M3.toBool(enabled);
+        FacadeUi.icon(icon);
         FacadeUi.end();
     }
 
@@ -91,29 +95,38 @@ public final class SyncStateHelper {
         FacadeUi.setBool(state, value);
     }
 
-    /** SearchField(query, onChange, modifier, composer, changed) */
+    /** A search field: typing calls onChange with the text. */
     public static void SearchField(Object query, Object onChange, Object modifier, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(query), onChange);
-        FacadeUi.text(query);
+        FacadeUi.field("Cari", query, onChange);
+    }
+
+    /** A selection dialog, shown while visible: the items (from a list or a state holding one), its content, and Batal. */
+    public static void SelectionDialog(Object visible, Object onDismiss, Object itemsState, Object optionsState, Object content, Object composer, Object changed) {
+        if (!M3.toBool(visible)) {
+            return;
+        }
+        FacadeUi.open("dialog", null, null);
+        Object items = itemsState instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) itemsState).getValue() : itemsState;
+        if (items instanceof Collection) {
+            FacadeUi.list((Collection<?>) items, null);
+        }
+        FacadeUi.slot(content, composer);
+        FacadeUi.button("Batal", onDismiss, true);
         FacadeUi.end();
     }
 
-    /** SelectionDialog(enabled, onDismiss, itemsState, optionsState, content, composer, changed) */
-    public static void SelectionDialog(Object enabled, Object onDismiss, Object itemsState, Object optionsState, Object content, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(content, null, "Batal", onDismiss);
-        if (itemsState instanceof Collection) FacadeUi.list((Collection<?>) itemsState, null);
-        if (optionsState instanceof Collection) FacadeUi.list((Collection<?>) optionsState, null);
-        FacadeUi.end();
-    }
-
-    /** TableCard(arg, occupied, str, dineInValue, orderAction, rememberedValue, composer, changed) */
-    public static void TableCard(Object arg, Object occupied, Object str, Object dineInValue, Object orderAction, Object rememberedValue, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(str), orderAction);
-        FacadeUi.text(str);
-        FacadeUi.text(dineInValue);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(occupied);
-        FacadeUi.button("rememberedValue", rememberedValue, true);
+    /** A table's card: its number, whether it is taken (and by whom), clickable to order on it; a second action beside it. */
+    public static void TableCard(Object number, Object occupied, Object label, Object detail, Object onClick, Object onAction, Object composer, Object changed) {
+        String title = "Meja " + number;
+        UiNode node = FacadeUi.open("card", title, onClick);
+        node.checked = M3.toBool(occupied);
+        FacadeUi.text(title);
+        FacadeUi.text(M3.toBool(occupied) ? "Terisi" : "Kosong");
+        FacadeUi.auto(label);
+        FacadeUi.auto(detail);
+        if (onAction != null) {
+            FacadeUi.button("Detail", onAction, true);
+        }
         FacadeUi.end();
     }
 
@@ -134,7 +147,7 @@ public final class SyncStateHelper {
         UiNode node = FacadeUi.open("column", M3.text(content), null);
         FacadeUi.auto(content);
         if (entries instanceof Collection) FacadeUi.list((Collection<?>) entries, null);
-        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.button("Action", onAction, true);
         FacadeUi.end();
     }
 
@@ -143,17 +156,17 @@ public final class SyncStateHelper {
         UiNode node = FacadeUi.open("column", M3.text(content), null);
         FacadeUi.auto(content);
         if (entries instanceof Collection) FacadeUi.list((Collection<?>) entries, null);
-        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.button("Action", onAction, true);
         FacadeUi.end();
     }
 
     /** chatScreen(chatViewModel, orderId, orderUuid, onBackToPos, nav, composer, changed) */
     public static void chatScreen(Object chatViewModel, Object orderId, Object orderUuid, Object onBackToPos, Object nav, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", FacadeUi.nameOf(orderId), null);
-        if (!(orderId instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(orderId));
-        if (!(orderUuid instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(orderUuid));
+        FacadeUi.entity(orderId);
+        FacadeUi.entity(orderUuid);
         FacadeUi.button("Kembali", onBackToPos, true);
-        FacadeUi.button("nav", nav, true);
+        FacadeUi.button("Aksi", nav, true);
         FacadeUi.end();
     }
 
@@ -174,12 +187,12 @@ public final class SyncStateHelper {
         FacadeUi.end();
     }
 
-    /** infoRow(arg, arg1, arg2, composer, changed) */
-    public static void infoRow(Object arg, Object arg1, Object arg2, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(arg), null);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(arg1);
-        FacadeUi.auto(arg2);
+    /** An info row: icon, label and its value. */
+    public static void infoRow(Object icon, Object label, Object value, Object composer, Object changed) {
+        FacadeUi.open("row", M3.text(label), null);
+        FacadeUi.icon(icon);
+        FacadeUi.text(label);
+        FacadeUi.text(value);
         FacadeUi.end();
     }
 
@@ -211,9 +224,9 @@ public final class SyncStateHelper {
     /** m(menuEntity, selectedIndex, onSelect, onQuantityChanged, composer, changed) */
     public static void m(Object menuEntity, Object selectedIndex, Object onSelect, Object onQuantityChanged, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", FacadeUi.nameOf(menuEntity), null);
-        if (!(menuEntity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(menuEntity));
+        FacadeUi.entity(menuEntity);
         FacadeUi.button("Pilih", onSelect, true);
-        FacadeUi.button("onQuantityChanged", onQuantityChanged, true);
+        FacadeUi.button("Quantity Changed", onQuantityChanged, true);
         FacadeUi.end();
     }
 
@@ -222,16 +235,16 @@ public final class SyncStateHelper {
         UiNode node = FacadeUi.open("column", M3.text(label), null);
         FacadeUi.text(label);
         FacadeUi.auto(timeout);
-        FacadeUi.button("onTimeout", onTimeout, true);
-        FacadeUi.button("onAction", onAction, true);
+        FacadeUi.button("Timeout", onTimeout, true);
+        FacadeUi.button("Action", onAction, true);
         FacadeUi.end();
     }
 
     /** render(action, callback, composer, changed) */
     public static void render(Object action, Object callback, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.button("action", action, true);
-        FacadeUi.button("callback", callback, true);
+        FacadeUi.button("Aksi", action, true);
+        FacadeUi.button("Aksi", callback, true);
         FacadeUi.end();
     }
 
@@ -239,7 +252,7 @@ public final class SyncStateHelper {
     public static void render(Object arg, Object onClosePicker, Object onSelect, Object availableOrderTypes, Object composer) {
         UiNode node = FacadeUi.open("column", M3.text(arg), null);
         FacadeUi.auto(arg);
-        if (!(availableOrderTypes instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(availableOrderTypes));
+        FacadeUi.entity(availableOrderTypes);
         FacadeUi.button("Tutup", onClosePicker, true);
         FacadeUi.button("Pilih", onSelect, true);
         FacadeUi.end();
@@ -249,7 +262,7 @@ public final class SyncStateHelper {
     public static void renderIcon(Object icon, Object flag, Object callback, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", null, null);
         FacadeUi.icon(icon);
-        FacadeUi.button("callback", callback, true);
+        FacadeUi.button("Aksi", callback, true);
         FacadeUi.end();
     }
 
@@ -316,7 +329,7 @@ public final class SyncStateHelper {
         UiNode node = FacadeUi.open("column", M3.text(shape), null);
         FacadeUi.auto(shape);
         if (listState instanceof Collection) FacadeUi.list((Collection<?>) listState, null);
-        FacadeUi.button("onRoute", onRoute, true);
+        FacadeUi.button("Route", onRoute, true);
         FacadeUi.end();
     }
 
@@ -325,26 +338,27 @@ public final class SyncStateHelper {
         UiNode node = FacadeUi.open("row", M3.text(formatter), onAction);
         node.checked = M3.toBool(firstTabSelected);
         FacadeUi.auto(formatter);
-        if (!(debtEntity instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(debtEntity));
+        FacadeUi.entity(debtEntity);
         FacadeUi.button("Pilih", firstTabSelected, true);
         FacadeUi.end();
     }
 
-    /** syncCard(arg, arg1, z, classicIcon, modifierWeight, function, composer, changed) */
-    public static void syncCard(Object arg, Object arg1, Object z, Object classicIcon, Object modifierWeight, Object function, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(arg), function);
-        FacadeUi.icon(classicIcon);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(arg1);
+    /** A choice card: icon, title and description, marked when selected; clicking picks it. */
+    public static void syncCard(Object title, Object description, Object selected, Object icon, Object modifier, Object onClick, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("card", M3.text(title), onClick);
+        node.checked = M3.toBool(selected);
+        FacadeUi.icon(icon);
+        FacadeUi.text(title);
+        FacadeUi.text(description);
         FacadeUi.end();
     }
 
     /** syncMenu(first, flags, second, third, composer, changed) */
     public static void syncMenu(Object first, Object flags, Object second, Object third, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.button("first", first, true);
-        FacadeUi.button("second", second, true);
-        FacadeUi.button("third", third, true);
+        FacadeUi.button("Aksi", first, true);
+        FacadeUi.button("Aksi", second, true);
+        FacadeUi.button("Aksi", third, true);
         FacadeUi.end();
     }
 

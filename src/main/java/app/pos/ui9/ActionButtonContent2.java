@@ -49,7 +49,7 @@ public final class ActionButtonContent2 implements Function2 {
                     // nothing is remembered yet. The three states are not checked, so new state
                     // objects paired with the same view model keep the old action.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new NoteSubmitAction(kitchenChatViewModel, this.toggleState, this.countState, this.labelState, 1);
+                        objRememberedValue = new NoteSubmitAction(kitchenChatViewModel, (o2.u0_2) this.toggleState, (o2.u0_2) this.countState, (o2.u0_2) this.labelState, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceableGroup();
@@ -68,7 +68,7 @@ public final class ActionButtonContent2 implements Function2 {
                     boolean zChanged2 = composer2.changed(kitchenChatViewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new NoteSubmitAction(kitchenChatViewModel2, this.toggleState, this.countState, this.labelState, 3);
+                        objRememberedValue2 = new NoteSubmitAction(kitchenChatViewModel2, (o2.u0_2) this.toggleState, (o2.u0_2) this.countState, (o2.u0_2) this.labelState, 3);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup();

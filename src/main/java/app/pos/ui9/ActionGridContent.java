@@ -55,7 +55,7 @@ public final class ActionGridContent implements Function1 {
         List list = this.items;
         // The cell count is the list size at the moment of this call. Lookups beyond it throw
         // through ListItemAccessor.
-        lazyGridScope.q(list.size(), new IndexedItemInvoker(0, new ArgumentMapper(4), list), new ListItemAccessor(20, list), new ComposableLambdaImpl(-1117249557, true, new TableSelectionContent(list, this.stateA, this.content, this.gridState, this.selectedState, this.scrollState, this.pageIndexState, this.pendingState, this.errorState, this.arrangementState, this.enabledState, this.visibleState, 1)));
+        lazyGridScope.q(list.size(), new IndexedItemInvoker(0, new ArgumentMapper(4), list), new ListItemAccessor(20, list), new ComposableLambdaImpl(-1117249557, true, new TableSelectionContent(list, (o2.u0_2) this.stateA, ad.f_2.of(this.content), this.gridState, (o2.u0_2) this.selectedState, (o2.u0_2) this.scrollState, this.pageIndexState, (o2.u0_2) this.pendingState, (o2.u0_2) this.errorState, this.arrangementState, (o2.u0_2) this.enabledState, (o2.u0_2) this.visibleState, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CallbackForwarder implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 action = this.action;
-                GuardedAction adapter3 = new GuardedAction(action, 27);
+                GuardedAction adapter3 = new GuardedAction(ad.a.of(action), 27);
                 this.callback.invoke(adapter3);
                 return Unit.INSTANCE;
             default:

@@ -31,7 +31,7 @@ public final class DialogsKt {
     public static void KdsScreen(Object onClose, Object cartVm, Object kdsVm, Object chatVm, Object onTriggerSync, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", null, null);
         FacadeUi.button("Tutup", onClose, true);
-        FacadeUi.button("onTriggerSync", onTriggerSync, true);
+        FacadeUi.button("Trigger Sync", onTriggerSync, true);
         FacadeUi.end();
     }
 
@@ -53,10 +53,10 @@ public final class DialogsKt {
         FacadeUi.button("Muat Ulang", onRefresh, true);
         FacadeUi.button("Batal", onCancel, true);
         FacadeUi.button("Tutup", onClose, true);
-        FacadeUi.button("onSearch", onSearch, true);
-        FacadeUi.button("onFilter", onFilter, true);
-        FacadeUi.button("onSort", onSort, true);
-        FacadeUi.button("onPage", onPage, true);
+        FacadeUi.button("Search", onSearch, true);
+        FacadeUi.button("Filter", onFilter, true);
+        FacadeUi.button("Sort", onSort, true);
+        FacadeUi.button("Page", onPage, true);
         FacadeUi.button("Coba Lagi", onRetry, true);
         FacadeUi.end();
     }
@@ -65,7 +65,7 @@ public final class DialogsKt {
     public static void OrderCard(Object host, Object items, Object state, Object index, Object count, Object isSelected, Object onSelect, Object onAction, Object onDismiss, Object composer, Object changed) {
         UiNode node = FacadeUi.open("row", FacadeUi.nameOf(host), onAction);
         node.checked = M3.toBool(isSelected);
-        if (!(host instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(host));
+        FacadeUi.entity(host);
         if (items instanceof Collection) FacadeUi.list((Collection<?>) items, isSelected);
         FacadeUi.button("Pilih", isSelected, true);
         FacadeUi.button("Pilih", onSelect, true);
@@ -73,28 +73,52 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** OrderItemCard(kdsItem, multiSelect, itemClick, composer, changed) */
-    public static void OrderItemCard(Object kdsItem, Object multiSelect, Object itemClick, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(kdsItem), itemClick);
-        if (!(kdsItem instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(kdsItem));
-        FacadeUi.button("Pilih", multiSelect, true);
+    /** A kitchen order line: quantity and name, done count and note; clicking steps it on. */
+    public static void OrderItemCard(Object item, Object multiSelect, Object onClick, Object composer, Object changed) {
+        kdsItem(item, onClick);
+    }
+
+    /** A kitchen order line: quantity and name, done count and note; clicking steps it on. */
+    public static void OrderItemRow(Object item, Object enabled, Object onClick, Object composer, Object changed) {
+        kdsItem(item, M3.toBool(enabled) ? onClick : null);
+    }
+
+    private static void kdsItem(Object item, Object onClick) {
+        Object name = field(item, "serverItemName");
+        if (name == null) {
+            FacadeUi.open("row", FacadeUi.nameOf(item), onClick);
+            FacadeUi.text(FacadeUi.nameOf(item));
+            FacadeUi.end();
+            return;
+        }
+        int total = M3.toInt(field(item, "qtyTotal"));
+        int done = M3.toInt(field(item, "qtyDone"));
+        Object note = field(item, "note");
+        String title = total + "x " + name;
+        FacadeUi.open("row", title, onClick);
+        FacadeUi.text(title);
+        if (done > 0) {
+            FacadeUi.text(done + "/" + total);
+        }
+        if (note != null && !note.toString().isEmpty()) {
+            FacadeUi.text(note);
+        }
         FacadeUi.end();
     }
 
-    /** OrderItemRow(row, canManageItems, onStepForward, composer, changed) */
-    public static void OrderItemRow(Object row, Object canManageItems, Object onStepForward, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(row), onStepForward);
-        if (!(row instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(row));
-        if (canManageItems instanceof Collection) FacadeUi.list((Collection<?>) canManageItems, null);
-        FacadeUi.end();
+    /** A public field of a kitchen display value (KdsItem keeps its data in fields). */
+    private static Object field(Object item, String name) {
+        try {
+            return item == null ? null : item.getClass().getField(name).get(item);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
-    /** SmallButton(label, selected, onClick, composer, changed) */
+    /** A small button, checked when selected. */
     public static void SmallButton(Object label, Object selected, Object onClick, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(label), onClick);
+        UiNode node = FacadeUi.button(M3.text(label), onClick, true);
         node.checked = M3.toBool(selected);
-        FacadeUi.text(label);
-        FacadeUi.end();
     }
 
     /** StationOrderList(thirdValue, firstValue, secondValue, fourthValue, composer, changed) */
@@ -107,19 +131,22 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** SwitchRow(extra, item, flag, callback, composer, changed) */
-    public static void SwitchRow(Object extra, Object item, Object flag, Object callback, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(extra), callback);
-        node.checked = M3.toBool(flag);
-        FacadeUi.auto(extra);
-        if (!(item instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(item));
+    /** A label with a switch; toggling calls onChange with the new state. */
+    public static void SwitchRow(Object modifier, Object label, Object checked, Object onChange, Object composer, Object changed) {
+        FacadeUi.open("row", M3.text(label), null);
+        FacadeUi.text(label);
+        FacadeUi.toggle("switch", M3.text(label), M3.toBool(checked), onChange);
         FacadeUi.end();
     }
 
-    /** actionButton(arg, z, remembered, chipFlags, composer, changed) */
-    public static void actionButton(Object arg, Object z, Object remembered, Object chipFlags, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(arg), remembered);
-        FacadeUi.auto(arg);
+    /** A category chip: its label, checked when selected; the count beside it. */
+    public static void actionButton(Object label, Object selected, Object onClick, Object count, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("button", M3.text(label), onClick);
+        node.checked = M3.toBool(selected);
+        FacadeUi.text(label);
+        if (count instanceof Number && ((Number) count).intValue() > 0) {
+            FacadeUi.text(String.valueOf(count));
+        }
         FacadeUi.end();
     }
 
@@ -141,15 +168,71 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** elapsedTimer(addedAt, itemStyle, startedAt, arg, arg4, composer, changed) */
-    public static void elapsedTimer(Object addedAt, Object itemStyle, Object startedAt, Object arg, Object arg4, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", M3.text(addedAt), null);
-        FacadeUi.auto(addedAt);
-        FacadeUi.auto(startedAt);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(arg4);
-        if (itemStyle instanceof Collection) FacadeUi.list((Collection<?>) itemStyle, null);
-        FacadeUi.end();
+    /**
+     * Reconnects to the saved Bluetooth printer at address on scope's IO side: the state shows CONNECTING, then
+     * ONLINE when an RFCOMM (serial port) socket opens, PRINTER_OFFLINE when it does not, BLUETOOTH_OFF without an
+     * enabled adapter. The socket only probes the link and is closed again.
+     */
+    @SuppressWarnings({"unchecked", "MissingPermission"})
+    public static void connectPrinter(android.content.Context context, String address, Object scope, Object state) {
+        android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
+        android.bluetooth.BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+        if (adapter == null || !adapter.isEnabled()) {
+            FacadeUi.setValue(state, app.receipt.ConnectionState2.BLUETOOTH_OFF);
+            return;
+        }
+        FacadeUi.setValue(state, app.receipt.ConnectionState2.CONNECTING);
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> probe = (s, c) -> {
+            app.receipt.ConnectionState2 result;
+            try {
+                android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice(address);
+                try (android.bluetooth.BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SPP_UUID)) {
+                    socket.connect();
+                    result = app.receipt.ConnectionState2.ONLINE;
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                result = app.receipt.ConnectionState2.PRINTER_OFFLINE;
+            }
+            FacadeUi.setValue(state, result);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, probe);
+        } else {
+            new Thread(() -> probe.invoke(null, null), "printer-connect").start();
+        }
+    }
+
+    /** The serial port profile that ESC/POS Bluetooth printers offer. */
+    private static final java.util.UUID SPP_UUID = java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    /** Minutes since the batch was added (or the order started): "n mnt". */
+    public static void elapsedTimer(Object addedAt, Object style, Object startedAt, Object showLabel, Object modifier, Object composer, Object changed) {
+        long from = M3.toLong(addedAt) > 0 ? M3.toLong(addedAt) : M3.toLong(startedAt);
+        long minutes = from > 0 ? Math.max(0L, (System.currentTimeMillis() - from) / 60000L) : 0L;
+        FacadeUi.text((M3.toBool(showLabel) ? "Tambahan \u2022 " : "") + minutes + " mnt");
+    }
+
+    /**
+     * Splits a kitchen order's items: the items of the order itself, and the add-ons grouped into batches by the
+     * time they were sent (earliest first). The pair holds the batches first and the plain items second.
+     */
+    public static nc.i groupOrderItems(java.util.List<?> items) {
+        java.util.List<Object> plain = new java.util.ArrayList<>();
+        java.util.TreeMap<Long, java.util.List<Object>> byTime = new java.util.TreeMap<>();
+        for (Object item : items) {
+            if (M3.toBool(field(item, "isAddOn"))) {
+                byTime.computeIfAbsent(M3.toLong(field(item, "itemTimeMillis")), t -> new java.util.ArrayList<>()).add(item);
+            } else {
+                plain.add(item);
+            }
+        }
+        java.util.List<KdsAddOnBatch> batches = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Long, java.util.List<Object>> e : byTime.entrySet()) {
+            batches.add(new KdsAddOnBatch(e.getKey(), e.getValue()));
+        }
+        return new nc.i(batches, plain);
     }
 
     /** l(arg, arg1, arg2, arg3, composer, changed) */
@@ -162,12 +245,11 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** paperSizeOption(arg, is, on, composer, changed) */
-    public static void paperSizeOption(Object arg, Object is, Object on, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(arg), null);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(is);
-        FacadeUi.auto(on);
+    /** A paper size choice (radio), checked when selected. */
+    public static void paperSizeOption(Object label, Object selected, Object onClick, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("radio", M3.text(label), onClick);
+        node.checked = M3.toBool(selected);
+        FacadeUi.text(label);
         FacadeUi.end();
     }
 
@@ -183,13 +265,13 @@ public final class DialogsKt {
         FacadeUi.setBool(state, value);
     }
 
-    /** settingsMenuItem(arg, arg1, arg2, arg3, composer, onUndoHistory, arg6, changed, changed8) */
-    public static void settingsMenuItem(Object arg, Object arg1, Object arg2, Object arg3, Object composer, Object onUndoHistory, Object arg6, Object changed, Object changed8) {
-        UiNode node = FacadeUi.open("row", M3.text(arg), null);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(arg1);
-        FacadeUi.auto(arg2);
-        FacadeUi.auto(arg3);
+    /** A settings entry: icon, title and subtitle, with an optional trailing slot; clicking opens it. */
+    public static void settingsMenuItem(Object title, Object subtitle, Object icon, Object color, Object trailing, Object onClick, Object composer, Object changed, Object defaults) {
+        FacadeUi.open("row", M3.text(title), onClick);
+        FacadeUi.icon(icon);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        FacadeUi.slot(trailing, composer);
         FacadeUi.end();
     }
 
@@ -220,10 +302,10 @@ public final class DialogsKt {
         UiNode node = FacadeUi.open("row", M3.text(iIntValue), function1U);
         FacadeUi.text(iIntValue);
         FacadeUi.text(iIntValue4);
-        if (!(kdsOrder instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(kdsOrder));
+        FacadeUi.entity(kdsOrder);
         if (filteredItems instanceof Collection) FacadeUi.list((Collection<?>) filteredItems, null);
-        FacadeUi.button("function", function, true);
-        FacadeUi.button("function0W", function0W, true);
+        FacadeUi.button("Aksi", function, true);
+        FacadeUi.button("Aksi", function0W, true);
         FacadeUi.end();
     }
 
@@ -232,10 +314,10 @@ public final class DialogsKt {
         UiNode node = FacadeUi.open("row", M3.text(iIntValue), function1U);
         FacadeUi.text(iIntValue);
         FacadeUi.text(iIntValue4);
-        if (!(kdsOrder instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(kdsOrder));
+        FacadeUi.entity(kdsOrder);
         if (filteredItems instanceof Collection) FacadeUi.list((Collection<?>) filteredItems, null);
-        FacadeUi.button("function", function, true);
-        FacadeUi.button("function0W", function0W, true);
+        FacadeUi.button("Aksi", function, true);
+        FacadeUi.button("Aksi", function0W, true);
         FacadeUi.end();
     }
 
@@ -246,21 +328,40 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** showRingtonePicker(arg, value, arg2, onPick, onDismiss, playing, onPlay, composer, changed) */
-    public static void showRingtonePicker(Object arg, Object value, Object arg2, Object onPick, Object onDismiss, Object playing, Object onPlay, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(value, null, "Pilih", onPick, "Batal", onDismiss, "Putar", onPlay);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(arg2);
-        FacadeUi.auto(playing);
+    /** A sound setting row: its title and the chosen sound; Pilih opens the picker, Putar plays it (Stop while playing). */
+    public static void showRingtonePicker(Object title, Object value, Object soundRes, Object onPick, Object onDismiss, Object playing, Object onPlay, Object composer, Object changed) {
+        FacadeUi.open("row", M3.text(title), null);
+        FacadeUi.text(title);
+        FacadeUi.auto(value);
+        FacadeUi.button("Pilih", onPick, true);
+        FacadeUi.button(M3.toBool(playing) ? "Stop" : "Putar", onPlay, true);
+        if (onDismiss != null) {
+            FacadeUi.button("Reset", onDismiss, true);
+        }
         FacadeUi.end();
     }
 
-    /** typeToggleChip(dineInModifier, arg, dineInSelected, onDineIn, composer, changed) */
-    public static void typeToggleChip(Object dineInModifier, Object arg, Object dineInSelected, Object onDineIn, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(arg), onDineIn);
-        node.checked = M3.toBool(dineInSelected);
-        FacadeUi.auto(arg);
-        FacadeUi.button("Pilih", dineInSelected, true);
+    /**
+     * The order button's label and how many portions are done: "Mulai" when none is, "Proses" while some are,
+     * "Selesai" when all are. The pair holds the done count first and the label second.
+     */
+    public static nc.i summarizeOrders(java.util.List<?> items) {
+        int done = 0;
+        int total = 0;
+        for (Object item : items) {
+            done += M3.toInt(field(item, "qtyDone"));
+            total += M3.toInt(field(item, "qtyTotal"));
+        }
+        String label = done == 0 ? "Mulai" : done < total ? "Proses" : "Selesai";
+        return new nc.i(Integer.valueOf(done), label);
+    }
+
+    /** A filter chip for an order type, checked when selected; clicking toggles it. */
+    public static void typeToggleChip(Object modifier, Object label, Object selected, Object onToggle, Object composer, Object changed) {
+        UiNode node = FacadeUi.open("button", M3.text(label), onToggle);
+        node.checked = M3.toBool(selected);
+        node.modifier = modifier;
+        FacadeUi.text(label);
         FacadeUi.end();
     }
 }

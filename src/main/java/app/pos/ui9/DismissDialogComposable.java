@@ -41,7 +41,7 @@ public final class DismissDialogComposable implements Function2 {
                     boolean changed = composer.g(this.$onClose);
                     Object remembered = composer.Q();
                     if (changed || remembered == o2.l_2.a) {
-                        remembered = new ResetAndRunAction(this.$onClose, this.$showFilterDialog, 11);
+                        remembered = new ResetAndRunAction(ad.a.of(this.$onClose), this.$showFilterDialog, 11);
                         composer.n0(remembered);
                     }
                     composer.q(false);

@@ -166,7 +166,7 @@ public final class InstallmentContent implements Function3 {
                     composer2.startReplaceableGroup(123771844);
                     Object next = composer2.rememberedValue();
                     if (next == ComposerEmpty.EMPTY) {
-                        next = new ResetFlagAction(mutableState, 11);
+                        next = new ResetFlagAction((o2.u0_2) mutableState, 11);
                         composer2.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0) next;

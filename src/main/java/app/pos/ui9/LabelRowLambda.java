@@ -97,7 +97,7 @@ public final class LabelRowLambda implements Function2 {
         AlignmentRef.Vertical start = Alignments.Start;
         // The inner column aligns the title and subtitle to the start edge while the outer column
         // centers the icon.
-        ColumnLayoutResult layoutColumn = ColumnLayout.layoutColumn(vertical, start, composer, 6);
+        ColumnLayoutResult layoutColumn = ColumnLayout.layoutColumn(vertical, start, (composehost.Composer) composer, 6);
         int hashCode2 = Long.hashCode(composer.compositionKey);
         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier2 materialize2 = ModifierUtils.materialize(modifierCompanion, composer);

@@ -44,12 +44,12 @@ public final class LazyRowContentBuilder implements Function1 {
                 Function1 function1 = this.content;
                 // The chip is added before the list items, so it always sits at position 0 and
                 // element n of items sits at position n + 1.
-                LazyListScope.item$default(lazyRowScope, null, null, new ComposableLambdaImpl(-724567752, true, new CategoryChipItem(str, function1, i, 0)), 3, null);
+                LazyListScope.item$default(lazyRowScope, null, null, new ComposableLambdaImpl(-724567752, true, new CategoryChipItem(str, ad.f_2.of(function1), i, 0)), 3, null);
                 List list = this.items;
                 // The size is read when the row content is built. Changes to the list appear only
                 // after this builder runs again.
                 int size = list.size();
-                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, true, new ItemLookupLambda(list, this.extras, str, function1, 0));
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(802480018, true, new ItemLookupLambda(list, this.extras, str, ad.f_2.of(function1), 0));
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
                 // Null keys leave items identified by position, so inserting into the list shifts
                 // per-item state to the following items.
@@ -61,10 +61,10 @@ public final class LazyRowContentBuilder implements Function1 {
                 int i2 = this.count;
                 String str2 = this.title;
                 Function1 function12 = this.content;
-                LazyListScope.item$default(lazyRowScope2, null, null, new ComposableLambdaImpl(-2041274522, true, new CategoryChipItem(str2, function12, i2, 1)), 3, null);
+                LazyListScope.item$default(lazyRowScope2, null, null, new ComposableLambdaImpl(-2041274522, true, new CategoryChipItem(str2, ad.f_2.of(function12), i2, 1)), 3, null);
                 List list2 = this.items;
                 int size2 = list2.size();
-                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, true, new ItemLookupLambda(list2, this.extras, str2, function12, 1));
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, true, new ItemLookupLambda(list2, this.extras, str2, ad.f_2.of(function12), 1));
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(5, list2);
                 lazyRowScope2.items(size2, null, listItemAccessor2, composableLambda2);
                 break;

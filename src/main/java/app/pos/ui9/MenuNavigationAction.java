@@ -8,7 +8,7 @@ import nc.Unit;
  * Each classId is one menu entry gated on $hasUltimate. With it, the entry navigates to a fixed
  * route. Without it, $showSatisfyOverlay is called with the feature title and "ULTIMATE".
  */
-public final class MenuNavigationAction implements Function0 {
+public final class MenuNavigationAction implements ad.a {
     public final int classId;
     public final boolean $hasUltimate;
     public final Function1 $onNavigate;

@@ -21,7 +21,7 @@ public final class NullableActionRunner implements ad.a {
         switch(this.kind) {
             case 0: {
                 QuickActionItem item = this.holder;
-                ad.a action = item.onClickAction;
+                ad.a action = ad.a.of(item.onClickAction);
                 if (action != null) {
                     action.invoke();
                 } else {
@@ -35,7 +35,7 @@ public final class NullableActionRunner implements ad.a {
             }
             default: {
                 QuickActionItem item = this.holder;
-                ad.a action = item.onClickAction;
+                ad.a action = ad.a.of(item.onClickAction);
                 if (action != null) {
                     action.invoke();
                 } else {

@@ -58,7 +58,7 @@ public final class OrderListBuilder implements Function1 {
             lazyGridScope.q(itemList.size(),
                     new IndexedItemInvoker(2, new ArgumentMapper(20), itemList),
                     new ListItemAccessor(23, itemList),
-                    new w2.e_2(new MenuItemsContent(itemList, filterState, selectedState, expandedState, searchState, sortState, 0), true, -1117249557));
+                    new w2.e_2(new MenuItemsContent(itemList, (o2.u0_2) filterState, (o2.u0_2) selectedState, (o2.u0_2) expandedState, (o2.u0_2) searchState, (o2.u0_2) sortState, 0), true, -1117249557));
             break;
 
          // Any mode other than 0 or 1 ends up here and expects a LazyColumn receiver.
@@ -69,7 +69,7 @@ public final class OrderListBuilder implements Function1 {
             lazyColumnScope.q(dataList.size(),
                     new IndexedItemInvoker(3, new ArgumentMapper(21), dataList),
                     new ListItemAccessor(25, dataList),
-                    new w2.e_2(new MenuItemsContent(dataList, filterState, selectedState, expandedState, searchState, sortState, 1), true, 802480018));
+                    new w2.e_2(new MenuItemsContent(dataList, (o2.u0_2) filterState, (o2.u0_2) selectedState, (o2.u0_2) expandedState, (o2.u0_2) searchState, (o2.u0_2) sortState, 1), true, 802480018));
             break;
       }
       return Unit.INSTANCE;

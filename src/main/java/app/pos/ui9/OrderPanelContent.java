@@ -145,7 +145,7 @@ public final class OrderPanelContent implements ad.i {
                 $composer.c0(282988220);
                 Object selectAction = $composer.Q();
                 if (selectAction == o2.l_2.a) {
-                    selectAction = new ValueSetter(selectedOrderState, 17);
+                    selectAction = new ValueSetter((o2.u0_2) selectedOrderState, 17);
                     $composer.n0(selectAction);
                 }
                 ad.f_2 selectCallback = (ad.f_2) selectAction;
@@ -286,7 +286,7 @@ public final class OrderPanelContent implements ad.i {
                     $composer.c0(-1149482883);
                     Object selectAction = $composer.Q();
                     if (selectAction == o2.l_2.a) {
-                        selectAction = new ValueSetter(selectedOrderState, 18);
+                        selectAction = new ValueSetter((o2.u0_2) selectedOrderState, 18);
                         $composer.n0(selectAction);
                     }
                     ad.f_2 selectCallback = (ad.f_2) selectAction;

@@ -49,7 +49,7 @@ public final class OutletSwitchAction implements Function0 {
                 final OutletDto outletDto = ((OutletSwitchUiState) mutableStateFlow.getValue()).pendingOutlet;
                 // If this guard fails, onDone is left in place and the state is not touched.
                 if (outletDto != null && !((OutletSwitchUiState) mutableStateFlow.getValue()).isSwitching) {
-                    final Function1 function1 = viewModel.onDone;
+                    final Function1 function1 = ad.f_2.of(viewModel.onDone);
                     // onDone is taken and cleared before any check, so this path can deliver it at
                     // most once. A failed check delivers it with false.
                     viewModel.onDone = null;
@@ -83,7 +83,7 @@ public final class OutletSwitchAction implements Function0 {
                         return unit;
                     }
                     AppLog.debug("PROFILE_VM", "Draft terverifikasi: " + drafts.size() + " draft di outlet " + activeOutletId + ". Melanjutkan switch.");
-                    viewModel.switchOutlet(sessionManager, outletDto, new ConvertingFunction(function1, 12));
+                    viewModel.switchOutlet(sessionManager, outletDto, new ConvertingFunction(ad.f_2.of(function1), 12));
                 }
                 return unit;
             default:
@@ -92,7 +92,7 @@ public final class OutletSwitchAction implements Function0 {
                 MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 final OutletDto outletDto3 = ((OutletSwitchUiState) mutableStateFlow2.getValue()).pendingOutlet;
                 if (outletDto3 != null && !((OutletSwitchUiState) mutableStateFlow2.getValue()).isSwitching) {
-                    final Function1 function12 = viewModel.onDone;
+                    final Function1 function12 = ad.f_2.of(viewModel.onDone);
                     viewModel.onDone = null;
                     SessionManager sessionManager2 = viewModel.contextHelper;
                     if (sessionManager2 == null) {
@@ -137,7 +137,7 @@ public final class OutletSwitchAction implements Function0 {
                     // switch.
                     List drafts2 = draftManager2.loadDrafts(activeOutletId2);
                     if (drafts2.isEmpty()) {
-                        viewModel.switchOutlet(sessionManager2, outletDto3, new ConvertingFunction(function12, 11));
+                        viewModel.switchOutlet(sessionManager2, outletDto3, new ConvertingFunction(ad.f_2.of(function12), 11));
                     } else {
                         AppLog.error("PROFILE_VM", "Draft clear gagal: " + drafts2.size() + " draft tersisa di outlet " + activeOutletId2);
                         Object value2;

@@ -28,8 +28,8 @@ public final class PosScreenKt {
         FacadeUi.auto(stationMode);
         FacadeUi.auto(serviceMode);
         FacadeUi.auto(footer);
-        if (!(itemCount instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(itemCount));
-        if (!(showLogo instanceof CharSequence)) FacadeUi.text(FacadeUi.nameOf(showLogo));
+        FacadeUi.entity(itemCount);
+        FacadeUi.entity(showLogo);
         if (orderSource instanceof Collection) FacadeUi.list((Collection<?>) orderSource, onSelect);
         FacadeUi.button("Batal", onDismiss, true);
         FacadeUi.button("Konfirmasi", onConfirm, true);
@@ -57,6 +57,20 @@ public final class PosScreenKt {
     /** resetFlagC(state) */
     public static void resetFlagC(Object state) {
         FacadeUi.setBool(state, false);
+    }
+
+    /** Starts afresh: empties the item list and the cart, closes the dialog, clears the search text and the error. */
+    @SuppressWarnings("rawtypes")
+    public static void resetState(java.util.List items, java.util.List cart, Object dialogState, Object searchText, Object errorText) {
+        try {
+            items.clear();
+        } catch (UnsupportedOperationException e) {
+            // a read-only list has nothing of this screen's own to clear
+        }
+        cart.clear();
+        FacadeUi.setBool(dialogState, false);
+        FacadeUi.setValue(searchText, "");
+        FacadeUi.setValue(errorText, "");
     }
 
     /** setDialogVisible(state, value) */

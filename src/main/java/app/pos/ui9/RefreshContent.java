@@ -117,7 +117,7 @@ public final class RefreshContent implements Function2 {
          w2.e_2 titleContent = RefreshScreenSingletons.titleContent;
          w2.e_2 refreshContent = w2.j_2.c(
                  1465572323,
-                 new DismissDialogComposable(refreshing, onRefresh, refreshingState, 1),
+                 new DismissDialogComposable(refreshing, ad.a.of(onRefresh), (o2.u0_2) refreshingState, 1),
                  composer
          );
 

@@ -189,7 +189,7 @@ public final class ReportContent implements Function3 {
             NodeUpdater.set(setModifier, headerMaterialized, composer);
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = CommonUi.packInt(15);
-            ThemeStyles.styledText("Penjualan per Kategori", null, ThemeColors.TEXT_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ThemeStyles.styledText("Penjualan per Kategori", null, ThemeColors.TEXT_PRIMARY, titleSize, null, (r4.TextStyleSpec) titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597830, 0, 262058);
             IconComposables.icon(PosComposables.categoryIcon(), null, null, ThemeColors.PRIMARY, composer, 3120, 4);
             composer.end(true);
@@ -268,13 +268,13 @@ public final class ReportContent implements Function3 {
                 NodeUpdater.set(entrySetModifier, labelRowMaterialized, composer);
                 String label = (String) entry.first;
                 FontWeights labelWeight = FontWeights.MEDIUM;
-                ThemeStyles.styledText(label, null, 0L, CommonUi.packInt(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                ThemeStyles.styledText(label, null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
                 // The amount goes through intValue before formatting, the same conversion the
                 // total uses, so a fractional part in entry.second never reaches the text.
                 String amount = Formatters.formatAmount(((Number) entry.second).intValue());
                 FontWeights amountWeight = FontWeights.SEMI_BOLD;
-                ThemeStyles.styledText(amount, null, 0L, CommonUi.packInt(13), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                ThemeStyles.styledText(amount, null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
                 composer.end(true);
                 UiHelper.spacerThenGroup(modifier, 4, composer, composer, 351317266);
@@ -485,7 +485,7 @@ public final class ReportContent implements Function3 {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = CommonUi.packInt(15);
-            ThemeStyles.styledText("Metode Pembayaran", null, ThemeColors.TEXT_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ThemeStyles.styledText("Metode Pembayaran", null, ThemeColors.TEXT_PRIMARY, titleSize, null, (r4.TextStyleSpec) titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             // spacerThenGroup adds the 16 dp gap under the title and opens the group that holds
             // the stat rows. That group is closed after the loop.
@@ -598,7 +598,7 @@ public final class ReportContent implements Function3 {
                 ComposeHelpers.updateKeyHashAndInit(labelRowKeyHash, composer, setKeyHash, composer, onDeactivated);
                 NodeUpdater.set(setModifier, labelRowMaterialized, composer);
                 FontWeights labelWeight = FontWeights.SEMI_BOLD;
-                ThemeStyles.styledText(name, null, 0L, CommonUi.packInt(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                ThemeStyles.styledText(name, null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
                 ThemeStyles.styledText(Formatters.formatAmount(paymentStat.amount), null, 0L, CommonUi.packInt(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262062);
@@ -786,7 +786,7 @@ public final class ReportContent implements Function3 {
             NodeUpdater.set(setModifier, headerMaterialized, composer);
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = CommonUi.packInt(15);
-            ThemeStyles.styledText("Produk Kurang Laku", null, ThemeColors.TEXT_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ThemeStyles.styledText("Produk Kurang Laku", null, ThemeColors.TEXT_PRIMARY, titleSize, null, (r4.TextStyleSpec) titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             IconComposables.icon(PosComposables.trendingDownIcon(), null, null, ThemeColors.NEGATIVE, composer, 3120, 4);
             composer.end(true);
@@ -838,7 +838,7 @@ public final class ReportContent implements Function3 {
                 // The name is the only weighted child in the row, so it absorbs the spare width
                 // and pushes the badge to the row's end. A long name wraps or shortens instead of
                 // pushing the badge off the card.
-                ThemeStyles.styledText(name, new WeightModifier(1.0F, true), 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ThemeStyles.styledText(name, new WeightModifier(1.0F, true), 0L, nameSize, null, (r4.TextStyleSpec) nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, 1597440, 24960, 241580);
                 long badgeColor = ColorFactory.color(4294962158L);
                 // The badge text comes from SummaryTextContent with variant 0. Kind 21 passes 1
@@ -911,7 +911,7 @@ public final class ReportContent implements Function3 {
             NodeUpdater.set(setModifier, headerMaterialized, composer);
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = CommonUi.packInt(15);
-            ThemeStyles.styledText("Produk Terlaris", null, ThemeColors.TEXT_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ThemeStyles.styledText("Produk Terlaris", null, ThemeColors.TEXT_PRIMARY, titleSize, null, (r4.TextStyleSpec) titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             // Filled.EmojiEvents is built once and cached
             ImageVector trophyIcon = AwardIcons.emojiEvents;
@@ -1005,7 +1005,7 @@ public final class ReportContent implements Function3 {
                 long rankColor = index == 0 ? ThemeColors.PRIMARY : ColorTokens.GRAY;
                 // The rank text has a fixed 32 dp width, so names start at the same x position in
                 // every row regardless of the rank's digit count.
-                ThemeStyles.styledText(rankLabel, SizeModifiers.width(modifier, 32), rankColor, rankSize, null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                ThemeStyles.styledText(rankLabel, SizeModifiers.width(modifier, 32), rankColor, rankSize, null, (r4.TextStyleSpec) rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597488, 0, 262056);
                 String name = productRank.name;
                 long nameSize = CommonUi.packInt(14);
@@ -1013,7 +1013,7 @@ public final class ReportContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ThemeStyles.styledText(name, new WeightModifier(1.0F, true), 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                ThemeStyles.styledText(name, new WeightModifier(1.0F, true), 0L, nameSize, null, (r4.TextStyleSpec) nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, 1597440, 24960, 241580);
                 long badgeColor = ThemeColors.HIGHLIGHT;
                 // Variant 1 selects this card's badge text, shown on the highlight colour.
@@ -1165,7 +1165,7 @@ public final class ReportContent implements Function3 {
                         float spacing = 8;
                         long titleSize = ComposeHelpers.spacerAndSp(modifier, spacing, composer, 18);
                         FontWeights titleWeight = FontWeights.BOLD;
-                        ThemeStyles.styledText("Grafik Penjualan", null, ThemeColors.TEXT_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ThemeStyles.styledText("Grafik Penjualan", null, ThemeColors.TEXT_PRIMARY, titleSize, null, (r4.TextStyleSpec) titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597830, 0, 262058);
                         composer.end(true);
                         long subtitleSize = CommonUi.packInt(12);
@@ -1363,7 +1363,7 @@ public final class ReportContent implements Function3 {
                         NodeUpdater.set(setModifier, headerMaterialized, composer);
                         long titleSize = CommonUi.packInt(16);
                         FontWeights titleWeight = FontWeights.BOLD;
-                        ThemeStyles.styledText("Top Produk", null, ThemeColors.TEXT_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ThemeStyles.styledText("Top Produk", null, ThemeColors.TEXT_PRIMARY, titleSize, null, (r4.TextStyleSpec) titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597830, 0, 262058);
                         // Filled.StarBorder is built once and cached
                         ImageVector starIcon = IconCache.starBorder;
@@ -1480,7 +1480,7 @@ public final class ReportContent implements Function3 {
                                 // bold in the primary colour at 18 sp.
                                 String initial = StringHelpers.formatLabel(1, name);
                                 FontWeights initialWeight = FontWeights.BOLD;
-                                ThemeStyles.styledText(initial, null, primary, CommonUi.packInt(18), null, initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ThemeStyles.styledText(initial, null, primary, CommonUi.packInt(18), null, (r4.TextStyleSpec) initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 1597824, 0, 262058);
                                 composer.end(true);
                                 LayoutModifiers.spacer(SizeModifiers.width(modifier, 14), composer);
@@ -1532,7 +1532,7 @@ public final class ReportContent implements Function3 {
                                 // nameEndPadding keeps 8 dp between the name and the count. The
                                 // same value sets the gap above the bar in endThenSpacer.
                                 float nameEndPadding = 8;
-                                ThemeStyles.styledText(name, LayoutModifiers.paddingEdges(nameWeightModifier, 0.0F, 0.0F, nameEndPadding, 0.0F, 11), nameColor, nameSize, null, nameWeight, null, 0L, null,
+                                ThemeStyles.styledText(name, LayoutModifiers.paddingEdges(nameWeightModifier, 0.0F, 0.0F, nameEndPadding, 0.0F, 11), nameColor, nameSize, null, (r4.TextStyleSpec) nameWeight, null, 0L, null,
                                         null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
                                 // whole quantities are shown without a decimal part
                                 String soldLabel = StringUtils.concat(quantity % 1.0 == 0.0 ? String.valueOf((int) quantity) : String.valueOf(quantity),
@@ -1543,7 +1543,7 @@ public final class ReportContent implements Function3 {
                                 // Integer.MAX_VALUE. NaN fails the remainder test and is printed
                                 // as "NaN".
                                 long soldSize = CommonUi.packInt(12);
-                                ThemeStyles.styledText(soldLabel, null, ThemeColors.TEXT_MUTED, soldSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                ThemeStyles.styledText(soldLabel, null, ThemeColors.TEXT_MUTED, soldSize, null, (r4.TextStyleSpec) nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                         composer, 1597824, 24576, 245674);
                                 // Closes the label row and adds an 8 dp spacer before the share
                                 // bar.
@@ -1754,7 +1754,7 @@ public final class ReportContent implements Function3 {
                         NodeUpdater.set(setModifier, headerMaterialized, composer);
                         FontWeights titleWeight = FontWeights.SEMI_BOLD;
                         long titleSize = CommonUi.packInt(15);
-                        ThemeStyles.styledText("Penghasil Omzet Terbesar", null, ThemeColors.TEXT_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        ThemeStyles.styledText("Penghasil Omzet Terbesar", null, ThemeColors.TEXT_PRIMARY, titleSize, null, (r4.TextStyleSpec) titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597830, 0, 262058);
                         // Filled.MonetizationOn is built once and cached
                         ImageVector moneyIcon = GlyphCache.monetizationOn;
@@ -1831,7 +1831,7 @@ public final class ReportContent implements Function3 {
                             long rankSize = CommonUi.packInt(14);
                             FontWeights rankWeight = FontWeights.SEMI_BOLD;
                             long rankColor = index == 0 ? ThemeColors.PRIMARY : ColorTokens.GRAY;
-                            ThemeStyles.styledText(rankLabel, SizeModifiers.width(modifier, 32), rankColor, rankSize, null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ThemeStyles.styledText(rankLabel, SizeModifiers.width(modifier, 32), rankColor, rankSize, null, (r4.TextStyleSpec) rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597488, 0, 262056);
                             String name = productRank.name;
                             long nameSize = CommonUi.packInt(14);
@@ -1841,7 +1841,7 @@ public final class ReportContent implements Function3 {
                             }
                             // The weighted name absorbs the spare width, so the badge stays at the
                             // end of the row.
-                            ThemeStyles.styledText(name, new WeightModifier(1.0F, true), 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false,
+                            ThemeStyles.styledText(name, new WeightModifier(1.0F, true), 0L, nameSize, null, (r4.TextStyleSpec) nameWeight, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, composer, 1597440, 24960, 241580);
                             long badgeColor = ColorFactory.color(4293128957L);
                             // Variant 2 selects this card's badge text, drawn on a fixed light

@@ -71,7 +71,7 @@ public final class SalesFormContent implements Function2 {
             // A new ValueSetter is built only when Q() returns o2.l_2.a, and it is then stored
             // with n0. Later calls reuse that same instance.
             if (customerCallback == empty) {
-               customerCallback = new ValueSetter(customerState, 7);
+               customerCallback = new ValueSetter((o2.u0_2) customerState, 7);
                composer.n0(customerCallback);
             }
             Function1 onCustomerChange = (Function1)customerCallback;
@@ -81,7 +81,7 @@ public final class SalesFormContent implements Function2 {
             composer.c0(-893787885);
             Object itemCallback = composer.Q();
             if (itemCallback == empty) {
-               itemCallback = new ValueSetter(itemState, 8);
+               itemCallback = new ValueSetter((o2.u0_2) itemState, 8);
                composer.n0(itemCallback);
             }
             Function1 onItemChange = (Function1)itemCallback;
@@ -91,7 +91,7 @@ public final class SalesFormContent implements Function2 {
             composer.c0(-893783834);
             Object quantityCallback = composer.Q();
             if (quantityCallback == empty) {
-               quantityCallback = new OrderFilterAction(quantityState, onChange, 1);
+               quantityCallback = new OrderFilterAction(quantityState, (o2.u0_2) onChange, 1);
                composer.n0(quantityCallback);
             }
             Function0 onQuantityChange = (Function0)quantityCallback;
@@ -106,7 +106,7 @@ public final class SalesFormContent implements Function2 {
                     | composer.i(context);
             Object submitCallback = composer.Q();
             if (changedFlag || submitCallback == empty) {
-               submitCallback = new SplitScreenToggleAction(this.isNew, preferences, context, onSubmit, 0);
+               submitCallback = new SplitScreenToggleAction(this.isNew, preferences, context, (o2.u0_2) onSubmit, 0);
                composer.n0(submitCallback);
             }
             Function0 onSubmitAction = (Function0)submitCallback;

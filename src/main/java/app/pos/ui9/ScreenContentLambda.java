@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The button therefore receives the same instance on every pass and is not
                     // re-run just because its callback changed.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new StateSetterAction(mutableState, 1);
+                        rememberedValue = new StateSetterAction((o2.u0_2) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer5.startReplaceableGroup(2121854144);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new StateSetterAction(mutableState, 26);
+                        rememberedValue2 = new StateSetterAction((o2.u0_2) mutableState, 26);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer6.startReplaceableGroup(-2054844592);
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new StateSetterAction(mutableState, 29);
+                        rememberedValue3 = new StateSetterAction((o2.u0_2) mutableState, 29);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (rememberedValue4 == composerEmpty) {
                         // Cases 6 to 9, 13, 14, 16 and 20 remember a ResetFlagAction instead. The
                         // integer is handed to that action unchanged.
-                        rememberedValue4 = new ResetFlagAction(mutableState, 0);
+                        rememberedValue4 = new ResetFlagAction((o2.u0_2) mutableState, 0);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function04 = (Function0) rememberedValue4;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer8.startReplaceableGroup(1547635766);
                     Object rememberedValue5 = composer8.rememberedValue();
                     if (rememberedValue5 == composerEmpty) {
-                        rememberedValue5 = new ResetFlagAction(mutableState, 1);
+                        rememberedValue5 = new ResetFlagAction((o2.u0_2) mutableState, 1);
                         composer8.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function05 = (Function0) rememberedValue5;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer9.startReplaceableGroup(1547672021);
                     Object rememberedValue6 = composer9.rememberedValue();
                     if (rememberedValue6 == composerEmpty) {
-                        rememberedValue6 = new ResetFlagAction(mutableState, 2);
+                        rememberedValue6 = new ResetFlagAction((o2.u0_2) mutableState, 2);
                         composer9.updateRememberedValue(rememberedValue6);
                     }
                     Function0 function06 = (Function0) rememberedValue6;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer10.startReplaceableGroup(-2145932959);
                     Object rememberedValue7 = composer10.rememberedValue();
                     if (rememberedValue7 == composerEmpty) {
-                        rememberedValue7 = new ResetFlagAction(mutableState, 4);
+                        rememberedValue7 = new ResetFlagAction((o2.u0_2) mutableState, 4);
                         composer10.updateRememberedValue(rememberedValue7);
                     }
                     Function0 function07 = (Function0) rememberedValue7;
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The text gets weight 1 with fill set, so it takes the row width left over
                     // after the 18-padded icon and the 8 spacer.
-                    ThemeStyles.styledText(str, new WeightModifier(1.0f, true), j, textSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262056);
+                    ThemeStyles.styledText(str, new WeightModifier(1.0f, true), j, textSize, null, (r4.TextStyleSpec) textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262056);
                     // The true argument closes the row node opened by startReusableNode.
                     composer12.endReplaceableGroup(true);
                 }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer14.startReplaceableGroup(-205077876);
                     Object rememberedValue8 = composer14.rememberedValue();
                     if (rememberedValue8 == composerEmpty) {
-                        rememberedValue8 = new ResetFlagAction(mutableState, 7);
+                        rememberedValue8 = new ResetFlagAction((o2.u0_2) mutableState, 7);
                         composer14.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function08 = (Function0) rememberedValue8;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer15.startReplaceableGroup(-205377199);
                     Object rememberedValue9 = composer15.rememberedValue();
                     if (rememberedValue9 == composerEmpty) {
-                        rememberedValue9 = new ResetFlagAction(mutableState, 8);
+                        rememberedValue9 = new ResetFlagAction((o2.u0_2) mutableState, 8);
                         composer15.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function09 = (Function0) rememberedValue9;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer17.startReplaceableGroup(-1254813336);
                     Object rememberedValue10 = composer17.rememberedValue();
                     if (rememberedValue10 == composerEmpty) {
-                        rememberedValue10 = new ResetFlagAction(mutableState, 13);
+                        rememberedValue10 = new ResetFlagAction((o2.u0_2) mutableState, 13);
                         composer17.updateRememberedValue(rememberedValue10);
                     }
                     Function0 function010 = (Function0) rememberedValue10;
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer21.startReplaceableGroup(724233886);
                     Object rememberedValue11 = composer21.rememberedValue();
                     if (rememberedValue11 == composerEmpty) {
-                        rememberedValue11 = new ResetFlagAction(mutableState, 28);
+                        rememberedValue11 = new ResetFlagAction((o2.u0_2) mutableState, 28);
                         composer21.updateRememberedValue(rememberedValue11);
                     }
                     Function0 function011 = (Function0) rememberedValue11;
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (rememberedValue17 == composerEmpty) {
                         // Case 28 remembers a StateResetAction, with the same once-only creation
                         // as the other cases.
-                        rememberedValue17 = new StateResetAction(mutableState, 3);
+                        rememberedValue17 = new StateResetAction((o2.u0_2) mutableState, 3);
                         composer29.updateRememberedValue(rememberedValue17);
                     }
                     Function0 function017 = (Function0) rememberedValue17;
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (rememberedValue18 == composerEmpty) {
                         // The setter is created once per slot, so the text field receives the same
                         // change callback on every recomposition.
-                        rememberedValue18 = new ValueSetter(mutableState, 20);
+                        rememberedValue18 = new ValueSetter((o2.u0_2) mutableState, 20);
                         composer30.updateRememberedValue(rememberedValue18);
                     }
                     Function1 function1 = (Function1) rememberedValue18;

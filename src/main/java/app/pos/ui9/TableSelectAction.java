@@ -11,7 +11,7 @@ import o2.MutableState;
 /**
  * Selects a table and opens the dialog; both modes run the same steps.
  */
-public final class TableSelectAction implements Function0
+public final class TableSelectAction implements ad.a
 {
     public final int mode;
     public final TableEntity table;

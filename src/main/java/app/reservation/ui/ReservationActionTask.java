@@ -99,7 +99,7 @@ public final class ReservationActionTask implements ad.a {
             case 5: {
                 ((ad.a) first).invoke();
                 QuickActionItem quickActionItem = (QuickActionItem) second;
-                ad.a onClickAction = quickActionItem.onClickAction;
+                ad.a onClickAction = ad.a.of(quickActionItem.onClickAction);
                 if (onClickAction != null) {
                     onClickAction.invoke();
                 } else {

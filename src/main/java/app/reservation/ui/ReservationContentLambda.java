@@ -210,7 +210,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     // either path; a branch without its c0 would leave the calls unbalanced.
                     if (!jd.k_2.q0((CharSequence) state.getValue())) {
                         composer.c0(-327061465);
-                        ThemeStyles.styledText((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ThemeStyles.styledText((String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composehost.Composer) composer, 0, 0, 262142);
                     } else {
                         composer.c0(-1548950640);
                     }
@@ -324,7 +324,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     String title = required ? "Pembaruan Wajib!" : "Pembaruan Tersedia";
                     long successColor = ThemeColors.COLOR_SUCCESS;
                     long titleSize = CommonUi.packInt(18);
-                    ThemeStyles.styledText(title, null, successColor, titleSize, null, r4.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    ThemeStyles.styledText(title, null, successColor, titleSize, null, r4.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composehost.Composer) composer, 1597824, 0, 262058);
                 }
                 return u;
             }
@@ -339,7 +339,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     String desc = required2 ? "Aplikasi POS versi baru tersedia. Anda wajib memperbarui aplikasi ke versi terbaru agar dapat melanjutkan pemakaian." : "Versi terbaru aplikasi POS Tokoria sudah tersedia di Play Store. Perbarui aplikasi sekarang untuk mendapatkan fitur terbaru?";
                     long textGrey = ColorTokens.SECONDARY_TEXT;
                     long size14b = CommonUi.packInt(14);
-                    ThemeStyles.styledText(desc, null, textGrey, size14b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    ThemeStyles.styledText(desc, null, textGrey, size14b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composehost.Composer) composer, 24960, 0, 262122);
                 }
                 return u;
             }
@@ -520,7 +520,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     // gets the Rp label.
                     boolean percent = bd.k_2.a((String) state.getValue(), "%");
                     String label = percent ? "Besar Diskon (%)" : "Besar Diskon (Rp)";
-                    ThemeStyles.styledText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ThemeStyles.styledText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composehost.Composer) composer, 0, 0, 262142);
                 }
                 return u;
             }
@@ -574,7 +574,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     }
                     ad.a f = (ad.a) rch;
                     composer.q(false);
-                    PanelLayouts.AppBarContent(f, null, style2, posCol2, textCol, null, OrderScreenLambdas.stockHeaderLambda, composer, 12610566, 98);
+                    PanelLayouts.AppBarContent(f, null, style2, posCol2, textCol, null, OrderScreenLambdas.stockHeaderLambda, (composehost.Composer) composer, 12610566, 98);
                 }
                 return u;
             }
@@ -589,7 +589,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     String bannerLabel = hasUnread ? "Tanya Tokoria AI" : "Pusat Bantuan";
                     long accent = ThemeColors.COLOR_ACCENT;
                     long transformBits = 0L;
-                    ThemeStyles.styledText(bannerLabel, null, accent, transformBits, null, r4.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    ThemeStyles.styledText(bannerLabel, null, accent, transformBits, null, r4.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composehost.Composer) composer, 1573248, 0, 262074);
                 }
                 return u;
             }
@@ -619,7 +619,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     // included.
                     Boolean expanded = (Boolean) state.getValue();
                     CommissionUiDefaults defaults = CommissionUiDefaults.INSTANCE;
-                    defaults.drawExpandIcon(expanded, null, composer, 0);
+                    defaults.drawExpandIcon(expanded, null, (composehost.Composer) composer, 0);
                 }
                 return u;
             }

@@ -620,7 +620,7 @@ public final class ScreenLambda implements Function4 {
 
                     final String customerName = reservation.getCustomerName();
                     final TextStyle nameStyle = TextStyle.DEFAULT;
-                    ThemeStyles.styledText(customerName, null, 0L, CommonUi.packInt(14), null, nameStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    ThemeStyles.styledText(customerName, null, 0L, CommonUi.packInt(14), null, (r4.TextStyleSpec) nameStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
 
                     // Pax and the cleaned area share one subtitle line, separated by the literal "
                     // Orang • ".

@@ -34,9 +34,6 @@ class MainActivity : ComponentActivity() {
 
     lateinit var sessionManager: SessionManager
 
-    // True when this activity was created fresh rather than restored; read once by the content.
-    private var freshStart = true
-
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
@@ -170,25 +167,12 @@ class MainActivity : ComponentActivity() {
         )
 
         sessionManager = SessionManager(this)
-        freshStart = savedInstanceState == null
 
         setContent {
             AppContentComposable(this)()
         }
 
 
-    }
-
-    /** The splash is shown on a fresh start, not when the activity is restored. */
-    fun shouldShowSplash(): Boolean = freshStart
-
-    /** Starts the app again from its launcher entry in a new task and closes this activity. */
-    fun restartApp() {
-        val launch = packageManager.getLaunchIntentForPackage(packageName)
-            ?: Intent(this, com.belraria.posandroid.auth.LoginActivity::class.java)
-        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        startActivity(launch)
-        finish()
     }
 
     override fun onNewIntent(intent: Intent) {

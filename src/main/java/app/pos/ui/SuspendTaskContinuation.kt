@@ -1,0 +1,59 @@
+// Suspend tasks the view models launch in their scope, picked by kind (one class for several view models).
+package app.pos.ui
+
+import app.customer2.InsightViewModel
+import app.customer2.MemberViewModel
+import app.ui3.ForgotPasswordViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/**
+ * Kind 20: InsightViewModel.refresh loads the customer insight. Kind 21: MemberViewModel loads its
+ * first `limit` members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0.
+ * Kinds 17 (MainViewModel start), 18 (SalesReportViewModel.loadForCashier) and 19
+ * (TransactionViewModel.refresh) are not written yet and fail naming the kind.
+ */
+class SuspendTaskContinuation(
+    @JvmField val kind: Int,
+    @JvmField val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            20 -> loadInsight(receiver as InsightViewModel)
+            21 -> (receiver as MemberViewModel).loadMembers()
+            25 -> countDown(receiver as ForgotPasswordViewModel)
+            else -> throw IllegalStateException("SuspendTaskContinuation kind $kind has no body yet")
+        }
+    }
+
+    /** The insight data on success; otherwise the error text. Loading ends either way. */
+    private suspend fun loadInsight(viewModel: InsightViewModel) {
+        try {
+            val response = viewModel.api.getCustomerInsight(90)
+            val data = response.body()?.data
+            if (response.isSuccessful && data != null) {
+                viewModel.resultState.value = data
+            } else {
+                viewModel.errorState.value = "HTTP ${response.code()}"
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.errorState.value = e.message ?: e.toString()
+        } finally {
+            viewModel.loadingState.value = false
+        }
+    }
+
+    /** One tick a second: the countdown drops by 1 until it reaches 0. */
+    private suspend fun countDown(viewModel: ForgotPasswordViewModel) {
+        val countdown = viewModel.mutableResendCountdown
+        while ((countdown.value as Number).toInt() > 0) {
+            delay(1000)
+            countdown.value = (countdown.value as Number).toInt() - 1
+        }
+    }
+}

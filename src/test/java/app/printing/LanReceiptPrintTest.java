@@ -1,0 +1,164 @@
+// A cash sale of two items printed as an ESC/POS receipt on a LAN printer (a loopback listener).
+package app.printing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core.ReservationScreensKt;
+import app.sync.CartEntry;
+import com.belraria.posandroid.data.MenuEntity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LanReceiptPrintTest {
+
+    private static final byte[] ESC_INIT = {27, 64};
+    private static final byte[] CUT = {29, 86, 1};
+
+    @Test
+    public void saleOfTwoItemsReachesTheLanPrinterAsEscPos() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE);
+        prefs.edit()
+            .putString("STORE_NAME", "Warung Sinar")
+            .putString("STORE_ADDRESS", "Jl. Melati 7")
+            .putString("RECEIPT_FOOTER", "Terima kasih")
+            .commit();
+
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // The printer: keeps every byte of one connection until the app closes it.
+            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> {
+                try (Socket client = listener.accept(); InputStream in = client.getInputStream()) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    in.transferTo(bytes);
+                    return bytes.toByteArray();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+
+            // The printer manager saves a LAN receipt printer; the print job reads it back.
+            new PrinterStore(context).savePrinter(new PrinterConfig("lan-1", "Printer Kasir LAN",
+                "127.0.0.1:" + listener.getLocalPort(), ConnectionType.LAN, PrinterRole.RECEIPT, 58, true, true));
+            PrinterConfig printer = null;
+            for (Object saved : new PrinterStore(context).loadPrinters()) {
+                PrinterConfig config = (PrinterConfig) saved;
+                if (config.role == PrinterRole.RECEIPT && config.active) {
+                    printer = config;
+                }
+            }
+            assertEquals(ConnectionType.LAN, printer.connectionType);
+
+            List<CartEntry> cart = Arrays.asList(
+                new CartEntry(menu(1, "Nasi Goreng Spesial", 25000), 2.0, "", 0, "", "line-1"),
+                new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "", 0, "", "line-2"));
+            int total = 0;
+            for (CartEntry entry : cart) {
+                total += (int) (entry.menu.getPrice() * entry.quantity);
+            }
+            final int grandTotal = total;
+            final PrinterConfig target = printer;
+
+            PrintJob job = ReceiptFormatter.getPrintQueue(context, printer.address).enqueue("Struk Kasir", continuation -> {
+                printReceipt(prefs, target, cart, grandTotal, 60000);
+                return Unit.INSTANCE;
+            });
+
+            byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            long deadline = System.currentTimeMillis() + 5000;
+            while (job.status != PrintStatus.SUCCESS && job.status != PrintStatus.FAILED
+                && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            assertEquals("job " + job.lastError, PrintStatus.SUCCESS, job.status);
+
+            String text = new String(bytes, StandardCharsets.UTF_8);
+            assertTrue("starts with ESC @", bytes.length > 2 && bytes[0] == 27 && bytes[1] == 64);
+            assertTrue(text, text.contains("Warung Sinar"));
+            assertTrue(text, text.contains("Nasi Goreng Spesial"));
+            assertTrue(text, text.contains("Es Teh Manis"));
+            assertTrue(text, text.contains(ReceiptFormatter.formatRow(58, "TOTAL", "Rp 55.000").trim()));
+            assertTrue(text, text.contains("Kembalian     : Rp 5.000"));
+            assertTrue("ends with the cut", bytes[bytes.length - 3] == 29 && bytes[bytes.length - 2] == 86
+                && bytes[bytes.length - 1] == 1);
+            // 58 mm paper: no line is wider than 30 columns.
+            for (String line : text.substring(2, text.length() - 3).split("\n")) {
+                assertTrue("[" + line + "]", line.length() <= 30);
+            }
+        }
+    }
+
+    private static MenuEntity menu(int id, String name, int price) {
+        return new MenuEntity(id, name, "Makanan", price, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
+            "menu-" + id, true, 0L, false, null);
+    }
+
+    /** The cashier receipt, laid out by ReceiptFormatter and sent over the printer's link. */
+    private static void printReceipt(SharedPreferences prefs, PrinterConfig printer, List<CartEntry> cart,
+                                     int total, int paid) {
+        PrinterConnection link = printer.connectionType == ConnectionType.LAN
+            ? new SocketPrinter(printer.address) : new BluetoothPrinterConnection(printer.address);
+        if (!link.connect()) {
+            throw new IllegalStateException("printer offline: " + printer.address);
+        }
+        int paper = printer.paperSize;
+        List<String> lines = new ArrayList<>();
+        lines.add(prefs.getString("STORE_NAME", ""));
+        lines.add(prefs.getString("STORE_ADDRESS", ""));
+        lines.add("-".repeat(paper == 80 ? 48 : 30));
+        int subtotal = 0;
+        for (CartEntry entry : cart) {
+            int amount = (int) (entry.menu.getPrice() * entry.quantity);
+            subtotal += amount;
+            lines.add(entry.menu.getName());
+            lines.add(ReceiptFormatter.formatRow(paper, (int) entry.quantity + " x " + entry.menu.getPrice(),
+                ReservationScreensKt.formatRupiahInt(amount)).trim());
+        }
+        lines.add("-".repeat(paper == 80 ? 48 : 30));
+        for (String line : ReceiptFormatter.totalLinesCompact(subtotal, 0, null, 0, true, 0, true, 0, paper)) {
+            lines.add(line.trim());
+        }
+        lines.add(ReceiptFormatter.formatRow(paper, "TOTAL", ReservationScreensKt.formatRupiahInt(total)).trim());
+        Map<String, Integer> methods = ReceiptFormatter.parsePaymentMethods(paid, "Tunai");
+        lines.addAll(ReceiptFormatter.paymentLinesCompact(methods, paid, 0, total, paper));
+        lines.add(prefs.getString("RECEIPT_FOOTER", ""));
+        try {
+            OutputStream out = link.getOutputStream();
+            out.write(ESC_INIT);
+            for (String line : lines) {
+                out.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+            }
+            out.write(CUT);
+            out.flush();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        } finally {
+            link.disconnect();
+        }
+    }
+}

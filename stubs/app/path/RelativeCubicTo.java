@@ -1,0 +1,42 @@
+// Stand-in for a vector path command under a made-up name: a cubic curve by relative offsets (plain values).
+package app.path;
+
+public class RelativeCubicTo extends app.capture.PathNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RelativeCubicTo)) {
+            return false;
+        }
+        RelativeCubicTo o = (RelativeCubicTo) other;
+        return Float.compare(dx1, o.dx1) == 0 && Float.compare(dy1, o.dy1) == 0 && Float.compare(dx2, o.dx2) == 0 && Float.compare(dy2, o.dy2) == 0 && Float.compare(dx3, o.dx3) == 0 && Float.compare(dy3, o.dy3) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(dx1) * 31 + Float.hashCode(dy1) * 31 + Float.hashCode(dx2) * 31 + Float.hashCode(dy2) * 31 + Float.hashCode(dx3) * 31 + Float.hashCode(dy3);
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeCubicTo(" + dx1 + ", " + dy1 + ", " + dx2 + ", " + dy2 + ", " + dx3 + ", " + dy3 + ")";
+    }
+}

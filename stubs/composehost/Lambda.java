@@ -2,7 +2,7 @@
 package composehost;
 
 /** What the lambda factories create, so a composable lambda casts to any of its names. */
-public class Lambda extends app.lambdas.ComposableLambda {
+public class Lambda extends app.lambdas.ComposableLambda implements app.compose.ComposableBlock {
     public Lambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -3,9 +3,7 @@ package d1;
 
 import k2.M3;
 
-public class d0_2 {
-    public java.lang.Object N = null;
-
+public class d0_2 extends app.ui.actions.d0_2 {
     public java.lang.Object O = null;
 
     public java.lang.Object P = null;

@@ -8,9 +8,11 @@ public class d_2 {
         return null;
     }
 
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.String g(java.lang.Object arg0, float arg1, float arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        return new StringBuilder().append(arg4).append(arg0).append(arg1).append(arg2).append(arg3).append(arg5).append(arg6).append(arg7).toString();
+    /** InfiniteTransition.animateFloat: the state holds initialValue, as this runtime runs no animation frames. */
+    public static d1.d0_2 g(java.lang.Object transition, float initialValue, float targetValue, java.lang.Object animationSpec, java.lang.Object label, java.lang.Object composer, int changed, int defaults) {
+        d1.d0_2 state = new d1.d0_2();
+        state.N = o2.q_2.C(Float.valueOf(initialValue));
+        return state;
     }
 
     public static <T> T i(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6) {
@@ -33,9 +35,9 @@ public class d_2 {
         return null;
     }
 
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.String q(java.lang.Object arg0, java.lang.Object arg1, int arg2) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
+    /** rememberInfiniteTransition(label) */
+    public static d1.f0_2 q(java.lang.Object label, java.lang.Object composer, int changed) {
+        return new d1.f0_2();
     }
 
     public static <T> T t(int arg0, int arg1, java.lang.Object arg2) {

@@ -3,7 +3,7 @@ package app.foundation;
 
 public class FoundationModifiers {
     // BEGIN GENERATED
-    public static java.lang.Object borderStroke(int a0, java.lang.Object a1) { return null; }
+    public static app.foundation.StrokeSpec borderStroke(int a0, long a1) { return new app.foundation.StrokeSpec(a0, a1); }
     public static java.lang.Object clickable(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, int a4) { return null; }
     // END GENERATED
 }

@@ -5,4 +5,8 @@ public class CanvasUtils {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    public static android.graphics.Canvas nativeCanvas(DrawCanvas canvas) {
+        return canvas.nativeCanvas;
+    }
 }

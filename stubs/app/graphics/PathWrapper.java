@@ -3,6 +3,11 @@ package app.graphics;
 
 public class PathWrapper {
     // BEGIN GENERATED
-    public java.lang.Object nativePath;
+    public android.graphics.Path nativePath = new android.graphics.Path();
     // END GENERATED
+
+    /** Adds a rounded rectangle (bounds and eight radii) as a clockwise contour. */
+    public static void addRoundRect(PathWrapper path, RoundedOutline.RoundRect roundRect) {
+        path.nativePath.addRoundRect(roundRect.bounds, roundRect.radii, android.graphics.Path.Direction.CW);
+    }
 }

@@ -10,4 +10,9 @@ public class o2_2 {
     public static long w() { return 0L; }
     public static long x() { return 0L; }
     // END GENERATED
+
+    /** okio ByteString.encodeUtf8(text) (the name also stands for it where a URL key is hashed) */
+    public static he.l_2 o(String text) {
+        return he.l_2.of(text);
+    }
 }

@@ -4,6 +4,7 @@ package app.lazy;
 public class LazyLayoutInfo {
     // BEGIN GENERATED
     public java.lang.Object orientation;
-    public java.lang.Object getViewportSize() { return null; }
+    /** Viewport size packed as IntSize (width high, height low); nothing is laid out on the host, so zero. */
+    public long getViewportSize() { return 0L; }
     // END GENERATED
 }

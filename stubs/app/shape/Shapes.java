@@ -3,6 +3,20 @@ package app.shape;
 
 public class Shapes {
     // BEGIN GENERATED
-    public static java.lang.Object rounded(float a0) { return null; }
+    public static app.shape.RoundedShape rounded(float a0) { return new Rounded(a0); }
     // END GENERATED
+
+    /** A shape with all four corners rounded by the same radius (in dp). */
+    private static final class Rounded implements app.shape.RoundedShape {
+        final float radius;
+
+        Rounded(float radius) {
+            this.radius = radius;
+        }
+
+        @Override
+        public String toString() {
+            return "RoundedShape(" + radius + ")";
+        }
+    }
 }

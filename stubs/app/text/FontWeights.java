@@ -3,6 +3,6 @@ package app.text;
 
 public class FontWeights {
     // BEGIN GENERATED
-    public static java.lang.Object bold;
+    public static r4.k_2 bold = new r4.k_2(700);
     // END GENERATED
 }

@@ -24,7 +24,7 @@ public class CommonUi {
     public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { return null; }
     public static long sp(int a0) { return 0L; }
     public static long toSp(int a0) { return 0L; }
-    public static java.lang.Object toSpDouble(double a0) { return null; }
+    public static long toSpDouble(double a0) { return i2.g_2.E(a0); }
     public static java.lang.Object updateFlag(o2.u0_2 a0, boolean a1) { return null; }
     // END GENERATED
 }

@@ -3,7 +3,7 @@ package app.pos.ui8;
 
 public class SizeModifiers {
     // BEGIN GENERATED
-    public static java.lang.Object FILL_MAX_SIZE;
+    public static FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
     public static c3.s_2 FILL_MAX_WIDTH = (c3.s_2) c3.ModifierChain.EMPTY;
     public static java.lang.Object FILL_SIZE;
     public static java.lang.Object base;

@@ -3,6 +3,7 @@ package app.ui.actions;
 
 public class d0_2 {
     // BEGIN GENERATED
-    public java.lang.Object N;
+    /** the animated value (an InfiniteTransition animation state) */
+    public o2.u0_2 N;
     // END GENERATED
 }

@@ -13,7 +13,7 @@ public class Alignments {
     public static c3.k_2 TOP = (c3.k_2) c3.None_k_2.NONE;
     public static c3.k_2 TOP_START = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object VERTICAL_TOP;
-    public static java.lang.Object centerVertically;
-    public static java.lang.Object start;
+    public static app.ui.modifier.VerticalAlignment centerVertically = c4.Kinds.make(c3.k_2.class, "CenterVertically");
+    public static app.ui.modifier.HorizontalAlignment start = c4.Kinds.make(c3.k_2.class, "Start");
     // END GENERATED
 }

@@ -9,7 +9,7 @@ public class NodeSetters {
     public static app.ui.node.NodeSetter SET_LOCALS = (app.ui.node.NodeSetter) c4.NodeSetter.SET_LOCALS;
     public static app.ui.node.NodeSetter SET_MEASURE_POLICY = (app.ui.node.NodeSetter) c4.NodeSetter.SET_MEASURE_POLICY;
     public static app.ui.node.NodeSetter SET_MODIFIER = (app.ui.node.NodeSetter) c4.NodeSetter.SET_MODIFIER;
-    public static java.lang.Object constructor = (java.lang.Object) c4.NodeSetter.CONSTRUCTOR;
+    public static app.ui.node.NodeConstructor constructor = c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object onNodeInit;
     public static java.lang.Object setCompositeKeyHash = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
     public static java.lang.Object setLocalMap = (java.lang.Object) c4.NodeSetter.SET_LOCALS;

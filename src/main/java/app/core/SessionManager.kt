@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.runBlocking
 
-class SessionManager(context: Context) {
+class SessionManager(context: Context) : app.config.Dimensions {
     companion object {
         @JvmField
         var sessionFlag: Boolean = false

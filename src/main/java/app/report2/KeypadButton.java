@@ -1,15 +1,15 @@
 package app.report2;
 
-import app.sync.ReportUiState;
+import app.sync.ReportState2;
 
 public final class KeypadButton implements ad.h_2 {
     public final int variant;
-    public final ReportUiState target;
+    public final ReportState2 target;
 
     /**
      * Only the third argument becomes variant; the second is not kept.
      */
-    public KeypadButton(ReportUiState reportUiState, int i, int i1) {
+    public KeypadButton(ReportState2 reportUiState, int i, int i1) {
         this.variant = i1;
         this.target = reportUiState;
     }

@@ -57,6 +57,16 @@ public abstract class LambdaSingletons {
     public static final e_2 lambdaUpperR;
     public static final e_2 lambdaUpperS;
 
+    /** The bodies ReportScreens, KdsScreenLambda and StockListContent read by these names (held in ContentLambda2). */
+    public static final e_2 trailingContent = new e_2(ContentLambda2.BOTTOM_SPACER_ITEM, false, 1510211457);
+    public static final e_2 cardContent = new e_2(ContentLambda2.MENU_INTELLIGENCE_CARD, false, -1393857310);
+    public static final e_2 noCostContent = new e_2(ContentLambda2.BREAK_EVEN_CARD, false, 1931627468);
+    /** The reservation row's more-actions icon button content. */
+    public static final e_2 actionButtonContent = new e_2((ad.h_2) (composer, flags) -> {
+        composehost.Compose.leaf("icon", "more");
+        return nc.q_2.a;
+    }, false, -1216304410);
+
     // Each singleton wraps a lambda body with a fixed composition key.
     static {
         // Reading a body field here first initializes its holder class: SingletonBodies,

@@ -19,10 +19,10 @@ public final class ShiftLazyColumnContent implements ad.f_2 {
     public final ReportUiState shiftState;
     public final int maxRows;
 
-    public ShiftLazyColumnContent(List items, ArrayList summaryRows, List extraItems, ReportUiState shiftState, int maxRows, int kind) {
+    public ShiftLazyColumnContent(List items, List summaryRows, List extraItems, ReportUiState shiftState, int maxRows, int kind) {
         this.kind = kind;
         this.items = items;
-        this.summaryRows = summaryRows;
+        this.summaryRows = summaryRows instanceof ArrayList ? (ArrayList) summaryRows : new ArrayList(summaryRows);
         this.extraItems = extraItems;
         this.shiftState = shiftState;
         this.maxRows = maxRows;

@@ -94,13 +94,13 @@ public final class SettingsActionHandler implements Function2 {
             }
             case 4: {
                 String str8 = (String) firstArg;
-                ImageVector icon = (ImageVector) secondArg;
-                Modifier modifier2 = (Modifier) secondCallback;
+                app.icons.VectorIcon icon = (app.icons.VectorIcon) secondArg;
+                app.ui.modifier.UiModifier modifier2 = (app.ui.modifier.UiModifier) secondCallback;
                 Function0 a6 = (Function0) firstCallback;
-                o2.p_2 composer = (o2.p_2) obj;
+                app.compose.UiComposer composer = (app.compose.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int i = o2.q_2.M(24583);
-                ReportScreens.IconMenuItem(str8, icon, flag, modifier2, a6, composer, i);
+                ReportScreens.ActionButton(str8, icon, flag, modifier2, a6, composer, i);
                 break;
             }
             // Any type outside 0 to 4 lands here and draws a table item.
@@ -123,7 +123,7 @@ public final class SettingsActionHandler implements Function2 {
      * Stores a Modifier in secondCallback. This fits types 1 and 4, whose branches read that slot
      * as a Modifier.
      */
-    public SettingsActionHandler(String str, Object obj, boolean z, Modifier modifier, Function0 a1, int i, int i1) {
+    public SettingsActionHandler(String str, Object obj, boolean z, Object modifier, Function0 a1, int i, int i1) {
         this.type = i1;
         firstArg = str;
         secondArg = obj;

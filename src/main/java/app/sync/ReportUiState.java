@@ -12,13 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 // revenueGrowth has no backing field; it is always 0.0
-public final class ReportUiState {
+public final class ReportUiState extends ReportState2 {
     /**
      * Immutable report screen state. The constructor stores every list and map reference as
      * passed, without copying. A caller that later mutates one of them also changes what equals,
      * hashCode and toString see.
      */
-    public final boolean isLoading;
     public final boolean isExporting;
     /**
      * equals calls equals directly on filterType, aiSummary, busiestHour, bestPaymentMethod and
@@ -73,12 +72,18 @@ public final class ReportUiState {
     public final List shiftList;
     public final List debtList;
     public final List memberList;
+    public final List attendances;
+    public final List allTransactions;
+    public final String label;
+    public final Map paymentBreakdown;
+    public final float paymentTotal;
 
     /**
      * The parameter order is the field order that the copy bit masks, equals, hashCode and
      * toString all follow. A new field must be added to each of them at the same position.
      */
     public ReportUiState(boolean isLoading, boolean isExporting, String filterType, Long customStartDateMillis, Long customEndDateMillis, int netRevenue, String aiSummary, int totalTransaksi, float aipt, int avgTransactionValue, String busiestHour, String bestPaymentMethod, List trendChartData, List paymentComposition, List topProducts, List categorySales, List transactionList, int totalExpense, int pettyCashBalance, List expenseByCategory, List financeHistory, Map paymentStats, int netProfit, double totalCostOfGoods, int totalPettyCashOut, List dssRecommendations, Map dssMatrixCounts, boolean isDssLoading, List stockPredictions, StockPredictAlert stockAlerts, boolean isStockPredictionLoading, int totalReservasi, int totalPax, int totalStaffHadir, List reservationList, List attendanceList, List expenseList, List shiftList, List debtList, List memberList) {
+        super(transactionList, isLoading, dssRecommendations, dssMatrixCounts);
         Intrinsics.f(trendChartData, "trendChartData");
         Intrinsics.f(paymentComposition, "paymentComposition");
         Intrinsics.f(topProducts, "topProducts");
@@ -95,7 +100,6 @@ public final class ReportUiState {
         Intrinsics.f(shiftList, "shiftList");
         Intrinsics.f(debtList, "debtList");
         Intrinsics.f(memberList, "memberList");
-        this.isLoading = isLoading;
         this.isExporting = isExporting;
         this.filterType = filterType;
         this.customStartDateMillis = customStartDateMillis;
@@ -135,6 +139,16 @@ public final class ReportUiState {
         this.shiftList = shiftList;
         this.debtList = debtList;
         this.memberList = memberList;
+        // Derived views the report screens read by these names; equals/hashCode need not see them.
+        this.attendances = attendanceList;
+        this.allTransactions = transactionList;
+        this.label = filterType;
+        this.paymentBreakdown = paymentStats;
+        float total = 0.0F;
+        for (Object amount : paymentStats.values()) {
+            total += ((Number) amount).floatValue();
+        }
+        this.paymentTotal = total;
     }
 
     // A set bit in mask / mask2 keeps the value of reportUiState instead of the passed one.

@@ -3,6 +3,8 @@ package app.theme;
 
 public class AppColors extends ui.theme.ThemeColors {
     public static final long badge = RED;
+    /** The theme's onSurface colour, as a field. */
+    public static final long onSurface = onSurface();
 
     protected AppColors() {
     }

@@ -13,6 +13,11 @@ public final class CallbackInvoker implements ad.a {
         this.$action = function0;
     }
 
+    /** The same invoker for an action held under the tree's Function0 name. */
+    public CallbackInvoker(app.callback.Function0 function0, int i) {
+        this(ad.a.of(function0), i);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.index;

@@ -23,6 +23,11 @@ public final class HomeHeaderLambda implements ad.h_2 {
         this.navigator = str;
     }
 
+    /** The same lambda for an icon held under the VectorIcon name (every icon value is a p3.f_2). */
+    public HomeHeaderLambda(app.icons.VectorIcon imageVector, long j, String str, int i) {
+        this((p3.f_2) imageVector, j, str, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The three branches repeat one sequence and differ only in a few numbers and in the text

@@ -1,24 +1,18 @@
 package app.pos.ui9;
 
 import app.capture.HashUtils;
-import app.color.ColorTokens;
-import app.graphics.ImageVector;
 import app.lang.Intrinsics;
 
 /**
  * Holds an icon, two color tokens and an optional fourth value.
  */
 public final class Quad {
-    public final ImageVector first;
-    public final ColorTokens second;
-    public final ColorTokens third;
-    public final Object fourth;
+    public final j3.t_2 first;
+    public final j3.t_2 second;
+    public final Object third;
+    public final p3.f_2 fourth;
 
-    /**
-     * The arguments come in the order second, third, fourth, first, which differs from the field
-     * order.
-     */
-    public Quad(ColorTokens second, ColorTokens third, String fourth, ImageVector first) {
+    public Quad(j3.t_2 first, j3.t_2 second, String third, p3.f_2 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,12 +21,12 @@ public final class Quad {
 
     @Override
     public final boolean equals(Object other) {
-        // first, second and third are dereferenced here and in hashCode, so they must not be null.
-        // fourth may be null.
+        // first, second and fourth are dereferenced here and in hashCode, so they must not be null.
+        // third may be null.
         if (this != other) {
             if (other instanceof Quad) {
                 Quad quad = (Quad) other;
-                if (this.first.equals(quad.first) && this.second.equals(quad.second) && this.third.equals(quad.third) && Intrinsics.areEqual(this.fourth, quad.fourth)) {
+                if (this.first.a_2 == quad.first.a_2 && this.second.a_2 == quad.second.a_2 && Intrinsics.areEqual(this.third, quad.third) && this.fourth.equals(quad.fourth)) {
                     return true;
                 }
             }
@@ -43,12 +37,11 @@ public final class Quad {
 
     @Override
     public final int hashCode() {
-        int firstHash = this.first.hashCode() * 31;
-        // Color tokens hash by their value field, so tokens with the same value hash alike.
-        int secondHash = HashUtils.mixHash(this.second.value, firstHash, 31);
-        int thirdHash = HashUtils.mixHash(this.third.value, secondHash, 31);
-        Object obj = this.fourth;
-        return thirdHash + (obj == null ? 0 : obj.hashCode());
+        // Colors hash by their value field, so colors with the same value hash alike.
+        int firstHash = Long.hashCode(this.first.a_2) * 31;
+        int secondHash = HashUtils.mixHash(this.second.a_2, firstHash, 31);
+        Object obj = this.third;
+        return (secondHash + (obj == null ? 0 : obj.hashCode())) * 31 + this.fourth.hashCode();
     }
 
     @Override

@@ -23,6 +23,9 @@ public final class ReservationViewModel extends ViewModel {
     public final NotificationRepository repository;
     public final BooleanFlow notifications;
     public final BooleanFlow reservations;
+    /** The names ReportScreens.ReportScreen reads them by: uiState is notifications, topBarState the unread count. */
+    public final BooleanFlow uiState;
+    public final BooleanFlow topBarState;
 
     public ReservationViewModel(final NotificationRepository repository) {
         super();
@@ -36,6 +39,8 @@ public final class ReservationViewModel extends ViewModel {
         this.notifications = FlowFactory.stateIn(flow, scope, sharingPolicy, initial);
         // Despite the field name, this holds repository.unreadCount, starting at 0.
         this.reservations = FlowFactory.stateIn(repository.unreadCount, ViewModelKt.getViewModelScope(this), sharingPolicy, 0);
+        this.uiState = this.notifications;
+        this.topBarState = this.reservations;
     }
 
     /**

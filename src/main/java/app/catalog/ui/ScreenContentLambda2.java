@@ -1,0 +1,48 @@
+// Card content of ReportScreens.attendanceItem (variant 16, an AttendanceEntity) and notificationItem (variant 11, a NotificationEntity).
+package app.catalog.ui;
+
+import com.belraria.posandroid.data.AttendanceEntity;
+import com.belraria.posandroid.data.NotificationEntity;
+
+public final class ScreenContentLambda2 implements ad.i {
+    public final Object item;
+    public final int variant;
+
+    public ScreenContentLambda2(Object item, int variant) {
+        this.item = item;
+        this.variant = variant;
+    }
+
+    private static void text(String s, long size, boolean bold, o2.p_2 c) {
+        k2.ta_2.b(s, null, 0L, i2.g_2.F((int) size), null, bold ? r4.k_2.R : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 0);
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object flags) {
+        o2.p_2 c = (o2.p_2) composer;
+        if ((((Number) flags).intValue() & 17) == 16 && c.F()) {
+            c.W();
+            return nc.q_2.a;
+        }
+        composehost.Compose.begin("column");
+        if (variant == 11) {
+            NotificationEntity n = (NotificationEntity) item;
+            // Unread notifications have a bold title.
+            text(n.getTitle(), 14, !n.isRead(), c);
+            text(n.getMessage(), 12, false, c);
+            text(n.getCreatedAt(), 10, false, c);
+        } else {
+            AttendanceEntity att = (AttendanceEntity) item;
+            text(att.getStaffName(), 14, true, c);
+            text(att.getDate(), 12, false, c);
+            text("Masuk: " + att.getCheckInTime(), 12, false, c);
+            if (att.getCheckOutTime() != null) {
+                text("Keluar: " + att.getCheckOutTime(), 12, false, c);
+            }
+            text(att.getStatus(), 12, false, c);
+        }
+        composehost.Compose.end();
+        return nc.q_2.a;
+    }
+}

@@ -5,4 +5,9 @@ public class LayoutEditorActions {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** Clears the layout-export flag once the export has been handled. */
+    public static void resetExportState(androidx.compose.runtime.MutableState<Boolean> isExporting) {
+        isExporting.setValue(false);
+    }
 }

@@ -13,8 +13,8 @@ import app.core.TraceMarks
 import app.core.TransactionSnapshot
 import app.customer2.MemberViewModel
 import app.io.DiskJournal
-import app.io.NullSink
-import app.io.bufferOf
+import okio.blackholeSink
+import okio.buffer
 import app.pos.ui2.ActionHandler
 import app.pos.ui9.ResetStateAction
 import app.pos.ui9.SaveFeedbackAction
@@ -50,6 +50,7 @@ internal class LaunchContinuation(
     private val _arity: Int,
     private val capture0: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(_arity: Int, capture0: Any?, completion: Any?) : this(_arity, capture0)
 
     /**
      * Returns Unit except in branches 3 and 7, which return the Callable's result and the new
@@ -63,10 +64,10 @@ internal class LaunchContinuation(
                 3 -> return (capture0 as Callable<*>).call()
                 4 -> (capture0 as IntStateHolder).intValue = 0
                 5 -> (capture0 as TableSettingsViewModel).updateState(StateReducer(18))
-                6 -> (capture0 as SyncReservationViewModel).createReservation()
+                6 -> (capture0 as SyncReservationViewModel).syncReservations()
                 7 -> {
                     val helper = capture0 as TextClassifierHelper
-                    val context = helper.context
+                    val context = helper.appContext
                     val widgetType = helper.widgetType
                     // The !! below throws NullPointerException if the system service is
                     // unavailable.
@@ -134,7 +135,7 @@ internal class LaunchContinuation(
                 }
 
                 16 -> (capture0 as ShiftReportAction).run()
-                17 -> (capture0 as ScreenReservationViewModel).createReservation()
+                17 -> (capture0 as ScreenReservationViewModel).refresh()
                 18 -> {
                     val activity = capture0 as MainActivity
                     val intent = Intent(activity, LoginActivity::class.java)
@@ -167,7 +168,7 @@ internal class LaunchContinuation(
                         } catch (e: IOException) {
                             journal.compactFailed = true
                             // After a failed rebuild, writes go to a sink that discards them.
-                            journal.sink = bufferOf(NullSink())
+                            journal.sink = blackholeSink().buffer()
                         }
                     }
                 }
@@ -189,13 +190,13 @@ internal class LaunchContinuation(
                         // Removing the trace means it is logged at most once. A trace without
                         // T0_TAP is dropped without logging, since every span below except the
                         // last starts at T0_TAP.
-                        val trace = traces.remove(traceId) ?: return Unit
+                        val trace = traces.remove(traceId) as? app.core.TraceContext ?: return Unit
                         val marks = trace.timestamps
                         val annotations = trace.metadata
                         if (marks["T0_TAP"] == null) return Unit
                         // Marks are walked in timestamp order; their values are only read.
                         for (entry in marks.entries.sortedWith(TimestampComparator(0))) {
-                            val time = entry.value
+                            val time = (entry as Map.Entry<*, *>).value
                             val thread = trace.threads[entry.key]
                         }
                         TraceMarks.logSpan(trace, "T0_TAP", "T4_ROOM_END")

@@ -11,20 +11,22 @@ import com.belraria.posandroid.data.ChatConversationEntity
 import com.belraria.posandroid.network.KachingPusherManager
 import app.selection.TargetState
 import app.settings.PrinterConnector
-import app.receipt.PrinterStatus
+import app.receipt.ConnectionState2 as PrinterStatus
 import app.pos.ui7.ConnectionUtils
 import app.pos.ui7.ScopeUtils
 import app.core.AppLogger
 import app.core.SessionMonitor
-import app.sync.ChatViewModel
+import app.sync.KitchenChatViewModel as ChatViewModel
 import app.sync.EditFormState
 import app.sync.EditFormViewModel
-import app.sync.KitchenDisplayViewModel
+import app.sync.KdsViewModel as KitchenDisplayViewModel
 import app.sync.RegisterViewModel
 import app.sync.TargetStateJob
 import app.sync.TransactionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n4.UiStateUpdate
 import pa.PreferencesRepository
 import app.settings2.PrinterSettings
@@ -45,7 +47,14 @@ class PosBackgroundTask(
     var secondary: Any?,
     var tertiary: Any?,
     var quaternary: Any?
-) {
+) : app.callback.h_2 {
+    // The composable builds it with its values, a null continuation and the case, and launches it.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, first, fourth, second, third)
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any>)
+
     /**
      * Case 5 returns a Boolean and every other case returns Unit. Each case expects fixed argument
      * types, and a mismatch throws ClassCastException.

@@ -26,9 +26,9 @@ suspend fun loadPackages(packages: MutableState<List<PlanData>>) {
       }
       val originalStr = if (originalPrice > 0) fmt.format(originalPrice).replace("Rp", "Rp ").replace(",00", "") else ""
       val features = plan.features.map { feat ->
-        if (feat.contains("device")) "${serverPlan.maxDevices} device / outlet · push realtime" else feat
+        if ((feat as String).contains("device")) "${serverPlan.maxDevices} device / outlet · push realtime" else feat
       }
-      plan.copy(price = priceStr, originalPrice = originalStr, features = features)
+      PlanData(plan.title, originalStr, priceStr, plan.subtitle, plan.headerColor, plan.isRecommended, features)
     }
   } catch (_: Exception) { }
 }

@@ -22,7 +22,13 @@ public class s0_2 {
         lifecycle.addObserver(observer);
     }
 
+    /** addObserver (LifecycleCoroutineScope.register and awaitStarted add with s, remove with D). */
     public void s(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    /** removeObserver */
+    public void D(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
 }

@@ -5,4 +5,10 @@ public class d0_2 {
     // BEGIN GENERATED
 
     // END GENERATED
+    /** A long-keyed map of selections: h(value, key) stores one. */
+    public final a1.s_2 entries = new a1.s_2();
+
+    public void h(Object value, long key) {
+        entries.e(value, key);
+    }
 }

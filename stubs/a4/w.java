@@ -4,7 +4,7 @@ package a4;
 public class w {
     // BEGIN GENERATED
     public java.lang.Object e(long a0) { return null; }
-    public java.lang.Object i() { return null; }
+    public boolean i() { return false; }
     public java.lang.Object k() { return null; }
     // END GENERATED
 }

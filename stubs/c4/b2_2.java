@@ -5,4 +5,7 @@ public class b2_2 {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** TraverseDescendantsAction.SkipSubtreeAndContinueTraversal */
+    public static final b2_2 SkipSubtreeAndContinueTraversal = new b2_2();
 }

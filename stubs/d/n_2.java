@@ -14,14 +14,14 @@ public final class n_2 implements ad.h_2 {
         this.changed = changed;
     }
 
-    /** app.ui.expense.ExpenseComponentsKt.PredictiveBackHandler, looked up when first needed. */
+    /** app.ui.expense.ExpenseComponents.PredictiveBackHandler, looked up when first needed. */
     private static java.lang.reflect.Method handler;
 
     @Override
     public Object invoke(Object composer, Object force) {
         try {
             if (handler == null) {
-                for (java.lang.reflect.Method m : Class.forName("app.ui.expense.ExpenseComponentsKt").getMethods()) {
+                for (java.lang.reflect.Method m : Class.forName("app.ui.expense.ExpenseComponents").getMethods()) {
                     if (m.getName().equals("PredictiveBackHandler") && m.getParameterCount() == 4) {
                         handler = m;
                     }

@@ -4,8 +4,10 @@ package d1;
 import k2.M3;
 
 public class d_2 {
+    /** AnimationState(initialValue, initialVelocity): a new state holding both. */
+    @SuppressWarnings("unchecked")
     public static <T> T b(float arg0, float arg1, int arg2) {
-        return null;
+        return (T) new d1.k_2(arg0, arg1);
     }
 
     /** InfiniteTransition.animateFloat: the state holds initialValue, as this runtime runs no animation frames. */
@@ -15,12 +17,31 @@ public class d_2 {
         return state;
     }
 
+    /**
+     * state.animateTo(target, spec, sequential, block): the host has no frame clock, so the state
+     * takes the target at once and block sees that single last frame (an AnimationScope whose e is
+     * the state).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T i(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6) {
-        return null;
+        if (arg0 instanceof d1.k_2) {
+            ((d1.k_2) arg0).value = arg1;
+        }
+        if (arg4 instanceof kotlin.jvm.functions.Function1) {
+            d1.i scope = new d1.i();
+            scope.e = arg0;
+            ((kotlin.jvm.functions.Function1) arg4).invoke(scope);
+        }
+        return (T) kotlin.Unit.INSTANCE;
     }
 
+    /** AnimationState.copy(value, velocity): mask bit 2 keeps the value, bit 4 the velocity. */
+    @SuppressWarnings("unchecked")
     public static <T> T l(java.lang.Object arg0, float arg1, float arg2, int arg3) {
-        return null;
+        d1.k_2 state = (d1.k_2) arg0;
+        Object value = (arg3 & 2) != 0 ? state.value : Float.valueOf(arg1);
+        Object velocity = (arg3 & 4) != 0 ? state.velocity : Float.valueOf(arg2);
+        return (T) new d1.k_2(value, velocity);
     }
 
     public static d1.t_2 n() {

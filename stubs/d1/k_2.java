@@ -5,4 +5,21 @@ import k2.M3;
 
 public class k_2 {
     public java.lang.Object M = null;
+
+    /** The current value and velocity of the animation. */
+    public Object value;
+    public Object velocity;
+
+    public k_2() {
+    }
+
+    public k_2(Object value, Object velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+
+    /** The velocity. */
+    public Object a() {
+        return velocity;
+    }
 }

@@ -6,4 +6,7 @@ public class l1_2 {
     public static java.lang.Object h;
     public static java.lang.Object i;
     // END GENERATED
+
+    /** LocalHapticFeedback: a feedback object that records nothing on the host. */
+    public static final o2.a0_2<r3.a> l = new o2.a0_2<>(r3.a::new);
 }

@@ -5,8 +5,20 @@ public class e2_2 {
     // BEGIN GENERATED
     public java.lang.Object g;
     public e2_2(int a0) {
+        a_2.h(a0);
     }
     protected e2_2() {
     }
     // END GENERATED
+
+    /** The scroll value (ScrollState.value). */
+    public final o2.a1_2 a_2 = new o2.a1_2(0);
+    /** The largest scroll value (ScrollState.maxValue). */
+    public int maxValue = Integer.MAX_VALUE;
+
+    /** scrollBy: the value moves by delta, kept within 0..maxValue. */
+    public void scrollBy(int delta) {
+        long next = (long) a_2.g() + delta;
+        a_2.h((int) Math.max(0, Math.min(maxValue, next)));
+    }
 }

@@ -8,4 +8,8 @@ public class g1_2 {
     public java.lang.Object j() { return null; }
     public java.lang.Object l(f2.z_2 a0) { return null; }
     // END GENERATED
+    /** The text-classifier holder, the selection callback (d) and the pending selection (t). */
+    public f2.t_2 w;
+    public kotlin.jvm.functions.Function1<Object, Object> d;
+    public Object t;
 }

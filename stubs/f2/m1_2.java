@@ -6,4 +6,7 @@ public class m1_2 {
     public java.lang.Object a() { return null; }
     public java.util.ArrayList c(java.lang.Object a0) { return null; }
     // END GENERATED
+    /** The selectables by id (c) and the current selections (k). */
+    public a1.s_2 c = new a1.s_2();
+    public androidx.compose.runtime.MutableState<Object> k = androidx.compose.runtime.ComposablesKt.mutableStateOf(null, androidx.compose.runtime.ComposablesKt.structuralEqualityPolicy());
 }

@@ -6,4 +6,6 @@ public class p_2 {
     public java.lang.Object a;
     public n4.g_2 d() { return null; }
     // END GENERATED
+    /** The selectable's text layout, read on demand. */
+    public kotlin.jvm.functions.Function0<Object> c;
 }

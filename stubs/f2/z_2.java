@@ -6,4 +6,15 @@ public class z_2 {
     public java.lang.Object a;
     public java.lang.Object b;
     // END GENERATED
+    public boolean c;
+
+    /** A selection from its start (a) and end (b) anchors; c: whether it is reversed. */
+    public z_2(f2.y_2 start, f2.y_2 end, boolean handlesCrossed) {
+        this.a = start;
+        this.b = end;
+        this.c = handlesCrossed;
+    }
+
+    public z_2() {
+    }
 }

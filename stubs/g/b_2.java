@@ -18,4 +18,8 @@ public class b_2 {
     public static p3.f_2 t() { return (p3.f_2) new p3.Vector(""); }
     public static d.j_2 w(g.b_2 a0, app.callback.f_2 a1, o2.p_2 a2, int a3) { return null; }
     // END GENERATED
+    /** An unmodifiable copy of map, in its iteration order (toImmutableMap). */
+    public static <K, V> java.util.Map<K, V> A(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }

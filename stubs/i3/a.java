@@ -37,4 +37,9 @@ public final class a {
     public static void D(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Two floats packed into a long (x high, y low), as Velocity and Offset keep them. */
+    public static long u(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -8,7 +8,7 @@ public class Color {
     public static java.lang.Object k;
     public static int m;
     public static long c(float a0, long a1) { return 0L; }
-    public static java.lang.Object d(long a0, long a1) { return null; }
+    public static boolean d(long a0, long a1) { return a0 == a1; }
     public static java.lang.String j(long a0) { return ""; }
     // END GENERATED
 }

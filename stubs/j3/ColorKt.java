@@ -3,6 +3,6 @@ package j3;
 
 public class ColorKt {
     // BEGIN GENERATED
-    public static java.lang.Object d(long a0) { return null; }
+    public static long d(long a0) { return a0; }
     // END GENERATED
 }

@@ -12,4 +12,8 @@ public class a0_2 {
     public static long s(java.lang.Object a0, java.lang.Object a1, float a2) { return 0L; }
     public static int z(long a0) { return 0; }
     // END GENERATED
+    /** The integer rectangle as an android.graphics.Rect. */
+    public static android.graphics.Rect x(z4.k_2 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -12,4 +12,7 @@ public class r_2 {
     public java.lang.Object p(java.lang.Object a0, j3.g_2 a1) { return null; }
     public java.lang.Object s(long a0, long a1, j3.g_2 a2) { return null; }
     // END GENERATED
+
+    /** The Android canvas this canvas draws on, when there is one. */
+    public android.graphics.Canvas nativeCanvas;
 }

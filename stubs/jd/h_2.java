@@ -14,6 +14,11 @@ public class h_2 implements Serializable {
         this.s = Pattern.compile(pattern);
     }
 
+    /** The match result of a matcher that has matched input. */
+    public static f_2 matchResult(Matcher matcher, CharSequence input) {
+        return new Match(matcher, input);
+    }
+
     /** find(input) */
     public f_2 a(CharSequence input) {
         return find(input, 0);

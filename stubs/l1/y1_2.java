@@ -14,4 +14,7 @@ public class y1_2 {
     public static c3.Companions v(c3.All_s_2 a0, float a1, int a2, int a3) { return (c3.Companions) c3.ModifierChain.EMPTY; }
     public static java.lang.Object w(java.lang.Object a0) { return null; }
     // END GENERATED
+
+    /** A size modifier (minimum size along one axis) on a plain modifier chain: the modifier as given. */
+    public static c3.s_2 b(java.lang.Object a0, float a1, java.lang.Object a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
 }

@@ -4,10 +4,13 @@ package l3;
 public class d_2 {
     // BEGIN GENERATED
     public float b0(float a0) { return 0f; }
-    public java.lang.Object d() { return null; }
-    public java.lang.Object e0() { return null; }
+    public long d() { return 0L; }
+    public l3.DrawContextRef e0() { return drawContext; }
     public static java.lang.Object m0(l3.d_2 a0, long a1, float a2, long a3, java.lang.Object a4, int a5) { return null; }
     public static java.lang.Object p0(l3.d_2 a0, long a1, long a2, long a3, float a4, int a5, j3.j_2 a6, int a7) { return null; }
     public static java.lang.Object q(l3.d_2 a0, j3.i a1, long a2, float a3, l3.h_2 a4, int a5) { return null; }
     // END GENERATED
+
+    /** The draw context e0() returns (its canvas is set by whoever draws). */
+    public final l3.DrawContextRef drawContext = new l3.DrawContextRef();
 }

@@ -11,11 +11,13 @@ import composehost.UiNode;
 public class LazyScope implements f_2 {
     /** Composes one item now: content is (ItemScope, Composer, Int) or ItemScope.() -> Unit. */
     public void item(Object key, Object content) {
+        itemCount++;
         compose(content, -1);
     }
 
     /** Composes count items now: itemContent is (ItemScope, Int, Composer, Int) or ItemScope.(Int) -> Unit. */
     public void items(int count, Object key, Object content) {
+        itemCount += count;
         for (int i = 0; i < count; i++) {
             compose(content, i);
         }
@@ -54,6 +56,9 @@ public class LazyScope implements f_2 {
 
     private final ItemScope itemScope = new ItemScope();
 
+    /** How many items the content block has declared so far. */
+    public int itemCount;
+
     private void compose(Object fn, int index) {
         Object composer = Compose.current();
         if (index >= 0) {
@@ -75,13 +80,22 @@ public class LazyScope implements f_2 {
 
     /** A node of the given kind whose children are every item the content block (a Function1 of this scope) declares. */
     public static UiNode emit(String kind, Object content, Object composer) {
+        return emit(kind, content, composer, null);
+    }
+
+    /** As emit, and tells onCount how many items the block declared (a lazy list state keeps it as its layout info). */
+    public static UiNode emit(String kind, Object content, Object composer, java.util.function.IntConsumer onCount) {
         UiNode node = Compose.begin(kind);
+        LazyScope scope = new LazyScope();
         try {
             if (content != null) {
-                composehost.Lambdas.call(content, new LazyScope());
+                composehost.Lambdas.call(content, scope);
             }
         } finally {
             Compose.end();
+        }
+        if (onCount != null) {
+            onCount.accept(scope.itemCount);
         }
         return node;
     }

@@ -5,4 +5,13 @@ public class m_2 {
     // BEGIN GENERATED
     public java.lang.Object j;
     // END GENERATED
+    /** LazyListLayoutInfo: totalItemsCount, orientation and the packed viewport size. */
+    public int n;
+    public androidx.compose.foundation.gestures.Orientation o = androidx.compose.foundation.gestures.Orientation.Vertical;
+    public long viewportSize;
+
+    /** viewportSize (IntSize packed: width high, height low) */
+    public long g() {
+        return viewportSize;
+    }
 }

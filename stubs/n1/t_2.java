@@ -8,6 +8,18 @@ public class t_2 implements h1.e3_2 {
     public java.lang.Object f;
     public java.lang.Object i;
     public java.lang.Object p;
-    public java.lang.Object h() { return null; }
+    public n1.m_2 h() { return layoutInfo; }
     // END GENERATED
+    /** The first visible item and its scroll offset, as scrollToItem (j) leaves them. */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    /** scrollToItem(index, scrollOffset): this plain list state scrolls at once. */
+    public void j(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    /** The layout info h() returns; totalItemsCount is what the list was last given. */
+    public final n1.m_2 layoutInfo = new n1.m_2();
 }

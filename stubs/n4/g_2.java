@@ -5,8 +5,10 @@ public class g_2 {
     // BEGIN GENERATED
     public java.lang.String M;
     public g_2(java.lang.String a0) {
+        this.M = a0;
     }
     public g_2(java.lang.String a0, java.util.ArrayList a1) {
+        this.M = a0;
     }
     protected g_2() {
     }

@@ -5,8 +5,24 @@ public class n0_2 {
     // BEGIN GENERATED
     public long a;
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object c(long a0) { return null; }
     public static int e(long a0) { return 0; }
     public static int f(long a0) { return 0; }
     // END GENERATED
+    /** A range packed as start << 32 | end. */
+    public n0_2(long packed) {
+        this.a = packed;
+    }
+
+    public n0_2() {
+    }
+
+    /** Whether the packed range is collapsed (start == end). */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) (packed & 0xffffffffL);
+    }
+
+    /** Whether the range equals the packed one. */
+    public static boolean a(n0_2 range, long packed) {
+        return range != null && range.a == packed;
+    }
 }

@@ -4,7 +4,7 @@ package node;
 public class ColorKeys {
     // BEGIN GENERATED
     public static java.lang.Object APPLY_DEFAULTS;
-    public static java.lang.Object APPLY_FLAG;
+    public static node.ComposeFlag APPLY_FLAG;
     public static java.lang.Object ATTACH;
     public static node.ColorRole CONSTRUCTOR = (node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static node.ColorRole CREATE = (node.ColorRole) node.None_ColorRole.NONE;

@@ -5,7 +5,7 @@ public class NodeSetters {
     // BEGIN GENERATED
     public static node.NodeFactory CONSTRUCTOR = (node.NodeFactory) c4.NodeSetter.CONSTRUCTOR;
     public static node.ColorRole Constructor = (node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
-    public static java.lang.Object ON_DEACTIVATED;
+    public static node.NodeAction ON_DEACTIVATED;
     public static node.NodeSetter SET_KEY_HASH = (node.NodeSetter) c4.NodeSetter.SET_KEY_HASH;
     public static node.NodeSetter SET_LOCALS = (node.NodeSetter) c4.NodeSetter.SET_LOCALS;
     public static node.NodeSetter SET_MEASURE_POLICY = (node.NodeSetter) c4.NodeSetter.SET_MEASURE_POLICY;

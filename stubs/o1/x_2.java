@@ -1,8 +1,39 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for foundation LazyGridState under its obfuscated name (plain: scroll position, item animator, remeasurement).
 package o1;
 
-public class x_2 implements h1.e3_2 {
-    // BEGIN GENERATED
-    public java.lang.Object h;
-    // END GENERATED
+public class x_2 {
+    /** Scroll position: first visible index b, its scroll offset c, last known key e. */
+    public static final class Position {
+        public final o2.a1_2 b = new o2.a1_2(0);
+        public final o2.a1_2 c = new o2.a1_2(0);
+        public Object e;
+
+        /** requestPositionAndForgetLastKnownKey(index, offset) */
+        public void a(int index, int offset) {
+            b.h(index);
+            c.h(offset);
+        }
+    }
+
+    /** Item placement animator: d() drops running animations, b is the last keys snapshot. */
+    public static final class ItemAnimator {
+        public Object b;
+
+        public void d() {
+            b = null;
+        }
+    }
+
+    /** Remeasurement handle: k() forces a remeasure; the host has no layout pass, so it only counts. */
+    public static final class Remeasurement {
+        public int requests;
+
+        public void k() {
+            requests++;
+        }
+    }
+
+    public final Position d = new Position();
+    public final ItemAnimator m = new ItemAnimator();
+    public Remeasurement j;
 }

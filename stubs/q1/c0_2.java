@@ -3,9 +3,38 @@ package q1;
 
 public class c0_2 {
     // BEGIN GENERATED
-    public java.lang.Object d;
+    public final ScrollPosition d = new ScrollPosition();
     public java.lang.Object l() { return null; }
     public java.lang.Object p() { return null; }
     public boolean q() { return false; }
     // END GENERATED
+
+    /** The number of pages. */
+    public int pageCount;
+
+    /** pageCount */
+    public int m() {
+        return pageCount;
+    }
+
+    /** The pager's scroll position: c is the current page, d the offset fraction within it. */
+    public static final class ScrollPosition {
+        public final o2.a1_2 c = new o2.a1_2(0);
+        public final o2.z0_2 d = new o2.z0_2(0f);
+    }
+
+    /** The page a programmatic scroll is heading for. */
+    public final o2.a1_2 s = new o2.a1_2(0);
+    /** Page size plus spacing, in pixels (0 until laid out). */
+    public int pageSizeWithSpacing;
+
+    /** pageSizeWithSpacing */
+    public int o() {
+        return pageSizeWithSpacing;
+    }
+
+    /** coerceInPageRange(page) */
+    public int k(int page) {
+        return pageCount <= 0 ? 0 : Math.max(0, Math.min(pageCount - 1, page));
+    }
 }

@@ -2,4 +2,8 @@
 package td;
 
 public interface c_2 extends kotlinx.coroutines.sync.Mutex {
+    /** unlock(owner) */
+    default void f(Object owner) {
+        unlock(owner);
+    }
 }

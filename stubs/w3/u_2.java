@@ -5,4 +5,17 @@ public class u_2 {
     // BEGIN GENERATED
 
     // END GENERATED
+    /** A pointer's last state: uptime (a), position on screen (b) and whether it was down (c). */
+    public long a;
+    public long b;
+    public boolean c;
+
+    public u_2(long uptime, long positionOnScreen, boolean down) {
+        this.a = uptime;
+        this.b = positionOnScreen;
+        this.c = down;
+    }
+
+    public u_2() {
+    }
 }

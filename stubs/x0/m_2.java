@@ -28,4 +28,17 @@ public class m_2 extends FrameLayout {
     public i getImplementationMode() {
         return s;
     }
+
+    /** Preview internals: the transformation (N), the camera's capture info (U), the implementation showing the frames (M),
+     *  the stream state (P) and the active stream-state observer (Q). */
+    public f_2 N = new f_2();
+    public Object U;
+    public n_2 M;
+    public Object P;
+    public final java.util.concurrent.atomic.AtomicReference<Object> Q = new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** Whether the request needs the TextureView implementation (COMPATIBLE mode); this host has no SurfaceView compositing rules. */
+    public static boolean c(y.c1_2 request, i mode) {
+        return mode == i.COMPATIBLE;
+    }
 }

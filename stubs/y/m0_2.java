@@ -5,4 +5,8 @@ import k2.M3;
 
 public class m0_2 {
 
+
+    /** Releases what this holds. */
+    public void close() {
+    }
 }

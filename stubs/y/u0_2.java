@@ -5,4 +5,8 @@ import k2.M3;
 
 public class u0_2 {
 
+
+    /** onSurfaceRequested: a camera asks for a surface to draw into. */
+    public void a(c1_2 request) {
+    }
 }

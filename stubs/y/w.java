@@ -5,4 +5,7 @@ import k2.M3;
 
 public class w {
 
+
+    /** Whether the focus action succeeded. */
+    public boolean a;
 }

@@ -5,4 +5,12 @@ public class c_2 {
     // BEGIN GENERATED
     public java.lang.Object L(java.lang.Object a0) { return null; }
     // END GENERATED
+
+    /** Pixels per dp. */
+    public float density = 1f;
+
+    /** Dp.toPx() */
+    public float b0(float dp) {
+        return dp * density;
+    }
 }

@@ -42,4 +42,9 @@ public class x_2 {
     /** Invalidates the layers under a root so they redraw (nothing is drawn on this host). */
     public static void m(Object root) {
     }
+
+    /** screenToLocal: this host's root is not offset on the screen, so a screen position is the local one. */
+    public long G(long positionOnScreen) {
+        return positionOnScreen;
+    }
 }

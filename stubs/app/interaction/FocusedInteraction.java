@@ -1,7 +1,8 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package app.interaction;
 
-public class FocusedInteraction {
+/** FocusInteraction.Focus */
+public class FocusedInteraction extends Interaction {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -7,4 +7,12 @@ public class ElevationAnimations {
     public static <T> T animate(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
         return null;
     }
+
+    /**
+     * animateElevation(target, from, to): the spec chosen by the interactions only shapes the
+     * frames, and the host has none, so the elevation moves straight to target.
+     */
+    public static Object animate(app.motion.FloatAnimatable animatable, float target, app.interaction.Interaction from, app.interaction.Interaction to) {
+        return animatable.moveTo(new app.unit.FloatBox(target));
+    }
 }

@@ -9,4 +9,14 @@ public class Animations {
     public static <T> T animateFloat(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
         return null;
     }
+
+    /**
+     * animate(initial, target, velocity, spec, block): the host has no frame clock, so block gets
+     * the last frame only (target value and the given velocity).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object animateFloat(float initialValue, float targetValue, float initialVelocity, MotionSpec spec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, initialVelocity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

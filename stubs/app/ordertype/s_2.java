@@ -5,4 +5,7 @@ import k2.M3;
 
 public class s_2 {
 
+
+    /** The pointer input data of the event (M). */
+    public Object M;
 }

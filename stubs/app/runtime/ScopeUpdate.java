@@ -4,4 +4,9 @@ package app.runtime;
 /** What endRestartGroup answers, under this name; block is the recompose block (this runtime recomposes from the root). */
 public class ScopeUpdate extends o2.ScopeUpdate {
     public Object block;
+
+    /** release: the scope leaves its composition; its block is dropped. */
+    public void release() {
+        this.block = null;
+    }
 }

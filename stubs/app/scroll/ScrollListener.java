@@ -1,8 +1,8 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for a library scroll callback under a made-up name (plain interface).
 package app.scroll;
 
-public class ScrollListener {
-    // BEGIN GENERATED
+public interface ScrollListener {
+    void onScrollLimit(int i1, int i2, int i3, boolean z1);
 
-    // END GENERATED
+    void onScrollProgress(int i1, int i2, int i3, int i4);
 }

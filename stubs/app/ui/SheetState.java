@@ -15,4 +15,11 @@ public class SheetState {
     public java.lang.Object showAnimationSpec = null;
 
     public java.lang.Object skipPartiallyExpanded = null;
+
+    /** The anchored drag state of the sheet: offset is its current position (NaN before layout). */
+    public static final class DragState {
+        public final app.runtime.MutableFloatValue offset = new app.runtime.MutableFloatValue(Float.NaN);
+    }
+
+    public final DragState state = new DragState();
 }

@@ -4,7 +4,17 @@ package app.ui;
 import k2.M3;
 
 public class eb_2 {
+    /** A tooltip state: whether the tooltip shows. */
+    private volatile boolean visible;
+
+    /** isVisible */
+    @SuppressWarnings("unchecked")
     public <T> T b() {
-        return null;
+        return (T) Boolean.valueOf(visible);
+    }
+
+    /** dismiss(): hides the tooltip (LaunchContinuation kind 16). */
+    public void dismiss() {
+        visible = false;
     }
 }

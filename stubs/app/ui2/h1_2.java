@@ -5,4 +5,6 @@ import k2.M3;
 
 public class h1_2 {
 
+    /** The node's state that a traversal collects. */
+    public n0_2 Z;
 }

@@ -36,4 +36,10 @@ public class HashHelper {
     public static <T> T wrap(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
         return null;
     }
+    /** Restores the canvas saved before a clip and puts back the frame's size. */
+    public static Object restore(app.node.DrawFrame frame, long size) {
+        frame.canvas().restore();
+        frame.setSize(size);
+        return kotlin.Unit.INSTANCE;
+    }
 }

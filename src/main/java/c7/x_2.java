@@ -22,13 +22,11 @@ import c.l0_2;
 import com.belraria.posandroid.data.TransactionEntity;
 import com.belraria.posandroid.data.TransactionWithItems;
 
-import app.reservation.ui.d1_2;
 
 import app.kitchen.h2;
 import app.kitchen.o2_2;
 
 import app.core.h1_2;
-import app.core.z0_2;
 
 import j3.a0_2;
 import j3.q0_2;
@@ -93,12 +91,12 @@ public abstract class x_2 {
      * Each call creates a new job and a scope over sd.d_2.N combined with it, so the returned
      * instance shares no scope with earlier ones.
      */
-    public static a6.c_2 A(String name, v.b_2 migrations) {
+    public static kotlin.properties.ReadOnlyProperty A(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler migrations) {
         sd.e_2 sharedDispatcher = e0_2.a;
         sd.d_2 dispatcher = sd.d_2.N;
         m1_2 job = ld.x_2.c();
         qd.c_2 scope = ld.x_2.a(i2.e_2.R(dispatcher, job));
-        return new a6.c_2(name, migrations, a6.a.s, scope);
+        return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, migrations, context -> kotlin.collections.CollectionsKt.emptyList(), scope);
     }
 
     /**
@@ -221,7 +219,7 @@ public abstract class x_2 {
 
     // Printer card with connection status and receipt settings; parameters flagged in the default masks
     // fall back to remembered no-op callbacks and empty texts.
-    public static final void PrinterSettingsCard(String printerName, String printerAddress, gc.s_2 connectionState,
+    public static final void PrinterSettingsCard(String printerName, String printerAddress, app.receipt.ConnectionState2 connectionState,
             boolean testPrinting, ad.a onTestPrint, ad.a onReconnect, ad.a onClick, ad.a onDisconnect, boolean expanded,
             boolean showLogo, ad.f_2 onLogoChange, int paperWidth, ad.f_2 onPaperWidthChange, boolean option1,
             ad.f_2 onOption1Change, boolean option2, ad.f_2 onOption2Change, boolean option3, ad.f_2 onOption3Change,
@@ -677,7 +675,7 @@ public abstract class x_2 {
             composer.c0(-1934498627);
             Object settingsSlot = composer.Q();
             // The settings object is created from the context only while its slot is empty.
-            z0_2 settings = (z0_2) (settingsSlot == empty ? k2.e_2.g(context, composer) : settingsSlot);
+            app.core.SessionManager settings = (app.core.SessionManager) (settingsSlot == empty ? k2.e_2.g(context, composer) : settingsSlot);
             composer.t();
             // businessType is recomputed only on first use or when g(settings) returns true.
             // isRetail below follows the same rule, keyed on businessType.
@@ -685,7 +683,7 @@ public abstract class x_2 {
             boolean settingsChanged = composer.g(settings);
             Object businessTypeSlot = composer.Q();
             if (settingsChanged || businessTypeSlot == empty) {
-                businessTypeSlot = settings.k();
+                businessTypeSlot = settings.getBusinessType();
                 composer.n0(businessTypeSlot);
             }
             String businessType = (String) businessTypeSlot;
@@ -700,7 +698,7 @@ public abstract class x_2 {
             boolean isRetail = (Boolean) retailSlot;
             composer.t();
             // Preview visibility is local state created once with FALSE. It changes only through
-            // code holding previewVisible, which is handed to d1_2 and to gc.m_2.
+            // code holding previewVisible, which is handed to ResetStateAction and to gc.m_2.
             composer.c0(-1934489032);
             Object previewSlot = composer.Q();
             if (previewSlot == empty) {
@@ -714,7 +712,7 @@ public abstract class x_2 {
                 composer.c0(-1934466622);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new d1_2(previewVisible, 16);
+                    dismissSlot = new app.reservation.ui.ResetStateAction(previewVisible, 16);
                     composer.n0(dismissSlot);
                 }
                 ad.a onDismissPreview = (ad.a) dismissSlot;
@@ -843,7 +841,7 @@ public abstract class x_2 {
             long statusBackground = ((j3.t_2) status.d).k();
             // ONLINE takes its border base from hc.a.c() instead of the status color. Both bases
             // go through j3.t_2.c with 0.3.
-            long borderColor = connectionState == gc.s_2.ONLINE ? j3.t_2.c(0.3F, hc.a.c()) : j3.t_2.c(0.3F, statusColor);
+            long borderColor = connectionState == app.receipt.ConnectionState2.ONLINE ? j3.t_2.c(0.3F, hc.a.c()) : j3.t_2.c(0.3F, statusColor);
             t1.d_2 shape = t1.e_2.b(20);
             int colorConstant = j3.t_2.m;
             n0_2 cardColors = p8_2.s(o2_2.x(), composer, 6);
@@ -864,7 +862,7 @@ public abstract class x_2 {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new gc.j_2(printerName, printerAddress, connectionState, testPrinting, onTestPrint, onReconnect,
+            scope.d = (new gc.j_2(printerName, printerAddress, connectionState, testPrinting, onTestPrint, onReconnect,
                     onClick, onDisconnect, expanded, showLogo, onLogoChange, paperWidth, onPaperWidthChange, option1,
                     onOption1Change, option2, onOption2Change, option3, onOption3Change, option4, onOption4Change,
                     option5, text1, onText1Change, text2, onText2Change, text3, onText3Change, text4, onText4Change,
@@ -977,7 +975,7 @@ public abstract class x_2 {
             composer.q(false);
             composer.c0(434565536);
             if (showPinDialog) {
-                i3.a.k(dirty >> 18 & 0x3fe, onCancelPin, onVerifiedPin, pinMessage, composer);
+                app.pin.PinDialog.show(dirty >> 18 & 0x3fe, onCancelPin, onVerifiedPin, pinMessage, composer);
             }
             composer.q(false);
             composer.c0(434573228);
@@ -1052,8 +1050,8 @@ public abstract class x_2 {
             // Each surface is fitted into the sensor bounds with CENTER scaling. Its matrix is
             // kept per key because the last step maps the shared crop back through the inverse.
             Matrix matrix = new Matrix();
-            RectF surfaceRect = new RectF(0.0F, 0.0F, ((a0.k_2) entry.getValue()).a.getWidth(),
-                    ((a0.k_2) entry.getValue()).a.getHeight());
+            android.util.Size surfaceSize = (android.util.Size) ((a0.k_2) entry.getValue()).a;
+            RectF surfaceRect = new RectF(0.0F, 0.0F, surfaceSize.getWidth(), surfaceSize.getHeight());
             matrix.setRectToRect(surfaceRect, sensorBounds, Matrix.ScaleToFit.CENTER);
             transforms.put((e1_2) entry.getKey(), matrix);
             RectF mappedRect = new RectF();
@@ -1062,7 +1060,9 @@ public abstract class x_2 {
             // overlap. The result is ignored here, so a disjoint surface does not empty the crop.
             cropRect.intersect(mappedRect);
         }
-        Rational rotatedRatio = i3.f_2.I(rotationDegrees, aspectRatio);
+        // A quarter turn swaps the ratio's numerator and denominator.
+        Rational rotatedRatio = rotationDegrees == 90 || rotationDegrees == 270
+                ? new Rational(aspectRatio.getDenominator(), aspectRatio.getNumerator()) : new Rational(aspectRatio.getNumerator(), aspectRatio.getDenominator());
         // scaleType 3 keeps the plain intersection and never checks the rotation. 0, 1 and 2 fit
         // the rotated ratio inside the crop aligned to start, center or end, and any other value
         // throws.
@@ -1130,12 +1130,12 @@ public abstract class x_2 {
     }
 
     // Deletes the children first; after an IOException it goes on and rethrows the first one at the end.
-    public static final void l(he.o_2 fileSystem, he.z_2 directory) {
+    public static final void l(okio.FileSystem fileSystem, okio.Path directory) {
         List children;
         try {
             // A directory that cannot be found is treated as already empty, and this returns
             // quietly. Any other exception from listing propagates.
-            children = fileSystem.g(directory);
+            children = fileSystem.list(directory);
         } catch (Exception listFailure) {
             if (listFailure instanceof FileNotFoundException) {
                 return;
@@ -1144,14 +1144,14 @@ public abstract class x_2 {
         }
         Exception firstFailure = null;
         // Only the contents are removed; the directory passed in is never deleted by this call.
-        for (he.z_2 child : (List<he.z_2>) children) {
+        for (okio.Path child : (List<okio.Path>) children) {
             try {
                 // A subdirectory is emptied before it is deleted. If emptying it throws an
                 // IOException, its own delete is skipped and the loop moves on to the next child.
-                if (fileSystem.h(child).c) {
+                if (fileSystem.metadata(child).isDirectory()) {
                     l(fileSystem, child);
                 }
-                fileSystem.d(child);
+                fileSystem.delete(child);
             } catch (Exception deleteFailure) {
                 // A non-IO exception stops the loop at once. IOExceptions after the first are
                 // dropped.
@@ -1659,7 +1659,8 @@ public abstract class x_2 {
         // The height is masked before the cast. The width comes from the shift, and the int cast
         // keeps only its low 32 bits, so the sign extension from >> does not survive. For example,
         // o = (300L << 32) | 120 gives 120 for Vertical and 300 for any other h2 value.
-        return (int) (orientation == h2.Vertical ? measured.o & 0xffffffffL : measured.o >> 32);
+        long packedSize = (Long) measured.o;
+        return (int) (orientation == h2.Vertical ? packedSize & 0xffffffffL : packedSize >> 32);
     }
 
     /**
@@ -1673,9 +1674,8 @@ public abstract class x_2 {
      * given policy.
      */
     public void m(int existingWorkPolicy, r_2 request) {
-        List requests = Collections.singletonList(request);
-        d7.q_2 workManager = (d7.q_2) this;
-        new d7.l_2(workManager, "KachingOneTimeSync", existingWorkPolicy, requests, 0).y();
+        d7.q_2 workManager = (d7.q_2) (Object) this;
+        workManager.m(existingWorkPolicy, request);
     }
 
     public abstract void B(e5.g_2 waiter, e5.g_2 next);

@@ -510,7 +510,7 @@ public final class ContentLambda2 implements ad.i {
                         long mutedColor = ThemeColors.primary;
                         long primaryTint = j3.t_2.c(0.1F, mutedColor);
                         k2.r9_2.a(l1.y1_2.p(headerModifier, 80), circleShape, primaryTint, 0L, 0.0F, 0.0F, null, PolicyComposables.iconContent, composer, 12583302, 120);
-                        long headerTextSize = UiHelper.spaceAndTextSize(headerModifier, gap, composer, 24);
+                        long headerTextSize = UiHelper.resolveDuration(headerModifier, gap, composer, 24);
                         r4.k_2 titleStyle = r4.k_2.Q;
                         k2.ta_2.b("Verifikasi Email", null, ThemeColors.textPrimary, headerTextSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 1597830, 0, 262058);

@@ -1,22 +1,21 @@
 package receipt
 
 import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.booking.PrinterConfig
 import app.core.AppLog
 import app.core.DateUtils
 import app.core.ReceiptPrinter
 import app.catalog.ui.InputHandler
 import app.printing.ReservationNoteParser
 import app.recipe.RecipeRepository
-import app.reports.MonthlyReportCollector
-import app.reports.MonthlyReportService
-import app.scroll.ScrollingScope
+import app.printing.ReservationMenuItem
 import app.storage.DatabaseQueryCoroutine
-import app.ui2.ScrollAnimation
 import app.sync.CheckoutViewModel
 import app.sync.DebtViewModel
 import app.sync.FailedSyncViewModel
+import app.sync.ReservationViewModel
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.CashFlowEntity
 import com.belraria.posandroid.data.DebtEntity
@@ -26,6 +25,9 @@ import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,8 +41,21 @@ class KitchenPrintTask(
     private val type: Int,
     private val orderId: Int,
     private val handler: Any,
-    private val trigger: Any
-) {
+    private val trigger: Any?
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (handler, trigger, orderId, continuation, type). */
+    constructor(handler: Any, trigger: Any?, orderId: Int, continuation: Continuation<*>?, type: Int) :
+        this(type, orderId, handler, trigger)
+
+    /** Type 3, send to KDS: (view model, transaction id, context, continuation). */
+    constructor(handler: Any, orderId: Int, trigger: Any?, continuation: Continuation<*>?) :
+        this(3, orderId, handler, trigger)
+
+    /** Type 2, reservation checker: (printer, reservation, continuation). */
+    constructor(handler: Any, trigger: Any?, continuation: Continuation<*>?) : this(2, 0, handler, trigger)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (type) {
             // Here orderId is passed on as charsPerLine, so it must hold the paper width, not a
@@ -55,10 +70,10 @@ class KitchenPrintTask(
                 val vm = handler as CheckoutViewModel
                 // Items are marked sent and the row is reset before the worker is scheduled, so
                 // the scheduled sync finds the reset transaction.
-                val isSync = vm.transactionDao
+                val isSync = vm.trxDao
                 isSync.markItemsAsSentToKds(orderId)
                 isSync.retrySyncTransaction(orderId)
-                CheckoutViewModel.scheduleSyncWorker(vm, trigger as Context)
+                CheckoutViewModel.scheduleSync(vm, trigger as Context)
             }
             4 -> {
                 val vm = handler as DebtViewModel
@@ -76,7 +91,7 @@ class KitchenPrintTask(
                         CashFlowEntity(
                             0, "OUT", orderId,
                             "Bayar Hutang Supplier: ".plus(debt.personName),
-                            date, timeStr, 1, null
+                            date, timeStr
                         )
                     )
                 } else if (debt.type == "PIUTANG") {
@@ -84,25 +99,21 @@ class KitchenPrintTask(
                         CashFlowEntity(
                             0, "IN", orderId,
                             "Pelunasan Kasbon: ".plus(debt.personName),
-                            date, timeStr, 1, null
+                            date, timeStr
                         )
                     )
                 }
             }
             5 -> retryFailedSync(handler as FailedSyncViewModel, trigger as InputHandler)
-            6 -> {
-                val scope = handler as ScrollingScope
-                val ctx = trigger as MonthlyReportService
-                ScrollAnimation.animateScrollToItem(
-                    MonthlyReportCollector(scope, ctx, 0), orderId, 100, ctx.layoutState.value.density
-                )
-            }
+            // Here orderId is the list index to scroll to.
+            6 -> (trigger as LazyListState).animateScrollToItem(orderId)
             7 -> {
-                val res = handler as PrinterConfig
+                val res = handler as ReservationViewModel
                 // If no reservation has this id, the notes are dropped without any error.
-                val r = res.reservations.items.value.find { it.id == orderId }
+                @Suppress("UNCHECKED_CAST")
+                val r = (res.reservations.value as List<ReservationEntity>).find { it.id == orderId }
                 if (r != null) {
-                    res.reservationRepository.updateReservation(r.copy(notes = trigger as String))
+                    res.repository.updateReservation(r.copy(notes = trigger as String))
                 }
             }
             else -> {
@@ -224,7 +235,9 @@ class KitchenPrintTask(
                 ReceiptPrinter.disconnect()
             }
         }
-        withContext(Dispatchers.Main) { ReceiptToastCoroutine(printerContext) }
+        withContext(Dispatchers.Main) {
+            Toast.makeText(printerContext.context, "Checker berhasil dicetak", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private suspend fun printReservation(
@@ -247,7 +260,7 @@ class KitchenPrintTask(
             prefs.getInt("PRINTER_PAPER_SIZE", 80)
         }
         // Nothing is printed unless runInBackground reports success for this address.
-        if (receiptPrinter.runInBackground(address)) {
+        if (receiptPrinter.connectTo(address)) {
             try {
                 ReceiptPrinter.writeBytes(receiptPrinter.feedLogoBytes)
                 receiptPrinter.setEmphasis(paperSize, true)
@@ -261,7 +274,8 @@ class KitchenPrintTask(
 
                 val parsed = ReservationNoteParser.parseNote(reservation.notes)
                 val customerNote = parsed.customerNote
-                val menuItems = parsed.menuItems
+                @Suppress("UNCHECKED_CAST")
+                val menuItems = parsed.menuItems as List<ReservationMenuItem>
                 val area = parsed.area
                 val customerName =
                     reservation.customerName.substringBefore("(").trim()
@@ -314,7 +328,7 @@ class KitchenPrintTask(
                         ReceiptPrinter.writeBytes(alignBytes)
                         ReceiptPrinter.printColumns(
                             paperSize,
-                            qty.plus("x ").plus(item.menuName), "[ ]"
+                            qty.plus("x ").plus(item.itemName), "[ ]"
                         )
                         ReceiptPrinter.writeBytes(footerBytes)
                         if (!note.isBlank()) ReceiptPrinter.printLine(
@@ -365,7 +379,7 @@ class KitchenPrintTask(
                 "MANUAL_RECOVERY",
                 "Mencoba memulihkan transaksi ID: ${orderId} dari DLQ."
             )
-            failedSyncViewModel.transactionDao.retrySyncTransaction(orderId)
+            failedSyncViewModel.trxDao.retrySyncTransaction(orderId)
 
         } catch (e: Exception) {
             AppLog.errorWithCause(
@@ -391,3 +405,7 @@ class KitchenPrintTask(
         }
     }
 }
+
+/** ReceiptPrinter.runInBackground (a suspend function in its Java form): connects to the printer at address. */
+private suspend fun ReceiptPrinter.connectTo(address: String): Boolean =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> runInBackground(address, rc.d_2.of<Any?>(c)) } as Boolean

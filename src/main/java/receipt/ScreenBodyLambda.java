@@ -445,12 +445,12 @@ public final class ScreenBodyLambda implements ad.h_2 {
                     p7_2 listItem = (p7_2) target;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         c3.s_2 rowModifier = k4.q_2.b(
-                                l1.y1_2.b(l1.c_2.M(l1.y1_2.f(baseModifier, 1.0F), listItem.e), 0.0F, o7_2.a_2, 1), false,
+                                l1.y1_2.b(l1.c_2.M(l1.y1_2.f(baseModifier, 1.0F), (l1.i2_2) listItem.e), 0.0F, o7_2.a_2, 1), false,
                                 new n4.y_2(20));
                         l1.b_2 start = l1.i.a;
                         l1.g_2 arrangement = l1.i.j(o7_2.b);
                         c3.j_2 verticalAlignment = c3.d_2.V;
-                        w2.e_2 content = listItem.f;
+                        w2.e_2 content = (w2.e_2) listItem.f;
                         l1.u1_2 rowPolicy = l1.t1_2.a(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         o2.i1_2 localMap = composer.m();

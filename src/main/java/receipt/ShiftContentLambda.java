@@ -229,7 +229,7 @@ public final class ShiftContentLambda implements Function2 {
                     long labelSize = PackedUi.packInt(11);
                     TextWeights headingWeight = TextWeights.heading;
                     long textColor = ThemeColors.text;
-                    ThemeStyles.text("INFO TRANSAKSI", null, textColor, labelSize, null, headingWeight, null, PackedUi.packDouble(0.5), null, null, 0L, 0, false,
+                    ThemeStyles.styledText("INFO TRANSAKSI", null, textColor, labelSize, null, headingWeight, null, PackedUi.packDouble(0.5), null, null, 0L, 0, false,
                             0, 0, null, composer, 102261126, 0, 261802);
                     // Header row: the title on the left and "#<id>" on the right, pushed apart by
                     // spaceBetween.
@@ -250,14 +250,14 @@ public final class ShiftContentLambda implements Function2 {
                     NodeUpdater.set(setLocals, locals1, composer);
                     ButtonTextColors.updateKeyAndHook(keyHash1, composer, setKeyHash, composer, hook);
                     NodeUpdater.set(setModifier, materialized1, composer);
-                    ThemeStyles.text(str, null, textColor, PackedUi.packInt(12), null, TextWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ThemeStyles.styledText(str, null, textColor, PackedUi.packInt(12), null, TextWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     // The id is prefixed with "#", so an id of 42 shows as "#42".
                     String idLabel = ButtonTextColors.concat("#", transactionEntity.getId());
                     long smallSize = PackedUi.packInt(12);
                     TextWeights accentWeight = TextWeights.accent;
                     long mutedColor = ThemeColors.muted;
-                    ThemeStyles.text(idLabel, null, mutedColor, smallSize, null, accentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                    ThemeStyles.styledText(idLabel, null, mutedColor, smallSize, null, accentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                             0, 262058);
                     // Closes the header row.
                     composer.endGroup(true);
@@ -299,7 +299,7 @@ public final class ShiftContentLambda implements Function2 {
                     LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, gap), composer);
                     String cashierName = transactionEntity.getCashierName();
                     // A null cashier name is shown as "-". An empty name is shown as it is.
-                    ThemeStyles.text(cashierName == null ? "-" : cashierName, null, mutedColor, PackedUi.packInt(12), null, TextWeights.body, null,
+                    ThemeStyles.styledText(cashierName == null ? "-" : cashierName, null, mutedColor, PackedUi.packInt(12), null, TextWeights.body, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the inner cashier row. The next endGroup(true) closes the second row.
                     composer.endGroup(true);
@@ -345,7 +345,7 @@ public final class ShiftContentLambda implements Function2 {
                     NodeUpdater.set(setLocals, locals5, composer);
                     ButtonTextColors.updateKeyAndHook(keyHash5, composer, setKeyHash, composer, hook);
                     NodeUpdater.set(setModifier, materialized5, composer);
-                    ThemeStyles.text(str4, null, mutedColor, PackedUi.packInt(12), null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    ThemeStyles.styledText(str4, null, mutedColor, PackedUi.packInt(12), null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1597824, 24960, 241578);
                     // This conditional is wrapped in its own group, so showing or hiding the
                     // status badge does not shift the slots that follow.
@@ -362,7 +362,7 @@ public final class ShiftContentLambda implements Function2 {
                     // The four closes that follow end the inner row, the third row and then the
                     // outer column.
                     composer.endGroup(true);
-                    ThemeStyles.text(str3, null, primary, PackedUi.packInt(12), null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    ThemeStyles.styledText(str3, null, primary, PackedUi.packInt(12), null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1597824, 24960, 241578);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -600,17 +600,17 @@ public final class ShiftContentLambda implements Function2 {
                     // branch.
                     if (ReportScreens.isSet(drawerState)) {
                         composer7.startGroup(-1575590449);
-                        ThemeStyles.text("Laci kasir masih buka. Pilih kasir baru untuk serah terima:", null, ThemeColors.text,
+                        ThemeStyles.styledText("Laci kasir masih buka. Pilih kasir baru untuk serah terima:", null, ThemeColors.text,
                                 PackedUi.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 24966,
                                 0, 262122);
                         LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 4), composer7);
-                        ThemeStyles.text("Shift tetap berjalan, hanya kasir aktif yang berubah.", null,
+                        ThemeStyles.styledText("Shift tetap berjalan, hanya kasir aktif yang berubah.", null,
                                 ColorFactory.fromArgb(4292441862L), PackedUi.packInt(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer7, 24966, 0, 262122);
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-1575238289);
-                        ThemeStyles.text("Pilih kasir yang akan bertugas:", null, ThemeColors.text, PackedUi.packInt(13), null, null, null, 0L,
+                        ThemeStyles.styledText("Pilih kasir yang akan bertugas:", null, ThemeColors.text, PackedUi.packInt(13), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer7, 24966, 0, 262122);
                         composer7.endGroup(false);
                     }
@@ -623,7 +623,7 @@ public final class ShiftContentLambda implements Function2 {
                         // A row is marked selected when its name matches the session's cashier
                         // name according to sameText, called with true. Two staff with matching
                         // names would both be marked.
-                        boolean selected = StringUtils2.sameText(staffEntity.getName(), sessionManager.cashierName(), true);
+                        boolean selected = StringUtils2.sameText(staffEntity.getName(), SessionManager.getCashierNameShift(sessionManager), true);
                         // The group key is the same on each pass of the loop, so each row's
                         // remembered action is told apart only by its position in the list.
                         composer7.startGroup(138139754);
@@ -685,7 +685,7 @@ public final class ShiftContentLambda implements Function2 {
                             count = 0;
                             break;
                     }
-                    ThemeStyles.text(str8 + " (" + count + ")", null, 0L, PackedUi.packInt(12), null, null, null, 0L, null, null,
+                    ThemeStyles.styledText(str8 + " (" + count + ")", null, 0L, PackedUi.packInt(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer8, 24576, 0, 262126);
                 }
                 break;
@@ -796,10 +796,10 @@ public final class ShiftContentLambda implements Function2 {
                     NodeUpdater.set(setLocals, locals2, composer9);
                     ButtonTextColors.updateKeyAndHook(keyHash2, composer9, setKeyHash, composer9, hook);
                     NodeUpdater.set(setModifier, materialized2, composer9);
-                    ThemeStyles.text("Verifikasi Wajah", null, ColorTokens.withAlpha(0.7F, light), PackedUi.packInt(12), null, null, null, 0L, null,
+                    ThemeStyles.styledText("Verifikasi Wajah", null, ColorTokens.withAlpha(0.7F, light), PackedUi.packInt(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer9, 24966, 0, 262122);
                     TextWeights headingWeight = TextWeights.heading;
-                    ThemeStyles.text(str9, null, light, PackedUi.packInt(18), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9,
+                    ThemeStyles.styledText(str9, null, light, PackedUi.packInt(18), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9,
                             1597824, 0, 262058);
                     // Closes the title column, then the top bar row.
                     composer9.endGroup(true);
@@ -829,7 +829,7 @@ public final class ShiftContentLambda implements Function2 {
                     long hintSize = PackedUi.packInt(14);
                     // The hint text is padded by the same 24 as the top bar edges, placing it
                     // above the capture button.
-                    ThemeStyles.text("Posisikan wajah di tengah layar", LayoutModifiers.paddingOnly(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, edgePadding, 7), light, hintSize, null,
+                    ThemeStyles.styledText("Posisikan wajah di tengah layar", LayoutModifiers.paddingOnly(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, edgePadding, 7), light, hintSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 25014, 0, 262120);
                     ButtonPalette captureColors = ButtonStyles.colors(light, 0L, 0L, 0L, composer9, 14);
                     Modifier2 captureModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 80);

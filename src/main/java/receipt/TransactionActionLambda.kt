@@ -517,7 +517,7 @@ class TransactionActionLambda(
                 selection.clear()
             }
             14 -> {
-                val viewModel = first as PaymentViewModel
+                val viewModel = first as ReportViewModel
                 val context = second as Context
                 val isLoading = third as MutableState<Boolean>
                 val amountText = fourth as MutableState<String>
@@ -527,7 +527,7 @@ class TransactionActionLambda(
                 // An unparseable amount opens the shift with 0.0.
                 val amount = amountText.value.toDoubleOrNull() ?: 0.0
                 val type = cashierType.value
-                val onSuccess = ShiftActionLambda(2, viewModel, context, showDialog, isLoading)
+                val onSuccess = ShiftActionLambda(2, viewModel.reportRepository, context, showDialog, isLoading)
                 val onError = SyncToastHandler(context, isLoading, 4)
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,

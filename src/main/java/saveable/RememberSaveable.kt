@@ -1,6 +1,8 @@
 package saveable
 
+import androidx.compose.runtime.saveable.Saver
 import app.ordertype.SaverImpl
+import app.saveable.SaveableHolder
 import app.pos.ui9.CallbackDispatcher
 import app.ui.ActionLambda2
 import o2.l_2
@@ -8,6 +10,10 @@ import o2.p_2
 import o2.q_2
 import qd.t_2
 import receipt.TransactionActionLambda
+import z2.c_2
+import z2.e_2
+import z2.g_2
+import z2.j_2
 
 @JvmField
 val a = SaverImpl(18, t_2(9), j_2(0), false)
@@ -54,15 +60,15 @@ fun rememberSaveable(
         // First composition: restore from the registry if possible, otherwise create the initial value.
         val restored = registry?.d(key)?.let { saver.restore(it) }
         val initial = restored ?: init()
-        val created = a(saver, registry, key, initial, inputs)
+        val created = SaveableHolder(saver, registry, key, initial, inputs)
         composer.n0(created)
         holderSlot = created
     }
-    val holder = holderSlot as a
+    val holder = holderSlot as SaveableHolder
     // The stored value is reused only when inputs match element by element; a stored null also
     // reruns init.
-    if (inputs.contentEquals(holder.P)) {
-        value = holder.O
+    if (inputs.contentEquals(holder.inputs)) {
+        value = holder.value
     }
     if (value == null) {
         value = init()

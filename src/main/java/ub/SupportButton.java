@@ -12,7 +12,7 @@ import r4.TextStyle;
 /**
  * Content of the outlined support button. The single INSTANCE is wrapped once in OrderComposables.
  */
-public final class SupportButton implements Function3 {
+public final class SupportButton implements app.callback.i {
     public static final SupportButton INSTANCE = new SupportButton();
 
     @Override

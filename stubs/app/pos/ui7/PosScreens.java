@@ -7,6 +7,10 @@ public class PosScreens {
     protected PosScreens() {
     }
 
+    /** The base of the import-status classes in app.sync (super(0)); the value is not kept. */
+    protected PosScreens(int unused) {
+    }
+
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return q6.a.c(cursor, name);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 import com.belraria.posandroid.data.ChatConversationEntity
 import com.belraria.posandroid.data.MemberEntity
@@ -30,35 +31,33 @@ import com.belraria.posandroid.network.SettingResponse
 import com.belraria.posandroid.network.StaffListResponse
 import com.belraria.posandroid.network.StoreSettingData
 
-import auth.AuthError
-import auth.AuthViewModel
-import auth.LogHelper
-import auth.PasswordResetSuccess
-import auth.ResetPasswordStep
-import common.UiUtils
-import dialog.SyncDialogController
-import kitchen.KitchenPrinter
-import app.customer2.MemberViewModel
-import model.PrinterStatus
-import printer.PrinterStatusChanged
-import printer.PrinterUiState
-import printer.PrinterViewModel
-import printing.PrinterReconnect
-import profile.ProfileViewModel
-import report.showShiftReportFailed
-import report.showShiftReportPrinted
-import settings.SettingsRepositoryImpl
-import sync.SyncViewModel
-import tasks.onProfilePictureSaved
-import ui.PinnedShortcuts
-import ui.PrinterConnection
-import util.AppLogger
-import util.OutletSwitchFailure
+import app.core.AppLog
 import app.core.OutletSwitchSuccess
-import util.PrinterHelper
-import viewmodel.ChatViewModel
-import viewmodel.StaffViewModel
+import app.core.ReceiptPrinter
+import app.core.Rejected
+import app.core.connectTo
+import app.customer2.MemberViewModel
+import app.outlet.OutletSwitchUiState
+import app.outlet.OutletSwitchViewModel
+import app.pos.ui9.DialogsKt
+import app.pos.ui9.ShortcutMenu
+import app.receipt.ConnectionState2
+import app.settings2.OnUpdatePrinterConnectionState
+import app.settings2.SettingsUiState
+import app.settings2.SettingsViewModel
+import app.settings3.PosPreferences
+import app.sync.AttendanceViewModel
+import app.sync.KitchenChatViewModel
+import app.ui3.ErrorState
+import app.ui3.ForgotPasswordViewModel
+import app.ui3.OtpInputState
+import app.ui3.SuccessState
+import app.ui3.UiHelper
+import app.media.describeError
+import dialog.SyncDialogController
+import sync.SyncViewModel
 import viewmodel.SyncStatusViewModel
+import c6.KitchenPrinter
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -76,7 +75,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
@@ -94,6 +92,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStreamReader
+import java.net.URL
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -121,12 +120,8 @@ suspend fun runInTransaction(
     continuation: CancellableContinuation<Any?>,
     transactionBlock: suspend CoroutineScope.() -> Any?
 ) {
-    val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
-    val transactionElement = androidx.room.d0_2(dispatcher)
-    val suspendingTransactionId = database.suspendingTransactionId
-    val transactionContext = dispatcher + transactionElement +
-        suspendingTransactionId.asContextElement(System.identityHashCode(transactionElement))
-    continuation.resume(withContext(transactionContext, transactionBlock))
+    // Room's own transaction context (its transaction element and thread id) is set up by withTransaction.
+    continuation.resume(database.withTransaction { coroutineScope(transactionBlock) })
 }
 
 suspend fun replaceSession(
@@ -148,10 +143,10 @@ suspend fun replaceSession(
 
 suspend fun printShiftReport(context: Context, report: ShiftReportEntity, isPrinting: MutableState<Boolean>) {
     try {
-        PrinterHelper(context).printShiftReport(report)
-        withContext(Dispatchers.Main) { showShiftReportPrinted(context) }
+        withContext(Dispatchers.IO) { app.core.printShiftReport(ReceiptPrinter(context), report) }
+        withContext(Dispatchers.Main) { Toast.makeText(context, "Laporan shift dicetak", 0).show() }
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { showShiftReportFailed(context, e) }
+        withContext(Dispatchers.Main) { UiHelper.showToastMessage("Laporan gagal dicetak: ", e.message, context, 0) }
     } finally {
         withContext(Dispatchers.Main) { isPrinting.value = false }
     }
@@ -160,14 +155,12 @@ suspend fun printShiftReport(context: Context, report: ShiftReportEntity, isPrin
 suspend fun collectBackProgress(
     backInstance: d.l_2,
     onBack: suspend (Flow<Any?>) -> Unit,
-    progressHolder: a9.p_2
+    progressChannel: Channel<Any?>
 ) {
-    if (!backInstance.a) {
+    if (!backInstance.isEnabled) {
         return
     }
     var completed = false
-    @Suppress("UNCHECKED_CAST")
-    val progressChannel = progressHolder.M as Channel<Any?>
     onBack(progressChannel.consumeAsFlow().onCompletion { completed = true })
     if (!completed) {
         throw IllegalStateException("You must collect the progress flow")
@@ -279,23 +272,33 @@ suspend fun updateSelectionFromClassifier(
 }
 
 suspend fun markPrinterOfflineAndReconnect(
-    viewModel: PrinterViewModel,
-    uiState: MutableState<PrinterUiState>,
+    viewModel: SettingsViewModel,
+    uiState: State<SettingsUiState>,
     scope: CoroutineScope,
     context: Context
 ) {
     delay(3000L)
-    viewModel.onEvent(PrinterStatusChanged(PrinterStatus.PRINTER_OFFLINE))
-    val address = uiState.value.printerAddress
+    viewModel.handleAction(OnUpdatePrinterConnectionState(ConnectionState2.PRINTER_OFFLINE))
+    val address = uiState.value.connectedPrinterAddress
     if (address != null) {
-        PrinterReconnect.reconnect(scope, viewModel, context, address)
+        // The reconnect reports each connection state it passes through to the view model.
+        val connectionState = object : MutableState<Any?> {
+            private var current: Any? = ConnectionState2.PRINTER_OFFLINE
+            override var value: Any?
+                get() = current
+                set(state) {
+                    current = state
+                    viewModel.handleAction(OnUpdatePrinterConnectionState(state as ConnectionState2))
+                }
+        }
+        DialogsKt.connectPrinter(context, address, scope, connectionState)
     }
 }
 
 suspend fun printCookingQueueRecap(printer: KitchenPrinter, address: String, items: List<Pair<String, Int>>) {
     val context = printer.context
-    val helper = PrinterHelper(context)
-    if (helper.connect(address)) {
+    val helper = ReceiptPrinter(context)
+    if (helper.connectTo(address)) {
         try {
             var width = 32
             if (context.getSharedPreferences("POS_PREF", 0).getInt("KDS_PAPER_SIZE", 80) == 80) {
@@ -305,21 +308,21 @@ suspend fun printCookingQueueRecap(printer: KitchenPrinter, address: String, ite
             val singleLine = "-".repeat(width)
             val format: Format = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("", ""))
             val printedAt = format.format(System.currentTimeMillis())
-            PrinterHelper.writeBytes(byteArrayOf())
-            PrinterHelper.writeLine(doubleLine)
-            helper.applyStyle(80, true)
-            PrinterHelper.writeBytes(byteArrayOf())
-            PrinterHelper.writeLine("REKAP ANTRIAN MASAK")
-            helper.applyStyle(80, false)
-            PrinterHelper.writeBytes(byteArrayOf())
-            PrinterHelper.writeLine("Dicetak: " + printedAt)
-            PrinterHelper.writeLine(doubleLine)
-            PrinterHelper.writeBytes(byteArrayOf())
+            ReceiptPrinter.writeBytes(byteArrayOf())
+            ReceiptPrinter.printLine(doubleLine)
+            helper.setEmphasis(80, true)
+            ReceiptPrinter.writeBytes(byteArrayOf())
+            ReceiptPrinter.printLine("REKAP ANTRIAN MASAK")
+            helper.setEmphasis(80, false)
+            ReceiptPrinter.writeBytes(byteArrayOf())
+            ReceiptPrinter.printLine("Dicetak: " + printedAt)
+            ReceiptPrinter.printLine(doubleLine)
+            ReceiptPrinter.writeBytes(byteArrayOf())
             for (item in items) {
                 var name = item.first
                 val count = item.second
-                PrinterHelper.writeBytes(helper.normalStyle)
-                PrinterHelper.writeBytes(byteArrayOf())
+                ReceiptPrinter.writeBytes(helper.emphasisOffBytes)
+                ReceiptPrinter.writeBytes(byteArrayOf())
                 val countText = "$count"
                 var maxLength = width - countText.length
                 if (maxLength < 1) {
@@ -328,14 +331,14 @@ suspend fun printCookingQueueRecap(printer: KitchenPrinter, address: String, ite
                 if (name.length > maxLength) {
                     name = name.substring(0, maxLength)
                 }
-                helper.printLine(countText + name, false)
-                PrinterHelper.writeBytes(byteArrayOf())
-                helper.applyStyle(80, false)
+                helper.printText(countText + name, false)
+                ReceiptPrinter.writeBytes(byteArrayOf())
+                helper.setEmphasis(80, false)
             }
-            helper.printLine(singleLine, false)
-            PrinterHelper.writeBytes(byteArrayOf())
-            helper.printLine("Hanya pesanan yang belum diproses", false)
-            helper.printLine("\n\n\n\n", true)
+            helper.printText(singleLine, false)
+            ReceiptPrinter.writeBytes(byteArrayOf())
+            helper.printText("Hanya pesanan yang belum diproses", false)
+            helper.printText("\n\n\n\n", true)
             Thread.sleep(1500L)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -354,7 +357,7 @@ suspend fun performScrollCapture(
     onComplete.accept(j3.a0_2.x(captured))
 }
 
-suspend fun syncStaffList(viewModel: StaffViewModel) {
+suspend fun syncStaffList(viewModel: AttendanceViewModel) {
     delay(1000L)
     try {
         val response = RetrofitClient.getInstance().getStaffList()
@@ -363,7 +366,7 @@ suspend fun syncStaffList(viewModel: StaffViewModel) {
             response.message()
             return
         }
-        val staffList = (response.body() as StaffListResponse?)?.data ?: emptyList()
+        val staffList = (response.body() as StaffListResponse?)?.data.orEmpty()
         for (profile in staffList) {
             val name = profile.name ?: profile.staffName ?: "Staff"
             val pin = profile.pin ?: "000000"
@@ -384,17 +387,17 @@ suspend fun syncStaffList(viewModel: StaffViewModel) {
     }
 }
 
-suspend fun saveConversation(entity: ChatConversationEntity, viewModel: ChatViewModel, message: String, messageType: String) {
-    val chatRepository = viewModel.chatRepository
+suspend fun saveConversation(entity: ChatConversationEntity, viewModel: KitchenChatViewModel, message: String, messageType: String) {
+    val chatRepository = viewModel.repository
     val sessionManager = viewModel.sessionManager
     val localId = entity.localId
     val serverId = entity.serverId
-    val currentUserId = viewModel.getCurrentUserId()
-    val outletId = sessionManager.getOutletId().toLong()
+    val currentUserId = viewModel.getUserId()
+    val outletId = sessionManager.getActiveOutletId().toLong()
     val orderId = entity.orderId
     val orderUuid = entity.orderUuid
     val userName = sessionManager.getUserName()
-    chatRepository.saveConversation(localId, serverId, message, currentUserId, outletId, orderId, orderUuid, messageType, userName)
+    chatRepository.insertPendingMessage(localId, serverId, message, currentUserId, outletId, orderId, orderUuid, messageType, userName)
     viewModel.refreshConversations()
 }
 
@@ -403,8 +406,13 @@ suspend fun registerMember(phone: String, name: String, viewModel: MemberViewMod
     val entity = MemberEntity(phone = phone, name = name, points = 0)
     memberDao.insertMember(entity)
     val saved = memberDao.getMemberByPhone(phone)
-    withContext(Dispatchers.Main) { viewModel.onMemberSaved(saved, onDone) }
-    viewModel.loadMembers(viewModel.searchQuery.value as String)
+    withContext(Dispatchers.Main) {
+        if (saved != null) {
+            viewModel.selectMember(saved)
+        }
+        onDone()
+    }
+    viewModel.onMemberSaved()
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -441,12 +449,15 @@ suspend fun collectStateFlow(started: SharingStarted, upstream: Flow<Any?>, shar
     upstream.collect(shared)
 }
 
+/** The initial value a caller passes when the shared state has none, so the replay cache cannot be reset. */
+object NoInitialValue
+
 suspend fun applyStateChange(shared: MutableStateFlow<Any?>, command: SharingCommand, upstream: Flow<Any?>, initialValue: Any?) {
     when (command) {
         SharingCommand.START -> upstream.collect(shared)
         SharingCommand.STOP -> Unit
         SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-            if (initialValue === NO_VALUE) {
+            if (initialValue === NoInitialValue) {
                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
             }
             shared.tryEmit(initialValue)
@@ -503,7 +514,7 @@ suspend fun downloadJson(
     onFailure: suspend (String) -> Unit
 ) {
     try {
-        val connection = l7.m_2.b(fetcher).openConnection() as HttpsURLConnection
+        val connection = l7.m_2.b<URL>(fetcher).openConnection() as HttpsURLConnection
         connection.requestMethod = "GET"
         connection.setRequestProperty("Accept", "application/json")
         for (entry in headers.entries) {
@@ -529,44 +540,45 @@ suspend fun downloadJson(
     }
 }
 
-suspend fun switchOutlet(sessionManager: app.core.SessionManager, outlet: OutletDto, viewModel: ProfileViewModel, onResult: (Boolean) -> Unit) {
-    val uiState = viewModel.uiState
+suspend fun switchOutlet(sessionManager: app.core.SessionManager, outlet: OutletDto, viewModel: OutletSwitchViewModel, onResult: (Boolean) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = viewModel.uiState as MutableStateFlow<OutletSwitchUiState>
     try {
         val result = sessionManager.switchOutlet(outlet.id, outlet.name)
         if (result is OutletSwitchSuccess) {
             uiState.update {
-                it.copy(isSwitchingOutlet = false, pendingOutlet = null, outletError = null, showOutletDialog = false)
+                OutletSwitchUiState(it.isLoading, it.outlets, false, null, null, true, false, null)
             }
             withContext(Dispatchers.Main) { onResult(true) }
             return
         }
-        if (result !is OutletSwitchFailure) {
+        if (result !is Rejected) {
             throw NoWhenBranchMatchedException()
         }
         uiState.update {
-            it.copy(isSwitchingOutlet = false, pendingOutlet = null, outletError = result.message)
+            OutletSwitchUiState(it.isLoading, it.outlets, false, null, result.reason, false, it.showCartBoundaryPrompt, null)
         }
         withContext(Dispatchers.Main) { onResult(false) }
     } catch (e: Exception) {
-        LogHelper.logError("Exception during switchOutlet: ", e.message, "PROFILE_VM")
+        UiHelper.sendLogMessage("Exception during switchOutlet: ", e.message, "PROFILE_VM")
         uiState.update {
-            it.copy(
-                isSwitchingOutlet = false,
-                pendingOutlet = null,
-                outletError = "Terjadi kesalahan saat beralih cabang: " + e.message
+            OutletSwitchUiState(
+                it.isLoading, it.outlets, false, null,
+                "Terjadi kesalahan saat beralih cabang: " + e.message, false, it.showCartBoundaryPrompt, null
             )
         }
         withContext(Dispatchers.Main) { onResult(false) }
     }
 }
 
-suspend fun resetPassword(email: String, otp: String, newPassword: String, viewModel: AuthViewModel) {
+suspend fun resetPassword(email: String, otp: String, newPassword: String, viewModel: ForgotPasswordViewModel) {
+    val uiState = viewModel.mutableEmailError
     try {
         val request = ResetPasswordRequest(email, otp, newPassword)
-        val response = viewModel.apiService.resetPassword(request)
+        val response = viewModel.api.resetPassword(request)
         if (response.isSuccessful && (response.body() as LoginResponse?)?.status == "success") {
-            AppLogger.info("AUTH_FLOW", "Password reset success.")
-            viewModel.uiState.value = PasswordResetSuccess()
+            AppLog.info("AUTH_FLOW", "Password reset success.")
+            uiState.value = SuccessState()
             return
         }
         val errorBody = response.errorBody()?.string()
@@ -581,12 +593,12 @@ suspend fun resetPassword(email: String, otp: String, newPassword: String, viewM
                 "Terjadi kesalahan, silakan coba lagi."
             }
         }
-        AppLogger.warn("AUTH_SECURITY", "Password reset failed: HTTP " + response.code() + " - " + msg)
-        viewModel.uiState.value = AuthError(msg, ResetPasswordStep(email))
+        AppLog.warn("AUTH_SECURITY", "Password reset failed: HTTP " + response.code() + " - " + msg)
+        uiState.value = ErrorState(msg, OtpInputState(email))
     } catch (e: Exception) {
-        val msg = UiUtils.toUserMessage(e)
-        LogHelper.logError("Network error during reset password: ", e.message, "AUTH_SECURITY")
-        viewModel.uiState.value = AuthError(msg, ResetPasswordStep(email))
+        val msg = describeError(e)
+        UiHelper.sendLogMessage("Network error during reset password: ", e.message, "AUTH_SECURITY")
+        uiState.value = ErrorState(msg, OtpInputState(email))
     }
 }
 
@@ -602,19 +614,38 @@ suspend fun resendOtp(email: String, ctx: Context, countdown: o2.a1_2, isResendi
     } catch (e: Exception) {
         Toast.makeText(ctx, "Koneksi Error: " + e.message, 0).show()
     } finally {
-        UiUtils.setBoolean(isResending, false)
+        isResending.value = false
     }
 }
 
-suspend fun syncStoreSettings(viewModel: PrinterViewModel, url: String, fileName: String, prefKey: String) {
-    val repository = viewModel.settingsRepository as SettingsRepositoryImpl
+suspend fun syncStoreSettings(viewModel: SettingsViewModel, url: String, fileName: String, prefKey: String) {
+    val repository = viewModel.repository as PosPreferences
     val saved = withContext(Dispatchers.IO) { repository.downloadImage(url, fileName, prefKey) }
     if (saved) {
-        withContext(Dispatchers.Main) { viewModel.reloadSettings() }
+        withContext(Dispatchers.Main) { viewModel.loadSettings() }
     }
 }
 
-suspend fun downloadStoreSettings(repository: SettingsRepositoryImpl): StoreSettingData? {
+/** The server's value unless it is missing or blank; then the stored one. */
+private fun mergeSetting(serverValue: String?, storedValue: String): String =
+    if (serverValue == null || serverValue.isBlank()) storedValue else serverValue
+
+/**
+ * Downloads the image at url into the app's files as fileName and stores its path under prefKey.
+ * Returns whether the image was saved.
+ */
+private fun PosPreferences.downloadImage(url: String, fileName: String, prefKey: String): Boolean =
+    try {
+        val file = File(context.filesDir, fileName)
+        URL(url).openStream().use { input -> FileOutputStream(file).use { output -> input.copyTo(output) } }
+        prefs.edit().putString(prefKey, file.absolutePath).apply()
+        true
+    } catch (e: Exception) {
+        e.message
+        false
+    }
+
+suspend fun downloadStoreSettings(repository: PosPreferences): StoreSettingData? {
     try {
         val response = RetrofitClient.getInstance().getSettings()
         if (!response.isSuccessful) {
@@ -629,11 +660,11 @@ suspend fun downloadStoreSettings(repository: SettingsRepositoryImpl): StoreSett
         if (body.status != "success") return null
         val data = body.data ?: return null
         val prefs = repository.prefs
-        val storeName = repository.mergeSetting(data.storeName, repository.getStoreName())
-        val storeAddress = repository.mergeSetting(data.storeAddress, repository.getStoreAddress())
-        val storePhone = repository.mergeSetting(data.storePhone, repository.getStorePhone())
-        val receiptFooter = repository.mergeSetting(data.receiptFooter, repository.getReceiptFooter())
-        val receiptWebsite = repository.mergeSetting(data.receiptWebsite, repository.getReceiptWebsite())
+        val storeName = mergeSetting(data.storeName, repository.storeName)
+        val storeAddress = mergeSetting(data.storeAddress, repository.getStoreAddress())
+        val storePhone = mergeSetting(data.storePhone, repository.getStorePhone())
+        val receiptFooter = mergeSetting(data.receiptFooter, repository.getReceiptFooter())
+        val receiptWebsite = mergeSetting(data.receiptWebsite, repository.getReceiptWeb())
         val editor = prefs.edit()
         editor.putString("STORE_NAME", storeName)
         editor.putString("STORE_ADDRESS", storeAddress)
@@ -662,11 +693,11 @@ suspend fun downloadStoreSettings(repository: SettingsRepositoryImpl): StoreSett
         editor.putBoolean("SHOW_SERVICE_CHARGE_ON_RECEIPT", data.showServiceCharge ?: true)
         editor.putBoolean("TAX_INCLUSIVE", data.isTaxInclusive ?: false)
         editor.putBoolean("TAX_COMPOUND", data.isTaxCompound ?: false)
-        val sessionManager = repository.getSessionManager()
+        val sessionManager = repository.getSession()
         val userId = sessionManager.getUserId()
-        val outletId = sessionManager.getOutletId()
+        val outletId = sessionManager.getActiveOutletId()
         if (userId > 0 && outletId > 0) {
-            val shortcutsKey = PinnedShortcuts.keyFor(userId, outletId)
+            val shortcutsKey = ShortcutMenu.pinnedShortcutsKey(userId, outletId)
             var currentShortcuts = prefs.getString(shortcutsKey, null)
             val legacyShortcuts = prefs.getString("PINNED_SHORTCUTS", null)
             if (currentShortcuts == null || currentShortcuts.isBlank()) {
@@ -739,8 +770,8 @@ suspend fun runSyncAndClose(
     context: Context,
     dialog: SyncDialogController
 ) {
-    statusViewModel.update(n4.y_2(18))
     val onProgress = n4.y_2(18)
+    statusViewModel.update(onProgress)
     val isSyncing = viewModel.isSyncing
     if (!isSyncing.value) {
         isSyncing.value = true
@@ -763,15 +794,15 @@ suspend fun printKitchenTest(context: Context, printerAddress: MutableState<Stri
 }
 
 suspend fun markOfflineAndReconnect(
-    printerStatus: MutableState<PrinterStatus>,
+    printerStatus: MutableState<ConnectionState2>,
     printerAddress: MutableState<String?>,
     scope: CoroutineScope,
     context: Context
 ) {
     delay(3000L)
-    printerStatus.value = PrinterStatus.PRINTER_OFFLINE
+    printerStatus.value = ConnectionState2.PRINTER_OFFLINE
     if (printerAddress.value != null) {
-        PrinterConnection.connect(context, printerAddress.value!!, scope, printerStatus)
+        DialogsKt.connectPrinter(context, printerAddress.value!!, scope, printerStatus)
     }
 }
 
@@ -785,7 +816,8 @@ suspend fun saveProfilePicture(context: Context, uri: Uri, scope: CoroutineScope
         }
         input?.close()
         output.close()
-        withContext(Dispatchers.Main) { onProfilePictureSaved(context, scope, photoState) }
+        // The screen shows the saved picture from its file.
+        withContext(Dispatchers.Main) { photoState.value = file.absolutePath }
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -26,7 +26,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ui.v9_2;
 import app.ui.w9_2;
 
-import sync.SyncStatus;
 import app.sync.ConfigRegistry;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -184,7 +183,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
             case 16:
                 return ((q_2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((q_2) create((b6.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((q_2) create((androidx.datastore.preferences.core.MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((q_2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19:
@@ -276,7 +275,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
             case 5:
                 i2.f_2.V(obj);
                 Toast.makeText((Context) this.firstArg, "Gagal koneksi saat print", 0).show();
-                ((SettingsViewModel) this.secondArg).processIntent(new OnUpdatePrinterConnectionState(ConnectionState2.PRINTER_OFFLINE));
+                ((SettingsViewModel) this.secondArg).handleAction(new OnUpdatePrinterConnectionState(ConnectionState2.PRINTER_OFFLINE));
                 return unit;
             case 6:
                 String pin = (String) this.secondArg;
@@ -401,10 +400,10 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 }
             case 17:
                 i2.f_2.V(obj);
-                b6.b_2 preferences = (b6.b_2) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 String storedValue = (String) this.secondArg;
-                b6.d_2 prefKey = PrefKeys.TEXT_KEY;
-                preferences.b(prefKey, storedValue);
+                androidx.datastore.preferences.core.Preferences.Key<String> prefKey = PrefKeys.TEXT_KEY;
+                preferences.set(prefKey, storedValue);
                 return unit;
             case 18:
                 i2.f_2.V(obj);
@@ -416,10 +415,9 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 i2.f_2.V(obj);
                 ConfigRegistry configRegistry = (ConfigRegistry) this.firstArg;
                 if (!((Boolean) ((o2.u0_2) this.secondArg).getValue()).booleanValue()) {
-                    configRegistry.syncStatus.k(null, SyncStatus.FAILED);
-                } else if (configRegistry.syncStatus.getValue() == SyncStatus.FAILED) {
-                    configRegistry.syncStatus.k(null, SyncStatus.IDLE);
-                    configRegistry.postEvent(new n4.y_2(18));
+                    configRegistry.postEvent("failed");
+                } else if ("failed".equals(configRegistry.getSyncStatus().getValue())) {
+                    configRegistry.postEvent("idle");
                 }
                 return unit;
             case 20:

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.camera
 
 import app.capture.h0_2
@@ -29,7 +31,12 @@ import y.m0_2
 import y.u0_2
 import y.w
 import z4.q_2
-import app.cache2.g_2
+import app.cache2.BitmapCache
+import app.cache2.CacheCallbacks
+import app.cache2.CacheKey
+import app.cache2.CacheValue
+import app.memory.WeakBitmapCache
+import java.util.concurrent.Executor
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -40,11 +47,16 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 
-class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
+open class TaskHandler : u0_2, p1_2, f0.c_2<Any?>, BitmapCache {
     val kind: Int
+    @JvmField
     var value: Any? = null
 
-    constructor(value: Any?, kind: Int) {
+    /** The value waiting to be handed on (set and read by the callers that queue one). */
+    @JvmField
+    var pending: Any? = null
+
+    constructor(value: Any?, kind: Int) : super() {
         this.kind = kind
         this.value = value
     }
@@ -52,15 +64,15 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
     /**
      * This constructor leaves value null.
      */
-    constructor(kind: Int, flag: Boolean) {
+    constructor(kind: Int, flag: Boolean) : super() {
         this.kind = kind
     }
 
-    constructor(kind: Int) {
+    constructor(kind: Int) : super() {
         this.kind = kind
         this.value = when (kind) {
             3 -> {
-                a1.s_2(null)
+                a1.s_2()
             }
             9 -> {
                 m0.g_2()
@@ -79,7 +91,7 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         }
     }
 
-    constructor(threadFactory: wd.b_2) {
+    constructor(threadFactory: wd.b_2) : super() {
         this.kind = 16
         // There are no core threads and a SynchronousQueue, so each task goes straight to an idle
         // thread or a new one. Idle threads end after 60 seconds.
@@ -91,17 +103,17 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         )
     }
 
-    constructor(imageLoader: q7.g_2, service: l7.e_2) {
+    constructor(imageLoader: q7.g_2, service: l7.e_2) : super() {
         this.kind = 20
         this.value = imageLoader
     }
 
-    constructor(arrayList: ArrayList<*>, handler: z.k_2) {
+    constructor(arrayList: ArrayList<*>, handler: z.k_2) : super() {
         this.kind = 17
         this.value = handler
     }
 
-    constructor(function: ad.f_2) {
+    constructor(function: ad.f_2) : super() {
         this.kind = 18
         this.value = function as bd.l_2
     }
@@ -114,9 +126,9 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         when (this.kind) {
             6 -> {
                 if (e is y.k_2) {
-                    i2.d_2.t0("CameraController")
+                    i2.d_2.t0<Any?>("CameraController")
                 } else {
-                    i2.d_2.t0("CameraController")
+                    i2.d_2.t0<Any?>("CameraController")
                     (this.value as x0.b_2).q.h(4)
                 }
             }
@@ -139,13 +151,13 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         // Off the required thread, the same request is re-posted through the view's executor and
         // this call returns. Everything below runs only on that thread.
         if (!ic.e_2.M()) {
-            ic.e_2.F(previewView.context).execute(o0.k_2(26, this, request))
+            ic.e_2.F<Executor>(previewView.context).execute(o0.k_2(26, this, request))
             return
         }
-        i2.d_2.t0("PreviewView")
+        i2.d_2.t0<Any?>("PreviewView")
         val camera: y_2 = request.e
         previewView.U = camera.m()
-        request.c(ic.e_2.F(previewView.context), o0_2(this, camera, request, 8))
+        request.c(ic.e_2.F<Executor>(previewView.context), o0_2(this, camera, request, 8))
         val implementation: n_2? = previewView.M
         val mode: x0.i = previewView.s
         // An existing x0.x_2 is kept unless m_2.c asks for the z_2 variant. Any other
@@ -164,7 +176,7 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         }
         val observer = x0.e_2(camera.m(), previewView.P, previewView.M)
         previewView.Q.set(observer)
-        camera.f().o(ic.e_2.F(previewView.context), observer)
+        camera.f().o(ic.e_2.F<Executor>(previewView.context), observer)
         previewView.M.e(request, o0_2(this, observer, camera, 9))
     }
 
@@ -176,7 +188,7 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
             6 -> {
                 val state = result as w?
                 if (state != null) {
-                    i2.d_2.t0("CameraController")
+                    i2.d_2.t0<Any?>("CameraController")
                     (this.value as x0.b_2).q.h(if (state.a) 2 else 3)
                 }
             }
@@ -200,54 +212,55 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         )
     }
 
-    override fun p(level: Int) {
+    override fun trimMemory(level: Int) {
     }
 
     override fun m(): h0_2 {
         return this.value as h0_2
     }
 
-    override fun l(key: z7.a): z7.b_2? {
+    override fun get2(key: CacheKey): CacheValue? {
         return null
     }
 
-    override fun s(key: z7.a, bitmap: Bitmap, extras: Map<String, Any?>) {
-        (this.value as i5.d_2).f(key, bitmap, extras, y.c_2.n(bitmap))
+    override fun put2(key: CacheKey, bitmap: Bitmap, extras: MutableMap<Any?, Any?>) {
+        (this.value as i5.d_2).f(key, bitmap, extras as Map<String, *>, bitmap.allocationByteCount)
     }
 
-    fun waitForInitialization(): n2_2 {
+    fun waitForInitialization(): n2_2<Boolean> {
         val emojiCompat = c6.k_2.a()
         // When c() is 1, the result is already complete. Otherwise the pending result is returned
         // and v4.f_2 is registered to complete it.
         return if (emojiCompat.c() == 1) {
             v4.j_2(true)
         } else {
-            val loaded: d1_2 = o2.q_2.C(false)
+            val loaded = o2.q_2.C(false)
             emojiCompat.h(v4.f_2(loaded, this))
-            loaded
+            loaded as n2_2<Boolean>
         }
     }
 
-    fun findCachedResult(request: b8.i, key: z7.a, classification: c8.g_2, mergedConfig: c8.f_2): z7.b_2? {
+    fun findCachedResult(request: b8.i, key: CacheKey, classification: c8.g_2, mergedConfig: c8.f_2): CacheValue? {
         if (!request.n.s) {
             return null
         }
-        val memoryCache = (this.value as q7.g_2).c.value as z7.c_2?
-        var cached: z7.b_2? = null
+        val memoryCache = (this.value as q7.g_2).c.value as CacheCallbacks?
+        var cached: CacheValue? = null
         if (memoryCache != null) {
             // The strong cache is read first. The weak entries are read only on a miss, under the
             // weakCache lock, and the first entry whose bitmap has not been cleared wins.
-            cached = memoryCache.a.l(key)
+            cached = memoryCache.cache.get2(key)
             if (cached == null) {
-                val weakCache = memoryCache.b
+                val weakCache: WeakBitmapCache = memoryCache.listener
                 synchronized(weakCache) {
-                    val entries = (weakCache.b as LinkedHashMap<*, *>)[key] as ArrayList<*>?
+                    val entries = weakCache.b[key] as ArrayList<*>?
                     if (entries != null) {
                         val count = entries.size
                         for (i in 0 until count) {
-                            val entry = entries[i] as z7.f_2
+                            val entry = entries[i] as WeakBitmapCache.Entry
                             val bitmap = entry.b.get() as Bitmap?
-                            val candidate = if (bitmap != null) z7.b_2(bitmap, entry.c) else null
+                            @Suppress("UNCHECKED_CAST")
+                            val candidate = if (bitmap != null) CacheValue(bitmap, entry.c as Map<String, String>) else null
                             if (candidate != null) {
                                 cached = candidate
                                 break
@@ -265,19 +278,19 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         }
         val result = cached ?: return null
 
-        val a: Bitmap = result.a
+        val a: Bitmap = result.bitmap
         // A null config is treated as ARGB_8888. When y.c_2.A accepts the config, the hit is
         // refused unless request.k is set.
         if (y.c_2.A(a.config ?: Bitmap.Config.ARGB_8888) && !request.k) {
             return null
         }
-        val sampled: Boolean = result.b["coil#is_sampled"] as? Boolean ?: false
+        val sampled: Boolean = (result.extras as Map<String, Any?>)["coil#is_sampled"] as? Boolean ?: false
         val valid: Boolean
         // For classification c, only an unsampled bitmap counts as valid.
         if (classification == c8.g_2.c) {
             valid = !sampled
         } else {
-            val transformationSize = key.M["coil#transformation_size"] as String?
+            val transformationSize = key.extras["coil#transformation_size"] as String?
             if (transformationSize != null) {
                 // This must equal classification.toString() exactly, so the format written under
                 // this key must match.
@@ -291,7 +304,7 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
                 val targetWidth = if (widthDimension is c8.a) widthDimension.v else Int.MAX_VALUE
                 val heightDimension = classification.b
                 val targetHeight = if (heightDimension is c8.a) heightDimension.v else Int.MAX_VALUE
-                val multiplier = i2.b_2.T(width, height, targetWidth, targetHeight, mergedConfig)
+                val multiplier = computeSizeMultiplier(width, height, targetWidth, targetHeight, mergedConfig)
                 val allowInexactSize = f8.d_2.a(request)
                 valid = run check@{
                     if (allowInexactSize) {
@@ -321,7 +334,7 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         return if (valid) result else null
     }
 
-    fun computeCacheKey(request: b8.i, `object`: Any, options: b8.m_2, listener: q7.c_2): z7.a? {
+    fun computeCacheKey(request: b8.i, `object`: Any, options: b8.m_2, listener: q7.c_2): CacheKey? {
         val transformations: List<*> = request.f
         val arrayList: List<*> = (this.value as q7.g_2).f.c
         val size: Int = arrayList.size
@@ -363,9 +376,10 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         // With no transformations and no extras, the key reuses the shared empty map instead of
         // building a new one.
         if (transformations.isEmpty() && extrasFormatted.isEmpty()) {
-            return z7.a(str, emptyExtras)
+            return CacheKey(str, emptyExtras)
         }
-        val builder = oc.z_2.I0(extrasFormatted)
+        @Suppress("UNCHECKED_CAST")
+        val builder = oc.z_2.I0(extrasFormatted) as MutableMap<String, String>
         if (!transformations.isEmpty()) {
             // any transformation is rejected
             if (transformations.size > 0) {
@@ -374,7 +388,7 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
             }
             builder.put("coil#transformation_size", options.d.toString())
         }
-        return z7.a(str, builder)
+        return CacheKey(str, builder)
     }
 
     fun getPixelStride2(): Int {
@@ -389,13 +403,16 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         return (this.value as Image.Plane).buffer
     }
 
+    /** parseLogLine under the name the log screen calls. */
+    fun parseLine(line: String): LogEntry? = parseLogLine(line)
+
     fun parseLogLine(line: String): LogEntry? {
         val regex = this.value as h_2
         val input: String = jd.k_2.O0(line).toString()
         val matcher: Matcher = regex.s.matcher(input)
         // The whole normalized line must match, otherwise the result is null. Groups 1 to 4 fill
         // LogEntry in the same order.
-        val matchResult: jd.f_2? = if (!matcher.matches()) null else jd.f_2(matcher, input)
+        val matchResult: jd.f_2? = if (!matcher.matches()) null else jd.h_2.matchResult(matcher, input)
         return if (matchResult == null) {
             null
         } else {
@@ -455,9 +472,9 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         return result
     }
 
-    fun loadAsync(target: Any?): l_2 {
-        ic.e_2.n()
-        return d0.o_2.s(f9.p_2(12, this, target))
+    fun loadAsync(target: Any?): l_2<*> {
+        ic.e_2.n<Any?>()
+        return d0.o_2.s<l_2<*>>(f9.p_2(12, this, target))
     }
 
     fun checkAndRefresh() {
@@ -474,20 +491,33 @@ class TaskHandler : p1_2, f0.c_2<Any?>, u0_2, g_2 {
         }
     }
 
+    /**
+     * How much a width x height image is scaled to fit targetWidth x targetHeight: FILL covers the target (the larger
+     * ratio), FIT fits inside it (the smaller ratio).
+     */
+    private fun computeSizeMultiplier(width: Int, height: Int, targetWidth: Int, targetHeight: Int, scale: c8.f_2): Double {
+        val widthPercent = targetWidth.toDouble() / width
+        val heightPercent = targetHeight.toDouble() / height
+        return when (scale) {
+            c8.f_2.FILL -> Math.max(widthPercent, heightPercent)
+            c8.f_2.FIT -> Math.min(widthPercent, heightPercent)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun toSuccessResult(
             imageCapture: w7.i?,
             imageProxy: b8.i,
-            key: z7.a,
-            cacheValue: z7.b_2
+            key: CacheKey,
+            cacheValue: CacheValue
         ): o_2 {
             val drawable = BitmapDrawable(
                 imageProxy.a.resources,
-                cacheValue.a
+                cacheValue.bitmap
             )
             val disk: s7.f_2 = s7.f_2.MEMORY_CACHE
-            val map = cacheValue.b
+            val map = cacheValue.extras as Map<String, Any?>
             val type: String? = map["coil#disk_cache_key"] as? String
             // A missing or non-Boolean entry counts as not sampled. The source is always the
             // memory cache, and the last flag is true only when imageCapture is non-null and its M

@@ -4,7 +4,7 @@ import com.belraria.posandroid.data.ChatConversationDao
 import com.belraria.posandroid.data.ChatConversationEntity
 import com.belraria.posandroid.data.ChatMessageDao
 import com.belraria.posandroid.data.ChatMessageEntity
-import com.belraria.posandroid.data.getLogicalConversationId
+import com.belraria.posandroid.data.ChatConversationEntityKt
 import com.belraria.posandroid.network.ChatSyncRequest
 import com.belraria.posandroid.network.KitchenChatApi
 import com.belraria.posandroid.network.ReadChatMessageRequest
@@ -19,6 +19,14 @@ class ChatRepository(
     private val userId: Long? = null,
     private val outletId: Long? = null
 ) {
+    /** The conversation DAO, read by KitchenChatViewModel. */
+    @JvmField
+    val conversationDao: ChatConversationDao = conversations
+
+    /** The message DAO, read by KitchenChatViewModel and ChatSyncJob. */
+    @JvmField
+    val messageDao: ChatMessageDao = messages
+
     suspend fun insertPendingMessage(
         conversationLocalId: Long,
         conversationId: String?,
@@ -38,7 +46,7 @@ class ChatRepository(
                 clientMessageId = clientId,
                 conversationId = conversationId,
                 conversationLocalId = conversationLocalId,
-                serverConversationId = conversationId,
+                conversationServerId = conversationId,
                 userId = senderId,
                 outletId = outletId,
                 orderId = orderId,
@@ -94,13 +102,15 @@ class ChatRepository(
         messages.upsert(message.copy(status = "pending", retryCount = 0, nextRetryAt = null))
     }
 
+    // Plain JVM name: the resume continuation (WrapContinuation, Java) calls it by this name.
+    @JvmName("syncPendingMessages")
     suspend fun syncPendingMessages(deviceId: Long): Result<Unit> = runCatching {
         val pending = messages.pending()
         val payload = pending.map {
             SendChatMessageRequest(
-                deviceId = deviceId,
+                staffId = deviceId,
                 clientMessageId = requireNotNull(it.clientMessageId),
-                conversationId = it.getLogicalConversationId(),
+                conversationId = ChatConversationEntityKt.getLogicalConversationId(it),
                 body = it.body,
                 orderId = it.orderId,
                 orderUuid = it.orderUuid,
@@ -153,7 +163,10 @@ class ChatRepository(
             // messages without a client id.
             val local = dto.clientMessageId?.let { messages.byClientId(it) } ?: messages.byServerId(dto.id)
             if (local != null) {
-                messages.markSynced(local.localId, dto.id, dto.status, dto.updatedAt)
+                messages.markSynced(
+                    local.localId, dto.id, dto.clientMessageId ?: local.clientMessageId ?: dto.id,
+                    dto.updatedAt ?: System.currentTimeMillis().toString()
+                )
             } else {
                 messages.upsert(
                     ChatMessageEntity(
@@ -161,7 +174,7 @@ class ChatRepository(
                         serverId = dto.id,
                         conversationId = dto.conversationId,
                         conversationLocalId = conversation.localId,
-                        serverConversationId = dto.conversationId,
+                        conversationServerId = dto.conversationId,
                         userId = dto.userId,
                         outletId = dto.outletId,
                         senderId = dto.senderId,
@@ -173,7 +186,7 @@ class ChatRepository(
                         updatedAt = dto.updatedAt,
                         readAt = dto.readAt,
                         deletedAt = dto.deletedAt,
-                        isMine = true,
+                        synced = true,
                     )
                 )
             }

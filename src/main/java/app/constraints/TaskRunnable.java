@@ -6,11 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
 
 import app.pos.ui.Composer;
 import app.printing.BluetoothPrinterConnection;
@@ -103,12 +99,11 @@ public final class TaskRunnable implements Runnable {
             boolean storageNotLowProxyEnabled = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
             boolean networkStateProxyEnabled = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
             Composer composer = Composer.getInstance();
-            int q = ConstraintProxyUpdateReceiver.a;
             composer.getClass();
-            ComponentToggler.setComponentEnabled(context, ConstraintProxy$BatteryNotLowProxy.class, batteryNotLowProxyEnabled);
-            ComponentToggler.setComponentEnabled(context, ConstraintProxy$BatteryChargingProxy.class, batteryChargingProxyEnabled);
-            ComponentToggler.setComponentEnabled(context, ConstraintProxy$StorageNotLowProxy.class, storageNotLowProxyEnabled);
-            ComponentToggler.setComponentEnabled(context, ConstraintProxy$NetworkStateProxy.class, networkStateProxyEnabled);
+            ComponentToggler.setComponentEnabled(context, ConstraintProxies.BATTERY_NOT_LOW, batteryNotLowProxyEnabled);
+            ComponentToggler.setComponentEnabled(context, ConstraintProxies.BATTERY_CHARGING, batteryChargingProxyEnabled);
+            ComponentToggler.setComponentEnabled(context, ConstraintProxies.STORAGE_NOT_LOW, storageNotLowProxyEnabled);
+            ComponentToggler.setComponentEnabled(context, ConstraintProxies.NETWORK_STATE, networkStateProxyEnabled);
             return;
           } finally {
             pendingResult.finish();

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.core
 
 import android.content.Context
@@ -23,7 +25,12 @@ import com.belraria.posandroid.data.TransactionEntity
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.network.StoreSettingData
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import pairs.Pair2
+import tuples.Pair
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -52,7 +59,7 @@ suspend fun settleTransaction(
         // The uuid is recorded only when a local row was actually updated.
         finalUpdatedTransaction?.let { UuidRateLimiter.recordUuid(uuid) }
 
-        val appConfig = RetrofitClient.context?.let { context -> AppConfig.from(context) }
+        val appConfig = RetrofitClient.context?.let { context -> AppConfig.getInstance(context) }
         // With no context available, table management counts as enabled and the table is still
         // freed.
         val isTableManagementEnabled = appConfig?.isEnabled() ?: true
@@ -99,7 +106,7 @@ suspend fun printShiftReport(printerUtil: ReceiptPrinter, report: ShiftReportEnt
     // A saved KDS paper size overrides the printer paper size; both default to 80.
     val savedKdsSize = if (prefs.contains("KDS_PAPER_SIZE")) prefs.getInt("KDS_PAPER_SIZE", 80) else prefs.getInt("PRINTER_PAPER_SIZE", 80)
     // Nothing is printed unless runInBackground accepts the address.
-    if (printerUtil.runInBackground(address)) {
+    if (printerUtil.connectTo(address)) {
         try {
             val input = ShiftReportInput(
                 storeName,
@@ -117,63 +124,63 @@ suspend fun printShiftReport(printerUtil: ReceiptPrinter, report: ShiftReportEnt
                 report.paymentBreakdownJson
             )
             val formatShiftReport = ReceiptFormatter.buildShiftReport(input)
-            val paymentBreakdownPairs = formatShiftReport.paymentBreakdownPairs
+            val paymentBreakdownPairs = formatShiftReport.paymentBreakdownPairs as List<Pair<String, String>>
             val paymentSectionTitle = formatShiftReport.paymentSectionTitle
-            printerUtil.writeBytes(feedL!!)
+            ReceiptPrinter.writeBytes(feedL!!)
             printerUtil.setEmphasis(savedKdsSize, true)
-            printerUtil.writeBytes(plL!!)
-            printerUtil.printLine("LAPORAN TUTUP SHIFT")
+            ReceiptPrinter.writeBytes(plL!!)
+            ReceiptPrinter.printLine("LAPORAN TUTUP SHIFT")
             printerUtil.setEmphasis(savedKdsSize, false)
-            printerUtil.writeBytes(feedAlign!!)
-            printerUtil.printLine(formatShiftReport.storeName)
-            printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
-            printerUtil.writeBytes(feedS!!)
-            for (infoLine in formatShiftReport.infoLines) {
-                printerUtil.printLine(infoLine)
+            ReceiptPrinter.writeBytes(feedAlign!!)
+            ReceiptPrinter.printLine(formatShiftReport.storeName)
+            ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
+            ReceiptPrinter.writeBytes(feedS!!)
+            for (infoLine in formatShiftReport.infoLines as List<String>) {
+                ReceiptPrinter.printLine(infoLine)
             }
-            printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
-            printerUtil.writeBytes(plL)
-            printerUtil.printLine("RINCIAN KAS")
-            printerUtil.writeBytes(feedAlign)
-            val cashBreakdownPairs = formatShiftReport.cashBreakdownPairs
+            ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
+            ReceiptPrinter.writeBytes(plL)
+            ReceiptPrinter.printLine("RINCIAN KAS")
+            ReceiptPrinter.writeBytes(feedAlign)
+            val cashBreakdownPairs = formatShiftReport.cashBreakdownPairs as List<Pair<String, String>>
 
             for (pair in cashBreakdownPairs) {
-                printerUtil.printColumns(savedKdsSize, pair.first, pair.second)
+                ReceiptPrinter.printColumns(savedKdsSize, pair.first, pair.second)
             }
 
-            printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
-            printerUtil.writeBytes(plL)
-            val expectedCashPair = formatShiftReport.expectedCashPair
-            printerUtil.printColumns(savedKdsSize, expectedCashPair.first, expectedCashPair.second)
-            val actualCashPair = formatShiftReport.actualCashPair
-            printerUtil.printColumns(savedKdsSize, actualCashPair.first, actualCashPair.second)
-            printerUtil.writeBytes(feedAlign)
-            val variancePair = formatShiftReport.variancePair
-            printerUtil.printColumns(savedKdsSize, variancePair.first, variancePair.second)
-            printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
+            ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
+            ReceiptPrinter.writeBytes(plL)
+            val expectedCashPair = formatShiftReport.expectedCashPair as Pair2<String, String>
+            ReceiptPrinter.printColumns(savedKdsSize, expectedCashPair.first, expectedCashPair.second)
+            val actualCashPair = formatShiftReport.actualCashPair as Pair2<String, String>
+            ReceiptPrinter.printColumns(savedKdsSize, actualCashPair.first, actualCashPair.second)
+            ReceiptPrinter.writeBytes(feedAlign)
+            val variancePair = formatShiftReport.variancePair as Pair2<String, String>
+            ReceiptPrinter.printColumns(savedKdsSize, variancePair.first, variancePair.second)
+            ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
             // The payment section is printed only when it has both a title and at least one row.
             if (paymentSectionTitle != null && paymentBreakdownPairs.isNotEmpty()) {
-                printerUtil.writeBytes(plL)
-                printerUtil.printLine(paymentSectionTitle)
-                printerUtil.writeBytes(feedAlign)
+                ReceiptPrinter.writeBytes(plL)
+                ReceiptPrinter.printLine(paymentSectionTitle)
+                ReceiptPrinter.writeBytes(feedAlign)
 
                 for (pair in paymentBreakdownPairs) {
-                    printerUtil.printColumns(savedKdsSize, pair.first, pair.second)
+                    ReceiptPrinter.printColumns(savedKdsSize, pair.first, pair.second)
                 }
-                printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
+                ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
             }
-            printerUtil.writeBytes(feedL)
-            for (footerLine in formatShiftReport.footerLines) {
-                printerUtil.printLine(footerLine)
+            ReceiptPrinter.writeBytes(feedL)
+            for (footerLine in formatShiftReport.footerLines as List<String>) {
+                ReceiptPrinter.printLine(footerLine)
             }
-            printerUtil.writeBytes(feedS)
-            printerUtil.printLine("\n\n")
+            ReceiptPrinter.writeBytes(feedS)
+            ReceiptPrinter.printLine("\n\n")
             printerUtil.feedAndFlush(savedKdsSize)
             Thread.sleep(500L)
         } catch (e: Exception) {
             e.message
             // Any failure while writing drops the printer connection.
-            printerUtil.disconnect()
+            ReceiptPrinter.disconnect()
         }
     }
 }
@@ -185,62 +192,62 @@ suspend fun printReservation(printerUtil: ReceiptPrinter, reservation: Reservati
     val address = prefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null) ?: prefs.getString("PRINTER_ADDRESS", "") ?: return
     val storeName = prefs.getString("STORE_NAME", "KACHING POS") ?: "KACHING POS"
     val savedKdsSize = if (prefs.contains("KDS_PAPER_SIZE")) prefs.getInt("KDS_PAPER_SIZE", 80) else prefs.getInt("PRINTER_PAPER_SIZE", 80)
-    if (printerUtil.runInBackground(address)) {
+    if (printerUtil.connectTo(address)) {
         try {
-            printerUtil.writeBytes(feedL!!)
+            ReceiptPrinter.writeBytes(feedL!!)
             printerUtil.setEmphasis(savedKdsSize, true)
-            printerUtil.writeBytes(printerUtil.alignBytes)
-            printerUtil.printLine("BUKTI RESERVASI")
+            ReceiptPrinter.writeBytes(printerUtil.alignBytes)
+            ReceiptPrinter.printLine("BUKTI RESERVASI")
             printerUtil.setEmphasis(savedKdsSize, false)
-            printerUtil.writeBytes(printerUtil.feedAfterBytes)
-            printerUtil.printLine(storeName)
-            printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
-            printerUtil.writeBytes(feedS!!)
-            printerUtil.printLine("Nama  : " + reservation.customerName)
-            printerUtil.printLine("No WA : " + reservation.phoneNumber)
+            ReceiptPrinter.writeBytes(printerUtil.feedAfterBytes)
+            ReceiptPrinter.printLine(storeName)
+            ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
+            ReceiptPrinter.writeBytes(feedS!!)
+            ReceiptPrinter.printLine("Nama  : " + reservation.customerName)
+            ReceiptPrinter.printLine("No WA : " + reservation.phoneNumber)
             val parsedNote = ReservationNoteParser.parseNote(reservation.notes)
             val note = parsedNote.customerNote
-            val menuItems = parsedNote.menuItems
+            val menuItems = parsedNote.menuItems as List<app.printing.ReservationMenuItem>
             val area = parsedNote.area
 
             // Paper of 80 or wider fits two columns per line; narrower paper prints each field on
             // its own line.
             if (savedKdsSize >= 80) {
-                printerUtil.printColumns(savedKdsSize, "Waktu : " + reservation.date, reservation.time)
-                printerUtil.printColumns(savedKdsSize, "Pax   : " + reservation.pax + " Org", "Area: " + area)
+                ReceiptPrinter.printColumns(savedKdsSize, "Waktu : " + reservation.date, reservation.time)
+                ReceiptPrinter.printColumns(savedKdsSize, "Pax   : " + reservation.pax + " Org", "Area: " + area)
             } else {
-                printerUtil.printLine("Waktu : " + reservation.date + " " + reservation.time)
-                printerUtil.printLine("Pax   : " + reservation.pax + " Org")
-                printerUtil.printLine("Area  : " + area)
+                ReceiptPrinter.printLine("Waktu : " + reservation.date + " " + reservation.time)
+                ReceiptPrinter.printLine("Pax   : " + reservation.pax + " Org")
+                ReceiptPrinter.printLine("Area  : " + area)
             }
 
-            printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
+            ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
             if (menuItems.isNotEmpty()) {
-                printerUtil.writeBytes(feedL)
-                printerUtil.printLine("PESANAN PRE-ORDER")
-                printerUtil.writeBytes(feedS)
-                printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
+                ReceiptPrinter.writeBytes(feedL)
+                ReceiptPrinter.printLine("PESANAN PRE-ORDER")
+                ReceiptPrinter.writeBytes(feedS)
+                ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
 
                 for (item in menuItems) {
-                    printerUtil.printLine(item.quantity + "x " + item.itemName)
+                    ReceiptPrinter.printLine(item.quantity + "x " + item.itemName)
                     if (!item.note.isBlank()) {
-                        printerUtil.printLine("   Catatan: " + item.note)
+                        ReceiptPrinter.printLine("   Catatan: " + item.note)
                     }
                 }
-                printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
+                ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
             }
 
             // A null or blank customer note prints nothing, not even its separator.
             if (note != null && !note.isBlank()) {
-                printerUtil.printLine("Note: $note")
-                printerUtil.printSeparator(printerUtil.charsPerLine(savedKdsSize))
+                ReceiptPrinter.printLine("Note: $note")
+                ReceiptPrinter.printSeparator(ReceiptPrinter.charsPerLine(savedKdsSize))
             }
-            printerUtil.printLine("\n\n")
+            ReceiptPrinter.printLine("\n\n")
             printerUtil.feedAndFlush(savedKdsSize)
             Thread.sleep(500L)
         } catch (e: Exception) {
             e.message
-            printerUtil.disconnect()
+            ReceiptPrinter.disconnect()
         }
     }
 }
@@ -253,11 +260,11 @@ suspend fun loadMonthlyReport(
 ) {
     // Builds a month index counted from yearRange.s, zero-based. For example, year = s + 1 and b =
     // 3 give 12 + 3 - 1 = 14.
-    monthlyReportService.j(((year - yearRange.s) * 12) + monthDate.b - 1, 0)
+    monthlyReportService.j(((year - yearRange.s) * 12) + (monthDate.b as Int) - 1, 0)
 }
 
 suspend fun activateReservation(posViewModel: CheckoutViewModel, reservationId: Int, reservationAction: ReservationActions) {
-    val transactionDao = posViewModel.transactionDao
+    val transactionDao = posViewModel.trxDao
     val transactionWithActivity = transactionDao.getTransactionByReservationId(reservationId)
     // Items and transaction are moved to "Proses" only when the reservation has a transaction;
     // otherwise only the UI step and KDS call run.
@@ -276,15 +283,20 @@ suspend fun activateReservation(posViewModel: CheckoutViewModel, reservationId: 
     }
 }
 
-suspend fun collectFlow(eMoneyLogFlow: Array<Flow<Any>>, kdsActionExecutor: Int, kmpLifecycleEffect: AtomicInteger, results: nd.e_2) {
+suspend fun collectFlow(
+    eMoneyLogFlow: Array<Flow<Any>>,
+    kdsActionExecutor: Int,
+    kmpLifecycleEffect: AtomicInteger,
+    results: SendChannel<IndexedValue<Any?>>
+) {
     try {
         // Each call collects only the flow at index kdsActionExecutor; the counter is shared by
         // all of these calls.
-        eMoneyLogFlow[kdsActionExecutor].collect(pd.m_2(results, kdsActionExecutor))
+        eMoneyLogFlow[kdsActionExecutor].collect { value -> results.send(IndexedValue(kdsActionExecutor, value)) }
     } finally {
         // The last finished flow closes the shared results.
         if (kmpLifecycleEffect.decrementAndGet() == 0) {
-            i3.h_2.x(results)
+            results.close()
         }
     }
 }
@@ -297,7 +309,7 @@ suspend fun syncSettingsWithRetry(context: Context) {
     while (attempt < 3 && settings == null) {
         attempt += 1
         try {
-            settings = posPreferences.syncSettings()
+            settings = posPreferences.syncSettings() as StoreSettingData?
             if (settings != null) {
                 Log.d("SETTINGS_SYNC", "[STARTUP] Settings fetched OK attempt=${attempt} store=${settings.storeName}")
             }
@@ -321,7 +333,7 @@ suspend fun deleteTable(tableId: Int, settingsViewModel: TableViewModel, dialogA
     if (tableId < 0) {
         // Negative ids are deleted locally without calling the server.
         settingsViewModel.tableDao.deleteTableById(tableId)
-        withContext(Dispatchers.Main, TableDeleteRunnable(dialogActionHandler, null, 0))
+        withContext(Dispatchers.Main, TableDeleteRunnable(dialogActionHandler, null, 0) as suspend CoroutineScope.() -> Any?)
         return
     }
     try {
@@ -331,11 +343,11 @@ suspend fun deleteTable(tableId: Int, settingsViewModel: TableViewModel, dialogA
         if (!response.isSuccessful) {
             AppLog.warn("TABLE_DELETE", "Delete table failed with code: ${response.code()}")
             // A rejected delete shows the response to the user and keeps the table.
-            withContext(Dispatchers.Main, androidx.lifecycle.q_2(syncToastHandler, response, null, 27))
+            withContext(Dispatchers.Main, androidx.lifecycle.q_2(syncToastHandler, response, null, 27) as suspend CoroutineScope.() -> Any?)
             return
         }
         settingsViewModel.tableDao.deleteTableById(tableId)
-        withContext(Dispatchers.Main, TableDeleteRunnable(dialogActionHandler, null, 1))
+        withContext(Dispatchers.Main, TableDeleteRunnable(dialogActionHandler, null, 1) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         UiHelper.sendLogMessage("Exception deleting table: ", e.message, "TABLE_DELETE")
         withContext(Dispatchers.Main, LaunchContinuation(25, syncToastHandler, null))
@@ -344,7 +356,7 @@ suspend fun deleteTable(tableId: Int, settingsViewModel: TableViewModel, dialogA
 
 suspend fun transferTable(settingsViewModel: TableViewModel, transactionId: Int, tableNumber: String) {
     try {
-        val transaction = settingsViewModel.transactionDao.getTransactionById(transactionId)
+        val transaction = settingsViewModel.trxDao.getTransactionById(transactionId)
         if (transaction == null) {
             AppLog.error("FAST_CASUAL_TRANSFER", "Transaction not found for ID: $transactionId. Aborting transfer.")
             return
@@ -359,12 +371,60 @@ suspend fun transferTable(settingsViewModel: TableViewModel, transactionId: Int,
                 finalTarget = "$finalTarget (${table.area})"
             }
         }
-        settingsViewModel.transactionDao.updateTableNumber(transactionId, finalTarget)
+        settingsViewModel.trxDao.updateTableNumber(transactionId, finalTarget)
         // A transaction with an empty uuid is moved without being recorded.
         if (uuid.length > 0) {
             UuidRateLimiter.recordUuid(uuid)
         }
     } catch (e: Exception) {
         UiHelper.sendLogMessage("Failed to transfer Fast Casual location: ", e.message, "FAST_CASUAL_TRANSFER")
+    }
+}
+
+/** ReceiptPrinter.runInBackground (a suspend function in its Java form): connects to the printer at address. */
+internal suspend fun ReceiptPrinter.connectTo(address: String): Boolean =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> runInBackground(address, rc.d_2.of<Any?>(c)) } as Boolean
+
+/**
+ * The coroutine bodies above as suspend blocks, picked by kind: 0 printShiftReport, 1 printReservation,
+ * 2 loadMonthlyReport, 3 activateReservation, 4 collectFlow, 5 syncSettingsWithRetry, 6 deleteTable,
+ * 7 settleTransaction, 8 transferTable.
+ */
+class PosTaskContinuation private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) :
+        this(kind, first, second, null, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) :
+        this(kind, first, second, third, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /** settleTransaction(transactionId, uuid, paymentViewModel). */
+    constructor(paymentViewModel: PaymentViewModel, transactionId: Int, uuid: String, completion: Any?) :
+        this(7, transactionId, uuid, paymentViewModel, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> printShiftReport(first as ReceiptPrinter, second as ShiftReportEntity)
+            1 -> printReservation(first as ReceiptPrinter, second as ReservationEntity)
+            2 -> loadMonthlyReport(first as n1.t_2, second as Int, third as gd.d_2, fourth as l2.a0_2)
+            3 -> activateReservation(first as CheckoutViewModel, second as Int, third as ReservationActions)
+            4 -> collectFlow(
+                first as Array<Flow<Any>>, second as Int, third as AtomicInteger,
+                fourth as SendChannel<IndexedValue<Any?>>
+            )
+            5 -> syncSettingsWithRetry(first as Context)
+            6 -> deleteTable(second as Int, first as TableViewModel, third as DialogActionHandler, fourth as SyncToastHandler)
+            7 -> settleTransaction(first as Int, second as String, third as PaymentViewModel)
+            else -> transferTable(first as TableViewModel, second as Int, third as String)
+        }
     }
 }

@@ -437,7 +437,7 @@ public final class ReceiptPrinter {
                 this.printSeparator(charsPerLine(paperSize));
                 this.writeBytes(this.feedSmallBytes);
 
-                List<CancelledItemPresentation> reprintCancelledItems = new ArrayList<>();
+                ArrayList<CancelledItemPresentation> reprintCancelledItems = new ArrayList<>();
                 for (OrderItemEntity it : items) {
                     reprintCancelledItems.add(new CancelledItemPresentation(it.getQty(), it.getMenuName(), it.getNote()));
                 }

@@ -94,4 +94,21 @@ public final class ReservationScreensKt {
         }
         return mainHandlerExecutor;
     }
+
+    private static p3.f_2 whatsAppIcon;
+    private static p3.f_2 listIcon;
+    private static p3.f_2 pettyCashIcon;
+
+    /** Named icons (the vector art is not in the code; each shows as its name). */
+    public static p3.f_2 whatsAppIcon() {
+        return whatsAppIcon != null ? whatsAppIcon : (whatsAppIcon = k2.M3.vector("WhatsApp"));
+    }
+
+    public static p3.f_2 listIcon() {
+        return listIcon != null ? listIcon : (listIcon = k2.M3.vector("Filled.List"));
+    }
+
+    public static p3.f_2 getPettyCashIcon() {
+        return pettyCashIcon != null ? pettyCashIcon : (pettyCashIcon = k2.M3.vector("PettyCash"));
+    }
 }

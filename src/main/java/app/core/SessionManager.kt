@@ -37,6 +37,14 @@ class SessionManager(context: Context) : app.config.Dimensions {
         fun saveShiftFor(session: SessionManager, cashierName: String, shiftId: Int, modalAwal: Double, startTime: String?) =
             session.saveShift(cashierName, shiftId, modalAwal, startTime)
 
+        /** The shift getters for the session's active outlet (the defaulted outletId), as the Java callers name them. */
+        @JvmStatic fun isShiftOpen(session: SessionManager): Boolean = session.isShiftOpen()
+        @JvmStatic fun getShiftId(session: SessionManager): Int = session.getShiftId()
+        @JvmStatic fun getModalAwal(session: SessionManager): Double = session.getModalAwal()
+        @JvmStatic fun getShiftStartTime(session: SessionManager): String? = session.getShiftStartTime()
+        @JvmStatic fun getShiftStartMillis(session: SessionManager): Long = session.getShiftStartMillis()
+        @JvmStatic fun getCashierNameShift(session: SessionManager): String = session.getCashierNameShift()
+
         private val lock = Any()
         private val activeOutletIdState = MutableStateFlow(0)
         val activeOutletIdFlow = activeOutletIdState.asStateFlow()

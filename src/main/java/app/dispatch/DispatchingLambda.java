@@ -342,7 +342,7 @@ public final class DispatchingLambda implements Function2 {
                     String eventName = (String) a;
                     ConcurrentHashMap.KeySetView keySetView = KdsViewModel.handledEvents;
                     Intrinsics.checkParameterNotNull(eventName, "eventName");
-                    AppLog appLog = AppLog.instance;
+                    AppLog appLog = AppLog.INSTANCE;
                     // This is logged at error level for every event, whatever its name.
                     AppLog.error("TILLPOINT_KDS_PUSHER",
                             "\ud83d\udd25 DAPUR MENDAPAT SINYAL PUSHER (" + eventName + ")! Ngecek data dulu... \ud83d\udd25");
@@ -690,7 +690,7 @@ public final class DispatchingLambda implements Function2 {
                 {
                     Map map = (Map) target;
                     Composer composer = (Composer) a;
-                    app.widgets.PaymentMethodChartKt.PaymentMethodChart(map, composer, ComposerKt.updateChangedFlags(1));
+                    app.pos.ui7.PosComposablesKt.PaymentMethodChart(map);
                     return Unit.instance;
                 }
         }

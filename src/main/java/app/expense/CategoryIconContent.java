@@ -169,7 +169,7 @@ public final class CategoryIconContent implements ad.h_2 {
                         }
                         // This uses the same color function as the text branch, so the icon and
                         // the label of one category always share a color.
-                        long contentColor = ExpenseComponents.categoryContentColor(mainExpense.getCategory());
+                        long contentColor = ExpenseComponents.categoryAccentColor(mainExpense.getCategory());
                         // The icon is drawn at 24 units, matching the 24x24 viewport it was built
                         // with.
                         v5_2.b(icon, null, y1_2.p(modifier, 24), contentColor, composer, 432, 0);
@@ -189,7 +189,7 @@ public final class CategoryIconContent implements ad.h_2 {
                         r4.k_2 fontWeight = r4.k_2.Q;
                         // The category is read again here, so the text and its color follow the
                         // same current value of the expense.
-                        long categoryContentColor = ExpenseComponents.categoryContentColor(mainExpense.getCategory());
+                        long categoryContentColor = ExpenseComponents.categoryAccentColor(mainExpense.getCategory());
                         ta_2.b(category, l1.c_2.C(modifier, 8, 4), categoryContentColor, fontSize, null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     }

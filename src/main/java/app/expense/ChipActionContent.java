@@ -7,7 +7,7 @@ public final class ChipActionContent implements ad.h_2 {
     public final boolean selected;
     /**
      * amount fills the LabelChip argument that FlowRowFilterContent fills with a chip color from
-     * ThemeColors or ExpenseComponents.categoryContentColor.
+     * ThemeColors or ExpenseComponents.categoryAccentColor.
      */
     public final long amount;
     public final ad.a onClick;

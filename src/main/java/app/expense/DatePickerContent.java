@@ -2,7 +2,6 @@ package app.expense;
 
 import app.pos.ui8.CardScope;
 import app.ui.DividerStyle;
-import app.ui.OrderSummary;
 
 import o2.p_2;
 
@@ -12,9 +11,9 @@ import o2.p_2;
  */
 public final class DatePickerContent implements ad.i {
     public final int kind;
-    public final OrderSummary target;
+    public final k2.y3 target;
 
-    public DatePickerContent(OrderSummary orderSummary, int i) {
+    public DatePickerContent(k2.y3 orderSummary, int i) {
         this.kind = i;
         this.target = orderSummary;
     }

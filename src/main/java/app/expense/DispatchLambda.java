@@ -735,7 +735,6 @@ public final class DispatchLambda implements ad.a {
                 // The client is flagged as logging out before the session is dropped.
                 RetrofitClient.INSTANCE.setLoggingOut(true);
                 SessionManager sessionManager = activity.sessionManager;
-                Object lock = SessionManager.lock;
                 sessionManager.logout(context, false);
 
                 androidx.lifecycle.r_2 covScope = x0_2.g(activity);

@@ -9,7 +9,6 @@ import com.belraria.posandroid.data.ExpenseDao;
 
 import core.Pair2;
 
-import coroutines.CancelableJob;
 import coroutines.CoroutineLauncher;
 
 import flow.BooleanFlow;
@@ -20,6 +19,9 @@ import flow.StartPolicies;
 import flow.StartPolicy;
 
 import intrinsics.Intrinsics;
+
+import ld.d1_2;
+import ld.k1_2;
 
 import java.util.Calendar;
 
@@ -33,31 +35,34 @@ import scope.CloseableScope;
  * Expense list screen state. Each public flow wraps the MutableStateFlow declared next to it.
  */
 public final class ExpenseViewModel extends ViewModel {
-    public final BooleanFlow categories;
-    public final MutableStateFlow categoriesState;
     public String categoryFilter;
+    public final BooleanFlow categoryTotals;
+    public final MutableStateFlow categoryTotalsState;
     public Long customEnd;
     public Long customStart;
     public final ExpenseDao expenseDao;
+    public final BooleanFlow expenses;
+    public final MutableStateFlow expensesState;
     public String fundFilter;
-    public final BooleanFlow funds;
-    public final MutableStateFlow fundsState;
+    public final BooleanFlow fundTotals;
+    public final MutableStateFlow fundTotalsState;
     public final BooleanFlow hasMore;
     public final MutableStateFlow hasMoreState;
     public final BooleanFlow isLoading;
     public final MutableStateFlow isLoadingState;
-    public final BooleanFlow items;
-    public final MutableStateFlow itemsState;
+    /** The periodic refresh started by the expense screen; cancelled when the screen leaves. */
+    public d1_2 job;
     public int page;
+    public final BooleanFlow recentExpenses;
     public final ExpenseRepository2 repository;
     public String searchQuery;
-    public CancelableJob searchJob;
+    public k1_2 searchJob;
     public String sort;
-    public CancelableJob summaryJob;
-    public final BooleanFlow sum;
-    public final MutableStateFlow sumState;
+    public k1_2 summaryJob;
     public final BooleanFlow total;
     public final MutableStateFlow totalState;
+    public final BooleanFlow totalAmount;
+    public final MutableStateFlow totalAmountState;
     public String timeFilter;
 
     public ExpenseViewModel(ExpenseRepository2 repository, ExpenseDao expenseDao) {
@@ -65,22 +70,22 @@ public final class ExpenseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(expenseDao, "expenseDao");
         this.repository = repository;
         this.expenseDao = expenseDao;
-        Flow source = repository.listFlow;
+        od.h_2 source = repository.recentExpenses;
         CloseableScope scope = x0_2.i(this);
         StartPolicy startPolicy = StartPolicies.of(2);
         EmptyList emptyList = EmptyList.INSTANCE;
-        FlowFactory.stateIn(source, scope, startPolicy, emptyList);
-        this.categoriesState = FlowFactory.mutableStateFlow(emptyList);
-        this.categories = new BooleanFlow(this.categoriesState);
-        // total starts as an Integer and sum as a Long; readers cast to those types.
+        this.recentExpenses = FlowFactory.stateIn(source, scope, startPolicy, emptyList);
+        this.expensesState = FlowFactory.mutableStateFlow(emptyList);
+        this.expenses = new BooleanFlow(this.expensesState);
+        // total starts as an Integer and totalAmount as a Long; readers cast to those types.
         this.totalState = FlowFactory.mutableStateFlow(0);
         this.total = new BooleanFlow(this.totalState);
-        this.sumState = FlowFactory.mutableStateFlow(0L);
-        this.sum = new BooleanFlow(this.sumState);
-        this.fundsState = FlowFactory.mutableStateFlow(emptyList);
-        this.funds = new BooleanFlow(this.fundsState);
-        this.itemsState = FlowFactory.mutableStateFlow(emptyList);
-        this.items = new BooleanFlow(this.itemsState);
+        this.totalAmountState = FlowFactory.mutableStateFlow(0L);
+        this.totalAmount = new BooleanFlow(this.totalAmountState);
+        this.categoryTotalsState = FlowFactory.mutableStateFlow(emptyList);
+        this.categoryTotals = new BooleanFlow(this.categoryTotalsState);
+        this.fundTotalsState = FlowFactory.mutableStateFlow(emptyList);
+        this.fundTotals = new BooleanFlow(this.fundTotalsState);
         Boolean bool = Boolean.FALSE;
         this.isLoadingState = FlowFactory.mutableStateFlow(bool);
         this.isLoading = new BooleanFlow(this.isLoadingState);
@@ -145,7 +150,7 @@ public final class ExpenseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(sort, "sort");
         // The previous load is cancelled first, so only the latest request goes on to write
         // results.
-        CancelableJob cancelableJob = this.searchJob;
+        k1_2 cancelableJob = this.searchJob;
         if (cancelableJob != null) {
             cancelableJob.cancel(null);
         }

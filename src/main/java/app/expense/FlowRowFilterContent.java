@@ -46,7 +46,7 @@ public final class FlowRowFilterContent implements ad.i {
                     while (it.hasNext()) {
                         String option = (String) it.next();
                         boolean isSelected = bd.k_2.a(current, option);
-                        long color = bd.k_2.a(option, "Semua") ? ThemeColors.COLOR_PRIMARY : ExpenseComponents.categoryContentColor(option);
+                        long color = bd.k_2.a(option, "Semua") ? ThemeColors.COLOR_PRIMARY : ExpenseComponents.categoryAccentColor(option);
                         composer.c0(-1353464091);
                         // The non-short-circuit | makes all three composer calls run on every
                         // pass, in this order. Switching to || would skip the later calls once one

@@ -5,14 +5,14 @@ import kotlinx.coroutines.delay
 suspend fun refreshExpenses(viewModel: ExpenseViewModel) {
     viewModel.repository.clearExpenses()
     viewModel.loadExpenses(
-        timeFilter = viewModel.timeFilter,
-        categoryFilter = viewModel.categoryFilter.let { if (it.isEmpty()) "Semua" else it },
-        fundFilter = viewModel.fundFilter.let { if (it.isNotEmpty()) it else "Semua" },
-        searchQuery = viewModel.searchQuery,
-        sortOrder = viewModel.sort,
-        customStart = viewModel.customStart,
-        customEnd = viewModel.customEnd,
-        reset = false
+        viewModel.timeFilter,
+        viewModel.categoryFilter.let { if (it.isEmpty()) "Semua" else it },
+        viewModel.fundFilter.let { if (it.isNotEmpty()) it else "Semua" },
+        viewModel.searchQuery,
+        viewModel.sort,
+        viewModel.customStart,
+        viewModel.customEnd,
+        false
     )
 }
 

@@ -10,7 +10,6 @@ import app.pos.ui9.SyncToastHandler;
 import app.report2.ShiftActionLambda;
 import app.sync.DailyRecap;
 import app.sync.ReportViewModel;
-import app.sync.ShiftCloseContinuation;
 
 import o2.u0_2;
 
@@ -81,10 +80,8 @@ public final class ShiftRecapAction implements ad.a {
                 ShiftActionLambda shiftActionLambda = new ShiftActionLambda(3, context, function02, shiftReportEntity, this.finishedState);
                 SyncToastHandler syncToastHandler = new SyncToastHandler(context, this.finishedState, 5);
                 bd.k_2.f(dailyRecap, "recap");
-                l6.a scope = x0_2.i(reportViewModel);
-                sd.e_2 dispatcher = ld.e0_2.a;
-                // Close the shift in the view model's scope
-                ld.x_2.s(scope, sd.d_2.N, new ShiftCloseContinuation(reportViewModel, dailyRecap, i, shiftActionLambda, syncToastHandler, null), 2);
+                // Close the shift; syncNow runs it in the view model's scope.
+                reportViewModel.syncNow(dailyRecap, i, shiftActionLambda, syncToastHandler);
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.expense;
 
-import app.executor.PosComposables;
 import app.pos.ui5.PosUi;
 
 import o2.u0_2;
@@ -42,7 +41,7 @@ public final class StateToggleAction implements ad.a {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 6:
-                // Kinds 6, 7 and 14 go through helpers instead of writing to state directly.
+                // Kinds 6, 7 and 14 go through a helper instead of writing to state directly.
                 PosUi.setBooleanState(this.state, false);
                 break;
             case 7:
@@ -68,7 +67,7 @@ public final class StateToggleAction implements ad.a {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 14:
-                PosComposables.setBooleanState(this.state, false);
+                PosUi.setBooleanState(this.state, false);
                 break;
             case 15:
                 this.state.setValue(Boolean.FALSE);

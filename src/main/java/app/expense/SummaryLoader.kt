@@ -1,6 +1,7 @@
 package app.expense
 
 import com.belraria.posandroid.data.ExpenseDao
+import com.belraria.posandroid.data.ExpenseEntity
 
 suspend fun loadSummary(
     owner: ExpenseViewModel,
@@ -15,7 +16,9 @@ suspend fun loadSummary(
 ) {
     try {
         if (!reset) { owner.isLoadingState.value = true; owner.page = 0 }
-        val (rangeStart, rangeEnd) = owner.dateRange(period, startDate, endDate)
+        val range = ExpenseViewModel.applyTimeFilter(owner, period, startDate, endDate)
+        val rangeStart = range.first as Long
+        val rangeEnd = range.second as Long
         owner.categoryFilter = if (category == "Semua") "" else category
         owner.fundFilter = if (fundSource == "Semua") "" else fundSource
         owner.searchQuery = query.trim()
@@ -36,16 +39,17 @@ suspend fun loadSummary(
         val byCat = expenseDao.sumByCategory(sqlStart, effectiveEnd)
         val byFund = expenseDao.sumByFundSource(sqlStart, effectiveEnd)
 
-        if (reset) {
-            owner.categoriesState.value = owner.categoriesState.value + items
-        } else owner.categoriesState.value = items
+        // reset true appends the next page (reload() passes it); false starts again from page 0.
+        @Suppress("UNCHECKED_CAST")
+        val loaded = if (reset) (owner.expensesState.value as List<ExpenseEntity>) + items else items
+        owner.expensesState.value = loaded
         // The next offset is the count loaded so far: 50 after one page, 100 after two.
-        owner.page = owner.categoriesState.value.size
+        owner.page = loaded.size
         owner.totalState.value = total
-        owner.sumState.value = sumValue
-        owner.fundsState.value = byCat
-        owner.itemsState.value = byFund
-        owner.hasMoreState.value = (owner.categoriesState.value.size < total)
+        owner.totalAmountState.value = sumValue
+        owner.categoryTotalsState.value = byCat
+        owner.fundTotalsState.value = byFund
+        owner.hasMoreState.value = (loaded.size < total)
     } finally {
         // Runs even when a query throws, so loading is never left on.
         owner.isLoadingState.value = false

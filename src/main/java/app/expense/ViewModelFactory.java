@@ -71,7 +71,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 3:
                 // Cases 3 and 4 skip the class check and build their view model for any requested
                 // class.
-                return new WhatsAppImportViewModel((WhatsAppReservationImportRepository) this.firstArg, (SessionManager) this.secondArg, null, 4, null);
+                return new WhatsAppImportViewModel((WhatsAppReservationImportRepository) this.firstArg, (SessionManager) this.secondArg, new com.google.gson.Gson());
             case 4:
                 return new InsightViewModel((KachingApiService) this.firstArg, (ld.q_2) this.secondArg);
             // Any id other than 0 to 4, including a negative one, lands here.

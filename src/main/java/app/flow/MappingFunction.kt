@@ -3,12 +3,14 @@ package app.flow
 import android.content.Context
 import android.content.Intent
 import android.graphics.DashPathEffect
+import androidx.compose.foundation.gestures.Orientation
 import com.belraria.posandroid.data.DebtEntity
 import com.belraria.posandroid.data.IngredientEntity
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.network.HowToArticle
 import com.belraria.posandroid.network.OutletDto
-import app.core.formatRupiah
+import app.core.ReservationScreensKt.formatRupiah
+import app.pos.ui9.KdsItem
 import app.pos.ui9.KdsOrder
 import app.pos.ui9.QuickActionItem
 import app.pos.ui9.JobState
@@ -19,7 +21,7 @@ import app.sync.CartEntry
  * Each kind casts its input to one fixed type, so passing another type throws ClassCastException;
  * kinds without a branch go to else.
  */
-class MappingFunction(val kind: Int) : (Any?) -> Any? {
+class MappingFunction(val kind: Int) : ad.f_2 {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             28 -> {
@@ -70,9 +72,9 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
                 // Vertical.
                 return OrientedThreshold(
                     if (floats[1] as Boolean) {
-                        h1.h2.Vertical
+                        Orientation.Vertical
                     } else {
-                        h1.h2.Horizontal
+                        Orientation.Horizontal
                     },
                     floats[0] as Float,
                 )
@@ -136,7 +138,7 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
             }
             13 -> {
                 val item = value as QuickActionItem
-                return item.id
+                return item.uuid
             }
             14 -> {
                 val ingredient = value as IngredientEntity
@@ -145,12 +147,13 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
             15 -> {
                 val order = value as KdsOrder
                 val orderId = order.serverId
-                val items = order.items
+                @Suppress("UNCHECKED_CAST")
+                val items = order.items as List<KdsItem>
                 // Queued, unlocked kitchen items that are add-ons or noted as "(Tambahan)"
                 val addOnKeys = items.filter { item ->
                     item.isKds && item.status == JobState.QUEUED && !item.isLocked &&
                         (item.isAddOn || item.note.let { note -> note != null && jd.k_2.e0(note, "(Tambahan)", true) })
-                }.map { item -> "${item.id}_${item.quantity}" }
+                }.map { item -> "${item.itemId}_${item.qtyTotal}" }
                 val joined = oc.l_2.w0(oc.l_2.F0(addOnKeys), ",", null, null, null, 62)
                 // The key changes whenever a queued add-on or its quantity changes, e.g. order 42
                 // with item 7 x2 gives 42_addon_7_2; with none it is just 42.

@@ -47,30 +47,30 @@ import retrofit2.Response
 import app.pos.ui9.KdsOrder
 import app.pos.ui9.JobState
 import app.pos.ui9.SetMembershipPredicate
-import ui.kds.UiKdsItem
-import ui.kds.UiKdsOrder
-import ui.kds.ItemStatus
+import app.pos.ui9.KdsItem
+import app.cache2.CacheCallbacks
+import app.cache2.CacheKey
 import app.core.AppLog
 import app.core.ReceiptPrinter
 import app.core.KeyOrderComparator
 import app.core.NetworkMonitor
 import app.support2.ServiceHub
-import app.support.ServiceChecks
-import app.media.LogoLoader
+import app.logo.LogoLoader
+import app.core.connectTo
 import app.expense.ExpenseViewModel
-import app.expense.sync.ExpenseWriteJob
-import app.pos.screen.ExpenseSavedTask
-import app.pos.ui7.LoadDataTask
+import com.belraria.posandroid.data.ExpenseRepository
+import app.cart.ui.PosSuspendTask
 import app.sync.KdsViewModel
 import app.sync.AttendanceViewModel
 import app.sync.AlertLevel
-import app.cart.ui.PosSuspendTask
+import app.catalog.ui.LaunchContinuation
+import app.navigation.AppStartupJob
+import app.settings.DialogActionHandler
+import app.ui3.UiHelper
+import androidx.compose.runtime.snapshotFlow
+import com.belraria.posandroid.data.TableDao
+import kotlinx.coroutines.launch
 import app.ui3.ToastPresenter
-import app.callback.LogFormat
-import app.tables.TableRepository
-import app.area.AreaDeletedCallback
-import app.config.RemoteFlags
-import app.flags.RemoteFlagsProvider
 
 class PosCoroutine private constructor(
     private val label: Int,
@@ -88,10 +88,10 @@ class PosCoroutine private constructor(
     constructor(context: Context, s1: String, s2: String, s3: String, s4: String, s5: String) :
         this(6, s1, null, s2, s3, s4, s5, context)
 
-    constructor(priority: f1.p1_2, mutex: f1.s1_2, block: suspend () -> Any?) :
+    constructor(priority: f1.p1_2, mutex: f1.s1_2, block: Any?, completion: Any?) :
         this(2, null, null, null, null, priority, mutex, block)
 
-    constructor(priority: f1.p1_2, mutex: l2.p0_2, block: suspend () -> Any?) :
+    constructor(priority: f1.p1_2, mutex: l2.p0_2, block: Any?, completion: Any?) :
         this(4, null, null, null, null, priority, mutex, block)
 
     constructor(first: Any?, second: Comparable<*>?, third: Any?, fourth: Any?, fifth: Any?, label: Int) :
@@ -101,12 +101,17 @@ class PosCoroutine private constructor(
         first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, label: Int
     ) : this(label, first, second, third, fourth, fifth, sixth, seventh)
 
-    constructor(area: String, repository: TableRepository, onDeleted: AreaDeletedCallback, toast: ToastPresenter) :
-        this(9, null, null, null, area, repository, onDeleted, toast)
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?,
+        completion: Any?, label: Int
+    ) : this(label, first, second, third, fourth, fifth, sixth, seventh)
+
+    constructor(area: String, tableDao: TableDao, onDeleted: DialogActionHandler, toast: ToastPresenter) :
+        this(9, null, null, null, area, tableDao, onDeleted, toast)
 
     constructor(
         interceptor: w7.g_2, request: b8.i, mappedData: Any?, options: b8.m_2, listener: q7.c_2,
-        cacheKey: z7.a?, imageOptions: w7.i?
+        cacheKey: CacheKey?, imageOptions: w7.i?
     ) : this(8, interceptor, mappedData, request, options, listener, cacheKey, imageOptions)
 
     constructor(
@@ -125,7 +130,7 @@ class PosCoroutine private constructor(
         3 -> printKitchenTickets()
         4 -> mutateWithPriority(receiver as CoroutineScope)
         5 -> collectSnapshots(receiver as FlowCollector<Any?>)
-        6 -> loadInBackground(receiver as o2.k1_2)
+        6 -> loadInBackground(receiver as o2.k1_2<Any?>)
         7 -> executeInterceptor()
         8 -> buildImageResult()
         9 -> deleteArea()
@@ -156,12 +161,9 @@ class PosCoroutine private constructor(
         val file = state2 as File?
         val entity = state1 as ExpenseEntity
         try {
-            val updated = entity.copy(receiptPath = file?.absolutePath)
-            val repository = viewModel.repository
-            val localId = withContext(
-                Dispatchers.IO,
-                ExpenseWriteJob(repository, updated, null, 0) as suspend CoroutineScope.() -> Number
-            ).toLong()
+            val updated = entity.copy(receiptImage = file?.absolutePath)
+            val repository = ExpenseRepository(viewModel.expenseDao)
+            val localId = withContext(Dispatchers.IO) { repository.addExpenseLocalOnly(updated) }
             val pendingIndex = state4 as Int?
             if (pendingIndex != null) {
                 (state5 as (Int, Double) -> Any?)(pendingIndex, entity.qty)
@@ -174,15 +176,12 @@ class PosCoroutine private constructor(
             val locale = Locale.getDefault()
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", locale)
             val date = format.format(Date(entity.date))
-            viewModel.repository.syncExpense(
-                localId.toInt(), entity.name, entity.amount, entity.qty, entity.unitPrice,
+            repository.addExpenseToServer(
+                localId.toInt(), entity.name, entity.amount.toDouble(), entity.qty, entity.unitPrice.toDouble(),
                 entity.category, entity.fundSource, date, entity.time, entity.note,
                 entity.supplier ?: "", entity.isReimburse, entity.isRecurring, file
             )
-            withContext(
-                Dispatchers.Main,
-                ExpenseSavedTask(viewModel, null, 1) as suspend CoroutineScope.() -> Any?
-            )
+            withContext(Dispatchers.Main) { viewModel.reload() }
         } catch (e: Exception) {
             e.message
         } finally {
@@ -197,7 +196,7 @@ class PosCoroutine private constructor(
         val mutator = f1.r1_2(state5 as f1.p1_2, scope.coroutineContext[Job]!!)
         f1.s1_2.a(mutex, mutator)
         val lock = mutex.b
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> lock.d(continuation) }
+        lock.lock(null)
         try {
             try {
                 return (state7 as suspend () -> Any?)()
@@ -207,7 +206,7 @@ class PosCoroutine private constructor(
                 }
             }
         } finally {
-            lock.f(null)
+            lock.unlock(null)
         }
     }
 
@@ -215,17 +214,16 @@ class PosCoroutine private constructor(
         val loader = state5 as LogoLoader
         val context = loader.context
         val selectedPrints = state7 as List<String>?
-        val order = state3 as UiKdsOrder
+        val order = state3 as KdsOrder
         val customerName = order.customerName
-        val createdAt = order.createdAt
-        val orderNumber = order.orderNumber
-        ServiceChecks.ensureReady()
+        val createdAt = order.startTimeMillis
+        val orderNumber = order.displayId
         val filter = state4 as String
-        val matched = ArrayList<UiKdsItem>()
-        for (item in order.items()) {
-            val active = item.isActive()
+        val matched = ArrayList<KdsItem>()
+        for (item in order.items as List<KdsItem>) {
+            val active = item.isKds
             val category = item.category
-            val statusLabel = item.statusLabel
+            val statusLabel = item.kdsStatus ?: ""
             val include: Boolean
             if (active && !statusLabel.equals("Void", true) && !statusLabel.equals("Batal", true) &&
                 !statusLabel.equals("Refund", true)
@@ -251,7 +249,7 @@ class PosCoroutine private constructor(
             return
         }
         val printer = ReceiptPrinter(context)
-        if (printer.connect(state6 as String)) {
+        if (printer.connectTo(state6 as String)) {
             try {
                 val prefs: SharedPreferences = context.getSharedPreferences("POS_PREF", 0)
                 val paperSize = prefs.getInt("KDS_PAPER_SIZE", 80)
@@ -259,200 +257,199 @@ class PosCoroutine private constructor(
                 val divider = "-".repeat(lineWidth)
                 val underline = "_".repeat(lineWidth)
                 val hasAdditionalItem = matched.any {
-                    it.isAdditional || it.notes()?.contains("(Tambahan)", true) == true
+                    it.isAddOn || it.note?.contains("(Tambahan)", true) == true
                 }
-                val isAdditionalTicket = hasAdditionalItem || order.orderType().contains("Tambahan", true)
+                val isAdditionalTicket = hasAdditionalItem || order.orderType.contains("Tambahan", true)
                 val isExtraReceipt = selectedPrints != null && selectedPrints.contains("Struk Tambahan")
                 val toPrint = if (selectedPrints != null) {
                     if (isExtraReceipt) {
                         matched.filter {
-                            (it.isAdditional || it.notes()?.contains("(Tambahan)", true) == true) &&
-                                !it.isCancelled()
+                            (it.isAddOn || it.note?.contains("(Tambahan)", true) == true) &&
+                                !it.isCancelledLine
                         }
                     } else {
-                        matched.filter { !it.isCancelled() }
+                        matched.filter { !it.isCancelledLine }
                     }
                 } else if (isAdditionalTicket) {
                     matched.filter {
-                        (it.isAdditional || it.notes()?.contains("(Tambahan)", true) == true) &&
-                            it.status != ItemStatus.DONE && !it.isCancelled()
+                        (it.isAddOn || it.note?.contains("(Tambahan)", true) == true) &&
+                            it.status != JobState.DONE && !it.isCancelledLine
                     }
                 } else {
-                    matched.filter { it.status != ItemStatus.DONE && !it.isCancelled() }
+                    matched.filter { it.status != JobState.DONE && !it.isCancelledLine }
                 }
                 if (toPrint.isNotEmpty()) {
-                    val flags = RemoteFlagsProvider.flags
-                    val diffPrint = RemoteFlags.getBoolean("kds_diff_print")
+                    val diffPrint = ServiceHub.readBooleanFlag("kds_diff_print")
                     if (!isAdditionalTicket || selectedPrints != null || !diffPrint) {
                         val checkerEnabled = prefs.getBoolean("PRINT_CHECKER_ENABLED", true)
                         val wantsChecklist = selectedPrints != null && selectedPrints.contains("Checklist Waiter")
                         if (checkerEnabled && (wantsChecklist || isAdditionalTicket && selectedPrints == null)) {
-                            ReceiptPrinter.sendCommand(byteArrayOf())
-                            ReceiptPrinter.setBold(printer, true)
-                            ReceiptPrinter.sendCommand(byteArrayOf())
+                            ReceiptPrinter.writeBytes(byteArrayOf())
+                            ReceiptPrinter.setEmphasisNormal(printer, true)
+                            ReceiptPrinter.writeBytes(byteArrayOf())
                             if (isAdditionalTicket && selectedPrints == null) {
-                                ReceiptPrinter.printCentered("TAMBAHAN")
+                                ReceiptPrinter.printLine("TAMBAHAN")
                             } else {
-                                ReceiptPrinter.printCentered("CETAK ULANG (REPRINT)")
+                                ReceiptPrinter.printLine("CETAK ULANG (REPRINT)")
                             }
-                            ReceiptPrinter.setBold(printer, false)
-                            val orderType = order.orderType().uppercase(Locale.ROOT)
-                            ReceiptPrinter.printCentered("[ $orderType ]")
-                            ReceiptPrinter.sendCommand(byteArrayOf())
-                            ReceiptPrinter.printCentered(divider)
-                            ReceiptPrinter.sendCommand(byteArrayOf())
+                            ReceiptPrinter.setEmphasisNormal(printer, false)
+                            val orderType = order.orderType.uppercase(Locale.ROOT)
+                            ReceiptPrinter.printLine("[ $orderType ]")
+                            ReceiptPrinter.writeBytes(byteArrayOf())
+                            ReceiptPrinter.printLine(divider)
+                            ReceiptPrinter.writeBytes(byteArrayOf())
                             val dateText = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("", "")).format(createdAt)
                             val name = customerName.substringBefore("(").trim()
-                            val location = if (order.tableNumber().length > 0 && order.tableNumber() != "0") {
-                                "Meja: " + order.tableNumber()
+                            val location = if (order.tableName.length > 0 && order.tableName != "0") {
+                                "Meja: " + order.tableName
                             } else {
-                                order.orderType()
+                                order.orderType
                             }
                             if (paperSize == 80) {
                                 val right = "" + orderNumber
-                                printer.printLine(
+                                printer.printText(
                                     dateText + " ".repeat((lineWidth - dateText.length - right.length).coerceAtLeast(1)) + right,
                                     false
                                 )
                                 val left = "" + name.take(15)
-                                printer.printLine(
+                                printer.printText(
                                     left + " ".repeat((lineWidth - left.length - location.length).coerceAtLeast(1)) + location,
                                     false
                                 )
                             } else {
-                                ReceiptPrinter.sendCommand(byteArrayOf())
-                                printer.printLine("" + dateText, false)
-                                printer.printLine("" + orderNumber, false)
-                                printer.printLine("" + name.take(18), false)
-                                printer.printLine("LOKASI: " + location, false)
+                                ReceiptPrinter.writeBytes(byteArrayOf())
+                                printer.printText("" + dateText, false)
+                                printer.printText("" + orderNumber, false)
+                                printer.printText("" + name.take(18), false)
+                                printer.printText("LOKASI: " + location, false)
                             }
-                            printer.printLine(divider, false)
+                            printer.printText(divider, false)
                             for (item in toPrint) {
-                                var line = item.quantity.toString() + "" + item.name
-                                val check = if (item.status == ItemStatus.DONE || item.isCancelled()) "" else "[ ]"
+                                var line = item.qtyTotal.toString() + "" + item.serverItemName
+                                val check = if (item.status == JobState.DONE || item.isCancelledLine) "" else "[ ]"
                                 val maxLength = (lineWidth - check.length - 1).coerceAtLeast(1)
                                 if (line.length > maxLength) {
                                     line = line.substring(0, maxLength)
                                 }
-                                printer.printLine(
+                                printer.printText(
                                     line + " ".repeat((lineWidth - line.length - check.length).coerceAtLeast(1)) + check,
                                     false
                                 )
-                                val notes = item.notes()
+                                val notes = item.note
                                 if (!notes.isNullOrEmpty()) {
-                                    val parts = item.notes()!!.split(",", "\n")
+                                    val parts = item.note!!.split(",", "\n")
                                         .map { it.trim() }
                                         .filter { it.isNotEmpty() }
                                         .distinct()
                                     if (parts.isNotEmpty()) {
-                                        printer.printLine("   (" + parts.joinToString(", ") + ")", false)
+                                        printer.printText("   (" + parts.joinToString(", ") + ")", false)
                                     }
                                 }
                             }
-                            printer.printLine(divider, false)
-                            ReceiptPrinter.sendCommand(byteArrayOf())
-                            printer.printLine("NOTED:", false)
-                            ReceiptPrinter.sendCommand(byteArrayOf())
-                            printer.printLine(underline, false)
-                            printer.printLine("", false)
-                            printer.printLine(underline, false)
-                            printer.printLine("\n\n", true)
+                            printer.printText(divider, false)
+                            ReceiptPrinter.writeBytes(byteArrayOf())
+                            printer.printText("NOTED:", false)
+                            ReceiptPrinter.writeBytes(byteArrayOf())
+                            printer.printText(underline, false)
+                            printer.printText("", false)
+                            printer.printText(underline, false)
+                            printer.printText("\n\n", true)
                             Thread.sleep(1500L)
                         }
-                        val byCategory = LinkedHashMap<String, MutableList<UiKdsItem>>()
+                        val byCategory = LinkedHashMap<String, MutableList<KdsItem>>()
                         for (item in toPrint) {
                             byCategory.getOrPut(item.category) { ArrayList() }.add(item)
                         }
                         val sorted = byCategory.entries.sortedWith(
-                            KeyOrderComparator(loader, 0) as Comparator<Map.Entry<String, MutableList<UiKdsItem>>>
+                            KeyOrderComparator(loader, 0) as Comparator<Map.Entry<String, MutableList<KdsItem>>>
                         )
                         for (entry in sorted) {
                             val category = entry.key
                             val categoryItems = entry.value
                             val selected = selectedPrints != null && selectedPrints.contains(category)
                             if (selected || selectedPrints == null || isExtraReceipt) {
-                                ReceiptPrinter.sendCommand(byteArrayOf())
-                                ReceiptPrinter.sendCommand(byteArrayOf())
+                                ReceiptPrinter.writeBytes(byteArrayOf())
+                                ReceiptPrinter.writeBytes(byteArrayOf())
                                 val header = if (!isAdditionalTicket && !isExtraReceipt) {
-                                    "[ " + order.orderType().uppercase(Locale.ROOT) + " ]"
-                                } else if (!order.orderType().contains("Tambahan", true)) {
-                                    "[ " + order.orderType().uppercase(Locale.ROOT) + " (TAMBAHAN) ]"
+                                    "[ " + order.orderType.uppercase(Locale.ROOT) + " ]"
+                                } else if (!order.orderType.contains("Tambahan", true)) {
+                                    "[ " + order.orderType.uppercase(Locale.ROOT) + " (TAMBAHAN) ]"
                                 } else {
-                                    "[ " + order.orderType().uppercase(Locale.ROOT) + " ]"
+                                    "[ " + order.orderType.uppercase(Locale.ROOT) + " ]"
                                 }
-                                ReceiptPrinter.printCentered(header)
-                                ReceiptPrinter.sendCommand(byteArrayOf())
-                                ReceiptPrinter.printCentered(divider)
-                                ReceiptPrinter.setBold(printer, true)
-                                ReceiptPrinter.sendCommand(byteArrayOf())
-                                ReceiptPrinter.printCentered("KATEGORI " + category.uppercase(Locale.ROOT))
-                                ReceiptPrinter.setBold(printer, false)
-                                ReceiptPrinter.sendCommand(byteArrayOf())
-                                ReceiptPrinter.printCentered(divider)
+                                ReceiptPrinter.printLine(header)
+                                ReceiptPrinter.writeBytes(byteArrayOf())
+                                ReceiptPrinter.printLine(divider)
+                                ReceiptPrinter.setEmphasisNormal(printer, true)
+                                ReceiptPrinter.writeBytes(byteArrayOf())
+                                ReceiptPrinter.printLine("KATEGORI " + category.uppercase(Locale.ROOT))
+                                ReceiptPrinter.setEmphasisNormal(printer, false)
+                                ReceiptPrinter.writeBytes(byteArrayOf())
+                                ReceiptPrinter.printLine(divider)
                                 if (prefs.getBoolean("KDS_SHOW_LOGO", false)) {
                                     val logo: Bitmap? = LogoLoader.loadLogo(loader, context, category)
                                     if (logo != null) {
-                                        printer.printImage(logo)
-                                        ReceiptPrinter.sendCommand(byteArrayOf())
-                                        ReceiptPrinter.sendCommand(byteArrayOf())
-                                        ReceiptPrinter.printCentered("\n")
+                                        printer.printLogo(logo)
+                                        ReceiptPrinter.writeBytes(byteArrayOf())
+                                        ReceiptPrinter.writeBytes(byteArrayOf())
+                                        ReceiptPrinter.printLine("\n")
                                     }
                                 }
-                                ReceiptPrinter.sendCommand(byteArrayOf())
+                                ReceiptPrinter.writeBytes(byteArrayOf())
                                 val dateText = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("", "")).format(createdAt)
                                 val name = customerName.substringBefore("(").trim()
-                                val location = if (order.tableNumber().length > 0 && order.tableNumber() != "0") {
-                                    "Meja: " + order.tableNumber()
+                                val location = if (order.tableName.length > 0 && order.tableName != "0") {
+                                    "Meja: " + order.tableName
                                 } else {
-                                    order.orderType()
+                                    order.orderType
                                 }
                                 if (paperSize == 80) {
                                     val right = "" + orderNumber
-                                    printer.printLine(
+                                    printer.printText(
                                         dateText + " ".repeat((lineWidth - dateText.length - right.length).coerceAtLeast(1)) + right,
                                         false
                                     )
                                     val left = "" + name.take(15)
-                                    printer.printLine(
+                                    printer.printText(
                                         left + " ".repeat((lineWidth - left.length - location.length).coerceAtLeast(1)) + location,
                                         false
                                     )
                                 } else {
-                                    ReceiptPrinter.sendCommand(byteArrayOf())
-                                    printer.printLine("" + dateText, false)
-                                    printer.printLine("" + orderNumber, false)
-                                    printer.printLine("" + name.take(18), false)
-                                    printer.printLine("LOKASI: " + location, false)
+                                    ReceiptPrinter.writeBytes(byteArrayOf())
+                                    printer.printText("" + dateText, false)
+                                    printer.printText("" + orderNumber, false)
+                                    printer.printText("" + name.take(18), false)
+                                    printer.printText("LOKASI: " + location, false)
                                 }
-                                printer.printLine(divider, false)
+                                printer.printText(divider, false)
                                 for (item in categoryItems) {
-                                    var line = item.quantity.toString() + "" + item.name.uppercase(Locale.ROOT)
-                                    val check = if (item.status == ItemStatus.DONE || item.isCancelled()) "" else "[  ]"
-                                    ReceiptPrinter.sendCommand(printer.normalSizeCommand)
-                                    ReceiptPrinter.sendCommand(byteArrayOf())
+                                    var line = item.qtyTotal.toString() + "" + item.serverItemName.uppercase(Locale.ROOT)
+                                    val check = if (item.status == JobState.DONE || item.isCancelledLine) "" else "[  ]"
+                                    ReceiptPrinter.writeBytes(printer.emphasisOffBytes)
+                                    ReceiptPrinter.writeBytes(byteArrayOf())
                                     val maxLength = (lineWidth - check.length - 1).coerceAtLeast(1)
                                     if (line.length > maxLength) {
                                         line = line.substring(0, maxLength)
                                     }
-                                    printer.printLine(
+                                    printer.printText(
                                         line + " ".repeat((lineWidth - line.length - check.length).coerceAtLeast(1)) + check,
                                         false
                                     )
-                                    ReceiptPrinter.sendCommand(byteArrayOf())
-                                    ReceiptPrinter.setBold(printer, false)
-                                    val notes = item.notes()
+                                    ReceiptPrinter.writeBytes(byteArrayOf())
+                                    ReceiptPrinter.setEmphasisNormal(printer, false)
+                                    val notes = item.note
                                     if (!notes.isNullOrEmpty()) {
-                                        val parts = item.notes()!!.split(",", "\n")
+                                        val parts = item.note!!.split(",", "\n")
                                             .map { it.trim() }
                                             .filter { it.isNotEmpty() }
                                             .distinct()
                                         if (parts.isNotEmpty()) {
-                                            printer.printLine("   (" + parts.joinToString(", ") + ")", false)
+                                            printer.printText("   (" + parts.joinToString(", ") + ")", false)
                                         }
                                     }
                                 }
-                                printer.printLine(divider, false)
-                                printer.printLine("\n\n", true)
+                                printer.printText(divider, false)
+                                printer.printText("\n\n", true)
                                 Thread.sleep(1500L)
                             }
                         }
@@ -485,7 +482,7 @@ class PosCoroutine private constructor(
             } while (current.get() === previous)
         }
         val lock = mutex.b
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> lock.d(continuation) }
+        lock.lock(null)
         try {
             try {
                 return (state7 as suspend () -> Any?)()
@@ -495,100 +492,22 @@ class PosCoroutine private constructor(
                 }
             }
         } finally {
-            lock.f(null)
+            lock.unlock(null)
         }
     }
 
     private suspend fun collectSnapshots(collector: FlowCollector<Any?>) {
-        val readSet = a1.p0_2()
-        val readObserver = a2.c_2(readSet, 28)
-        val appliedChanges = Channel<Set<Any?>>(Int.MAX_VALUE)
-        val applyObserver = a3.a0_2(appliedChanges, 19)
-        a3.q_2.e(a3.q_2.a)
-        synchronized(a3.q_2.c) {
-            a3.q_2.h = a3.q_2.h.plus(applyObserver)
-        }
-        val handle = a0.b1_2(applyObserver, 1)
-        try {
-            val producer = state7 as () -> Any?
-            var lastValue: Any?
-            var snapshot = a3.q_2.j().u(readObserver)
-            try {
-                val previous = snapshot.j()
-                try {
-                    lastValue = producer()
-                } finally {
-                    a3.i.q(previous)
-                }
-            } finally {
-                snapshot.c()
-            }
-            collector.emit(lastValue)
-            while (true) {
-                var changes: Set<Any?>? = appliedChanges.receive()
-                var found = false
-                // Drain all pending change sets, checking whether any touches a value read by the producer.
-                while (changes != null) {
-                    if (!found) {
-                        val elements = readSet.b
-                        val metadata = readSet.a_2
-                        val lastIndex = metadata.size - 2
-                        var index = 0
-                        if (lastIndex >= 0) {
-                            scan@ while (true) {
-                                var slot = metadata[index]
-                                // -9187201950435737472L is 0x8080808080808080
-                                if (((slot.inv() shl 7) and slot and -9187201950435737472L) != -9187201950435737472L) {
-                                    val count = 8 - ((index - lastIndex).inv() ushr 31)
-                                    for (offset in 0 until count) {
-                                        if ((slot and 0xFFL) < 128L && changes.contains(elements[(index shl 3) + offset])) {
-                                            found = true
-                                            break@scan
-                                        }
-                                        slot = slot shr 8
-                                    }
-                                    if (count != 8) {
-                                        break
-                                    }
-                                }
-                                if (index == lastIndex) {
-                                    break
-                                }
-                                index++
-                            }
-                        }
-                    }
-                    changes = appliedChanges.tryReceive().getOrNull()
-                }
-                if (found) {
-                    readSet.b()
-                    snapshot = a3.q_2.j().u(readObserver)
-                    val newValue: Any?
-                    try {
-                        val previous = snapshot.j()
-                        try {
-                            newValue = producer()
-                        } finally {
-                            a3.i.q(previous)
-                        }
-                    } finally {
-                        snapshot.c()
-                    }
-                    if (newValue != lastValue) {
-                        collector.emit(newValue)
-                        lastValue = newValue
-                    }
-                }
-            }
-        } finally {
-            handle.h()
-        }
+        // The body of snapshotFlow: emits the producer's value, then each new value after a state it
+        // read changes. The Compose stand-in keeps the snapshot state, so its snapshotFlow does the work.
+        val producer = state7 as () -> Any?
+        snapshotFlow(producer).collect(collector)
     }
 
-    private suspend fun loadInBackground(scope: o2.k1_2) {
+    private suspend fun loadInBackground(scope: o2.k1_2<Any?>) {
+        // Reads the saved store and printer settings into the produced state (PosSuspendTask kind 0).
         withContext(
             Dispatchers.IO,
-            LoadDataTask(
+            PosSuspendTask(
                 state7 as Context, scope, state1 as String, state3 as String, state4 as String,
                 state5 as String, state6 as String, null, 0
             ) as suspend CoroutineScope.() -> Any?
@@ -627,10 +546,10 @@ class PosCoroutine private constructor(
             }
         }
         val cacheHolder = (state1 as w7.g_2).d
-        val cacheKey = state6 as z7.a?
+        val cacheKey = state6 as CacheKey?
         var cached = false
         if ((state3 as b8.i).n.M) {
-            val memoryCache = (cacheHolder.M as q7.g_2).c.value as z7.c_2?
+            val memoryCache = (cacheHolder.M as q7.g_2).c.value as CacheCallbacks?
             if (memoryCache != null && cacheKey != null) {
                 val bitmap = (result.a as? BitmapDrawable)?.bitmap
                 if (bitmap != null) {
@@ -640,7 +559,7 @@ class PosCoroutine private constructor(
                     if (diskCacheKey != null) {
                         extras[""] = diskCacheKey
                     }
-                    memoryCache.a.s(z7.a(cacheKey.s, g.b_2.A(cacheKey.M)), bitmap, g.b_2.A(extras))
+                    memoryCache.cache.put2(CacheKey(cacheKey.key, g.b_2.A(cacheKey.extras)), bitmap, g.b_2.A(extras))
                     cached = true
                 }
             }
@@ -656,7 +575,7 @@ class PosCoroutine private constructor(
 
     private suspend fun deleteArea() {
         val toast = state7 as ToastPresenter
-        val repository = state5 as TableRepository
+        val tableDao = state5 as TableDao
         val area = state4 as String
         try {
             val api: KachingApiService = RetrofitClient.getInstance()
@@ -669,22 +588,16 @@ class PosCoroutine private constructor(
                 )
                 return
             }
-            val tables = repository.tableDao.getAllTablesListSync()
+            val tables = tableDao.getAllTablesListSync()
             for (table in tables) {
                 if (table.area == area) {
-                    repository.tableDao.deleteTableById(table.id)
+                    tableDao.deleteTableById(table.id)
                 }
             }
-            withContext(
-                Dispatchers.Main,
-                PosSuspendTask(23, state6 as AreaDeletedCallback, null) as suspend CoroutineScope.() -> Any?
-            )
+            withContext(Dispatchers.Main, LaunchContinuation(23, state6 as DialogActionHandler, null))
         } catch (e: Exception) {
-            LogFormat.logMessage("Exception deleting area: ", e.message, "AREA_DELETE")
-            withContext(
-                Dispatchers.Main,
-                PosSuspendTask(24, toast, null) as suspend CoroutineScope.() -> Any?
-            )
+            UiHelper.sendLogMessage("Exception deleting area: ", e.message, "AREA_DELETE")
+            withContext(Dispatchers.Main, LaunchContinuation(24, toast, null))
         }
     }
 
@@ -701,18 +614,18 @@ class PosCoroutine private constructor(
             var warningReached = false
             var criticalReached = false
             for (order in orders.toList()) {
-                val items = order.items
-                val id = order.id
-                val isWaiting = items.any { item -> item.isAdded && item.jobState == JobState.QUEUED }
+                val items = order.items as List<KdsItem>
+                val id = order.serverId
+                val isWaiting = items.any { item -> item.isAddOn && item.status == JobState.QUEUED }
                 if (isWaiting) {
                     warnedIds.remove(id)
                     criticalIds.remove(id)
                 }
-                if (items.isNotEmpty() && items.all { it.isCompleted }) {
+                if (items.isNotEmpty() && items.all { it.status == JobState.DONE || it.status == JobState.SERVED }) {
                     continue
                 }
                 if (!isWaiting) {
-                    val minutes = (currentTime - order.createdAt) / 1000 / 60
+                    val minutes = (currentTime - order.startTimeMillis) / 1000 / 60
                     if (minutes >= criticalMinutes.value.toInt()) {
                         if (!criticalIds.contains(id)) {
                             criticalIds.add(id)
@@ -728,11 +641,11 @@ class PosCoroutine private constructor(
                 }
             }
             if (criticalReached) {
-                viewModel.alerts.i(AlertLevel.CRITICAL)
+                viewModel.alerts.trySend(AlertLevel.CRITICAL)
             } else if (warningReached) {
-                viewModel.alerts.i(AlertLevel.WARNING)
+                viewModel.alerts.trySend(AlertLevel.WARNING)
             }
-            val activeIds = orders.map { it.id }.toSet()
+            val activeIds = orders.map { it.serverId }.toSet()
             warnedIds.retainAll(SetMembershipPredicate(activeIds, 0) as (Int) -> Boolean)
             criticalIds.retainAll(SetMembershipPredicate(activeIds, 1) as (Int) -> Boolean)
             delay(1000L)
@@ -741,7 +654,7 @@ class PosCoroutine private constructor(
 
     private suspend fun verifyStaffPin() {
         val staff = state2 as StaffEntity
-        val isOnline = NetworkMonitor.current.isOnline.value as Boolean
+        val isOnline = NetworkMonitor.connected.value
         val viewModel = state1 as AttendanceViewModel
         val verified = viewModel.verifyPin(staff.id, state3 as String, staff.pin, isOnline)
         (state5 as MutableState<Boolean>).value = false
@@ -758,7 +671,7 @@ class PosCoroutine private constructor(
         val selected = state4 as MutableState<SupplierItem?>
         val errorMessage = state3 as MutableState<String?>
         val isSaving = state2 as MutableState<Boolean>
-        ServiceHub.setFlag(isSaving, true)
+        isSaving.value = true
         errorMessage.value = null
         try {
             val response: Response<*>
@@ -774,11 +687,17 @@ class PosCoroutine private constructor(
             }
             (state5 as MutableState<Boolean>).value = false
             selected.value = null
-            ServiceHub.loadSuppliers(state6 as CoroutineScope, isSaving, errorMessage, state7 as MutableState<*>)
+            (state6 as CoroutineScope).launch {
+                AppStartupJob().loadSuppliers(isSaving, errorMessage, state7 as MutableState<List<SupplierItem>>)
+            }
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Gagal koneksi"
         } finally {
-            ServiceHub.setFlag(isSaving, false)
+            isSaving.value = false
         }
     }
 }
+
+/** A kitchen line cancelled on the kitchen display ("Batal") or refunded in full. */
+private val KdsItem.isCancelledLine: Boolean
+    get() = kdsStatus.equals("Batal", true) || (refundQty > 0 && refundQty >= qtyTotal)

@@ -34,7 +34,6 @@ import app.menu.MenuModel;
 import app.navigation.RouteDestination;
 import app.navigation.RouteEntry;
 import app.navigation.RouteStateProvider;
-import app.pos.ui3.OrderUiHelpers;
 import app.regex.Charsets;
 import app.regex.StringUtils;
 import app.regex.StringUtils2;
@@ -676,15 +675,15 @@ public final class KitchenOrderPoller implements ValueProvider, ValueFactory, Me
                                 && !StringUtils.contains(note, "Tambahan", true))
                                 && (completedAt == null || (itemCreatedAt = item.getCreatedAt()) == null
                                 || StringUtils.isBlank(itemCreatedAt)
-                                || (itemTime = DateUtils.parseMillis(item.getCreatedAt())) == null
+                                || (itemTime = DateUtils.parseToMillis(item.getCreatedAt())) == null
                                 || itemTime <= completedAt + 1000L)) {
                             String itemCreated = item.getCreatedAt();
                             if (itemCreated == null || StringUtils.isBlank(itemCreated) || orderCreatedAt == null
                                     || StringUtils.isBlank(orderCreatedAt)) {
                                 continue;
                             }
-                            Long itemMillis = DateUtils.parseMillis(item.getCreatedAt());
-                            Long orderMillis = DateUtils.parseMillis(orderCreatedAt);
+                            Long itemMillis = DateUtils.parseToMillis(item.getCreatedAt());
+                            Long orderMillis = DateUtils.parseToMillis(orderCreatedAt);
                             if (itemMillis == null || orderMillis == null || itemMillis <= orderMillis + 10000L) {
                                 continue;
                             }
@@ -999,7 +998,7 @@ public final class KitchenOrderPoller implements ValueProvider, ValueFactory, Me
     @Override
     public ListenableFuture create(Object value) {
         Void unused = (Void) value;
-        return OrderUiHelpers.resolved(Boolean.TRUE);
+        return ListenableFuture.resolved(Boolean.TRUE);
     }
 
     /**

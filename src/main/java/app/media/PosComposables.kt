@@ -12,7 +12,10 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.k_2
 import app.actions.CartIconContent
 import app.actions.RestartBlock
@@ -975,10 +978,10 @@ object PosComposables {
         if ((dirty and 0x13) == 18 && composer.F()) {
             composer.W()
         } else {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             // orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             val isLandscape =
-                (composer.k(AndroidCompositionLocals_androidKt.a_2) as Configuration).orientation == 2
+                (composer.k(LocalConfiguration) as Configuration).orientation == 2
             val staffState = l7.f_2.j(viewModel.staffList, composer)
             val logState = l7.f_2.j(viewModel.todayLog, composer)
             val scrollState = m2.k_2.d(composer)
@@ -1200,7 +1203,7 @@ object PosComposables {
         ) {
             composer.W()
         } else {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val lifecycleOwner = composer.k(h6.c_2.a) as androidx.lifecycle.w
             composer.c0(1372032535)
             var controller = composer.Q()
@@ -1428,7 +1431,7 @@ object PosComposables {
             q_2.b(
                 arrayOf<m1_2>(
                     k6.a.a.a(entry), h6.c_2.a.a(entry),
-                    AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)
+                    LocalSavedStateRegistryOwner.a(entry)
                 ),
                 w2.j_2.c(-52928304, a4.o0_2(6, stateHolder, content), composer), composer, 56
             )
@@ -1545,10 +1548,10 @@ object PosComposables {
             }
             val loading = loadingValue as u0_2<Boolean>
             composer.q(false)
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val focusManager = composer.k(d4.l1_2.i) as h3.l_2
             val isLandscape =
-                (composer.k(AndroidCompositionLocals_androidKt.a_2) as Configuration).orientation == 2
+                (composer.k(LocalConfiguration) as Configuration).orientation == 2
             v8_2.a(
                 null, null, null, null, null, 0, a0_2.d(4294178038L), 0L, null,
                 w2.j_2.c(
@@ -1610,7 +1613,7 @@ object PosComposables {
                 composer.n0(scopeValue)
             }
             val coroutineScope = scopeValue as u_2
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             composer.c0(245556256)
             var prefsValue = composer.Q()
             if (prefsValue === empty) {
@@ -2062,7 +2065,7 @@ object PosComposables {
             }
             val isLoading = loadingValue as u0_2<Boolean>
             composer.q(false)
-            composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            composer.k(LocalContext) as Context
             var scopeValue = composer.Q()
             if (scopeValue === empty) {
                 scopeValue = q_2.q(composer)
@@ -2395,7 +2398,7 @@ object PosComposables {
         composer.e0(-1019513141)
         // The skip branch is reachable only when onBack's slot reads 2 and bit 0 is clear.
         if (((changed or (if (composer.i(onBack)) 4 else 2)) and 3) != 2 || !composer.F()) {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             var scopeValue = composer.Q()
             val empty = l_2.a
             if (scopeValue === empty) {
@@ -2495,7 +2498,7 @@ object PosComposables {
             val pagerState = q1.f0_2.b(initialPage, pageCount as () -> Int, composer, 0, 2)
             // Center a 400dp wide page, but keep at least 24dp on each side.
             val sidePadding =
-                ((composer.k(AndroidCompositionLocals_androidKt.a_2) as Configuration).screenWidthDp - 400).toFloat() / 2
+                ((composer.k(LocalConfiguration) as Configuration).screenWidthDp - 400).toFloat() / 2
             var horizontalPadding = z4.f_2(sidePadding)
             val minPadding = z4.f_2(24f)
             // Example: a 1000dp wide screen gives (1000 - 400) / 2 = 300dp per side. At 420dp the

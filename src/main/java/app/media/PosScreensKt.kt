@@ -115,6 +115,7 @@ import androidx.navigation.compose.DialogNavigator
 import cashier.NavigationFooter
 import com.google.android.gms.tasks.Task
 import com.belraria.posandroid.data.IngredientEntity
+import com.belraria.posandroid.data.MemberEntity
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.TableEntity
 import com.belraria.posandroid.data.TransactionWithItems
@@ -553,7 +554,7 @@ fun MemberForm(
                 shape = RoundedCornerShape(8.dp),
                 color = PosColors.Highlight.copy(alpha = 0.1f)
             ) {
-                selectedMember?.let { member ->
+                (selectedMember as MemberEntity?)?.let { member ->
                     Column(modifier = Modifier.padding(12.dp)) {
                         Text(member.name, fontSize = 13.sp, fontWeight = FontWeight.Bold)
                         Text(member.phone, fontSize = 12.sp, color = Color.Gray)

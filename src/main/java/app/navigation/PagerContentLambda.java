@@ -168,7 +168,7 @@ public final class PagerContentLambda implements Function4 {
             // off-screen during a swipe therefore sees false.
             ProvidedValue selected = TabLocals.providesSelected(((IntStateHolder) pagerState.scrollPosition.currentPageState).getIntValue() == 0);
             ReservationViewModel reservationViewModel = this.dialogState;
-            ComposeRuntime.compositionLocalProvider(selected, ComposableLambdas.rememberComposableLambda(-536496594, new TableManagementScreen(isUltimateSubscription, navController, this.scope, pagerState, this.uiState, this.viewModel, configRegistry, this.repository, reservationViewModel, this.tabs, dialogTitle, dialogMessage, dialogVisible), composer), composer, 56);
+            ComposeRuntime.compositionLocalProvider(selected, ComposableLambdas.rememberComposableLambda(-536496594, new TableManagementScreen(isUltimateSubscription, navController, ld.u_2.of(this.scope), pagerState, this.uiState, this.viewModel, configRegistry, this.repository, reservationViewModel, this.tabs, dialogTitle, dialogMessage, dialogVisible), composer), composer, 56);
             composer.end(false);
         } else if (pageIndex == 1) {
             composer.startReplaceGroup(15226941);

@@ -146,7 +146,7 @@ public final class OutletSwitchViewModel extends ViewModel {
         this.onDone = null;
         OutletSwitchUiState defaultState = new OutletSwitchUiState();
         StateFlowImpl uiState = this.uiState;
-        uiState.updateState(null, defaultState);
+        uiState.setValue(defaultState);
     }
 
     public OutletSwitchViewModel(

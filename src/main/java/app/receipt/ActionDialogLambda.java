@@ -5,7 +5,6 @@ import com.belraria.posandroid.network.StockPredictAlert;
 
 import java.util.List;
 
-import app.ui.w4;
 
 import app.pos.ui9.PlanData;
 import app.pos.ui9.QuickActionItem;
@@ -52,11 +51,11 @@ public final class ActionDialogLambda implements ad.h_2 {
                 }
             case 1:
                 {
-                    w4 target = (w4) first;
-                    c3.s_2 modifier = (c3.s_2) second;
-                    o2.p_2 composer = (o2.p_2) obj;
+                    app.ui.CommissionUiDefaults target = (app.ui.CommissionUiDefaults) first;
+                    app.modifier.Modifier modifier = (app.modifier.Modifier) second;
+                    app.runtime.Composer composer = (app.runtime.Composer) obj;
                     int changed = o2.q_2.M(1);
-                    target.a(flag, modifier, composer, changed);
+                    target.drawExpandIcon(flag, modifier, composer, changed);
                     break;
                 }
             case 2:

@@ -6,6 +6,10 @@ package app.receipt;
  */
 public abstract class BodyTextStyles {
    public static final w2.e_2 defaultButton;
+   /** Lost bodies (see app.report2.LostBody) read by app.expense.ListStateHandler. */
+   public static final w2.e_2 bodyStyle3 = new w2.e_2(new app.report2.LostBody("container", "bodyStyle3"), false, 0);
+   public static final w2.e_2 bodyStyle4 = new w2.e_2(new app.report2.LostBody("container", "bodyStyle4"), false, 0);
+   public static final w2.e_2 bodyStyle5 = new w2.e_2(new app.report2.LostBody("container", "bodyStyle5"), false, 0);
    public static final w2.e_2 ticketFooter;
    public static final w2.e_2 ticketItem;
    public static final w2.e_2 ticketSubtotal;

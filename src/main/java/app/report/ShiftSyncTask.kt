@@ -26,7 +26,7 @@ class ShiftSyncTask(
      */
     suspend fun run() {
         try {
-            val outletId = viewModel.settings.getOutletId()
+            val outletId = viewModel.settings.getActiveOutletId()
             // A non-positive outlet id is sent as null rather than as the number itself.
             val resp = RetrofitClient.getInstance().getShiftHistory(outletId.takeIf { it > 0 })
             if (resp.isSuccessful) {
@@ -103,20 +103,19 @@ class ShiftSyncTask(
                 }
 
                 // Reusing the existing id makes the update hit the same row. Id 0 is used for a
-                // new row. storeId is always 1.
+                // new row.
                 val entity = ShiftReportEntity(
                     id = existing?.id ?: 0,
-                    appUuid = incomingUuid,
-                    storeId = 1,
+                    uuid = incomingUuid,
                     date = createdMillis,
                     cashierName = sr.cashierName ?: "Kasir",
-                    startCash = sr.startCash,
-                    totalCashSales = sr.totalCashSales,
+                    capitalIn = sr.startCash,
+                    cashSales = sr.totalCashSales,
                     totalExpense = sr.totalExpense,
                     cashDrop = sr.cashDrop,
                     expectedCash = sr.expectedCash,
                     actualCash = sr.endCash,
-                    paidOutDetails = paymentDetailsJson,
+                    paymentBreakdownJson = paymentDetailsJson,
                     startTime = srStartMillis,
                     endTime = srEndMillis,
                     totalSales = sr.totalSales ?: sr.totalCashSales,
@@ -144,8 +143,6 @@ class ShiftSyncTask(
                     entity.cashierName,
                     entity.startTime,
                     entity.endTime,
-                    1,
-                    null,
                 )
                 // toInt truncates the amounts toward zero. E.g. actual 98,500.75 against expected
                 // 100,000 gives a difference of -1,499.

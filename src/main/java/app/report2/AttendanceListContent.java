@@ -74,7 +74,7 @@ public final class AttendanceListContent implements ad.i {
                      throw null;
                   }
 
-                  ReportScreens.attendanceRow((AttendanceEntity)entry, true, composer, 48);
+                  ReportScreens.attendanceItem((AttendanceEntity)entry, true, composer, 48);
                   // This group is opened for every row and closed at the end of the iteration,
                   // whether or not a divider is drawn.
                   composer.c0(-828486208);
@@ -105,7 +105,7 @@ public final class AttendanceListContent implements ad.i {
             } else {
                // Modes 1 and 3 draw the same title and card, differing only in the inner mode and
                // the key passed to c.
-               ReportScreens.sectionTitle("Sedang Bertugas (On-Duty)", composer, 6);
+               ReportScreens.SectionTitle("Sedang Bertugas (On-Duty)", composer, 6);
                k2.n0_2 cardColors = p8_2.s(j3.t_2.f, composer, 6);
                p8_2.d(null, t1.e_2.b(16), cardColors, p8_2.t(62, 2), null, w2.j_2.c(-769151649, new AttendanceListContent(this.list, 0), composer), composer, 196608, 17);
             }
@@ -154,7 +154,7 @@ public final class AttendanceListContent implements ad.i {
                      throw null;
                   }
 
-                  ReportScreens.attendanceRow((AttendanceEntity)entry, true, composer, 48);
+                  ReportScreens.attendanceItem((AttendanceEntity)entry, true, composer, 48);
                   composer.c0(-1432521231);
                   if (position < oc.m_2.T(entries)) {
                      c3.s_2 dividerModifier = l1.c_2.D(modifier, 20, 0.0F, 2);
@@ -180,7 +180,7 @@ public final class AttendanceListContent implements ad.i {
             if ((changed & 17) == 16 && composer.F()) {
                composer.W();
             } else {
-               ReportScreens.sectionTitle("Sedang Bertugas (On-Duty)", composer, 6);
+               ReportScreens.SectionTitle("Sedang Bertugas (On-Duty)", composer, 6);
                k2.n0_2 cardColors = p8_2.s(j3.t_2.f, composer, 6);
                p8_2.d(null, t1.e_2.b(16), cardColors, p8_2.t(62, 2), null, w2.j_2.c(-130008700, new AttendanceListContent(this.list, 2), composer), composer, 196608, 17);
             }

@@ -159,7 +159,7 @@ public final class BusinessReportContent implements Function2 {
             if (changedJava || rememberedValue2 == empty) {
                 // items, selectedState, title and refreshKey are not part of the change check, so
                 // a change in only those keeps the previously built handler.
-                rememberedValue2 = new ReportFilterHandler(this.items, format, inputState, this.selectedState, vm, this.title, this.refreshKey);
+                rememberedValue2 = new SupplierListContent(this.items, format, (o2.u0_2) inputState, (o2.u0_2) this.selectedState, vm, this.title, this.refreshKey);
                 composer.n0(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;

@@ -107,7 +107,7 @@ public final class CashFlowCard implements Function3 {
             o2.q_2.J(setModifier, materialized2, composer);
             t1.d_2 iconShape = t1.e_2.a;
             c3.s_2 iconBoxModifier = l1.y1_2.p(modifier, 42);
-            w2.e_2 iconContent = w2.j_2.c(1321458193, new LabelContent(this.icon, this.accentColor, 3), composer);
+            w2.e_2 iconContent = w2.j_2.c(1321458193, new app.receipt.LabelContent((p3.f_2) this.icon, this.accentColor, 3), composer);
             // iconContent uses accentColor, while the surrounding box uses backgroundColor, so the
             // two colors land on separate layers.
             r9_2.a(iconBoxModifier, iconShape, this.backgroundColor, 0L, 0.0F, 0.0F, null, iconContent, composer, 12582918, 120);

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Composes the report content from the stored error and extraData. The flags constructor argument
+ * The restart block of ReportScreens.RatioBar: composes it again from the stored error (total) and extraData (paid). The flags constructor argument
  * is not kept.
  */
 public final class ContentLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) o;
         // The changed flags are derived from the constant 1, not from o1.
         int changed = ComposerKt.changedFlags(1);
-        ReportScreens.reportContent(error, extraData, composer, changed);
+        ReportScreens.RatioBar(error, extraData, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class DashboardItemContent implements ad.i {
                     ReportUiState state = chartState;
                     c3.s_2 fractionModifier = l1.y1_2.f(companion, 1.0f);
                     c3.s_2 heightModifier = l1.y1_2.h(fractionModifier, 200);
-                    ReportScreens.BarChart(state.trendChartData, heightModifier, composer, 48);
+                    app.pos.reports.ReportScreensKt.BarChart(state.trendChartData, heightModifier, composer, 48);
                     boolean close = true;
                     composer.q(close);
                 }
@@ -193,7 +193,7 @@ public final class DashboardItemContent implements ad.i {
                     c3.s_2 heightModifier = l1.y1_2.h(fractionModifier, 200);
                     // Same full width and height 200 as variant 2, so both layouts draw the chart
                     // alike.
-                    ReportScreens.BarChart(state.trendChartData, heightModifier, composer, 48);
+                    app.pos.reports.ReportScreensKt.BarChart(state.trendChartData, heightModifier, composer, 48);
                     boolean close = true;
                     composer.q(close);
                 }

@@ -2,7 +2,7 @@ package app.report2;
 
 import java.util.Arrays;
 
-import app.reportui.ReportUi8Kt;
+import app.pos.ui7.ReportScreens;
 import app.core.ReservationScreensKt;
 import app.sync.ReportUiState;
 import app.ui.ta_2;
@@ -50,7 +50,7 @@ public final class InsightCardContent implements ad.i {
                bd.k_2.f(itemScope, "$this$item");
                // Cases 0 and 1 draw the same progress section from the same three fields.
                if ((changed & 17) != 16 || !composer.F()) {
-                  ReportUi8Kt.ProgressSection(this.customerStats, this.performance, this.marginPercent, composer, 0);
+                  ReportScreens.ProgressSection(this.customerStats, this.performance, this.marginPercent, composer, 0);
                   return nc.q_2.a;
                }
                break;
@@ -60,7 +60,7 @@ public final class InsightCardContent implements ad.i {
                changed = ((Number)changedArg).intValue();
                bd.k_2.f(itemScope, "$this$item");
                if ((changed & 17) != 16 || !composer.F()) {
-                  ReportUi8Kt.ProgressSection(this.customerStats, this.performance, this.marginPercent, composer, 0);
+                  ReportScreens.ProgressSection(this.customerStats, this.performance, this.marginPercent, composer, 0);
                   return nc.q_2.a;
                }
                break;

@@ -61,6 +61,31 @@ public abstract class LambdaSingletons {
     public static final e_2 trailingContent = new e_2(ContentLambda2.BOTTOM_SPACER_ITEM, false, 1510211457);
     public static final e_2 cardContent = new e_2(ContentLambda2.MENU_INTELLIGENCE_CARD, false, -1393857310);
     public static final e_2 noCostContent = new e_2(ContentLambda2.BREAK_EVEN_CARD, false, 1931627468);
+    /** Lost bodies read by these names elsewhere (report2, expense, pos, catalog, capture2, stock and ui screens). */
+    public static final e_2 emptyState = new e_2(new LostBody("container", "emptyState"), false, 0);
+    public static final e_2 header = new e_2(new LostBody("container", "header"), false, 0);
+    public static final e_2 sectionHeader = new e_2(new LostBody("container", "sectionHeader"), false, 0);
+    public static final e_2 textButtonContent = new e_2(new LostBody("text", "textButtonContent"), false, 0);
+    public static final e_2 altDatePickerHeadline = new e_2(new LostBody("text", "altDatePickerHeadline"), false, 0);
+    public static final e_2 datePickerHeadline = new e_2(new LostBody("text", "datePickerHeadline"), false, 0);
+    public static final e_2 altDatePickerTitle = new e_2(new LostBody("text", "altDatePickerTitle"), false, 0);
+    public static final e_2 datePickerTitle = new e_2(new LostBody("text", "datePickerTitle"), false, 0);
+    public static final e_2 iconButtonContent = new e_2(new LostBody("icon", "iconButtonContent"), false, 0);
+    public static final e_2 fabContent = new e_2(new LostBody("icon", "fabContent"), false, 0);
+    public static final e_2 pairActionContent = new e_2(new LostBody("container", "pairActionContent"), false, 0);
+    public static final e_2 actionIcon = new e_2(new LostBody("icon", "actionIcon"), false, 0);
+    public static final e_2 headerIcon = new e_2(new LostBody("icon", "headerIcon"), false, 0);
+    public static final e_2 tabDivider = new e_2(new LostBody("spacer", "tabDivider"), false, 0);
+    public static final e_2 intelligenceBadgeContent = new e_2(new LostBody("container", "intelligenceBadgeContent"), false, 0);
+    public static final e_2 itemCardContent = new e_2(new LostBody("container", "itemCardContent"), false, 0);
+    public static final e_2 strategyBadgeContent = new e_2(new LostBody("container", "strategyBadgeContent"), false, 0);
+    public static final e_2 footerItem = new e_2(new LostBody("spacer", "footerItem"), false, 0);
+    public static final e_2 financeHistoryEmpty = new e_2(new LostBody("container", "financeHistoryEmpty"), false, 0);
+    public static final e_2 financeHistoryFooter = new e_2(new LostBody("spacer", "financeHistoryFooter"), false, 0);
+    public static final e_2 financeHistoryHeader = new e_2(new LostBody("container", "financeHistoryHeader"), false, 0);
+    public static final e_2 statusBadgeIcon = new e_2(new LostBody("icon", "statusBadgeIcon"), false, 0);
+    public static final e_2 statusBadgeIconAlt = new e_2(new LostBody("icon", "statusBadgeIconAlt"), false, 0);
+    public static final e_2 emptyListItem = new e_2(new LostBody("container", "emptyListItem"), false, 0);
     /** The reservation row's more-actions icon button content. */
     public static final e_2 actionButtonContent = new e_2((ad.h_2) (composer, flags) -> {
         composehost.Compose.leaf("icon", "more");

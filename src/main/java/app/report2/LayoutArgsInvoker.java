@@ -4,7 +4,7 @@ import app.pos.ui7.ReportScreens;
 import app.sync.ReportUiState;
 
 /**
- * Calls ReportScreens.reportLayout again with the stored state and four ints. The constructor's
+ * Calls ReportScreens.paymentBreakdown again with the stored state and four ints. The constructor's
  * last argument is not kept.
  */
 public final class LayoutArgsInvoker implements ad.h_2 {
@@ -26,7 +26,7 @@ public final class LayoutArgsInvoker implements ad.h_2 {
    public final Object invoke(Object obj, Object obj2) {
       o2.p_2 composer = (o2.p_2)obj;
       ((Number)obj2).intValue();
-      ReportScreens.reportLayout(this.uiState, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, composer, o2.q_2.M(1));
+      ReportScreens.paymentBreakdown(this.uiState, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, composer, o2.q_2.M(1));
       return nc.q_2.a;
    }
 }

@@ -2,7 +2,7 @@ package app.report2;
 
 import com.belraria.posandroid.data.MenuEntity;
 
-import app.catalog.ui.CatalogCardContent;
+import app.catalog.ui.TransactionViewModel;
 import app.ui.p8_2;
 
 /**
@@ -39,7 +39,7 @@ public final class MenuItemContent implements ad.h_2 {
          ad.a second = this.secondAction;
          MenuEntity menuEntity = this.menu;
          int index = this.position;
-         p8_2.d(modifier, shape, cardColors, null, null, w2.j_2.c(-1959317500, new CatalogCardContent(menuEntity, index, first, second), composer), composer, 196614, 24);
+         p8_2.d(modifier, shape, cardColors, null, null, w2.j_2.c(-1959317500, new TransactionViewModel(menuEntity, index, first, second), composer), composer, 196614, 24);
       }
 
       return nc.q_2.a;

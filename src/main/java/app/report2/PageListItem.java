@@ -154,7 +154,7 @@ public final class PageListItem implements Function4 {
                     || clickAction == l_2.a) {
 
                 clickAction =
-                        new ReportState2(
+                        new DeferredCall(
                                 pageSelector,
                                 page,
                                 source,

@@ -12,8 +12,8 @@ public abstract class PosComposables {
     public static final w2.e_2 pageBackground = new w2.e_2(ShiftScreenContent.supplierTitle, false, 1260341372);
     public static final w2.e_2 headerText = new w2.e_2(ContentSection.emptyState, false, -128636644);
     public static final w2.e_2 bodyText = new w2.e_2(ContentSection.bannerSection, false, -930975799);
-    public static final w2.e_2 captionText = new w2.e_2(ContentSection.placeholderSection, false, -1764470445);
-    public static final w2.e_2 labelText = new w2.e_2(ContentSection.labelSection, false, 1974942844);
+    public static final w2.e_2 captionText = new w2.e_2(ContentSection.searchSection, false, -1764470445);
+    public static final w2.e_2 labelText = new w2.e_2(ContentSection.trailingIconSection, false, 1974942844);
     public static final w2.e_2 accentText = new w2.e_2(ContentSection.supplierSection, false, -1418956517);
     public static final w2.e_2 subtleText = new w2.e_2(ContentSection.salesSection, false, -19913183);
     public static final w2.e_2 primaryButton = new w2.e_2(ContentSection.categorySection, false, 337769458);

@@ -15,7 +15,7 @@ import w2.e_2;
 /**
  * Builds the full report column in on-screen order. The header, label, dashboard variants 7 and 6,
  * insight card, payment/table block, report block and footer are always added. Highlights,
- * sections, the uiState.items block and extras are added only when non-empty.
+ * sections, the uiState.categorySales block and extras are added only when non-empty.
  */
 public final class ReportColumnContent implements Function1 {
     public final List highlightEntries;
@@ -78,7 +78,7 @@ public final class ReportColumnContent implements Function1 {
             // arguments.
             LazyListScope.p(lazyListScope, null, new e_2(new ReportSectionContent(sections, this.sectionArg, 1), true, 643236674), 3);
         }
-        if (!reportUiState.items.isEmpty()) {
+        if (!reportUiState.categorySales.isEmpty()) {
             LazyListScope.p(lazyListScope, null, new e_2(new DashboardItemContent(reportUiState, 8), true, -1397438431), 3);
         }
         List extras = this.extraEntries;

@@ -14,6 +14,7 @@ import app.ui.ta_2;
 import app.ui.v5_2;
 import app.ui3.SafeFloatProvider;
 import app.ui3.UiHelper;
+import p3.h0_2;
 
 /**
  * Renders one section of the report. The section is chosen by branch, which is fixed at
@@ -42,7 +43,7 @@ public final class ReportSectionContent implements ad.i {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object b(Object p1, Object p2, Object flagsArg) {
         int branch = this.branch;
         c3.p_2 modifierCompanion = c3.p_2.a;
         nc.q_2 unit = nc.q_2.a;
@@ -55,7 +56,7 @@ public final class ReportSectionContent implements ad.i {
             case 0: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
                 // Passes only when bit 0 is clear and bit 4 is set (17 is 0b10001). Flags 16 or 18
                 // go on to the composer.F() check, while 0 or 17 always take the else branch.
@@ -70,7 +71,7 @@ public final class ReportSectionContent implements ad.i {
             case 1: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -82,7 +83,7 @@ public final class ReportSectionContent implements ad.i {
             case 2: {
                 l1.x_2 cardScope = (l1.x_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(cardScope, "$this$Card");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -197,7 +198,7 @@ public final class ReportSectionContent implements ad.i {
             case 3: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -214,7 +215,7 @@ public final class ReportSectionContent implements ad.i {
             case 4: {
                 l1.x_2 cardScope = (l1.x_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(cardScope, "$this$Card");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -306,7 +307,7 @@ public final class ReportSectionContent implements ad.i {
             case 5: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -323,7 +324,7 @@ public final class ReportSectionContent implements ad.i {
             case 6: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -335,7 +336,7 @@ public final class ReportSectionContent implements ad.i {
             case 7: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -347,7 +348,7 @@ public final class ReportSectionContent implements ad.i {
             case 8: {
                 l1.x_2 cardScope = (l1.x_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 c3.j_2 alignFlags = c3.d_2.V;
                 bd.k_2.f(cardScope, "$this$Card");
                 if ((changedFlags & 17) == 16 && composer.F()) {
@@ -402,7 +403,7 @@ public final class ReportSectionContent implements ad.i {
                     // path below runs only while that field is still null.
                     if (pieIcon == null) {
                         p3.e_2 vectorBuilder = new p3.e_2("Rounded.PieChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = p3.h0_2.a;
+                        int defaultFillType = h0_2.a;
                         j3.q0_2 fill = new j3.q0_2(j3.t_2.b);
                         a0.o1_2 path = new a0.o1_2();
                         path.m(11.0F, 3.18F);
@@ -434,7 +435,7 @@ public final class ReportSectionContent implements ad.i {
                     }
                     v5_2.b(pieIcon, null, null, ThemeColors.COLOR_PRIMARY, composer, 3120, 4);
                     composer.q(true);
-                    UiHelper.spacerThenGroup(modifierCompanion, 16, composer, composer, -1942794548);
+                    UiHelper.applyInsetsAndIndex(modifierCompanion, 16, composer, composer, -1942794548);
                     Iterator iterator = items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -514,7 +515,7 @@ public final class ReportSectionContent implements ad.i {
                         p3.f_2 circleIcon = e0.i.r;
                         if (circleIcon == null) {
                             p3.e_2 vectorBuilder = new p3.e_2("Rounded.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = p3.h0_2.a;
+                            int defaultFillType = h0_2.a;
                             j3.q0_2 fill = new j3.q0_2(j3.t_2.b);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new p3.n_2(12.0F, 2.0F));
@@ -584,7 +585,7 @@ public final class ReportSectionContent implements ad.i {
             case 9: {
                 l1.x_2 cardScope = (l1.x_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(cardScope, "$this$Card");
                 if ((changedFlags & 17) == 16 && composer.F()) {
                     composer.W();
@@ -682,7 +683,7 @@ public final class ReportSectionContent implements ad.i {
             case 10: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
 
                 if ((changedFlags & 17) == 16 && composer.F()) {
@@ -700,11 +701,11 @@ public final class ReportSectionContent implements ad.i {
                 return unit;
             }
             case 11:
-                return renderSummaryCard(p1, p2, p3);
+                return renderSummaryCard(p1, p2, flagsArg);
             default: {
                 n1.b_2 itemScope = (n1.b_2) p1;
                 o2.p_2 composer = (o2.p_2) p2;
-                int changedFlags = ((Number) p3).intValue();
+                int changedFlags = ((Number) flagsArg).intValue();
                 bd.k_2.f(itemScope, "$this$item");
 
                 if ((changedFlags & 17) == 16 && composer.F()) {
@@ -728,10 +729,10 @@ public final class ReportSectionContent implements ad.i {
      * changedFlags and the same pairing of g0() with q(true). Both q(true) calls at the end close
      * the count row and the outer column.
      */
-    private final Object renderSummaryCard(Object p1, Object p2, Object p3) {
+    private final Object renderSummaryCard(Object p1, Object p2, Object flagsArg) {
         l1.x_2 cardScope = (l1.x_2) p1;
         o2.p_2 composer = (o2.p_2) p2;
-        int changedFlags = ((Number) p3).intValue();
+        int changedFlags = ((Number) flagsArg).intValue();
         bd.k_2.f(cardScope, "$this$Card");
 
         if ((changedFlags & 17) == 16 && composer.F()) {

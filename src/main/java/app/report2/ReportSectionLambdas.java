@@ -432,7 +432,7 @@ public final class ReportSectionLambdas implements ad.i {
                 } else {
                     // Cases 17, 18, 24, 25, 27 and 28 all load android.R.drawable.ic_menu_share.
                     // Only their color and label tell them apart.
-                    o3.b_2 painter6 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer19);
+                    p3.f_2 painter6 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer19);
                     c3.p_2 companion13 = c3.p_2.a;
                     long iColor3 = ThemeColors.COLOR_INFO;
                     // The description passed here is null, while 24 and 27 pass "Share PDF" for
@@ -452,7 +452,7 @@ public final class ReportSectionLambdas implements ad.i {
                 if ((i20 & 17) == 16 && composer20.F()) {
                     composer20.W();
                 } else {
-                    o3.b_2 painter9 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer20);
+                    p3.f_2 painter9 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer20);
                     c3.p_2 companion15 = c3.p_2.a;
                     long iColor4 = ThemeColors.COLOR_ACCENT;
                     v5_2.a(painter9, null, l1.y1_2.p(companion15, 18), iColor4, composer20, 0xdb8);
@@ -594,7 +594,7 @@ public final class ReportSectionLambdas implements ad.i {
                     composer25.W();
                 } else {
                     c3.p_2 companion27 = c3.p_2.a;
-                    p3.f_2 imageVector14 = ExpenseScreens.getPrint();
+                    p3.f_2 imageVector14 = ExpenseScreens.printIcon();
                     long iColor8 = ThemeColors.COLOR_PRIMARY;
                     // The icon carries "Cetak Struk" as its description while the visible label is
                     // only "Cetak". Index 26 matches this button except for icon size 16 and the
@@ -614,7 +614,7 @@ public final class ReportSectionLambdas implements ad.i {
                 if ((i26 & 17) == 16 && composer26.F()) {
                     composer26.W();
                 } else {
-                    o3.b_2 painter15 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer26);
+                    p3.f_2 painter15 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer26);
                     c3.p_2 companion30 = c3.p_2.a;
                     long iColor9 = ThemeColors.COLOR_INFO;
                     // Icon size 14 here against 16 in index 27. The label text and color are the
@@ -633,7 +633,7 @@ public final class ReportSectionLambdas implements ad.i {
                 if ((i27 & 17) == 16 && composer27.F()) {
                     composer27.W();
                 } else {
-                    o3.b_2 painter16 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer27);
+                    p3.f_2 painter16 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer27);
                     c3.p_2 companion32 = c3.p_2.a;
                     long iColor10 = ThemeColors.COLOR_ACCENT;
                     // Icon size 14 here against 16 in index 28. The label text and color are the
@@ -652,7 +652,7 @@ public final class ReportSectionLambdas implements ad.i {
                 if ((i28 & 17) == 16 && composer28.F()) {
                     composer28.W();
                 } else {
-                    p3.f_2 imageVector17 = ExpenseScreens.getPrint();
+                    p3.f_2 imageVector17 = ExpenseScreens.printIcon();
                     c3.p_2 companion34 = c3.p_2.a;
                     long iColor11 = ThemeColors.COLOR_PRIMARY;
                     v5_2.b(imageVector17, "Cetak Struk", l1.y1_2.p(companion34, 16), iColor11, composer28, 0xdb0, 0);
@@ -669,7 +669,7 @@ public final class ReportSectionLambdas implements ad.i {
                 if ((i29 & 17) == 16 && composer29.F()) {
                     composer29.W();
                 } else {
-                    o3.b_2 painter18 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer29);
+                    p3.f_2 painter18 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer29);
                     c3.p_2 companion36 = c3.p_2.a;
                     long iColor12 = ThemeColors.COLOR_INFO;
                     v5_2.a(painter18, "Share PDF", l1.y1_2.p(companion36, 16), iColor12, composer29, 0xdb8);
@@ -686,7 +686,7 @@ public final class ReportSectionLambdas implements ad.i {
                 if ((i30 & 17) == 16 && composer30.F()) {
                     composer30.W();
                 } else {
-                    o3.b_2 painter19 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer30);
+                    p3.f_2 painter19 = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer30);
                     c3.p_2 companion39 = c3.p_2.a;
                     long iColor13 = ThemeColors.COLOR_ACCENT;
                     v5_2.a(painter19, "Share Excel", l1.y1_2.p(companion39, 16), iColor13, composer30, 0xdb8);

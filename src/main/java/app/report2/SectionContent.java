@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ReportScreens.ReportContent((ReportUiState) this.primary, this.firstValue, (List) this.secondary, this.secondValue, this.extra, this.callback, (ComposerImpl) obj, o2.q_2.M(1));
+                ReportScreens.ReportContent((ReportUiState) this.primary, this.firstValue, (List) this.secondary, this.secondValue, this.extra, ad.f_2.of(this.callback), (ComposerImpl) obj, o2.q_2.M(1));
                 break;
             default:
                 // Here extra is ORed with 1 into the flags. Case 0 passes 1 alone and uses extra

@@ -23,16 +23,15 @@ import app.pos.ui9.ResetStateAction;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import dispatch.DefaultScheduler;
 import dispatch.IoDispatcher;
 import inventory.AddRecipeIngredientJob;
-import inventory.RecipeViewModel;
+import app.recipe.RecipeRepository;
 import parsing.NumberParser;
 import runtime.MutableState;
 import runtime.ReadableState;
 import app.core.SessionManager;
 import support.ShiftFlags;
-import support.UiSupport;
+import app.core.ReservationScreensKt;
 import viewmodel.ViewModelScope;
 
 /**
@@ -136,13 +135,13 @@ public final class ShiftActionLambda implements Function0 {
                     // BLUETOOTH_CONNECT must also be granted (0 is the granted result). Below 31,
                     // no runtime check is made.
                     if (defaultAdapter != null && defaultAdapter.isEnabled() && (Build.VERSION.SDK_INT < 31
-                            || UiSupport.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0)) {
+                            || ReservationScreensKt.checkPermissionGranted(context, "android.permission.BLUETOOTH_CONNECT") == 0)) {
                         Toast.makeText(context, "Mencetak laporan tutup shift...", 0).show();
-                        DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
+                        sd.e_2 defaultScheduler = Dispatchers.defaultScheduler;
                         // The print job runs on a new IO scope, and onClosed is called without
                         // waiting for it.
                         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoDispatcher.INSTANCE), null,
-                                new ShiftReportPrintJob(context, report, null, 2), 3);
+                                new SaveShiftReportJob(context, report, null, 2), 3);
                     } else {
                         // Toast duration 1 is LENGTH_LONG. The other toasts here use 0,
                         // LENGTH_SHORT.
@@ -157,7 +156,7 @@ public final class ShiftActionLambda implements Function0 {
                 return unit;
             default:
                 {
-                    RecipeViewModel viewModel = (RecipeViewModel) target;
+                    RecipeRepository viewModel = (RecipeRepository) target;
                     MenuEntity menu = (MenuEntity) source;
                     MutableState ingredientState = (MutableState) entity;
                     // An ingredient must be selected and the amount must parse to a value above
@@ -173,7 +172,7 @@ public final class ShiftActionLambda implements Function0 {
                         // quantity.
                         ResetStateAction onAdded = new ResetStateAction((o2.u0_2) state, (o2.u0_2) ingredientState, 14);
                         ViewModelScope scope = androidx.lifecycle.x0_2.i(viewModel);
-                        DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
+                        sd.e_2 defaultScheduler = Dispatchers.defaultScheduler;
                         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE,
                                 new AddRecipeIngredientJob(menuId, ingredientId, quantity, viewModel, onAdded, null), 2);
                     }

@@ -124,7 +124,7 @@ public final class ShiftButtonLambda implements ad.i {
                 if ((_ignored & 17) != 16 || !composer.F()) {
                     // The icon and the label share j, so both always take the same color. Kinds 3
                     // and 4 differ only in that color and in the text.
-                    o3.b_2 painterLoadVectorResource = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer);
+                    p3.f_2 painterLoadVectorResource = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer);
                     long j = ThemeColors.COLOR_INFO;
                     c3.p_2 modifier = c3.p_2.a;
                     c3.s_2 it = l1.y1_2.p(modifier, 18);
@@ -142,7 +142,7 @@ public final class ShiftButtonLambda implements ad.i {
                 int _ignored = ((Number) changedArg).intValue();
                 bd.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 if ((_ignored & 17) != 16 || !composer.F()) {
-                    o3.b_2 painterLoadVectorResource = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer);
+                    p3.f_2 painterLoadVectorResource = PosScreens2.loadVectorResource(android.R.drawable.ic_menu_share, 6, composer);
                     long j = ThemeColors.COLOR_ACCENT;
                     c3.p_2 modifier = c3.p_2.a;
                     c3.s_2 it = l1.y1_2.p(modifier, 18);

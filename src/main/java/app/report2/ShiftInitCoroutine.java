@@ -1,7 +1,6 @@
 package app.report2;
 
 import app.callback.Function2;
-import app.pos.ui7.PosComposablesKt;
 import app.sync.ConfigRegistry;
 import app.sync.ReportViewModel;
 import app.sync.SalesReportViewModel;
@@ -54,13 +53,13 @@ public final class ShiftInitCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is raised here, before any of the three steps runs.
-        PosComposablesKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The three steps run once, in this order: config update, report reload, sales report
         // load.
-        this.configRegistry.update(new EmptyCallback(18));
+        this.configRegistry.registerCallback(new EmptyCallback(18));
         ReportViewModel.reload(this.reportViewModel);
         // The label string is passed exactly as written, together with the captured text and time.
-        SalesReportViewModel.loadReportWithDefaults(this.salesViewModel, "Shift Ini", this.text, this.time, 24);
+        SalesReportViewModel.loadReport(this.salesViewModel, "Shift Ini", this.text, this.time, 24);
         return Unit.INSTANCE;
     }
 }

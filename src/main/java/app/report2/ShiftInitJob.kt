@@ -4,9 +4,10 @@ import app.sync.ConfigRegistry
 import app.sync.ReportUiState
 import app.sync.ReportViewModel
 import app.sync.SalesReportViewModel
-import callback.EmptyCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import o2.u0_2
+import n4.EmptyCallback
 
 class ShiftInitJob(
   private val shiftRepository: ConfigRegistry,
@@ -14,16 +15,19 @@ class ShiftInitJob(
   private val reportStore: SalesReportViewModel,
   private val shiftId: String,
   private val timestamp: Long,
-  private val reportState: u0_2<ReportUiState>,
-  private val busyState: u0_2<Boolean>,
-) {
+  private val reportState: androidx.compose.runtime.MutableState<*>,
+  private val busyState: androidx.compose.runtime.MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     shiftRepository.registerCallback(EmptyCallback(18))
 
-    ReportViewModel.syncNow(shiftStore)
+    shiftStore.reload()
 
     // A blank filter falls back to the fixed type, so loadReport never receives an empty type.
-    val reportType = reportState.value.filterType.let { current ->
+    val reportType = (reportState.value as ReportUiState).filterType.let { current ->
       if (current.isBlank()) "Shift Ini" else current
     }
 

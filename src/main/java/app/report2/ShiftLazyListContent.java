@@ -78,7 +78,7 @@ public final class ShiftLazyListContent implements Function1 {
                     n1.f_2.p(lazyColumn2, null, LambdaSingletons.financeHistoryEmpty, 3);
                 } else {
                     List list2 = reportUiState.financeHistory;
-                    ListIndexLambda listIndexLambda = new ListIndexLambda(9, list2);
+                    app.pos.screen.ContentTypeLambda listIndexLambda = new app.pos.screen.ContentTypeLambda(9, list2);
                     ItemRowContent itemRowContent = new ItemRowContent(15, list2);
                     lazyColumn2.q(list2.size(), null, listIndexLambda, new w2.e_2(itemRowContent, true, 802480018));
                 }

@@ -1,6 +1,5 @@
 package app.report2;
 
-import app.content.PaymentModeContent;
 import app.core.ReservationScreensKt;
 import app.menu.PosScreenContent;
 import app.pos.ui7.CommonUi;
@@ -111,7 +110,7 @@ public final class ShiftSummaryCardContent implements ad.i {
                         $composer.c0(190801795);
                         long warningBackground = j3.a0_2.d(4_294_964_192L);
                         t1.d_2 cardShape = t1.e_2.b(8.0f);
-                        r9_2.a(l1.y1_2.f(l1.c_2.D(c3.p_2.a, 0.0f, 12, 1), 1.0f), cardShape, warningBackground, 0L, 0.0f, 0.0f, null, w2.j_2.c(-2108859379, new PaymentModeContent(mode, 29), $composer), $composer, 12583302, 120);
+                        r9_2.a(l1.y1_2.f(l1.c_2.D(c3.p_2.a, 0.0f, 12, 1), 1.0f), cardShape, warningBackground, 0L, 0.0f, 0.0f, null, w2.j_2.c(-2108859379, new ButtonLabel(mode, 0), $composer), $composer, 12583302, 120);
                         $composer.q(false);
                     } else {
                         $composer.c0(191651474);
@@ -141,7 +140,7 @@ public final class ShiftSummaryCardContent implements ad.i {
                     $composer.q(false);
                     // The payment method row is shown in every mode. It receives both cashSales
                     // and the breakdown, so it can tell cash apart from other methods.
-                    PosUiKt.PaymentMethodRow(mode, ((DailyRecap) myState.getValue()).cashSales, ((DailyRecap) myState.getValue()).paymentBreakdown, $composer, 0);
+                    PosUiKt.PaymentMethodRow(mode, ((DailyRecap) myState.getValue()).cashSales, ((DailyRecap) myState.getValue()).paymentMethodBreakdown, $composer, 0);
                     $composer.c0(-1656330254);
                     // The bordered notice appears only when the mode is "non_cash" and cash sales
                     // still occurred. A non-cash shift with cashSales of 0 shows no notice.
@@ -159,7 +158,7 @@ public final class ShiftSummaryCardContent implements ad.i {
                     // cash rows above. They are displayed only and are never subtracted here.
                     if (!mode.equals("non_cash")) {
                         p8_2.f(l1.c_2.D(c3.p_2.a, 0.0f, 12, 1), 0.0f, ThemeColors.COLOR_TEAL, $composer, 390, 2);
-                        PosUiKt.PaymentTotalRow("Biaya Operasional", ((DailyRecap) myState.getValue()).operationalExpenses, false, $composer, 390);
+                        PosUiKt.PaymentTotalRow("Biaya Operasional", ((DailyRecap) myState.getValue()).physicalCashExpense, false, $composer, 390);
                         PosUiKt.PaymentTotalRow("Setor Tunai (Drop)", ((DailyRecap) myState.getValue()).cashDrop, false, $composer, 390);
                     }
                     $composer.q(false);
@@ -196,8 +195,8 @@ public final class ShiftSummaryCardContent implements ad.i {
                 }
                 return nc.q_2.a;
             }
-            // Same layout as kind 0. Only the nested content objects differ: TypeSelectorContent,
-            // lambdaN and PosScreenContent with kind 7. Change both branches together.
+            // Same layout as kind 0. Only the nested content objects differ: lambdaN and
+            // PosScreenContent with kind 7. Change both branches together.
             default: {
                 l1.x_2 CompactCard = (l1.x_2) receiver;
                 o2.p_2 $composer = (o2.p_2) composerObject;
@@ -259,7 +258,7 @@ public final class ShiftSummaryCardContent implements ad.i {
                         $composer.c0(-443754774);
                         long warningBackground = j3.a0_2.d(4_294_964_192L);
                         t1.d_2 cardShape = t1.e_2.b(8.0f);
-                        r9_2.a(l1.y1_2.f(l1.c_2.D(c3.p_2.a, 0.0f, 12, 1), 1.0f), cardShape, warningBackground, 0L, 0.0f, 0.0f, null, w2.j_2.c(-331759352, new TypeSelectorContent(mode, 0), $composer), $composer, 12583302, 120);
+                        r9_2.a(l1.y1_2.f(l1.c_2.D(c3.p_2.a, 0.0f, 12, 1), 1.0f), cardShape, warningBackground, 0L, 0.0f, 0.0f, null, w2.j_2.c(-331759352, new ButtonLabel(mode, 0), $composer), $composer, 12583302, 120);
                         $composer.q(false);
                     } else {
                         $composer.c0(-442944775);
@@ -283,7 +282,7 @@ public final class ShiftSummaryCardContent implements ad.i {
                         PosUiKt.PaymentTotalRow("Penjualan Tunai", ((DailyRecap) myState.getValue()).cashSales, true, $composer, 390);
                     }
                     $composer.q(false);
-                    PosUiKt.PaymentMethodRow(mode, ((DailyRecap) myState.getValue()).cashSales, ((DailyRecap) myState.getValue()).paymentBreakdown, $composer, 0);
+                    PosUiKt.PaymentMethodRow(mode, ((DailyRecap) myState.getValue()).cashSales, ((DailyRecap) myState.getValue()).paymentMethodBreakdown, $composer, 0);
                     $composer.c0(-1953894925);
                     // Notice is limited to "non_cash" shifts that still recorded cash sales.
                     if (mode.equals("non_cash") && ((DailyRecap) myState.getValue()).cashSales > 0) {
@@ -298,7 +297,7 @@ public final class ShiftSummaryCardContent implements ad.i {
                     $composer.c0(-1953781618);
                     if (!mode.equals("non_cash")) {
                         p8_2.f(l1.c_2.D(c3.p_2.a, 0.0f, 12, 1), 0.0f, ThemeColors.COLOR_TEAL, $composer, 390, 2);
-                        PosUiKt.PaymentTotalRow("Biaya Operasional", ((DailyRecap) myState.getValue()).operationalExpenses, false, $composer, 390);
+                        PosUiKt.PaymentTotalRow("Biaya Operasional", ((DailyRecap) myState.getValue()).physicalCashExpense, false, $composer, 390);
                         PosUiKt.PaymentTotalRow("Setor Tunai (Drop)", ((DailyRecap) myState.getValue()).cashDrop, false, $composer, 390);
                     }
                     $composer.q(false);

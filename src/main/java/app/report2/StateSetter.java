@@ -1,6 +1,5 @@
 package app.report2;
 
-import app.media.PosScreensKt;
 import app.pos.ui7.PosScreens2;
 import app.pos.ui7.PosUiKt;
 import app.pos.ui7.ReportScreens;
@@ -105,8 +104,8 @@ public final class StateSetter implements ad.a {
             }
             case 22: {
                 o2.u0_2 current = state;
-                // Unlike ids 20 and 21, the current value is read through unboxBoolean.
-                boolean unboxed = PosScreensKt.unboxBoolean(current);
+                // Unlike ids 20 and 21, the current value is read through ReportScreens.getFlag.
+                boolean unboxed = ReportScreens.getFlag(current);
                 current.setValue(!unboxed);
                 break;
             }

@@ -39,15 +39,15 @@ public final class StatsListContent implements Function1 {
         // DashboardItemContent variant 3 opens the list. Variant 4 further down is a separate
         // block built from the same uiState.
         LazyListScope.p(lazyListScope, null, new e_2(new DashboardItemContent(this.uiState, 3), true, 1717121538), 3);
-        LazyListScope.p(lazyListScope, null, new e_2(new CashFlowListSection(this.cashFlowArg, this.cashFlowEntries, this.cashFlowOption), true, -285501781), 3);
+        LazyListScope.p(lazyListScope, null, new e_2(new ReportSectionContent(this.cashFlowArg, this.cashFlowEntries, this.cashFlowOption), true, -285501781), 3);
         List sections = this.sectionEntries;
         // An empty section list adds no block at all, not an empty block.
         if (!sections.isEmpty()) {
             LazyListScope.p(lazyListScope, null, new e_2(new ReportSectionContent(sections, this.sectionArg, 0), true, -1553838841), 3);
         }
         ReportUiState reportUiState = this.uiState;
-        // This guard checks uiState.items, not a field of this class.
-        if (!reportUiState.items.isEmpty()) {
+        // This guard checks uiState.categorySales, not a field of this class.
+        if (!reportUiState.categorySales.isEmpty()) {
             LazyListScope.p(lazyListScope, null, new e_2(new DashboardItemContent(reportUiState, 4), true, 237634672), 3);
         }
         List reports = this.reportEntries;

@@ -6,7 +6,6 @@ import app.pos.ui8.LayoutModifiers;
 import app.pos.ui8.SizeModifiers;
 import app.ui.ButtonRow;
 import app.ui.ScaffoldInsets;
-import app.ui.ThemeState;
 import app.ui.theme.ColorFactory;
 import ui.theme.ThemeColors;
 
@@ -56,10 +55,10 @@ public final class SupplierItemContent implements ad.h_2 {
             float maxWidth = 680;
             c3.s_2 modifier = LayoutModifiers.B(SizeModifiers.w(SizeModifiers.f(SizeModifiers.v(c3.p_2.a, 0.0F, maxWidth, 1), 0.92F)), 16);
             t1.d_2 cardDefaults = t1.e_2.b(24);
-            ThemeState themeState = ButtonRow.s(ColorFactory.d(4294637296L), composer1, 6);
+            Object themeState = ButtonRow.s(ColorFactory.d(4294637296L), composer1, 6);
             f1.x_2 borderStroke = f1.p_2.a(2, ThemeColors.COLOR_SUCCESS);
             ScaffoldInsets insets = ButtonRow.t(62, 8);
-            // The fields are copied into locals in a fixed order before building ReportState.
+            // The fields are copied into locals in a fixed order before building SupplierFormCard.
             o2.u0_2 state9 = this.state9;
             ad.f_2 content = this.content;
             SupplierItem item = this.item;
@@ -72,11 +71,11 @@ public final class SupplierItemContent implements ad.h_2 {
             o2.u0_2 state6 = this.state6;
             o2.u0_2 state7 = this.state7;
             o2.u0_2 state8 = this.state8;
-            // ReportState takes the nine o2.u0_2 states in order, then content. Swapping two
+            // SupplierFormCard takes the nine o2.u0_2 states in order, then content. Swapping two
             // states still compiles but mixes them up. The key -1866850986 goes to w2.j_2.c with
             // it, and the same key must be kept there.
             ButtonRow.d(modifier, cardDefaults, themeState, insets, borderStroke,
-                    w2.j_2.c(-1866850986, new ReportState(item, onDismiss, state1, state2, state3, state4, state5, state6, state7, state8, state9, content), composer1),
+                    w2.j_2.c(-1866850986, new SupplierFormCard(item, onDismiss, state1, state2, state3, state4, state5, state6, state7, state8, state9, content), composer1),
                     composer1, 221190, 0);
         }
         return nc.q_2.a;

@@ -40,7 +40,7 @@ public final class SupplierListContent implements ad.f_2 {
         List list = this.items;
         // The item count is read once here, and the row content indexes this same list.
         int size = list.size();
-        RowItemContent itemContent = new RowItemContent(list, this.listState, mutableState, this.title, this.rangeMillis);
+        PageListItem itemContent = new PageListItem(list, this.listState, mutableState, this.title, this.rangeMillis);
         n1.f_2.r(lazyRowScope, size, new w2.e_2(itemContent, true, 380239271));
         return nc.q_2.a;
     }

@@ -30,14 +30,14 @@ public final class TransactionList implements ad.f_2 {
                 n1.f_2.p(lazyListScope, null, LambdaSingletons.lambdaUpperK, 3);
                 ReportUiState reportUiState = this.state;
                 // An empty list shows a single empty-state item after the header instead of rows.
-                if (reportUiState.reportItems.isEmpty()) {
+                if (reportUiState.attendanceList.isEmpty()) {
                     n1.f_2.p(lazyListScope, null, LambdaSingletons.lambdaUpperL, 3);
                 } else {
-                    List list = reportUiState.reportItems;
+                    List list = reportUiState.attendanceList;
                     // The size is read once, while the type and content lambdas index into the
                     // same list. They stay consistent only while that list keeps this size.
                     int size = list.size();
-                    IndexedListLambda contentType = new IndexedListLambda(10, list);
+                    app.pos.screen.ContentTypeLambda contentType = new app.pos.screen.ContentTypeLambda(10, list);
                     ItemRowContent itemContent = new ItemRowContent(16, list);
                     // No key function is passed, so rows are identified by position only.
                     lazyListScope.q(size, null, contentType, new w2.e_2(itemContent, true, 802480018));
@@ -48,12 +48,12 @@ public final class TransactionList implements ad.f_2 {
                 bd.k_2.f(lazyListScope2, "$this$LazyColumn");
                 n1.f_2.p(lazyListScope2, null, LambdaSingletons.lambdaUpperD, 3);
                 ReportUiState reportUiState2 = this.state;
-                if (reportUiState2.history.isEmpty()) {
+                if (reportUiState2.financeHistory.isEmpty()) {
                     n1.f_2.p(lazyListScope2, null, LambdaSingletons.lambdaUpperE, 3);
                 } else {
-                    List historyList = reportUiState2.history;
+                    List historyList = reportUiState2.financeHistory;
                     int size2 = historyList.size();
-                    IndexedListLambda contentType2 = new IndexedListLambda(8, historyList);
+                    app.pos.screen.ContentTypeLambda contentType2 = new app.pos.screen.ContentTypeLambda(8, historyList);
                     ItemRowContent itemContent2 = new ItemRowContent(14, historyList);
                     lazyListScope2.q(size2, null, contentType2, new w2.e_2(itemContent2, true, 802480018));
                 }

@@ -132,7 +132,7 @@ public final class TransactionUpdateJob implements ad.i {
             v5_2.b(imageVector, null, iconModifier, tintColor, composer, 432, 0);
             l1.c_2.i(l1.y1_2.t(modifier, 4), composer);
             ta_2.b("Laba Bersih", null, j3.t_2.c(0.7f, textColor), i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            UiHelper.endRowAndAddSpacer(composer, true, modifier, 4, composer);
+            UiHelper.setFlagAndPadding(composer, true, modifier, 4, composer);
             int profit = this.netProfit;
             // Only a negative profit switches to the error color. Zero is shown in the normal text
             // color.

@@ -79,7 +79,7 @@ class ReservationRepository2(val reservationDao: ReservationDao) {
                     val entity = ReservationEntity(
                         id = item.id,
                         customerName = item.customerName,
-                        phone = item.phoneNumber ?: "-",
+                        phoneNumber = item.phoneNumber ?: "-",
                         date = formattedDate,
                         time = item.time,
                         pax = item.pax.toString(),

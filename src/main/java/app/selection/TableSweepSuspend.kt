@@ -1,10 +1,9 @@
 package app.selection
 
 import com.belraria.posandroid.network.RetrofitClient
-import logging.LogMessages
 import app.split.TableViewModel
 import app.core.AppLog
-import util.SafeTableManager
+import app.core.TableCache
 
 class TableSweepSuspend(
     val owner: TableViewModel,
@@ -18,11 +17,11 @@ class TableSweepSuspend(
             val threeHoursMs = 3L * 60 * 60 * 1000
             val allTransactions = owner.transactionDao.getAllTransactionsListSync()
             for (table in tables) {
-                val tableKey = SafeTableManager.normalizeTableNumber(table.number)
+                val tableKey = TableCache.normalizeTableNumber(table.number)
                 // Numbers are normalized on both sides and compared ignoring case, so differently
                 // written table numbers still match.
                 val txs = allTransactions.filter {
-                    SafeTableManager.normalizeTableNumber(it.tableNumber).equals(tableKey, ignoreCase = true)
+                    TableCache.normalizeTableNumber(it.tableNumber).equals(tableKey, ignoreCase = true)
                 }
                 val lastActivity = txs.maxOfOrNull { it.date }
                 // A table with no matching transaction is never cleared. Otherwise it is cleared
@@ -33,7 +32,8 @@ class TableSweepSuspend(
                 // outlet id.
                 val outletId = txs.firstOrNull()?.outletId ?: 0
                 val oldTrxId = table.activeTrxId?.toString()
-                SafeTableManager.clearTable(table.number, table.id, oldTrxId, outletId)
+                // Remembers the table as cleared, so a stale server copy does not mark it occupied again.
+                TableCache.store(table.number, table.id, oldTrxId, outletId)
                 owner.tableDao.forceResetTable(table.number)
                 // The normalized number may differ from the stored one; reset that row as well.
                 if (tableKey != table.number && tableKey.length > 0) {
@@ -52,7 +52,7 @@ class TableSweepSuspend(
         } catch (e: Exception) {
             // A failure outside the per-table push stops the sweep for the remaining tables. It is
             // logged, not rethrown.
-            LogMessages.logWithDetail("Error running checkAndAutoCompleteTables: ", e.message, "AUTO_CLEAR")
+            AppLog.logFailure("AUTO_CLEAR", "Error running checkAndAutoCompleteTables: ${e.message}")
         }
     }
 }

@@ -3,27 +3,27 @@ package app.selection
 import android.content.Context
 import android.os.Build
 import android.os.LocaleList
+import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
-import compat.SelectionRequestCompat
-import intl.LocaleSet
-import intl.LocaleSets
+import android.view.textclassifier.TextSelection
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange
+import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import state.StateHolders
-import text.TextRange
-import text.textRangeOf
 
 class TextClassifierHelper(
   val context: CoroutineContext,
   val appContext: Context,
-  val repository: TextRepository,
-  val localeSource: LocaleSet?
+  val widgetType: WidgetType,
+  val localeSource: List<Locale>?
 ) {
+  /** The classifier in use: the session made for [widgetType] (LaunchContinuation kind 7), else the platform's default, fetched on first use. */
   var classifier: TextClassifier? = null
   val mutex = Mutex()
-  val resultState = StateHolders.create(null as ClassificationResult?)
+  val resultState = mutableStateOf(null as ClassificationResult?)
   val lock = Any()
 
   /**
@@ -43,9 +43,8 @@ class TextClassifierHelper(
     } finally {
       mutex.unlock(null)
     }
-    androidx.security.crypto.a.o()
     val r = classifier.classifyText(
-      androidx.security.crypto.a.e(s, l.start, l.end).setDefaultLocales(getLocaleList()).build()
+      TextClassification.Request.Builder(s, l.start, l.end).setDefaultLocales(getLocaleList()).build()
     )
     mutex.lock()
     try {
@@ -61,14 +60,14 @@ class TextClassifierHelper(
       return
     }
     val suggest: suspend (TextClassifier) -> TextRange = { textClassifier ->
-      androidx.security.crypto.a.z()
-      val builder = androidx.security.crypto.a.l(s, l.start, l.end).setDefaultLocales(getLocaleList())
+      val builder = TextSelection.Request.Builder(s, l.start, l.end).setDefaultLocales(getLocaleList())
       val sdk = Build.VERSION.SDK_INT
       if (sdk >= 31) {
-        SelectionRequestCompat.configureApi31(builder)
+        // From API 31 the suggestion can carry its classification.
+        builder.setIncludeTextClassification(true)
       }
       val selection = textClassifier.suggestSelection(builder.build())
-      val suggested = textRangeOf(selection.selectionStartIndex, selection.selectionEndIndex)
+      val suggested = TextRange(selection.selectionStartIndex, selection.selectionEndIndex)
       if (sdk < 31 || selection.textClassification == null) {
         // Below API 31, or when the suggestion has no classification, the suggested range is
         // classified separately.
@@ -88,7 +87,7 @@ class TextClassifierHelper(
       val textClassifier = synchronized(lock) {
         // The platform classifier is fetched on first use and reused afterwards. The lock keeps
         // concurrent callers from fetching it twice.
-        classifier ?: appContext.getSystemService(TextClassificationManager::class.java).textClassifier
+        classifier ?: appContext.getSystemService(TextClassificationManager::class.java)!!.textClassifier
           .also { classifier = it }
       }
       // The suggested range returned here is discarded.
@@ -100,11 +99,10 @@ class TextClassifierHelper(
     val localeSource = localeSource
     return if (localeSource != null) {
       // Every locale of the source is passed, in its order.
-      val tags = localeSource.map { it.platformLocale }.toTypedArray()
-      LocaleList(*tags)
+      LocaleList(*localeSource.toTypedArray())
     } else {
       // Without a locale source, only the first current locale is used.
-      LocaleList(LocaleSets.current().items[0].platformLocale)
+      LocaleList(LocaleList.getDefault()[0])
     }
   }
 }

@@ -52,7 +52,7 @@ public final class QrisActionHandler implements Function0 {
                 // The UI state is cleared only after the file is gone. Then the view model is
                 // notified and the second state is cleared.
                 flag.setValue(null);
-                SimpleSettingsEvent event = SimpleSettingsEvent.resetSettings;
+                SimpleSettingsEvent event = SimpleSettingsEvent.clearQrisPhoto;
                 callback.handleAction(event);
                 tapCounter.setValue(null);
                 Toast.makeText(context, "QRIS dihapus!", 0).show();
@@ -66,20 +66,10 @@ public final class QrisActionHandler implements Function0 {
 
                     // Five taps toggle the developer mode
                     if (((Number) tapCounter.getValue()).intValue() >= 5) {
-                        // The fifth qualifying tap brings the count to 5. The event is sent, a
-                        // toast is shown, and the counter returns to 0, so five more taps are
-                        // needed next time.
-                        SimpleSettingsEvent discardChanges = SimpleSettingsEvent.discardChanges;
-                        callback.handleAction(discardChanges);
-                        Context context2 = this.context;
-                        // The message is chosen from isDevModeEnabled as read right after the
-                        // event is sent. False shows the enabled message and true shows the
-                        // disabled one.
-                        boolean state = ((SettingsUiState) flag.getValue()).isDevModeEnabled;
-                        String message = (state == false)
-                            ? "Mode Pengembang Aktif! 🛠️"
-                            : "Mode Pengembang Non-Aktif.";
-                        Toast.makeText(context2, message, Toast.LENGTH_SHORT).show();
+                        // The fifth qualifying tap brings the count to 5. The event is sent (the
+                        // view model toggles the mode and shows the toast for the new mode), and
+                        // the counter returns to 0, so five more taps are needed next time.
+                        callback.handleAction(SimpleSettingsEvent.toggleDevMode);
                         tapCounter.setValue(0);
                     }
                 }

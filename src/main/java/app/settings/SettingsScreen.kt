@@ -18,6 +18,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -38,23 +39,27 @@ import androidx.work.WorkManager
 import app.core.SessionManager
 import app.catalog.ui.MenuViewModel
 import app.catalog.ui.ViewModelFactory
+import app.sync.ConfigRegistry
 import app.sync.PosViewModelFactory
-import app.sync.SalesViewModelFactory
-import app.sync.SalesReportViewModel
 import app.ordertype.OrderTypeSync
 import app.ordertype2.OrderTypeViewModel
-import app.settings2.SettingsDialog
+import app.printing.BluetoothPrinterConnection
+import app.receipt.ConnectionState2
+import app.receipt.Quadruple
+import app.settings2.OnUpdatePrinterConnectionState
+import app.settings2.SettingsAction
 import app.settings2.SettingsViewModel
 import app.settings2.SettingsUiState
 import app.settings2.SimpleSettingsEvent
-import app.settings.dialog.SettingsDialogHost
-import app.settings.launchers.SettingsLaunchers
 import app.printing.CategoryPrinterRouter
-import app.theme.SettingsBackgroundBrush
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.worker.SyncWorker
 import kotlinx.coroutines.CoroutineScope
+import app.expense.DispatchLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -74,21 +79,12 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
     val database = remember { AppDatabase.getDatabase(context) }
     // Inisialisasi ViewModel Menu (untuk data produk/kategori)
     val menuViewModel: MenuViewModel =
-        viewModel(factory = ViewModelFactory((context.applicationContext as Application), database.menuDao()))
-    val salesReportViewModel: SalesReportViewModel = viewModel(
-        factory = SalesViewModelFactory(
-            context.applicationContext,
-            database.transactionDao(),      // 1. transactionDao
-            database.tableDao(),            // 2. tableDao
-            database.cashFlowDao(),         // 3. cashFlowDao
-            database.voidAuditDao(),        // 4. voidAuditDao
-            database.orderTypeDao(),        // 5. orderTypeDao
-            database.memberDao()                   // 6. memberDao
-        )
-    )
+        viewModel(factory = ViewModelFactory((context.applicationContext as Application), database.menuDao(), 0))
+    // The registry the menu screens read; refreshed after a menu sync.
+    val configRegistry = remember { ConfigRegistry(context) }
     val settingsViewModel: SettingsViewModel = viewModel()
-    settingsViewModel.toastMessage.collectAsStateWithLifecycle()
-    val orderTypeViewModel: OrderTypeViewModel = viewModel(factory = PosViewModelFactory(OrderTypeSync(RetrofitClient.instance, database.orderTypeDao())))
+    // Kind 5 of the factory builds the order type view model over this sync.
+    val orderTypeViewModel: OrderTypeViewModel = viewModel(factory = PosViewModelFactory(OrderTypeSync(RetrofitClient.instance, database.orderTypeDao()), 5))
     val scope = rememberCoroutineScope()
     val pullToRefreshState = rememberPullToRefreshState()
     var isRefreshing by remember { mutableStateOf(false) }
@@ -97,10 +93,10 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
     val uiState by uiStateHolder
 
     // Bank transfer details are stored as "Transfer <bank>|<account> a/n <holder>"
-    val (transferBank, transferAccountNumber, transferAccountName) = remember(uiState.paymentMethods) {
+    val (transferBank, transferAccountNumber, transferAccountName) = remember(uiState.paymentMethodsString) {
         // Both "Transfer <bank>|..." and a bare "Transfer|..." entry count. Only the first match
         // is used. Example: "Transfer XYZ|12345 a/n ABC" gives ("XYZ", "12345", "ABC").
-        val transferEntry = uiState.paymentMethodList.firstOrNull {
+        val transferEntry = uiState.paymentMethodsList.firstOrNull {
             it.startsWith("Transfer ") || it.startsWith("Transfer|")
         }
         if (transferEntry != null) {
@@ -134,158 +130,170 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
     val showSecuritySettings = remember { mutableStateOf(false) }
     val showDataSettings = remember { mutableStateOf(false) }
     val showSyncSettings = remember { mutableStateOf(false) }
-    val userName = remember { mutableStateOf(sessionManager.getUserName()) }
+    // Training mode (is_training_mode_active in the session store); TrainingModeActions switches it.
+    val trainingMode = remember { mutableStateOf(sessionManager.isTrainingMode()) }
     val isAccountExpanded = remember { mutableStateOf(true) }
     val showLicenseDialog = remember { mutableStateOf(false) }
     val showAboutDialog = remember { mutableStateOf(false) }
-    val activeDialog = remember { mutableStateOf<SettingsDialog?>(null) }
+    val activeDialog = remember { mutableStateOf<SettingsAction?>(null) }
     val pendingConfirmation = remember { mutableStateOf<String?>(null) }
     val editingItemName = remember { mutableStateOf<String?>(null) }
     val selectedTab = remember { mutableStateOf(0) }
     val showPrinterMapping = remember { mutableStateOf(false) }
 
-    val allMenus by menuViewModel.menus.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val allMenus by (menuViewModel.menus as kotlinx.coroutines.flow.StateFlow<List<com.belraria.posandroid.data.MenuEntity>>).collectAsStateWithLifecycle()
     // Categories come from the loaded menus, with duplicates and blank names removed.
     val categories = remember(allMenus) { allMenus.map { it.category }.distinct().filter { it.isNotBlank() } }
 
-    // Decoding runs off the main thread. A blank path, or a file BitmapFactory cannot read, leaves
-    // the bitmap null.
+    // Decoding runs off the main thread. A blank path, the delete marker, or a file BitmapFactory
+    // cannot read, leaves the bitmap null.
     LaunchedEffect(uiState.logoPath) {
         logoBitmap.value = withContext(Dispatchers.IO) {
-            uiState.logoPath.takeIf { it.isNotBlank() }?.let { BitmapFactory.decodeFile(it) }
+            uiState.logoPath?.takeIf { it.isNotBlank() && it != "delete_logo" }?.let { BitmapFactory.decodeFile(it) }
         }
     }
-    LaunchedEffect(uiState.staticQrisPath) {
+    LaunchedEffect(uiState.qrisPath) {
         qrisBitmap.value = withContext(Dispatchers.IO) {
-            uiState.staticQrisPath.takeIf { it.isNotBlank() }?.let { BitmapFactory.decodeFile(it) }
+            uiState.qrisPath?.takeIf { it.isNotBlank() && it != "delete_qris" }?.let { BitmapFactory.decodeFile(it) }
         }
     }
-    // Reruns on every change of the backup URI, including the first composition if one is already
-    // set.
-    LaunchedEffect(uiState.autoBackupUri) {
-        if (uiState.autoBackupUri.isNotBlank()) {
-            runBackupAction(scope, settingsViewModel, context, uiState.autoBackupUri)
-        }
-    }
-    // Runs once when the screen leaves composition. It reads uiState through its delegate, so it
-    // sees the latest backup URI, not the one from the first composition.
-    DisposableEffect(Unit) {
-        onDispose {
-            if (uiState.autoBackupUri.isNotBlank()) {
-                runBackupAction(scope, settingsViewModel, context, uiState.autoBackupUri)
-            }
+    // Reruns on every change of the saved printer address, including the first composition if
+    // one is already set: the printer link is checked again.
+    LaunchedEffect(uiState.connectedPrinterAddress) {
+        val address = uiState.connectedPrinterAddress
+        if (!address.isNullOrBlank()) {
+            runBackupAction(scope, settingsViewModel, context, address)
         }
     }
 
+    // Kind 0 copies the picked logo, kind 1 the picked QRIS image, into the app's files and
+    // reports the path to the view model.
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            val persistedPath = persistReceiptImage(context, uri)
-            settingsViewModel.handleAction(SimpleSettingsEvent.UpdatePath(persistedPath))
-        }
+        if (uri != null) ImageImportHandler(context, settingsViewModel, 0).invoke(uri)
     }
     val qrisImagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            val persistedPath = persistStaticQrisImage(context, uri)
-            // The copied file's path is turned into a full URI, and its size is sent along with
-            // it.
-            val fullUri = getFullUriFromAssetPath(persistedPath)
-            settingsViewModel.handleAction(SimpleSettingsEvent.UpdateStaticQrisPath(fullUri, getFileSize(fullUri)))
-        }
+        if (uri != null) ImageImportHandler(context, settingsViewModel, 1).invoke(uri)
     }
-    val backupLauncher = rememberLauncherForActivityResult(contract = ActivityResultContracts.CreateDocument("application/zip")) { uri ->
-        if (uri != null) scope.launch { backupDatabase(context, database, uri) }
+    // The backup is written to the document the user creates; a restore reads the one they open.
+    val backupLauncher = rememberLauncherForActivityResult(contract = ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
+        if (uri != null) UriImportHandler(scope, database, context).invoke(uri)
     }
     val restoreLauncher = rememberLauncherForActivityResult(contract = ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) scope.launch { restoreDatabase(context, database, uri) }
+        if (uri != null) UriImportHandler(scope, context, database).invoke(uri)
     }
-    // A new holder is built only when one of the launcher instances changes.
+    // A new holder is built only when one of the launcher instances changes. PickerLauncher reads
+    // first (logo), second (QRIS), third (backup) and fourth (restore).
     val launchers = remember(imagePicker, qrisImagePicker, backupLauncher, restoreLauncher) {
-        SettingsLaunchers(imagePicker, qrisImagePicker, backupLauncher, restoreLauncher)
+        Quadruple(imagePicker, qrisImagePicker, backupLauncher, restoreLauncher)
     }
 
     val printerRouter = remember(context) { CategoryPrinterRouter(context) }
     // Printers are queried only while the mapping dialog is open. Keying on the flag reloads them
     // each time it opens.
     val availablePrinters = remember(showPrinterMapping.value) {
-        if (showPrinterMapping.value) printerRouter.availablePrinters() else emptyList()
+        if (showPrinterMapping.value) printerRouter.getActivePrinters() else emptyList<Any?>()
     }
     // Reloaded on each opening, so the dialog shows the mapping saved the last time.
     val printerAssignments = remember(showPrinterMapping.value) {
-        if (showPrinterMapping.value) printerRouter.categoryAssignments() else emptyMap()
+        if (showPrinterMapping.value) printerRouter.getCategoryPrinterMap() else emptyMap<Any?, Any?>()
     }
 
-    SettingsDialogHost(
-        activeDialog = activeDialog.value,
-        pendingConfirmation = pendingConfirmation.value,
-        editingItemName = editingItemName.value,
-        accountName = uiState.accountName,
-        qrisBitmap = qrisBitmap.value,
-        showPrinterMapping = showPrinterMapping.value,
-        categories = categories,
-        printers = availablePrinters,
-        printerAssignments = printerAssignments,
-        onDismiss = { activeDialog.value = null },
-        onResetConfirmed = {
-            settingsViewModel.resetSettings(preferences, context)
+    // The dialogs over the screen (SettingsScreenContent draws them from the pending action in
+    // activeDialog and the values below).
+    SettingsScreenContent(
+        activeDialog.value,
+        pendingConfirmation.value,
+        editingItemName.value,
+        uiState.activeStaffName,
+        qrisBitmap.value,
+        showPrinterMapping.value,
+        categories,
+        availablePrinters,
+        printerAssignments,
+        { activeDialog.value = null },
+        {
+            // Settings go back to their defaults: the POS_PREF store is emptied and reloaded.
+            preferences.edit().clear().apply()
+            settingsViewModel.loadSettings()
+            Toast.makeText(context, "Pengaturan dikembalikan ke bawaan", Toast.LENGTH_SHORT).show()
             activeDialog.value = null
         },
-        onPasswordSubmitted = { input ->
-            scope.launch {
-                settingsViewModel.verifyPassword(preferences, context, input)
+        ad.f_2.of { input: Any? ->
+            // The owner or supervisor PIN unlocks the final reset; a wrong PIN only says so.
+            val pin = sessionManager.getManagerPin()
+            if (pin.isNotBlank() && pin == input?.toString()?.trim()) {
+                activeDialog.value = SettingsAction.FINAL_RESET
+            } else {
+                Toast.makeText(context, "PIN salah", Toast.LENGTH_SHORT).show()
                 activeDialog.value = null
             }
+            Unit
         },
-        onClearDataConfirmed = {
-            settingsViewModel.clearData()
-            activeDialog.value = null
+        {
+            // Deletes the local database and restarts the app (DialogActionHandler kind 0).
+            DialogActionHandler(context, activeDialog, 0).invoke()
         },
-        onCancel = { activeDialog.value = null },
-        onRemoveQris = {
-            settingsViewModel.removeStaticQris(context)
-            qrisBitmap.value = null
-            activeDialog.value = null
+        { activeDialog.value = null },
+        {
+            // Deletes the stored QRIS image, tells the view model, and clears the bitmap and the
+            // dialog.
+            QrisActionHandler(context, settingsViewModel, qrisBitmap, activeDialog).invoke()
         },
-        onClearImageCache = {
+        {
             clearImageCache(context)
             activeDialog.value = null
         },
-        onPickQrisImage = { launchers.qrisImagePicker.launch("image/*") },
-        onDismissQris = { activeDialog.value = null },
-        onCancelEdit = {
+        { PickerLauncher(launchers, 0).invoke() },
+        { activeDialog.value = null },
+        {
             editingItemName.value = null
             activeDialog.value = null
         },
-        onSaveEdit = { name, amount, note ->
-            settingsViewModel.saveItem(editingItemName.value, name, amount, note)
+        ad.j_2.of { category: Any?, name: Any?, number: Any?, owner: Any? ->
+            // A payment method: editing replaces the one named in editingItemName, otherwise a new
+            // one is added.
+            val old = editingItemName.value
+            val event = if (old != null) {
+                app.settings2.OnEditPaymentMethod(old, category.toString(), name.toString(), number.toString(), owner.toString())
+            } else {
+                app.settings2.OnAddPaymentMethod(category.toString(), name.toString(), number.toString(), owner.toString())
+            }
+            settingsViewModel.handleAction(event)
             editingItemName.value = null
             activeDialog.value = null
+            Unit
         },
-        onDismissConfirmation = { pendingConfirmation.value = null },
-        onConfirmed = { input ->
-            settingsViewModel.confirmAction(pendingConfirmation.value, input)
+        { pendingConfirmation.value = null },
+        ad.f_2.of { _: Any? ->
+            // The confirmed entry is the payment method waiting for deletion.
+            pendingConfirmation.value?.let { settingsViewModel.handleAction(app.settings2.OnDeletePaymentMethod(it)) }
             pendingConfirmation.value = null
+            Unit
         },
-        onDismissPrinterMapping = { showPrinterMapping.value = false },
-        onSavePrinterMapping = { assignments ->
-            printerRouter.saveAssignments(assignments)
+        { showPrinterMapping.value = false },
+        ad.f_2.of { assignments: Any? ->
+            printerRouter.saveCategoryPrinterMap(assignments as Map<*, *>)
             showPrinterMapping.value = false
-        }
-    )
+            Unit
+        },
+        0
+    ).invoke(currentComposer, 0)
 
     // Full access is checked before cashier access. Any other role is shown as limited.
-    val accessLabel = if (uiState.hasFullAccess) {
-        "Akses Penuh (" + uiState.roleName + ")"
-    } else if (uiState.hasCashierAccess) {
-        "Akses Kasir (" + uiState.roleName + ")"
+    val accessLabel = if (uiState.isOwner) {
+        "Akses Penuh (" + uiState.activeRoleName + ")"
+    } else if (uiState.isCashier) {
+        "Akses Kasir (" + uiState.activeRoleName + ")"
     } else {
-        "Akses Terbatas (" + uiState.roleName + ")"
+        "Akses Terbatas (" + uiState.activeRoleName + ")"
     }
-    val licenseLabel = remember(uiState.licenseType, uiState.expiryDate) {
+    val licenseLabel = remember(uiState.currentSubTier, uiState.currentSubExpired) {
         var daysLeft = -1
         // Blank, "-" and the literal text "null" all mean no expiry date, so daysLeft stays -1.
-        if (!uiState.expiryDate.isBlank() && uiState.expiryDate != "-" && uiState.expiryDate != "null") {
+        if (!uiState.currentSubExpired.isBlank() && uiState.currentSubExpired != "-" && uiState.currentSubExpired != "null") {
             try {
-                val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(uiState.expiryDate)
+                val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(uiState.currentSubExpired)
                 // Whole days left, truncated toward zero with 86400000 ms per day. The date parses
                 // as local midnight, so at 10:00 on the expiry day this gives 0, not -1, and the
                 // license still counts as active. A parse failure leaves -1.
@@ -294,7 +302,7 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
             }
         }
         // Trimmed and upper-cased so that " trial" and "Trial" match the checks below.
-        val licenseType = uiState.licenseType.trim().uppercase(Locale.ROOT)
+        val licenseType = uiState.currentSubTier.trim().uppercase(Locale.ROOT)
         // An unexpired TRIAL is shown as ULTIMATE. An expired or unknown TRIAL, FREE, blank or
         // "NULL" type falls back to FREE. Any other type is shown as stored, whatever its expiry.
         if (licenseType == "TRIAL" && daysLeft >= 0) {
@@ -314,53 +322,76 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
                     // The indicator is cleared as soon as startSync returns. The queued worker and
                     // the menu sync carry on after that.
                     isRefreshing = true
-                    startSync(settingsViewModel, context, menuViewModel, uiStateHolder, salesReportViewModel)
+                    startSync(settingsViewModel, context, menuViewModel, uiStateHolder, configRegistry)
                     isRefreshing = false
                 }
             },
             modifier = Modifier.fillMaxSize(),
             state = pullToRefreshState
         ) {
-            SettingsContent(
-                accessLabel = accessLabel,
-                licenseLabel = licenseLabel,
-                sessionManager = sessionManager,
-                settingsViewModel = settingsViewModel,
-                navController = navController, // meraih kontrol navigasi ke file lain
-                uiState = uiState,
-                context = context,
-                scope = scope,
-                launchers = launchers,
-                menuViewModel = menuViewModel,
-                salesReportViewModel = salesReportViewModel,
-                isLandscape = isLandscape,
-                logoBitmap = logoBitmap,
-                userName = userName,
-                showReceiptSettings = showReceiptSettings,
-                showPrinterSettings = showPrinterSettings,
-                showSyncSettings = showSyncSettings,
-                showDataSettings = showDataSettings,
-                showSecuritySettings = showSecuritySettings,
-                isAccountExpanded = isAccountExpanded,
-                showAboutDialog = showAboutDialog,
-                showLicenseDialog = showLicenseDialog,
-                activeDialog = activeDialog,
-                showPrinterMapping = showPrinterMapping,
-                editingItemName = editingItemName,
-                pendingConfirmation = pendingConfirmation,
-                selectedTab = selectedTab,
-                orderTypeViewModel = orderTypeViewModel
-            )
+            // The settings body itself: PrintScreenContent picks the wide or compact layout.
+            PrintScreenContent(
+                accessLabel,
+                licenseLabel,
+                sessionManager,
+                settingsViewModel,
+                navController as m6.c0_2,
+                uiStateHolder as o2.u0_2<SettingsUiState>,
+                context,
+                ld.u_2.of(scope),
+                launchers,
+                menuViewModel,
+                configRegistry,
+                isLandscape,
+                logoBitmap.u(),
+                trainingMode.u(),
+                showReceiptSettings.u(),
+                showPrinterSettings.u(),
+                showSyncSettings.u(),
+                showDataSettings.u(),
+                showSecuritySettings.u(),
+                isAccountExpanded.u(),
+                showAboutDialog.u(),
+                showLicenseDialog.u(),
+                activeDialog.u(),
+                showPrinterMapping.u(),
+                editingItemName.u(),
+                pendingConfirmation.u(),
+                selectedTab.u(),
+                orderTypeViewModel
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
 
 /**
- * Fire-and-forget: the backup event is sent from the given scope and not awaited.
+ * Checks the link to the Bluetooth printer at [address] (the name is the one its Java callers
+ * use): the state shows CONNECTING, then ONLINE when a serial-port socket opens, PRINTER_OFFLINE
+ * when it does not, and BLUETOOTH_OFF without an enabled adapter. The probe socket is closed again.
+ * Fire-and-forget: it runs in the given scope and is not awaited.
  */
-fun runBackupAction(scope: CoroutineScope, settingsViewModel: SettingsViewModel, context: Context, uriString: String) {
+@Suppress("MissingPermission")
+fun runBackupAction(scope: CoroutineScope, settingsViewModel: SettingsViewModel, context: Context, address: String) {
     scope.launch {
-        settingsViewModel.handleAction(SimpleSettingsEvent.Backup(uriString))
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? android.bluetooth.BluetoothManager)?.adapter
+        if (adapter == null || !adapter.isEnabled) {
+            settingsViewModel.handleAction(OnUpdatePrinterConnectionState(ConnectionState2.BLUETOOTH_OFF))
+            return@launch
+        }
+        settingsViewModel.handleAction(OnUpdatePrinterConnectionState(ConnectionState2.CONNECTING))
+        val online = withContext(Dispatchers.IO) {
+            val connection = BluetoothPrinterConnection(address)
+            try {
+                connection.connect()
+            } catch (e: Exception) {
+                false
+            } finally {
+                connection.disconnect()
+            }
+        }
+        settingsViewModel.handleAction(
+            OnUpdatePrinterConnectionState(if (online) ConnectionState2.ONLINE else ConnectionState2.PRINTER_OFFLINE)
+        )
     }
 }
 
@@ -369,7 +400,7 @@ fun startSync(
     context: Context,
     menuViewModel: MenuViewModel,
     uiState: State<SettingsUiState>,
-    salesReportViewModel: SalesReportViewModel
+    configRegistry: ConfigRegistry
 ) {
     // Reads the State directly, so a tap during a running sync sees the current flag and does
     // nothing.
@@ -384,10 +415,28 @@ fun startSync(
         val syncRequest = OneTimeWorkRequestBuilder<SyncWorker>().setConstraints(constraints).build()
         WorkManager.getInstance(context).enqueue(syncRequest)
     } catch (e: Exception) { e.printStackTrace() }
-    // This runs alongside the queued worker and does not wait for it. Success and error are
-    // reported through the settings view model.
-    menuViewModel.syncMenus(
-        onSuccess = { settingsViewModel.onMenuSyncSuccess(context, salesReportViewModel) },
-        onError = { message -> settingsViewModel.onMenuSyncError(context, message) }
+    // This runs alongside the queued worker and does not wait for it. Success (DispatchLambda kind
+    // 10: pull the store settings, toast, refresh the registry) and error (ImageImportHandler's
+    // sync-failure kind: reload and toast) are reported through the settings view model.
+    menuViewModel.syncMenuFromServer(
+        DispatchLambda(settingsViewModel, context, configRegistry, 10),
+        ImageImportHandler(settingsViewModel, context)
     )
 }
+
+/** The settings screen for its Java callers (navController, onLogout, composer, changed). */
+fun SettingsScreen(navController: Any?, onLogout: Any?, composer: Any?, changed: Int) {
+    SettingsScreen(navController as NavController) { (onLogout as? Function0<*>)?.invoke() }
+}
+
+/** Removes the decoded images the app keeps in its cache folder. */
+private fun clearImageCache(context: Context) {
+    context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    Toast.makeText(context, "Cache gambar dihapus", Toast.LENGTH_SHORT).show()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.u(): o2.u0_2<T> = this as o2.u0_2<T>
+
+/** The soft backdrop behind the settings list. */
+private val SettingsBackgroundBrush: Brush = Brush.verticalGradient(listOf(Color(0xFFF7F8FA), Color(0xFFEFF2F6)))

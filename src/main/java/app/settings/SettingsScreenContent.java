@@ -2,7 +2,7 @@ package app.settings;
 
 import android.graphics.Bitmap;
 
-import app.settings2.PrinterAction;
+import app.settings2.SettingsAction;
 import app.ui.icons.SendIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import java.util.Map;
  * the values captured at construction. Nothing is mutated after the constructor.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final PrinterAction printerState;
+    public final SettingsAction printerState;
     public final String deviceName;
     public final String deviceAddress;
     public final String deviceModel;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements Function2 {
      * SendIcon.SettingsScreenContent. Many share the type Function0, so a swapped pair would still
      * compile but wire the wrong action.
      */
-    public SettingsScreenContent(PrinterAction printerAction, String str, String str2, String str3, Bitmap bitmap, boolean z, List list, List list2, Map map, Function0 function0, Function0 function02, ad.f_2 function1, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, ad.j_2 function4, Function0 function010, ad.f_2 function12, Function0 function011, ad.f_2 function13, int i) {
+    public SettingsScreenContent(SettingsAction printerAction, String str, String str2, String str3, Bitmap bitmap, boolean z, List list, List list2, Map map, Function0 function0, Function0 function02, ad.f_2 function1, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, ad.j_2 function4, Function0 function010, ad.f_2 function12, Function0 function011, ad.f_2 function13, int i) {
         this.printerState = printerAction;
         this.deviceName = str;
         this.deviceAddress = str2;

@@ -27,7 +27,7 @@ public final class TextMapper implements ad.f_2 {
             case 0: {
                 // Formats the typed digits as an HH:MM time, clamping hours to 23 and minutes to 59
                 String text = (String) value;
-                StringBuilder builder = UiHelper.newStringBuilder(text, "it");
+                StringBuilder builder = UiHelper.newStringBuilderChecked(text, "it");
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = text.charAt(i);

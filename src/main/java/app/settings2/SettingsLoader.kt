@@ -3,10 +3,10 @@ package app.settings2
 import androidx.lifecycle.viewModelScope
 import app.settings.StoreSyncCoroutine
 import app.settings3.PosPreferences
-import app.settings3.SettingsSync
-import app.ui.ActionLambda2
+import app.settings3.settingsSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,7 +16,7 @@ class SettingsLoader(private val viewModel: SettingsViewModel, private val loade
         // is current after the wait.
         if (loaderKind == 0) {
             (viewModel.repository as PosPreferences).syncSettings()
-            withContext(Dispatchers.Main) { StoreSyncCoroutine(viewModel, 3).invoke() }
+            withContext(Dispatchers.Main) { StoreSyncCoroutine(viewModel, null, 3).invokeSuspend(Unit) }
         } else {
             // The 1500 ms pause lets the state settle before it is read.
             delay(1500L)
@@ -49,23 +49,27 @@ class SettingsLoader(private val viewModel: SettingsViewModel, private val loade
                 val capturedLogo = s.logoPath
                 val capturedQris = s.qrisPath
                 val capturedPay = s.paymentMethodsString
-                val onSuccessParam = ActionLambda2(22)
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     if (capturedName.isBlank()) {
-                        withContext(Dispatchers.Main) { StoreSyncCoroutine(viewModel, 2).invoke() }
+                        withContext(Dispatchers.Main) { StoreSyncCoroutine(viewModel, null, 2).invokeSuspend(Unit) }
                     } else {
                         // The loading flag is raised only around the sync call.
                         viewModel.loadingFlow.value = true
                         val result = withContext(Dispatchers.IO) {
-                            SettingsSync(capturedName, viewModel.repository as PosPreferences, capturedAddress, capturedPhone, capturedFooter, capturedWebsite, capturedTax, capturedService, capturedPack, capturedSvcMode, capturedRounding, capturedInclusive, capturedCompound, capturedLogo, capturedQris, capturedPay).invoke()
+                            settingsSync(capturedName, viewModel.repository as PosPreferences, capturedAddress, capturedPhone, capturedFooter, capturedWebsite, capturedTax, capturedService, capturedPack, capturedSvcMode, capturedRounding, capturedInclusive, capturedCompound, capturedLogo, capturedQris, capturedPay)
                         }
                         viewModel.loadingFlow.value = false
+                        // A failed upload ends the syncing state here; a successful one ends it in
+                        // the reload below.
+                        if (!result) viewModel.uiStateFlow.update { it.copy(isSyncing = false) }
                         // The result is handled on the main thread.
                         withContext(Dispatchers.Main) {
-                            SettingsSideEffect(result, viewModel, onSuccessParam, 0).invoke()
+                            SettingsSideEffect(result, viewModel, null, null, 0).invokeSuspend(Unit)
                         }
                     }
                 }
+            } else {
+                viewModel.uiStateFlow.update { it.copy(isSyncing = false) }
             }
         }
     }

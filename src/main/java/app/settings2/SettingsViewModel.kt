@@ -4,7 +4,8 @@ import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.receipt.ConnectionState
+import android.content.Context
+import app.receipt.ConnectionState2
 import app.settings3.PosPreferences
 import app.settings3.SettingsRepository
 import kotlinx.coroutines.Dispatchers
@@ -23,78 +24,79 @@ import kotlinx.coroutines.launch
  */
 class SettingsViewModel(
     application: Application,
-    private val repository: SettingsRepository = PosPreferences(application.applicationContext)
+    val repository: SettingsRepository = PosPreferences(application.applicationContext)
 ) : AndroidViewModel(application) {
 
     /**
      * The application context outlives any Activity, so Toasts shown from here keep no screen
      * alive.
      */
-    private val appContext = application.applicationContext
+    @JvmField
+    val appContext: Context = application.applicationContext
 
     /**
      * These values last only until the loadSettings call in init replaces them. Fields
-     * loadSettings never writes keep these values: printerConnectionState, isTestPrinting,
-     * diagnostics and isCashDrawerAutoOpenEnabled. The seeded payment entries have two fields
+     * loadSettings never writes keep these values: connectionState, isTestPrinting,
+     * diagnosticState and isCashDrawerAutoOpenEnabled. The seeded payment entries have two fields
      * each, so all three count as active.
      */
-    private val _uiState = MutableStateFlow(
+    val uiStateFlow = MutableStateFlow(
         SettingsUiState(
-            storeName = "",
-            storeAddress = "",
-            storePhone = "",
-            receiptFooter = "",
-            receiptWebsite = "",
-            taxRate = "0",
-            serviceCharge = "0",
-            packagingFee = "0",
-            dailyOperationalCost = "0",
-            roundingMode = "NONE",
-            serviceMode = "classic",
-            openTime = "00:00",
-            closeTime = "00:00",
-            selectedDaysOff = emptySet(),
-            paymentMethodsString = "Tunai / Cash|Bawaan Sistem,QRIS|Scan / Statis,Transfer|-",
-            defaultPaymentMethod = "Tunai / Cash",
-            qrisPath = null,
-            logoPath = null,
-            isLogoEnabled = false,
-            isCheckerEnabled = true,
-            isTaxInclusive = false,
-            isTaxCompound = false,
-            isCashDrawerAutoOpenEnabled = true,
-            isDuplicateReceiptEnabled = false,
-            isKdsOfflineNotificationEnabled = true,
-            isShowTimeOnReceipt = true,
-            isShowTrxIdOnReceipt = true,
-            isShowCashierOnReceipt = true,
-            isShowCustomerOnReceipt = true,
-            isShowOrderTypeOnReceipt = true,
-            isOwner = false,
-            isCashier = false,
-            activeRoleName = "",
-            currentSubTier = "FREE",
-            currentSubExpired = "",
-            isSubActive = false,
-            activeStaffName = "",
-            userId = 0,
-            managerPin = "",
-            canViewTechnicalDiagnostics = false,
-            printerName = null,
-            printerAddress = null,
-            paperSizeMm = 80,
-            printerCopies = 1,
-            printerConnectionState = ConnectionState.PRINTER_OFFLINE,
-            isTestPrinting = false,
-            isSyncing = false,
-            isDevModeEnabled = false,
-            diagnostics = DiagnosticState(false, "Idle", 0L, 0, 0, 0, 0, 0, "-")
+            /* storeName = */ "",
+            /* storeAddress = */ "",
+            /* storePhone = */ "",
+            /* receiptFooter = */ "",
+            /* receiptWebsite = */ "",
+            /* taxRate = */ "0",
+            /* serviceCharge = */ "0",
+            /* packagingFee = */ "0",
+            /* dailyOperationalCost = */ "0",
+            /* roundingMode = */ "NONE",
+            /* serviceMode = */ "classic",
+            /* openTime = */ "00:00",
+            /* closeTime = */ "00:00",
+            /* selectedDaysOff = */ emptySet(),
+            /* paymentMethodsString = */ "Tunai / Cash|Bawaan Sistem,QRIS|Scan / Statis,Transfer|-",
+            /* defaultPaymentMethod = */ "Tunai / Cash",
+            /* qrisPath = */ null,
+            /* logoPath = */ null,
+            /* isLogoEnabled = */ false,
+            /* isCheckerEnabled = */ true,
+            /* isTaxInclusive = */ false,
+            /* isTaxCompound = */ false,
+            /* isCashDrawerAutoOpenEnabled = */ true,
+            /* isDuplicateReceiptEnabled = */ false,
+            /* isKdsOfflineNotificationEnabled = */ true,
+            /* isShowTimeOnReceipt = */ true,
+            /* isShowTrxIdOnReceipt = */ true,
+            /* isShowCashierOnReceipt = */ true,
+            /* isShowCustomerOnReceipt = */ true,
+            /* isShowOrderTypeOnReceipt = */ true,
+            /* isOwner = */ false,
+            /* isCashier = */ false,
+            /* activeRoleName = */ "",
+            /* currentSubTier = */ "FREE",
+            /* currentSubExpired = */ "",
+            /* isSubActive = */ false,
+            /* activeStaffName = */ "",
+            /* userId = */ 0,
+            /* managerPin = */ "",
+            /* canViewTechnicalDiagnostics = */ false,
+            /* connectedPrinterName = */ null,
+            /* connectedPrinterAddress = */ null,
+            /* paperSizeMm = */ 80,
+            /* printCopies = */ 1,
+            /* connectionState = */ ConnectionState2.PRINTER_OFFLINE,
+            /* isTestPrinting = */ false,
+            /* isSyncing = */ false,
+            /* isDevModeEnabled = */ false,
+            /* diagnosticState = */ DiagnosticState(false, "Idle", 0L, 0, 0, 0, 0, 0, "-")
         )
     )
-    val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<SettingsUiState> = uiStateFlow.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading
+    val loadingFlow = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingFlow
 
     /**
      * Nothing in this class sets this to true, so the body of syncServerSettings always runs.
@@ -105,29 +107,31 @@ class SettingsViewModel(
      * older one.
      */
     private var syncJob: Job? = null
+    /** The pending save and upload scheduled by syncStateAfter. */
+    private var saveJob: Job? = null
 
     init {
         // This runs synchronously, so the first collector already sees stored values rather than
         // the placeholders.
         loadSettings()
         // A blank store name or a pending rehydrate starts an extra reload on IO.
-        if (repository.getStoreName().isBlank() || repository.needsSettingsRehydrate()) {
+        if (repository.storeName.isBlank() || repository.needsSettingsRehydrate()) {
             viewModelScope.launch(Dispatchers.IO) {
                 syncServerSettings()
             }
         }
         // A repository sync always runs on creation, whether or not the reload above starts.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.syncSettings(0L)
+            repository.syncSettings()
         }
     }
 
-    private fun loadSettings() {
+    fun loadSettings() {
         // The casts here and below read raw keys that SettingsRepository does not expose.
         val prefs = repository as PosPreferences
-        val openStr = prefs.session.prefs.getString("STORE_OPEN_TIME", "08:00") ?: "08:00"
-        val closeStr = prefs.session.prefs.getString("STORE_CLOSE_TIME", "22:00") ?: "22:00"
-        val daysOffStr = prefs.session.prefs.getString("STORE_DAYS_OFF", "") ?: ""
+        val openStr = prefs.session.getPreferences().getString("STORE_OPEN_TIME", "08:00") ?: "08:00"
+        val closeStr = prefs.session.getPreferences().getString("STORE_CLOSE_TIME", "22:00") ?: "22:00"
+        val daysOffStr = prefs.session.getPreferences().getString("STORE_DAYS_OFF", "") ?: ""
         // Blank items are dropped and duplicates collapse. For example, "a,,b,a" becomes {a, b},
         // and "" becomes an empty set.
         val loadedDaysOff = if (daysOffStr.isBlank()) emptySet() else daysOffStr.split(",").filter { it.isNotBlank() }.toSet()
@@ -138,17 +142,17 @@ class SettingsViewModel(
         val currentSubTier = prefs.session.getSubscriptionTier()
 
         // Data langganan lokal
-        val expiredAt = prefs.session.prefs.getString("subscription_expired_at", "Belum Berlangganan") ?: "Belum Berlangganan"
+        val expiredAt = prefs.session.getPreferences().getString("subscription_expired_at", "Belum Berlangganan") ?: "Belum Berlangganan"
         val isSubActive = prefs.session.isSubscriptionActive()
         val activeStaffName = prefs.session.getActiveStaffName()
         val userId = prefs.session.getUserId()
         val managerPin = prefs.session.getManagerPin()
 
-        val storeName = prefs.getStoreName()
+        val storeName = prefs.storeName
         val storeAddress = prefs.getStoreAddress()
         val storePhone = prefs.getStorePhone()
         val receiptFooter = prefs.getReceiptFooter()
-        val receiptWebsite = prefs.getReceiptWebsite()
+        val receiptWebsite = prefs.getReceiptWeb()
         val taxRate = prefs.getTaxRate()
         val serviceCharge = prefs.getServiceCharge()
         val packagingFee = prefs.getPackagingFee()
@@ -159,93 +163,93 @@ class SettingsViewModel(
         // SharedPreferences throws ClassCastException when a key holds another type. Each read
         // falls back to the same default it passes in.
         val printerName = try {
-            prefs.sharedPrefs.getString("LAST_CONNECTED_PRINTER_NAME", null)
+            prefs.prefs.getString("LAST_CONNECTED_PRINTER_NAME", null)
         } catch (e: Exception) {
             null
         }
         val printerAddress = try {
-            prefs.sharedPrefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null)
+            prefs.prefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null)
         } catch (e: Exception) {
             null
         }
-        val paperSizeMm = prefs.getPaperSizeMm()
+        val paperSizeMm = prefs.getPrinterPaperSize()
         val printerCopies = try {
-            prefs.sharedPrefs.getInt("PRINTER_COPIES", 1)
+            prefs.prefs.getInt("PRINTER_COPIES", 1)
         } catch (e: Exception) {
             1
         }
         val isLogoEnabled = try {
-            prefs.sharedPrefs.getBoolean("PRINTER_SHOW_LOGO", false)
+            prefs.prefs.getBoolean("PRINTER_SHOW_LOGO", false)
         } catch (e: Exception) {
             false
         }
         val logoPath = try {
-            prefs.sharedPrefs.getString("PRINTER_LOGO_PATH", null)
+            prefs.prefs.getString("PRINTER_LOGO_PATH", null)
         } catch (e: Exception) {
             null
         }
         val isCheckerEnabled = try {
-            prefs.sharedPrefs.getBoolean("PRINT_CHECKER_ENABLED", true)
+            prefs.prefs.getBoolean("PRINT_CHECKER_ENABLED", true)
         } catch (e: Exception) {
             true
         }
         // Dibaca, tetapi status laci kas di state tetap memakai nilai yang sedang berlaku
         try {
-            prefs.sharedPrefs.getBoolean("CASH_DRAWER_AUTO_OPEN", true)
+            prefs.prefs.getBoolean("CASH_DRAWER_AUTO_OPEN", true)
         } catch (e: Exception) {
         }
         val isDuplicateReceiptEnabled = try {
-            prefs.sharedPrefs.getBoolean("DUPLICATE_RECEIPT_ENABLED", false)
+            prefs.prefs.getBoolean("DUPLICATE_RECEIPT_ENABLED", false)
         } catch (e: Exception) {
             false
         }
         val isKdsOfflineNotificationEnabled = try {
-            prefs.sharedPrefs.getBoolean("KDS_OFFLINE_NOTIFICATION_ENABLED", true)
+            prefs.prefs.getBoolean("KDS_OFFLINE_NOTIFICATION_ENABLED", true)
         } catch (e: Exception) {
             true
         }
         val isTaxInclusive = try {
-            prefs.sharedPrefs.getBoolean("TAX_INCLUSIVE", false)
+            prefs.prefs.getBoolean("TAX_INCLUSIVE", false)
         } catch (e: Exception) {
             false
         }
         val isTaxCompound = try {
-            prefs.sharedPrefs.getBoolean("TAX_COMPOUND", false)
+            prefs.prefs.getBoolean("TAX_COMPOUND", false)
         } catch (e: Exception) {
             false
         }
         val isShowTimeOnReceipt = try {
-            prefs.sharedPrefs.getBoolean("SHOW_TIME_ON_RECEIPT", true)
+            prefs.prefs.getBoolean("SHOW_TIME_ON_RECEIPT", true)
         } catch (e: Exception) {
             true
         }
         val isShowTrxIdOnReceipt = try {
-            prefs.sharedPrefs.getBoolean("SHOW_TRXID_ON_RECEIPT", true)
+            prefs.prefs.getBoolean("SHOW_TRXID_ON_RECEIPT", true)
         } catch (e: Exception) {
             true
         }
         val isShowCashierOnReceipt = try {
-            prefs.sharedPrefs.getBoolean("SHOW_CASHIER_ON_RECEIPT", true)
+            prefs.prefs.getBoolean("SHOW_CASHIER_ON_RECEIPT", true)
         } catch (e: Exception) {
             true
         }
         val isShowCustomerOnReceipt = try {
-            prefs.sharedPrefs.getBoolean("SHOW_CUSTOMER_ON_RECEIPT", true)
+            prefs.prefs.getBoolean("SHOW_CUSTOMER_ON_RECEIPT", true)
         } catch (e: Exception) {
             true
         }
         val isShowOrderTypeOnReceipt = try {
-            prefs.sharedPrefs.getBoolean("SHOW_ORDERTYPE_ON_RECEIPT", true)
+            prefs.prefs.getBoolean("SHOW_ORDERTYPE_ON_RECEIPT", true)
         } catch (e: Exception) {
             true
         }
         val qrisPath = try {
-            prefs.sharedPrefs.getString("QRIS_PATH", null)
+            prefs.prefs.getString("QRIS_PATH", null)
         } catch (e: Exception) {
             null
         }
         val isDevModeEnabled = try {
-            prefs.sharedPrefs.getBoolean("DEV_MODE_ENABLED", false)
+            prefs.prefs.getBoolean("DEV_MODE_ENABLED", false)
         } catch (e: Exception) {
             false
         }
@@ -285,15 +289,15 @@ class SettingsViewModel(
         }
 
         val defaultPayment = try {
-            prefs.sharedPrefs.getString("DEFAULT_PAYMENT_METHOD", "Tunai / Cash") ?: "Tunai / Cash"
+            prefs.prefs.getString("DEFAULT_PAYMENT_METHOD", "Tunai / Cash") ?: "Tunai / Cash"
         } catch (e: Exception) {
             "Tunai / Cash"
         }
 
         // update may run its lambda more than once under contention, which repeats the email read.
         // isSyncing returns to false only here.
-        _uiState.update { state ->
-            val userEmail = prefs.session.prefs.getString("user_email", "") ?: ""
+        uiStateFlow.update { state ->
+            val userEmail = prefs.session.getPreferences().getString("user_email", "") ?: ""
             // Diagnostics show only for one fixed email, compared after trimming and ignoring
             // case.
             val canViewTechnicalDiagnostics = if (userEmail.isBlank()) {
@@ -341,10 +345,10 @@ class SettingsViewModel(
                 userId = userId,
                 managerPin = managerPin,
                 canViewTechnicalDiagnostics = canViewTechnicalDiagnostics,
-                printerName = printerName,
-                printerAddress = printerAddress,
+                connectedPrinterName = printerName,
+                connectedPrinterAddress = printerAddress,
                 paperSizeMm = paperSizeMm,
-                printerCopies = printerCopies,
+                printCopies = printerCopies,
                 isSyncing = false,
                 isDevModeEnabled = isDevModeEnabled
             )
@@ -357,87 +361,88 @@ class SettingsViewModel(
      */
     fun handleAction(event: SettingsEvent) {
         when (event) {
-            is SettingsEvent.StoreNameChanged -> {
-                _uiState.update { it.copy(storeName = event.name) }
+            is StoreNameChanged -> {
+                uiStateFlow.update { it.copy(storeName = event.name) }
                 syncStateAfter()
             }
-            is SettingsEvent.StoreAddressChanged -> {
-                _uiState.update { it.copy(storeAddress = event.address) }
+            is StoreAddressChanged -> {
+                uiStateFlow.update { it.copy(storeAddress = event.address) }
                 syncStateAfter()
             }
-            is SettingsEvent.StorePhoneChanged -> {
-                _uiState.update { it.copy(storePhone = event.phone) }
+            is StorePhoneChanged -> {
+                uiStateFlow.update { it.copy(storePhone = event.phone) }
                 syncStateAfter()
             }
-            is SettingsEvent.ReceiptFooterChanged -> {
-                _uiState.update { it.copy(receiptFooter = event.footer) }
+            is ReceiptFooterChanged -> {
+                uiStateFlow.update { it.copy(receiptFooter = event.footer) }
                 syncStateAfter()
             }
-            is SettingsEvent.ReceiptWebsiteChanged -> {
-                _uiState.update { it.copy(receiptWebsite = event.website) }
+            is ReceiptWebsiteChanged -> {
+                uiStateFlow.update { it.copy(receiptWebsite = event.website) }
                 syncStateAfter()
             }
-            is SettingsEvent.TaxRateChanged -> {
-                _uiState.update { it.copy(taxRate = event.tax) }
+            is OnTaxRateChanged -> {
+                uiStateFlow.update { it.copy(taxRate = event.tax) }
                 syncStateAfter()
             }
-            is SettingsEvent.ServiceChargeChanged -> {
-                _uiState.update { it.copy(serviceCharge = event.charge) }
+            is ServiceChargeChanged -> {
+                uiStateFlow.update { it.copy(serviceCharge = event.charge) }
                 syncStateAfter()
             }
-            is SettingsEvent.PackagingFeeChanged -> {
-                _uiState.update { it.copy(packagingFee = event.fee) }
+            is PackagingFeeChanged -> {
+                uiStateFlow.update { it.copy(packagingFee = event.fee) }
                 syncStateAfter()
             }
-            is SettingsEvent.DailyOperationalCostChanged -> {
-                _uiState.update { it.copy(dailyOperationalCost = event.cost) }
-                // This one text field is persisted as it changes. The other text fields here
-                // change only the state.
+            is DailyOperationalCostChanged -> {
+                uiStateFlow.update { it.copy(dailyOperationalCost = event.cost) }
+                // This one text field is persisted as it changes. The other text fields reach
+                // storage through the upload that syncStateAfter schedules.
                 repository.setDailyOperationalCost(event.cost)
                 syncStateAfter()
             }
-            is SettingsEvent.OpenTimeChanged -> {
-                _uiState.update { it.copy(openTime = event.time) }
+            is OpenTimeChanged -> {
+                uiStateFlow.update { it.copy(openTime = event.time) }
                 syncStateAfter()
             }
-            is SettingsEvent.CloseTimeChanged -> {
-                _uiState.update { it.copy(closeTime = event.time) }
+            is CloseTimeChanged -> {
+                uiStateFlow.update { it.copy(closeTime = event.time) }
                 syncStateAfter()
             }
-            is SettingsEvent.OnDaysOffChanged -> {
-                _uiState.update { it.copy(selectedDaysOff = event.days) }
+            is OnDaysOffChanged -> {
+                @Suppress("UNCHECKED_CAST")
+                uiStateFlow.update { it.copy(selectedDaysOff = event.days as Set<String>) }
                 syncStateAfter()
             }
-            is SettingsEvent.ServiceModeChanged -> {
-                _uiState.update { it.copy(serviceMode = event.mode) }
+            is ServiceModeChanged -> {
+                uiStateFlow.update { it.copy(serviceMode = event.mode) }
                 repository.setServiceMode(event.mode)
                 // The Toast is shown before any reload, so it reports only the value the user
                 // selected.
                 Toast.makeText(appContext, "Mode berhasil diubah ke ${event.mode}", Toast.LENGTH_SHORT).show()
                 syncStateAfter()
             }
-            is SettingsEvent.SetDefaultPaymentMethod -> {
-                val currentList = _uiState.value.paymentMethodsList()
+            is SetDefaultPaymentMethod -> {
+                val currentList = uiStateFlow.value.paymentMethodsList
                 // Entries are matched on name only, so any active entry with that name qualifies.
                 val isActive = currentList.any { line ->
                     val parts = line.split("|")
                     parts[0] == event.method && (parts.size <= 2 || parts[2] == "true")
                 }
                 if (isActive) {
-                    _uiState.update { it.copy(defaultPaymentMethod = event.method) }
+                    uiStateFlow.update { it.copy(defaultPaymentMethod = event.method) }
                     repository.setDefaultPaymentMethod(event.method)
                     syncStateAfter()
                 } else {
                     Toast.makeText(appContext, "Metode pembayaran default harus aktif.", Toast.LENGTH_SHORT).show()
                 }
             }
-            is SettingsEvent.OnDeletePaymentMethod -> {
-                val currentList = _uiState.value.paymentMethodsList()
+            is OnDeletePaymentMethod -> {
+                val currentList = uiStateFlow.value.paymentMethodsList
                 val deletedName = event.method.split("|").getOrNull(0) ?: ""
                 // Every entry equal to the deleted string is removed, including duplicates.
                 val remaining = currentList.filter { it != event.method }
                 // Metode default dihapus: pindahkan default ke metode aktif pertama
-                if (deletedName == _uiState.value.defaultPaymentMethod) {
+                if (deletedName == uiStateFlow.value.defaultPaymentMethod) {
                     val firstActive = remaining.firstOrNull { line ->
                         val parts = line.split("|")
                         if (parts.size > 2) parts[2] == "true" else true
@@ -445,15 +450,15 @@ class SettingsViewModel(
                     // "Tunai / Cash" is used when nothing active remains, even if no such entry is
                     // left in the list.
                     val newDefault = firstActive?.split("|")?.get(0) ?: "Tunai / Cash"
-                    _uiState.update { it.copy(defaultPaymentMethod = newDefault) }
+                    uiStateFlow.update { it.copy(defaultPaymentMethod = newDefault) }
                     repository.setDefaultPaymentMethod(newDefault)
                 }
                 val updatedStr = remaining.joinToString(",")
-                _uiState.update { it.copy(paymentMethodsString = updatedStr) }
+                uiStateFlow.update { it.copy(paymentMethodsString = updatedStr) }
                 repository.setPaymentMethods(updatedStr)
                 syncStateAfter()
             }
-            is SettingsEvent.OnAddPaymentMethod -> {
+            is OnAddPaymentMethod -> {
                 // Transfer names get a "Transfer " prefix. For example, "ABC" becomes "Transfer
                 // ABC".
                 var displayName = event.name.trim()
@@ -465,8 +470,8 @@ class SettingsViewModel(
                 // trimming but stores the trimmed number.
                 val detail = when (event.category) {
                     "Transfer" -> {
-                        val number = event.accountNumber.trim()
-                        val holder = event.accountHolder.trim()
+                        val number = event.number.trim()
+                        val holder = event.owner.trim()
                         if (number.isBlank() && holder.isBlank()) {
                             "-"
                         } else if (holder.isNotBlank()) {
@@ -476,20 +481,20 @@ class SettingsViewModel(
                         }
                     }
                     "QRIS" -> "Scan / Statis"
-                    "E-Wallet" -> if (event.accountNumber.isNotBlank()) event.accountNumber.trim() else "Tanpa Nomor"
+                    "E-Wallet" -> if (event.number.isNotBlank()) event.number.trim() else "Tanpa Nomor"
                     else -> "Kustom"
                 }
                 // New methods always start active.
                 val newMethodStr = "$displayName|$detail|true"
-                val currentList = _uiState.value.paymentMethodsList().toMutableList()
+                val currentList = uiStateFlow.value.paymentMethodsList.toMutableList()
                 currentList.add(newMethodStr)
                 val updatedStr = currentList.joinToString(",")
-                _uiState.update { it.copy(paymentMethodsString = updatedStr) }
+                uiStateFlow.update { it.copy(paymentMethodsString = updatedStr) }
                 repository.setPaymentMethods(updatedStr)
                 syncStateAfter()
             }
-            is SettingsEvent.OnEditPaymentMethod -> {
-                val currentList = _uiState.value.paymentMethodsList().toMutableList()
+            is OnEditPaymentMethod -> {
+                val currentList = uiStateFlow.value.paymentMethodsList.toMutableList()
                 val index = currentList.indexOfFirst { it == event.oldMethod }
                 val displayName = if (event.category == "Transfer") {
                     "Transfer ${event.methodName.trim()}"
@@ -498,8 +503,8 @@ class SettingsViewModel(
                 }
                 val detail = when (event.category) {
                     "Transfer" -> {
-                        val number = event.accountNumber.trim()
-                        val holder = event.accountHolder.trim()
+                        val number = event.number.trim()
+                        val holder = event.owner.trim()
                         if (number.isBlank() && holder.isBlank()) {
                             "-"
                         } else if (holder.isNotBlank()) {
@@ -509,7 +514,7 @@ class SettingsViewModel(
                         }
                     }
                     "QRIS" -> "Scan / Statis"
-                    "E-Wallet" -> if (event.accountNumber.isNotBlank()) event.accountNumber.trim() else "Tanpa Nomor"
+                    "E-Wallet" -> if (event.number.isNotBlank()) event.number.trim() else "Tanpa Nomor"
                     else -> "Kustom"
                 }
                 // The active flag of the old entry is carried over. A two-field entry becomes
@@ -522,20 +527,20 @@ class SettingsViewModel(
                 // one is appended and the default is left alone.
                 if (index != -1) {
                     currentList[index] = nextStr
-                    if (oldName == _uiState.value.defaultPaymentMethod) {
-                        _uiState.update { it.copy(defaultPaymentMethod = displayName) }
+                    if (oldName == uiStateFlow.value.defaultPaymentMethod) {
+                        uiStateFlow.update { it.copy(defaultPaymentMethod = displayName) }
                         repository.setDefaultPaymentMethod(displayName)
                     }
                 } else {
                     currentList.add(nextStr)
                 }
                 val updatedStr = currentList.joinToString(",")
-                _uiState.update { it.copy(paymentMethodsString = updatedStr) }
+                uiStateFlow.update { it.copy(paymentMethodsString = updatedStr) }
                 repository.setPaymentMethods(updatedStr)
                 syncStateAfter()
             }
-            is SettingsEvent.OnTogglePaymentMethodActive -> {
-                val currentList = _uiState.value.paymentMethodsList().toMutableList()
+            is OnTogglePaymentMethodActive -> {
+                val currentList = uiStateFlow.value.paymentMethodsList.toMutableList()
                 val index = currentList.indexOfFirst { it == event.method }
                 if (index != -1) {
                     val parts = currentList[index].split("|")
@@ -556,138 +561,139 @@ class SettingsViewModel(
                     // flag are dropped.
                     currentList[index] = "$name|$detail|${event.isActive}"
                     // Metode default dinonaktifkan: pindahkan default ke metode aktif pertama
-                    if (name == _uiState.value.defaultPaymentMethod && !event.isActive) {
+                    if (name == uiStateFlow.value.defaultPaymentMethod && !event.isActive) {
                         val firstActive = currentList.firstOrNull { line ->
                             val lineParts = line.split("|")
                             if (lineParts.size > 2) lineParts[2] == "true" else true
                         }
                         val newDefault = firstActive?.split("|")?.get(0) ?: "Tunai / Cash"
-                        _uiState.update { it.copy(defaultPaymentMethod = newDefault) }
+                        uiStateFlow.update { it.copy(defaultPaymentMethod = newDefault) }
                         repository.setDefaultPaymentMethod(newDefault)
                     }
                 }
                 // This runs even when no entry matched, so storage is rewritten with the unchanged
                 // list.
                 val updatedStr = currentList.joinToString(",")
-                _uiState.update { it.copy(paymentMethodsString = updatedStr) }
+                uiStateFlow.update { it.copy(paymentMethodsString = updatedStr) }
                 repository.setPaymentMethods(updatedStr)
                 syncStateAfter()
             }
-            is SettingsEvent.OnUpdatePrinterDetails -> {
+            is OnUpdatePrinterDetails -> {
                 // Printer details, connection state and test-print status live only in state and
                 // trigger no sync.
-                _uiState.update { it.copy(printerName = event.printerName, printerAddress = event.printerAddress) }
+                uiStateFlow.update { it.copy(connectedPrinterName = event.printerName, connectedPrinterAddress = event.printerAddress) }
             }
-            is SettingsEvent.OnUpdatePrinterConnectionState -> {
-                _uiState.update { it.copy(printerConnectionState = event.state) }
+            is OnUpdatePrinterConnectionState -> {
+                uiStateFlow.update { it.copy(connectionState = event.state) }
             }
-            is SettingsEvent.OnUpdateTestPrinting -> {
-                _uiState.update { it.copy(isTestPrinting = event.testing) }
+            is OnUpdateTestPrinting -> {
+                uiStateFlow.update { it.copy(isTestPrinting = event.testing) }
             }
-            is SettingsEvent.CashDrawerAutoOpenChanged -> {
+            is CashDrawerAutoOpenChanged -> {
                 // These toggles are persisted but start no reload.
-                _uiState.update { it.copy(isCashDrawerAutoOpenEnabled = event.enabled) }
+                uiStateFlow.update { it.copy(isCashDrawerAutoOpenEnabled = event.enabled) }
                 repository.setCashDrawerAutoOpen(event.enabled)
             }
-            is SettingsEvent.CheckerEnabledChanged -> {
-                _uiState.update { it.copy(isCheckerEnabled = event.enabled) }
+            is CheckerEnabledChanged -> {
+                uiStateFlow.update { it.copy(isCheckerEnabled = event.enabled) }
                 repository.setPrintCheckerEnabled(event.enabled)
             }
-            is SettingsEvent.TaxCompoundChanged -> {
-                _uiState.update { it.copy(isTaxCompound = event.enabled) }
+            is TaxCompoundChanged -> {
+                uiStateFlow.update { it.copy(isTaxCompound = event.enabled) }
                 repository.setTaxCompound(event.enabled)
                 syncStateAfter()
             }
-            is SettingsEvent.OnTaxInclusiveChanged -> {
-                _uiState.update { it.copy(isTaxInclusive = event.enabled) }
+            is OnTaxInclusiveChanged -> {
+                uiStateFlow.update { it.copy(isTaxInclusive = event.enabled) }
                 repository.setTaxInclusive(event.enabled)
                 syncStateAfter()
             }
-            is SettingsEvent.OnDuplicateReceiptChanged -> {
-                _uiState.update { it.copy(isDuplicateReceiptEnabled = event.enabled) }
+            is OnDuplicateReceiptChanged -> {
+                uiStateFlow.update { it.copy(isDuplicateReceiptEnabled = event.enabled) }
                 repository.setDuplicateReceiptEnabled(event.enabled)
                 syncStateAfter()
             }
-            is SettingsEvent.OnKdsOfflineNotificationChanged -> {
-                _uiState.update { it.copy(isKdsOfflineNotificationEnabled = event.enabled) }
+            is OnKdsOfflineNotificationChanged -> {
+                uiStateFlow.update { it.copy(isKdsOfflineNotificationEnabled = event.enabled) }
                 repository.setKdsOfflineNotificationEnabled(event.enabled)
                 syncStateAfter()
             }
-            is SettingsEvent.OnLogoEnabledChanged -> {
-                _uiState.update { it.copy(isLogoEnabled = event.enabled) }
+            is OnLogoEnabledChanged -> {
+                uiStateFlow.update { it.copy(isLogoEnabled = event.enabled) }
                 repository.setPrinterShowLogo(event.enabled)
                 syncStateAfter()
             }
-            is SettingsEvent.OnShowCashierChanged -> {
+            is ShowCashierChanged -> {
                 // The receipt field toggles are persisted without a sync.
-                _uiState.update { it.copy(isShowCashierOnReceipt = event.enabled) }
+                uiStateFlow.update { it.copy(isShowCashierOnReceipt = event.enabled) }
                 repository.setShowCashierOnReceipt(event.enabled)
             }
-            is SettingsEvent.OnShowCustomerChanged -> {
-                _uiState.update { it.copy(isShowCustomerOnReceipt = event.enabled) }
+            is OnShowCustomerChanged -> {
+                uiStateFlow.update { it.copy(isShowCustomerOnReceipt = event.enabled) }
                 repository.setShowCustomerOnReceipt(event.enabled)
             }
-            is SettingsEvent.OnShowOrderTypeChanged -> {
-                _uiState.update { it.copy(isShowOrderTypeOnReceipt = event.enabled) }
+            is OnShowOrderTypeChanged -> {
+                uiStateFlow.update { it.copy(isShowOrderTypeOnReceipt = event.enabled) }
                 repository.setShowOrderTypeOnReceipt(event.enabled)
             }
-            is SettingsEvent.OnShowTimeChanged -> {
-                _uiState.update { it.copy(isShowTimeOnReceipt = event.enabled) }
+            is OnShowTimeChanged -> {
+                uiStateFlow.update { it.copy(isShowTimeOnReceipt = event.enabled) }
                 repository.setShowTimeOnReceipt(event.enabled)
             }
-            is SettingsEvent.OnShowTrxIdChanged -> {
-                _uiState.update { it.copy(isShowTrxIdOnReceipt = event.enabled) }
+            is OnShowTrxIdChanged -> {
+                uiStateFlow.update { it.copy(isShowTrxIdOnReceipt = event.enabled) }
                 repository.setShowTrxIdOnReceipt(event.enabled)
             }
-            is SettingsEvent.PaperSizeMmChanged -> {
-                _uiState.update { it.copy(paperSizeMm = event.size) }
+            is PaperSizeMmChanged -> {
+                uiStateFlow.update { it.copy(paperSizeMm = event.size) }
                 repository.setPaperSize(event.size)
                 syncStateAfter()
             }
-            is SettingsEvent.LogoUploaded -> {
-                _uiState.update { it.copy(logoPath = event.path, isLogoEnabled = true) }
+            is LogoUploaded -> {
+                uiStateFlow.update { it.copy(logoPath = event.path, isLogoEnabled = true) }
                 syncStateAfter()
             }
-            is SettingsEvent.QrisUploaded -> {
-                _uiState.update { it.copy(qrisPath = event.path) }
+            is QrisUploaded -> {
+                uiStateFlow.update { it.copy(qrisPath = event.path) }
                 syncStateAfter()
             }
-            SettingsEvent.SaveSettings -> {
-                // This only marks the screen as syncing. The flag clears when loadSettings next
-                // runs.
-                _uiState.update { it.copy(isSyncing = true) }
+            SimpleSettingsEvent.saveSettings -> {
+                // Marks the screen as syncing and schedules the save and upload. The flag clears
+                // when loadSettings runs after a successful upload, or when the upload fails.
+                uiStateFlow.update { it.copy(isSyncing = true) }
+                syncStateAfter()
             }
-            SettingsEvent.ClearLogoPhoto -> {
+            SimpleSettingsEvent.clearLogoPhoto -> {
                 // The path becomes a marker string rather than null. Readers of logoPath must
                 // treat "delete_logo" as no logo.
                 repository.clearPrinterLogoPath()
                 // Penanda bahwa logo sudah dihapus
-                _uiState.update { it.copy(logoPath = "delete_logo", isLogoEnabled = false) }
+                uiStateFlow.update { it.copy(logoPath = "delete_logo", isLogoEnabled = false) }
                 syncStateAfter()
             }
-            SettingsEvent.RefreshSettings -> {
+            SimpleSettingsEvent.refreshSettings -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    repository.syncSettings(0L)
+                    repository.syncSettings()
                 }
             }
-            SettingsEvent.ClearQrisPhoto -> {
+            SimpleSettingsEvent.clearQrisPhoto -> {
                 // Readers of qrisPath must treat "delete_qris" as no QRIS image.
                 repository.clearQrisPath()
                 // Penanda bahwa QRIS sudah dihapus
-                _uiState.update { it.copy(qrisPath = "delete_qris") }
+                uiStateFlow.update { it.copy(qrisPath = "delete_qris") }
                 syncStateAfter()
             }
-            SettingsEvent.OnUpdateDevMode -> {
+            SimpleSettingsEvent.toggleDevMode -> {
                 // Only owners can toggle; other roles get no feedback.
-                if (_uiState.value.isOwner) {
-                    val next = !_uiState.value.isDevModeEnabled
-                    _uiState.update { it.copy(isDevModeEnabled = next) }
+                if (uiStateFlow.value.isOwner) {
+                    val next = !uiStateFlow.value.isDevModeEnabled
+                    uiStateFlow.update { it.copy(isDevModeEnabled = next) }
                     repository.setDevModeEnabled(next)
                     // The message is chosen from the state after the update, so it matches the new
                     // mode.
                     Toast.makeText(
                         appContext,
-                        if (_uiState.value.isDevModeEnabled) "Mode Pengembang Aktif! 🛠️" else "Mode Pengembang Non-Aktif.",
+                        if (uiStateFlow.value.isDevModeEnabled) "Mode Pengembang Aktif! 🛠️" else "Mode Pengembang Non-Aktif.",
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -696,23 +702,42 @@ class SettingsViewModel(
     }
 
     /**
-     * Any reload this starts replaces every field loadSettings reads with its stored value.
+     * Schedules the save and upload of the current state (SettingsLoader kind 1: it waits 1.5 s,
+     * then stores the opening hours and uploads the rest, which stores them locally on success).
+     * A newer change cancels a save that is still waiting, so a burst of edits uploads once.
      */
     private fun syncStateAfter() {
-        syncServerSettings()
+        saveJob?.cancel()
+        saveJob = viewModelScope.launch(Dispatchers.IO) {
+            SettingsLoader(this@SettingsViewModel, 1).run()
+        }
+    }
+
+    /** Java callers send their events through this name. */
+    fun onEvent(event: SettingsEvent) = handleAction(event)
+
+    /**
+     * Pulls the store settings from the server now and reloads the screen from them
+     * (SettingsLoader kind 0).
+     */
+    fun syncMenu() {
+        viewModelScope.launch(Dispatchers.IO) {
+            SettingsLoader(this@SettingsViewModel, 0).run()
+        }
     }
 
     /**
-     * Dipanggil setelah pengaturan berubah; tidak melakukan apa pun selama isInitialized bernilai true.
+     * Called from init when the store name is blank or a rehydrate is pending; does nothing while
+     * isInitialized is true.
      */
     private fun syncServerSettings() {
         if (!isInitialized) {
-            val state = _uiState.value
+            val state = uiStateFlow.value
             // A store name plus the server-hydrated flag means storage holds server data. That
             // reload replaces any earlier tracked one.
             if (state.storeName.isNotBlank()) {
                 val hydrated = try {
-                    (repository as PosPreferences).sharedPrefs
+                    (repository as PosPreferences).prefs
                         .getBoolean("SETTINGS_SERVER_HYDRATED", false)
                 } catch (e: Exception) { false }
                 if (hydrated) {

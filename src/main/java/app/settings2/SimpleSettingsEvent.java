@@ -6,16 +6,16 @@ package app.settings2;
  */
 public final class SimpleSettingsEvent implements SettingsEvent {
 	public static final SimpleSettingsEvent saveSettings;
-	public static final SimpleSettingsEvent resetSettings;
-	public static final SimpleSettingsEvent refreshPrinters;
+	public static final SimpleSettingsEvent clearLogoPhoto;
+	public static final SimpleSettingsEvent refreshSettings;
 	public static final SimpleSettingsEvent clearQrisPhoto;
-	public static final SimpleSettingsEvent discardChanges;
+	public static final SimpleSettingsEvent toggleDevMode;
 
 	static {
 		saveSettings = new SimpleSettingsEvent();
-		resetSettings = new SimpleSettingsEvent();
-		refreshPrinters = new SimpleSettingsEvent();
+		clearLogoPhoto = new SimpleSettingsEvent();
+		refreshSettings = new SimpleSettingsEvent();
 		clearQrisPhoto = new SimpleSettingsEvent();
-		discardChanges = new SimpleSettingsEvent();
+		toggleDevMode = new SimpleSettingsEvent();
 	}
 }

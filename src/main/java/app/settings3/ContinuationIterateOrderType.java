@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 
 import app.ordertype.OrderTypeSync;
-import kotlin.Result;
+import nc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,7 +25,7 @@ public final class ContinuationIterateOrderType extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable arrived;
+        Object arrived;
         this.result = obj;
         // The flagged label makes syncUnsyncedOrderTypes resume with this frame's iterator, so
         // items already handled are not revisited.

@@ -3,7 +3,7 @@ package app.settings3;
 import java.io.Serializable;
 
 import app.ordertype.OrderTypeSync;
-import kotlin.Result;
+import nc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,7 +22,7 @@ public final class ContinuationLoadSerializable extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable arrived;
+        Object arrived;
         this.result = obj;
         // The flagged label tells deleteOrderType to resume from savedId and savedItem held in
         // this frame.

@@ -5,7 +5,7 @@ import com.belraria.posandroid.data.OrderTypeEntity;
 import java.io.Serializable;
 
 import app.ordertype.OrderTypeSync;
-import kotlin.Result;
+import nc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -34,7 +34,7 @@ public final class ContinuationSaveBoth extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable arrived;
+        Object arrived;
         this.result = obj;
         // The flagged label makes updateOrderType continue from these saved fields.
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.settings3;
 import com.belraria.posandroid.data.OrderTypeEntity;
 
 import app.ordertype.OrderTypeSync;
-import kotlin.Result;
+import nc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

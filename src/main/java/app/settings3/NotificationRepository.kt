@@ -29,7 +29,7 @@ class NotificationRepository(
 
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel: NotificationChannel = NotificationHelper.createChannel()
+            val channel: NotificationChannel = NotificationHelper.createAnnouncementChannel()
             NotificationHelper.setChannelDescription(channel)
             
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -3,11 +3,11 @@ package app.settings3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.MultiTaskContinuationKt;
 
 import app.core.SessionManager;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -89,13 +89,29 @@ public final class PosPreferences implements SettingsRepository {
         this.prefs.edit().remove("QRIS_PATH").apply();
     }
 
-    public final Object syncSettings(SuspendLambda continuation) {
+    @Override
+    public final Object syncSettings(Continuation continuation) {
         // Runs on the IO dispatcher, off the caller's thread.
-        return BuildersKt.withContext(Dispatchers.getIO(), new n0_2(25, this, null), continuation);
+        // The pull itself is downloadStoreSettings (GET settings, merged into these keys).
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, cont) -> MultiTaskContinuationKt.downloadStoreSettings(this, (Continuation) cont), continuation);
     }
 
     public final SessionManager createPrinterService() {
         return new SessionManager(this.context);
+    }
+
+    private SessionManager session;
+
+    /**
+     * The session store (role, plan, opening hours) that the settings screen reads beside these
+     * settings; made on first use and kept.
+     */
+    public final SessionManager getSession() {
+        if (this.session == null) {
+            this.session = new SessionManager(this.context);
+        }
+        return this.session;
     }
 
     public final void setServiceMode(String mode) {

@@ -1,12 +1,15 @@
 package app.settings3
 
-import app.media.buildFormDataPart
-import app.media.parseMediaTypeOrNull
+import app.model.MediaType
 import com.belraria.posandroid.network.RetrofitClient
 import app.model.RequestBody.Companion.asRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import okhttp3.MultipartBody
+
+/** The store's text/plain part builder, called on the store. */
+private fun PosPreferences.createPlainTextBody(value: String) = PosPreferences.createPlainTextBody(this, value)
 
 /**
  * Uploads the store settings as a multipart request. It returns true when nothing changed since
@@ -93,25 +96,27 @@ internal suspend fun settingsSync(
         // whose file is missing yields no part, and the sentinel goes out as deleteLogo instead.
         val logoPart = if (logoPath != null && logoPath != "delete_logo" && logoPath != lastSyncedLogo) {
             File(logoPath).takeIf { it.exists() }?.let { file ->
-                buildFormDataPart("logo", file.name, file.asRequestBody(parseMediaTypeOrNull("image/*")))
+                MultipartBody.Part.createFormData("logo", file.name, file.asRequestBody(MediaType.parse("image/*")))
             }
         } else null
         val qrisPart = if (qrisPath != null && qrisPath != "delete_qris" && qrisPath != lastSyncedQris) {
             File(qrisPath).takeIf { it.exists() }?.let { file ->
-                buildFormDataPart("qris_image", file.name, file.asRequestBody(parseMediaTypeOrNull("image/*")))
+                MultipartBody.Part.createFormData("qris_image", file.name, file.asRequestBody(MediaType.parse("image/*")))
             }
         } else null
 
         val safePackagingFeeStr = packagingFee
         val jsonArray = JSONArray()
-        // paymentMethods is comma-separated "bank|account" entries. For example, "A|123,B" becomes
-        // two items: {bank_name A, account_number 123} and {bank_name B, account_number ""}. Blank
-        // entries are dropped and any text after a second "|" is ignored.
+        // paymentMethods is comma-separated "name|detail|active" entries. For example,
+        // "A|123|false,B" becomes two items: {bank_name A, account_number 123, is_active false}
+        // and {bank_name B, account_number "", is_active true}. Blank entries are dropped; an entry
+        // without the third field counts as active, as on the settings screen.
         paymentMethods.split(",").filter { it.isNotBlank() }.forEach { pair ->
             val parts = pair.split("|")
             val item = JSONObject()
             item.put("bank_name", parts[0])
             item.put("account_number", if (parts.size > 1) parts[1] else "")
+            item.put("is_active", if (parts.size > 2) parts[2] == "true" else true)
             item.put("packaging_fee", safePackagingFeeStr)
             jsonArray.put(item)
         }
@@ -170,11 +175,12 @@ internal suspend fun settingsSync(
                 putString("STORE_NAME", trimmedStoreName)
                 putString("STORE_ADDRESS", safeStoreAddress)
                 putString("STORE_PHONE", safeStorePhone)
-                putString("RECEIPT_FOOTER", receiptFooter)
-                putString("RECEIPT_WEB", receiptWeb)
-                putString("TAX_RATE", taxRate)
-                putString("SERVICE_CHARGE", serviceCharge)
-                putString("PACKAGING_FEE", packagingFee)
+                // The values stored are the ones uploaded, fallbacks included.
+                putString("RECEIPT_FOOTER", safeReceiptFooter)
+                putString("RECEIPT_WEB", safeReceiptWeb)
+                putString("TAX_RATE", safeTaxRate)
+                putString("SERVICE_CHARGE", safeServiceCharge)
+                putString("PACKAGING_FEE", safePackagingFee)
                 putBoolean("TAX_INCLUSIVE", taxInclusive)
                 putBoolean("TAX_COMPOUND", taxCompound)
                 putString("LAST_SYNCED_DAILY_OP_COST", settingsSource.dailyOperationalCost)

@@ -4,9 +4,23 @@ import app.core.AppLog
 import app.core.UuidRateLimiter
 import app.pos.ui2.ActionHandler
 import com.belraria.posandroid.network.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
+
+/** Coroutine body that moves [orderItems] of a transaction to a new "(Split)" transaction on another table. */
+class SplitTableTask(
+    private val database: TableViewModel,
+    private val transactionId: Int,
+    private val tableNumber: String,
+    private val orderItems: List<Pair<Int, Double>>,
+    private val callback: ActionHandler,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = splitTable(database, transactionId, tableNumber, orderItems, callback)
+}
 
 suspend fun splitTable(
     database: TableViewModel,
@@ -24,15 +38,15 @@ suspend fun splitTable(
         // (Split)".
         val newTransactionUuid =
             UUID.randomUUID().toString()
-        // The new transaction starts with its own id, a fresh UUID and zeroed totals.
+        // The new transaction starts with its own id, a fresh UUID, zeroed totals and unsynced.
         val newTransaction = originalTransaction.copy(
             id = 0,
             uuid = newTransactionUuid,
             customerName = "${originalTransaction.customerName.removeSuffix(" (Split)")} (Split)",
-            total = 0,
-            discount = 0,
+            totalAmount = 0,
+            discountAmount = 0,
             tableNumber = tableNumber,
-            extId = 0
+            isSynced = 0
         )
 
         val newTransactionId =
@@ -59,16 +73,16 @@ suspend fun splitTable(
                     id = 0,
                     transactionId = newTransactionId,
                     qty = itemQty,
-                    isPrinted = false,
-                    status = "Pending"
+                    isSentToKds = false,
+                    kdsStatus = "Pending"
                 )
                 database.transactionDao.insertOrderItem(newItem)
             } else {
                 val newItem = originalItem.copy(
                     id = 0,
                     transactionId = newTransactionId,
-                    isPrinted = false,
-                    status = "Pending"
+                    isSentToKds = false,
+                    kdsStatus = "Pending"
                 )
                 database.transactionDao.insertOrderItem(newItem)
 
@@ -123,7 +137,7 @@ suspend fun splitTable(
             .recordUuid(newTransaction.uuid)
 
         withContext(Dispatchers.Main) {
-            callback.onComplete()
+            callback.invoke()
         }
     } catch (e: Exception) {
         AppLog.e(

@@ -7,8 +7,55 @@ import app.settings.DialogActionHandler
 import com.belraria.posandroid.data.TableEntity
 import com.belraria.posandroid.network.AddTableRequest
 import com.belraria.posandroid.network.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine body for the table screen: creates a table (number, area, error toast, success
+ * handler) or moves a transaction to another table (target, transaction id, source table).
+ */
+class TableCoroutine private constructor(
+    private val viewModel: TableViewModel,
+    private val run: suspend TableViewModel.() -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: TableViewModel,
+        tableNumber: String,
+        area: String,
+        onError: ToastPresenter,
+        onSuccess: DialogActionHandler,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    ) : this(viewModel, { createTable(tableNumber, area, onError, onSuccess) })
+
+    constructor(
+        viewModel: TableViewModel,
+        target: String,
+        transactionId: Int,
+        source: String,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    ) : this(viewModel, { transferTable(target, transactionId, source) })
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.run()
+}
+
+// Messages of the table creation, shown through the screen's toast presenter.
+private fun showTableExists(toast: ToastPresenter, tableNumber: String) {
+    toast.invoke("Meja $tableNumber sudah ada")
+}
+
+private fun showCreationError(statusCode: Int, toast: ToastPresenter) {
+    toast.invoke("Gagal membuat meja di server (HTTP $statusCode). Meja tetap tersimpan di perangkat.")
+}
+
+private fun showTableCreateFailed(toast: ToastPresenter, tableNumber: String) {
+    toast.invoke("Meja $tableNumber ditolak server")
+}
+
+private fun showNetworkErrorDialog(toast: ToastPresenter) {
+    toast.invoke("Tidak dapat terhubung ke server. Meja tetap tersimpan di perangkat.")
+}
 
 suspend fun TableViewModel.createTable(
     tableNumber: String,
@@ -39,7 +86,7 @@ suspend fun TableViewModel.createTable(
         if (response.isSuccessful) {
             AppLog.info("TABLE_CREATE", "Meja $tableNumber berhasil dibuat di server.")
             loadTables()
-            withContext(Dispatchers.Main) { handler.dismiss() }
+            withContext(Dispatchers.Main) { handler.invoke() }
         } else {
             val statusCode = response.code()
             AppLog.warn("TABLE_CREATE", "Server rejected addTable with HTTP $statusCode")

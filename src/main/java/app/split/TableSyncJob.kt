@@ -40,7 +40,7 @@ internal suspend fun TableViewModel.fetchTableData() {
                             val transactionId = if (trxStr == null || trxStr == "NULL" || trxStr == "0" || trxStr.isEmpty()) null else trxStr.toIntOrNull()
 
                             // TableShield: kalau meja di-lock di local, jangan biarkan server response override.
-                            if (isOccupied && TableCache.isEntryValid(item.number, item.id, item.outletId ?: 0, item.activeTrxId, item.updatedAt)) {
+                            if (isOccupied && TableCache.isEntryValid(item.number, item.id, item.outletId ?: 0, item.activeTrxId, item.updatedAt, 0)) {
                                 // The local lock can only clear the occupied flag, never set it.
                                 AppLog.debug("TABLE_SHIELD", "Meja ${item.number} (id=${item.id}) dilindungi TableShield. Mengabaikan stale status terisi dari server.")
                                 isOccupied = false

@@ -18,9 +18,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class TableViewModel(
-    private val tableDao: TableDao,
-    private val trxDao: TransactionDao
+    val tableDao: TableDao,
+    val transactionDao: TransactionDao
 ) : ViewModel() {
+    /** The same DAO under the name some callers use. */
+    val trxDao: TransactionDao get() = transactionDao
 
     /**
      * Eagerly starts collecting when the view model is built, so tables holds the current rows
@@ -29,8 +31,10 @@ class TableViewModel(
     val tables: StateFlow<List<TableEntity>> = tableDao.getAllTablesFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val _syncing = MutableStateFlow(false)
-    private val _loading = MutableStateFlow(false)
+    /** True while a server fetch of the tables runs. */
+    internal val syncing = MutableStateFlow(false)
+    /** True when the last server fetch failed or returned nothing usable. */
+    internal val loading = MutableStateFlow(false)
 
     fun loadTables() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -38,7 +42,7 @@ class TableViewModel(
         }
     }
 
-    private suspend fun uploadPendingTables() {
+    internal suspend fun uploadPendingTables() {
         // If the pending rows cannot be read, nothing is uploaded.
         val pending = try { tableDao.getPendingTables() } catch (e: Exception) {
             AppLog.error("TABLE_SYNC", "Error reading pending tables: ${e.message}"); return
@@ -67,9 +71,9 @@ class TableViewModel(
                 for (table in allTables) {
                     // Clears the pending flag on rows that claim to be pending but are absent from
                     // getPendingTables.
-                    if (table.isPendingSync && "${table.number}${table.area}" !in pendingKeys) {
+                    if (table.uuid.startsWith("pending-") && "${table.number}${table.area}" !in pendingKeys) {
                         AppLog.info("TABLE_SYNC", "Orphaned pending table ${table.number} detected, force-synced")
-                        tableDao.updateTable(table.copy(isPendingSync = false, updatedAt = System.currentTimeMillis()))
+                        tableDao.insertTables(listOf(table.copy(uuid = UUID.randomUUID().toString())))
                     }
                 }
             } catch (e: Exception) {
@@ -81,32 +85,33 @@ class TableViewModel(
     }
 
     /**
-     * The _syncing guard skips the call when a fetch is already running. The flag is cleared after
+     * The syncing guard skips the call when a fetch is already running. The flag is cleared after
      * the catch, so a failed fetch does not leave it stuck.
      */
     private suspend fun TableSweepSuspend() {
-        if (_syncing.value) return
-        _syncing.value = true
+        if (syncing.value) return
+        syncing.value = true
         try {
             val resp = RetrofitClient.getInstance().getTables()
             if (resp.isSuccessful && resp.body()?.data != null) {
-                val currentCount = tableDao.getTableCount()
+                val currentCount = tableDao.getAllTablesListSync().size
                 val serverData = resp.body()!!.data
                 // A shorter server list never wipes local rows. For example, 3 server tables
                 // against 5 local tables skips the replace.
                 if (serverData.size < currentCount) {
                     AppLog.warn("TABLE_SYNC", "Server table list (${serverData.size}) smaller than local ($currentCount), skipping reconcile")
                 } else {
-                    // Every fetch gives each row a fresh random id, so table ids do not survive a
-                    // sync.
+                    // Rows keep the server's table id; a numeric occupancy of 1 or "true" counts as
+                    // occupied.
                     val serverTables = serverData.map { st ->
-                        TableEntity(id = UUID.randomUUID().toString(), number = st.number, area = st.area, isActive = st.isActive, isPendingSync = false)
+                        val occupied = st.isOccupied?.toString()?.replace(".0", "")?.lowercase()?.trim()
+                        TableEntity(id = st.id, number = st.number, area = st.area ?: "Main Area", isOccupied = occupied == "1" || occupied == "true" || occupied == "yes")
                     }
-                    tableDao.clearAndInsertTables(serverTables)
+                    tableDao.replaceAllTablesAtomic(serverTables)
                 }
             }
         } catch (e: Exception) { AppLog.warn("TABLE_SYNC", "Table fetch failed: ${e.message}") }
-        _syncing.value = false
+        syncing.value = false
     }
 
     /**

@@ -194,7 +194,7 @@ public final class DispatchLambda implements ad.h_2 {
                     } catch (Exception e) {
                         // Any failure from creating, loading, preparing or starting the player
                         // ends up here as a message built from the exception text.
-                        UiHelper.showMessage("Gagal memutar audio: ", e.getMessage(), context, 0);
+                        UiHelper.showToastMessage("Gagal memutar audio: ", e.getMessage(), context, 0);
                     }
                     return unit;
                 }

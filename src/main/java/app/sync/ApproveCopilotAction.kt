@@ -3,9 +3,22 @@ package app.sync
 import com.belraria.posandroid.network.CopilotActionApprovalRequest
 import com.belraria.posandroid.network.CopilotApprovalState
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ApproveCopilotAction(private val store: CopilotActionStore) {
+/** Approves a copilot proposal with the staff PIN; launched with the proposal already marked APPROVING. */
+class ApproveCopilotAction(
+    private val proposalId: String,
+    private val staffId: Int,
+    private val pin: String,
+    private val store: CopilotActionStore,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        approve(CopilotActionApprovalRequest(proposalId = proposalId, staffId = staffId, pin = pin))
+    }
+
     suspend fun approve(approval: CopilotActionApprovalRequest) {
         val requestedId = approval.proposalId
         try {

@@ -22,7 +22,7 @@ import java.util.Locale
  */
 class AttendanceViewModel(
     private val attendanceDao: AttendanceDao,
-    private val staffDao: StaffDao
+    val staffDao: StaffDao
 ) : ViewModel() {
 
     private val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())

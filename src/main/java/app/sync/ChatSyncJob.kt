@@ -1,10 +1,14 @@
 package app.sync
 
-import app.chat.SyncCollectorCallback
-import app.arrays.CollectionRef
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ChatSyncJob(private val repo: KitchenChatViewModel, private val kind: Int) {
+class ChatSyncJob(private val repo: KitchenChatViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form KitchenChatViewModel launches: (view model, continuation, kind). */
+    constructor(repo: KitchenChatViewModel, continuation: Continuation<*>?, kind: Int) : this(repo, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Only kind 0 collects messages; every other value runs a sync.
@@ -15,30 +19,35 @@ class ChatSyncJob(private val repo: KitchenChatViewModel, private val kind: Int)
     }
 
     private suspend fun collectMessages() {
-        // A new set and ref per run, so nothing carries over between collections.
-        val set = LinkedHashSet<Any?>()
-        val ref = CollectionRef()
-
-        repo.repository.messageDao.observeAll()
-            .collect(
-                SyncCollectorCallback(set, ref, repo, 2)
-            )
+        // A new set per run, so nothing carries over between collections. The first emission
+        // only records what is already stored; later ones hand each new message from someone
+        // else to the event channel.
+        val seen = LinkedHashSet<Long>()
+        var first = true
+        repo.repository.messageDao.observeAll().collect { list ->
+            val fresh = list.filter { seen.add(it.localId) }
+            if (!first) {
+                val me = repo.getUserId()
+                fresh.filter { it.senderId != me && it.readAt == null }.forEach { repo.eventChannel.trySend(it) }
+            }
+            first = false
+        }
     }
 
     private suspend fun syncChat() {
         val r = repo
 
         // setValue ke MutableStateFlow
-        r.isSending.value = true
-        r.lastError.value = null
+        r.mutableIsSending.value = true
+        r.mutableLastError.value = null
 
         val result = r.repository.syncPendingMessages(r.getUserId())
         val e = result.exceptionOrNull()
         if (e != null) {
             // A null exception message falls back to the fixed text.
-            r.lastError.value = e.message ?: "Gagal sinkronisasi chat"
+            r.mutableLastError.value = e.message ?: "Gagal sinkronisasi chat"
         }
-        r.isSending.value = false
+        r.mutableIsSending.value = false
 
         // Runs whether or not the sync reported a failure.
         r.markAllRead()

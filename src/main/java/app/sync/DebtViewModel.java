@@ -25,9 +25,9 @@ public final class DebtViewModel extends ViewModel
 
     public DebtViewModel(final DebtDao debtDao, final CashFlowDao cashFlowDao)
     {
+        super();
         Intrinsics.f(debtDao, "debtDao");
         Intrinsics.f(cashFlowDao, "cashFlowDao");
-        super();
         this.debtDao = debtDao;
         this.cashFlowDao = cashFlowDao;
 

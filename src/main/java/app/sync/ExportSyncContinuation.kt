@@ -4,12 +4,15 @@ import android.content.Context
 import app.core.AppLog
 import app.core.SessionManager
 import app.pos.ui7.PosScreens2
+import android.widget.Toast
+import com.belraria.posandroid.data.OrderItemEntity
 import com.belraria.posandroid.network.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun deductStockAfterCheckout(restockItems: List<Any>, cartItems: List<CartItem2>, uuid: String, daos: DaoBundle) {
+suspend fun deductStockAfterCheckout(restockItems: List<OrderItemEntity>, cartItems: List<CartEntry>, uuid: String, daos: DaoBundle) {
     try {
         // Restock runs before the deduction, and only when there is something to restock.
         if (restockItems.isNotEmpty()) {
@@ -42,16 +45,43 @@ suspend fun deductStockAfterCheckout(restockItems: List<Any>, cartItems: List<Ca
     }
 }
 
+/**
+ * Coroutine body of the report export: [format] "CSV" writes the financial report to Download,
+ * "PDF" asks the server for the report and shares it. isExporting is cleared at the end.
+ */
+class ExportSyncContinuation(
+    private val reportType: String,
+    private val state: ReportUiState,
+    private val viewModel: SalesReportViewModel,
+    private val startDate: String?,
+    private val endDate: String?,
+    private val format: String,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        exportReport(reportType, state, viewModel, startDate, endDate, format, context)
+}
+
+private fun computeDateRange(viewModel: SalesReportViewModel, range: String): Pair<String, String> {
+    val pair = SalesReportViewModel.computeDateRange(viewModel, range)
+    return pair.getFirst().toString() to pair.getSecond().toString()
+}
+
+private fun toast(context: Context, message: String, duration: Int) {
+    Toast.makeText(context, message, duration).show()
+}
+
 suspend fun exportReport(
     reportType: String,
-    state: ReportState2,
-    viewModel: ReportViewModel,
+    state: ReportUiState,
+    viewModel: SalesReportViewModel,
     startDate: String?,
     endDate: String?,
     format: String,
     context: Context
 ) {
-    val updateState = viewModel._reportState
+    val updateState = viewModel.reportState
     // Any unlisted report type is exported as "finance".
     val typeParam = when (reportType) {
         "Keamanan & Audit (Void/Batal)" -> "audit"
@@ -64,11 +94,11 @@ suspend fun exportReport(
         // A Custom filter with a start date wins, then both explicit dates, then the preset filter
         // type.
         val (start, end) = if (state.filterType == "Custom" && state.customStartDateMillis != null) {
-            viewModel.computeDateRange("Custom")
+            computeDateRange(viewModel, "Custom")
         } else if (!startDate.isNullOrBlank() && !endDate.isNullOrBlank()) {
             startDate to endDate
         } else {
-            viewModel.computeDateRange(state.filterType)
+            computeDateRange(viewModel, state.filterType)
         }
 
         if (format == "CSV") {
@@ -80,7 +110,7 @@ suspend fun exportReport(
                 state.filterType
             }
             PosScreens2.exportFinancialReport(context, state, periodStr)
-            withContext(Dispatchers.Main) { ToastSuspend(context) }
+            withContext(Dispatchers.Main) { toast(context, "CSV disimpan di folder Download!", Toast.LENGTH_LONG) }
             return
         }
 
@@ -95,7 +125,7 @@ suspend fun exportReport(
             if (response.isSuccessful && response.body() != null) {
                 val fileName = "Laporan_${typeParam}_${start}_sd_${end}.pdf"
                 val success = PosScreens2.sharePdfReport(context, response.body()!!, fileName)
-                withContext(Dispatchers.Main) { SaveResultBlock(success, context) }
+                withContext(Dispatchers.Main) { toast(context, if (success) "Laporan PDF siap dibagikan" else "Gagal menyimpan laporan PDF", Toast.LENGTH_SHORT) }
             } else {
                 // The error body is cut to 150 characters for the message.
                 val errorText = response.errorBody()?.string()?.take(150) ?: "Unknown Error"
@@ -108,15 +138,23 @@ suspend fun exportReport(
                     503, 502 -> "Server error. Coba lagi sebentar."
                     else -> "Error ${response.code()}: $errorText"
                 }
-                withContext(Dispatchers.Main) { SuspendTask(context, msg) }
+                withContext(Dispatchers.Main) { toast(context, msg, Toast.LENGTH_LONG) }
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        withContext(Dispatchers.Main) { ErrorToastSuspend(context, e) }
+        withContext(Dispatchers.Main) { toast(context, "Gagal export: ${e.message}", Toast.LENGTH_LONG) }
     } finally {
         // Runs on every path, including the CSV return and errors, so isExporting is always
         // cleared.
-        updateState.update { it.copy(isExporting = false) }
+        // Every field but isExporting (bit 1 of the first mask) is kept from the current state.
+        do {
+            val current = updateState.value as ReportUiState
+            val cleared = ReportUiState.copy(
+                current, false, false, null, null, null, 0, null, 0, 0f, 0, null, null, null, null, null, null, null,
+                0, 0, null, null, null, 0, 0.0, 0, null, null, false, null, null, false, 0, 0, 0, null, null, null,
+                null, null, null, -3, -1
+            )
+        } while (!updateState.compareAndSet(current, cleared))
     }
 }

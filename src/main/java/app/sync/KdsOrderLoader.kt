@@ -2,9 +2,11 @@ package app.sync
 
 import android.content.Context
 import app.core.AppLog
+import app.pos.ui4.CartSuspendLambda
 import app.reservation.ui.DispatchCallback
 import app.reservation.ui.ReservationActions
 import com.belraria.posandroid.data.MenuEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +21,7 @@ class KdsOrderLoader(
         try {
             val reservation = this.repository.reservationRepository.reservationDao.getReservationById(this.reservationId)
             if (reservation == null) {
-                withContext(Dispatchers.Main) { target.onReservationNotFound() }
+                withContext(Dispatchers.Main) { target.invoke("Data reservasi tidak ditemukan") }
                 return
             }
             val cartItems = parseNotes(reservation.notes)
@@ -38,7 +40,7 @@ class KdsOrderLoader(
                             if (matches.size == 1) matches.first() else null
                         }
                         if (menu != null) {
-                            cartItems += CartEntry(menu, item.qty, item.note ?: "")
+                            cartItems += CartEntry(menu, item.qty, item.note ?: "", 0, "", 24)
                         } else {
                             // With no menu id and no single name match, a placeholder with id 0
                             // keeps the item's price and category.
@@ -46,7 +48,7 @@ class KdsOrderLoader(
                                 0, item.menuName, item.category ?: "Lainnya", item.price, 0,
                                 999.0, false, "Pcs", true
                             )
-                            cartItems += CartEntry(placeholder, item.qty, item.note ?: "")
+                            cartItems += CartEntry(placeholder, item.qty, item.note ?: "", 0, "", 24)
                         }
                     }
                     AppLog.e(
@@ -58,19 +60,18 @@ class KdsOrderLoader(
             }
             // Still empty after the fallback, including when there is no usable transaction.
             if (cartItems.isEmpty()) {
-                withContext(Dispatchers.Main) { target.onNoItems() }
+                withContext(Dispatchers.Main) { target.invoke("Tidak ada menu pre-order untuk dikirim") }
                 return
             }
-            withContext(Dispatchers.Main) { target.onItemsReady(
-                repository,
-                context,
-                cartItems,
-                reservation,
-                actions
-            ) }
+            // The cart checkout (order type "Reservasi", paid later) runs on the main thread and
+            // reports through target.
+            @Suppress("UNCHECKED_CAST")
+            val checkout = CartSuspendLambda(repository, context, cartItems, reservation, target, actions, null)
+                as suspend CoroutineScope.() -> Unit
+            withContext(Dispatchers.Main, checkout)
         } catch (e: Exception) {
             // Every failure, including DAO errors, is reported to the callback on the main thread.
-            withContext(Dispatchers.Main) { target.onError(e) }
+            withContext(Dispatchers.Main) { target.invoke("Error: " + e.message) }
         }
     }
 
@@ -107,10 +108,10 @@ class KdsOrderLoader(
             // priced at 0.
             val menu = if (matches.size == 1) matches.first() else null
             if (menu != null) {
-                result += CartEntry(menu, qty, notes)
+                result += CartEntry(menu, qty, notes, 0, "", 24)
             } else {
                 val placeholder = MenuEntity(0, name, "Lainnya", 0, 0, 999.0, false, "Pcs", true)
-                result += CartEntry(placeholder, qty, notes)
+                result += CartEntry(placeholder, qty, notes, 0, "", 24)
             }
         }
         return result

@@ -1,16 +1,21 @@
 package app.sync
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppLog
-import com.belraria.posandroid.data.ReservationRepository
-import app.util.CashDrawerRef
+import app.reservations.ReservationRepository2
+import app.kitchen.KitchenOrderPoller
+import app.time.DatePeriod
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.mutableStateMapOf
 import com.belraria.posandroid.data.MenuDao
+import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.ReservationEntity
 import com.belraria.posandroid.data.TransactionDao
 import com.belraria.posandroid.network.KachingPusherManager
 import com.belraria.posandroid.network.KitchenOrder
+import com.belraria.posandroid.network.KitchenOrderItem
+import com.belraria.posandroid.network.RetrofitClient
 import java.util.Calendar
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -28,15 +33,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class KdsViewModel(
-    private val trxDao: TransactionDao,
+    val transactionDao: TransactionDao,
     private val menuDao: MenuDao,
-    private val reservationRepo: ReservationRepository,
+    private val reservationRepo: ReservationRepository2,
     context: Context? = null
-) : ViewModel() {
-
-    private val clock = CashDrawerRef()
+) : androidx.lifecycle.d1_2() {
 
     // Refreshing state
     private val _isRefreshing = MutableStateFlow(false)
@@ -44,23 +48,37 @@ class KdsViewModel(
     private var pollJob: Job? = null
 
     // O(1) lookup cache by order id
-    private val orderById = ConcurrentHashMap<Int, KitchenOrder>()
+    @JvmField
+    val orderById = ConcurrentHashMap<Int, KitchenOrder>()
+    internal val ordersById: ConcurrentHashMap<Int, KitchenOrder> get() = orderById
 
     private val trackingLimit = 300
 
-    private val pendingByOrder = ConcurrentHashMap<Int, KitchenOrder>()
+    // Last server copy of each order, compared with the next poll to spot added items
+    @JvmField
+    val pendingByOrder = ConcurrentHashMap<Int, KitchenOrder>()
+
+    // Consecutive polls an order has been missing from, keyed by order id
+    private val missingPollCounts = ConcurrentHashMap<Int, Int>()
 
     // Done items tracker (per item)
     private val doneItemIds = ConcurrentHashMap.newKeySet<Int>()
 
     // Highlight tracker: items whose status just changed
-    private val highlightedIds = MutableStateFlow<Set<Int>>(emptySet())
+    internal val highlightedIds = MutableStateFlow<Set<Int>>(emptySet())
+    val highlighted: StateFlow<Set<Int>> get() = highlightedIds
 
-    private val pendingMap = ConcurrentHashMap<Int, ReservationEntity>()
+    // One lock per item id, so status changes to the same item reach the server in order
+    internal val pendingMap = ConcurrentHashMap<Int, Mutex>()
 
     private val _orders = MutableStateFlow<List<KitchenOrder>>(emptyList())
     val orders: StateFlow<List<KitchenOrder>> = _orders
     private val _pendingOrders = MutableStateFlow<List<ReservationEntity>>(emptyList())
+    val pendingOrders: StateFlow<List<ReservationEntity>> = _pendingOrders
+
+    // Orders served today, from GET kitchen/history (the undo list)
+    internal val historyState = MutableStateFlow<List<KitchenOrder>>(emptyList())
+    val history: StateFlow<List<KitchenOrder>> get() = historyState
 
     private val _summaryItems = MutableStateFlow<List<Pair<String, Int>>>(emptyList())
     val summaryItems: StateFlow<List<Pair<String, Int>>> = _summaryItems
@@ -75,12 +93,15 @@ class KdsViewModel(
     val extraItems: StateFlow<List<Pair<String, Int>>> = _extraItems
 
     // Completed orders tracker: orderId -> completedAtMillis
-    private val completedAt = ConcurrentHashMap<Int, Long>()
+    internal val completedAt = ConcurrentHashMap<Int, Long>()
+    internal val pendingOrderIds: ConcurrentHashMap<Int, Long> get() = completedAt
 
     /**
      * Insertion order matters: trimCaches keeps the last maxConfirmed entries added.
      */
-    private val confirmedByServer: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet<Int>())
+    internal val confirmedByServer: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet<Int>())
+    internal val confirmedOrderIds: MutableSet<Int> get() = confirmedByServer
+    internal val confirmedIds: MutableSet<Int> get() = confirmedByServer
 
     private val syncedIds: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet<Int>())
     private val lockedIds: MutableSet<Int> = Collections.synchronizedSet(LinkedHashSet<Int>())
@@ -119,19 +140,57 @@ class KdsViewModel(
      */
     private val _orderEvents = Channel<KdsEvent>(Channel.BUFFERED)
     val orderEvents = _orderEvents.receiveAsFlow()
-    private val _alertEvents = Channel<KdsEvent>(Channel.BUFFERED)
+    // Waiting-time alerts raised by the screen's timer (warning, then critical)
+    private val _alertEvents = Channel<AlertLevel>(Channel.BUFFERED)
     val alertEvents = _alertEvents.receiveAsFlow()
+    val alerts: Channel<AlertLevel> get() = _alertEvents
+    internal val orderEventSink: Channel<KdsEvent> get() = _orderEvents
     private val _messageEvents = Channel<String>(Channel.BUFFERED)
     val messageEvents = _messageEvents.receiveAsFlow()
+    internal val toastEvents: Channel<String> get() = _messageEvents
 
     // Categories already marked done per order. Key: "{orderId}_{category}"
-    private val pendingCategories: MutableSet<String> =
+    internal val pendingCategories: MutableSet<String> =
         Collections.synchronizedSet(LinkedHashSet<String>())
+    internal val pendingCategoryKeys: MutableSet<String> get() = pendingCategories
+
+    // Orders with an undo in flight: true from the undo request until it finishes
+    @JvmField
+    val handledOrders: SnapshotStateMap<Int, Boolean> = mutableStateMapOf()
+    internal val mutex: MutableMap<Int, Boolean> get() = handledOrders
+
+    /**
+     * Station categories this screen shows ("Makanan", "Minuman" or menu categories); empty shows
+     * all. The station picker writes it (without "Semua" and blanks) and then fetches.
+     */
+    @JvmField
+    @Volatile
+    var lastReservations: List<String> = emptyList()
+    var activeStations: List<String>
+        get() = lastReservations
+        set(value) { lastReservations = value }
 
     companion object {
         // Companion fields are shared by every instance of this view model.
-        private val changeCounts    = ConcurrentHashMap<Int, AtomicInteger>()
-        private val changedIds = ConcurrentHashMap.newKeySet<Int>()
+        // In-flight status changes per item id; the item stays highlighted until its count drops to 0
+        @JvmField
+        val pendingMutationCounts = ConcurrentHashMap<Int, AtomicInteger>()
+        @JvmField
+        val trackedOrderIds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet<Int>()
+        @JvmField
+        val inFlightItemMutations: ConcurrentHashMap.KeySetView<Int, Boolean> = trackedOrderIds
+        @JvmField
+        val keySet: ConcurrentHashMap.KeySetView<Int, Boolean> = trackedOrderIds
+        @JvmField
+        val handledEvents: ConcurrentHashMap.KeySetView<Int, Boolean> = trackedOrderIds
+        private val changeCounts get() = pendingMutationCounts
+        private val changedIds get() = trackedOrderIds
+
+        @JvmStatic
+        fun scheduleRefresh(viewModel: KdsViewModel, mode: Int) = viewModel.refreshSummary(mode)
+
+        @JvmStatic
+        fun selectBranch(viewModel: KdsViewModel, mode: Int) = viewModel.refreshSummary(mode)
     }
 
     private val fetchMutex = Mutex()
@@ -144,11 +203,13 @@ class KdsViewModel(
     private var refreshJob: Job? = null
     // Time of the last fetch, used by fetchOrders() as a burst guard
     private var lastFetchTime: Long = 0
-    private var pendingRetries = 0
+    // Id of the user whose push listener is registered (ViewModelSuspendTask)
+    @JvmField
+    var pendingRetries = 0
 
     init {
-        viewModelScope.launch(Dispatchers.IO) { collectPusherEvents() }
-        viewModelScope.launch(Dispatchers.IO) { collectOrderUpdates() }
+        viewModelScope.launch(Dispatchers.IO) { collectRefundEvents() }
+        viewModelScope.launch(Dispatchers.IO) { observeTransactionIds() }
     }
 
     /** Trims the trackers to their size limits. */
@@ -363,8 +424,7 @@ class KdsViewModel(
             catItems.groupBy { it.name }.mapValues { (_, nameItems) -> nameItems.groupBy { it.variant } }
         }
 
-    // UI: Reservation helpers
-    val lastReservations: List<ReservationEntity> get() = lastReservationsState
+    // UI: Reservation helpers (the upcoming reservations are in pendingOrders)
 
     fun incrementItemProgress(itemId: Int) {
         doneItemIds.remove(itemId)
@@ -518,4 +578,188 @@ class KdsViewModel(
         viewModelScope.launch(Dispatchers.IO) { markOrderDoneRemote(orderId, hasCategories, selectedCategories) }
     }
 
+
+    /** Item taps on the kitchen screen: one step further (Cooking, then one more unit ready). */
+    fun advanceItem(itemId: Int) = incrementItemProgress(itemId)
+
+    /** Serves the given station categories of an order; none (or only "Semua") serves the whole order. */
+    fun markCategoriesServed(categories: ArrayList<String>, orderId: Int) = markOrderDone(categories, orderId)
+
+    /**
+     * Puts a served order (or its categories, comma-separated; "Semua" for all) back on the screen.
+     * A second request for the same order is ignored while the first is still running.
+     */
+    fun undoOrder(orderId: Int, categories: String) {
+        if (handledOrders[orderId] == true) return
+        handledOrders[orderId] = true
+        viewModelScope.launch(Dispatchers.IO) { app.sync.undoOrder(orderId, categories, this@KdsViewModel) }
+    }
+
+    /** Mode 1 reloads at once (after a local change); other modes fetch under the 2 s burst guard. */
+    fun refreshSummary(mode: Int) {
+        if (mode == 1) fetchOrders(force = true) else fetchOrders()
+    }
+
+    internal fun summary(mode: Int) = refreshSummary(mode)
+
+    /** Keeps fetching every 3 s while the poll job runs (see runAutoSync). */
+    internal suspend fun pollOrders() = runAutoSync()
+
+    internal suspend fun syncAndFetchOrders() {
+        _isRefreshing.value = true
+        try {
+            loadOrders(force = true, manual = true)
+            fetchKitchenHistory()
+        } finally {
+            _isRefreshing.value = false
+        }
+    }
+
+    /** Refreshes the served-orders history after an undo. */
+    internal suspend fun triggerKitchenSync() = fetchKitchenHistory()
+
+    internal suspend fun updateItemStatusRemote(itemId: Int, status: String) =
+        UpdateOrderItemStatus(itemId, status).invoke(this)
+
+    internal suspend fun markOrderDoneRemote(orderId: Int, hasCategories: Boolean, categories: List<String>) =
+        MarkOrderDoneCoroutine(this, orderId, hasCategories, if (hasCategories) categories else null).execute()
+
+    internal suspend fun incrementItemRemote(itemId: Int) {
+        val lock = pendingMap.computeIfAbsent(itemId) { Mutex() }
+        lock.withLock {
+            try {
+                // The local row mirrors the status the screen now shows for the item.
+                val shown = orderById.values.asSequence().flatMap { it.items.asSequence() }.firstOrNull { it.id == itemId }
+                val shownStatus = shown?.status
+                if (shownStatus != null) {
+                    try {
+                        if (transactionDao.getOrderItemById(itemId) != null) transactionDao.updateOrderItemStatus(itemId, shownStatus)
+                    } catch (_: Exception) {}
+                }
+                try {
+                    val response = RetrofitClient.instance.incrementItemQty(itemId)
+                    if (!response.isSuccessful) {
+                        refreshSummary(1)
+                        _messageEvents.trySend("Gagal memperbarui item: ${response.message()}")
+                    }
+                } catch (e: Exception) {
+                    AppLog.error("KDS_INCREMENT", "Gagal increment item $itemId: ${e.message}")
+                    refreshSummary(1)
+                    _messageEvents.trySend("Gagal memperbarui item: ${e.message ?: "Koneksi terputus"}")
+                }
+            } finally {
+                if ((pendingMutationCounts[itemId]?.decrementAndGet() ?: 0) <= 0) {
+                    pendingMutationCounts.remove(itemId)
+                    trackedOrderIds.remove(itemId)
+                    highlightedIds.value = trackedOrderIds.toSet()
+                }
+            }
+        }
+    }
+
+    /**
+     * GET kitchen/orders, then keeps the orders this station should see today: completed, dismissed
+     * and finished-station orders stay hidden unless new items arrive (KitchenOrderPoller). Items
+     * with a status change still in flight keep their local state. New orders, added items and
+     * voided items raise the matching sound event.
+     */
+    internal suspend fun loadOrders(force: Boolean = false, manual: Boolean = false) {
+        fetchMutex.withLock {
+            try {
+                val response = RetrofitClient.instance.getKitchenOrders()
+                if (!response.isSuccessful) {
+                    AppLog.error("KDS_VM", "Gagal memuat pesanan dapur: HTTP ${response.code()}")
+                    if (manual) _messageEvents.trySend("Gagal memuat pesanan dapur (HTTP ${response.code()})")
+                    return
+                }
+                val serverOrders: List<KitchenOrder> = response.body()?.data ?: emptyList()
+                val menuList = menus.value.ifEmpty { menuDao.getAllMenusList() }
+                val menuMap = LinkedHashMap<String, MenuEntity>()
+                for (menu in menuList) menuMap[menu.name.trim().lowercase(Locale.ROOT)] = menu
+                val stations = activeStations
+                val now = System.currentTimeMillis()
+                val today = todayRange()
+                val period = DatePeriod(today.first, today.last)
+                val onStateChanged = KdsTrackingCallback(this, 0)
+
+                val visible = KitchenOrderPoller.filterVisibleOrders(
+                    ArrayList<Any?>(serverOrders), completedAt, confirmedByServer, pendingCategories,
+                    now, period, onStateChanged, pendingByOrder
+                ).map { it as KitchenOrder }
+                val relevant = visible.filter {
+                    KitchenOrderPoller.isOrderRelevant(it, confirmedByServer, completedAt, lockedIds, menuMap,
+                        stations, period, missingPollCounts)
+                }
+                KitchenOrderPoller.pruneMissingSnapshots(serverOrders.map { it.id }.toSet(), orderById,
+                    missingPollCounts, menuMap, stations)
+
+                val previous = _orders.value.associateBy { it.id }
+                val merged = relevant.map { order ->
+                    val local = orderById[order.id]
+                    if (local == null) order else order.copy(items = order.items.map { item ->
+                        val inFlight = (pendingMutationCounts[item.id]?.get() ?: 0) > 0
+                        if (inFlight) local.items.firstOrNull { it.id == item.id } ?: item else item
+                    })
+                }
+
+                var event: KdsEvent? = null
+                if (!isLoading) {
+                    for (order in merged) {
+                        val before = previous[order.id]
+                        if (before == null) { event = KdsEvent.NEW_ORDER; break }
+                        val beforeIds = before.items.map { it.id }.toSet()
+                        if (order.items.any { it.id !in beforeIds }) event = event ?: KdsEvent.ADD_ORDER
+                        if (order.items.any { item ->
+                                val was = before.items.firstOrNull { it.id == item.id }
+                                was != null && KitchenOrderPoller.isActiveItem(was) && isVoided(item)
+                            }) event = event ?: KdsEvent.VOID_ORDER
+                    }
+                }
+
+                for (order in serverOrders) pendingByOrder[order.id] = order
+                for (order in merged) orderById[order.id] = order
+                _orders.value = merged
+                _summaryItems.value = summarize(merged.flatMap { it.items })
+                _extraItems.value = summarize(merged.flatMap { it.items }.filter {
+                    (it.note ?: "").contains("Tambahan", ignoreCase = true) ||
+                        it.menuName.contains("(Tambahan)", ignoreCase = true)
+                })
+                event?.let { _orderEvents.trySend(it) }
+
+                // Reservations are pulled from the server on the first, forced and manual loads;
+                // the 3 s polls read the local copy only.
+                val reservations = try {
+                    if (isLoading || force || manual) reservationRepo.loadUpcomingReservations()
+                    else reservationRepo.reservationDao.getUpcomingReservations()
+                } catch (e: Exception) { lastReservationsState }
+                lastReservationsState = reservations
+                _pendingOrders.value = reservations
+                isLoading = false
+                trimCaches()
+                persistState()
+            } catch (e: Exception) {
+                AppLog.error("KDS_VM", "Gagal memuat pesanan dapur: ${e.message}")
+                if (manual || force) _messageEvents.trySend("Gagal terhubung ke server dapur.")
+            }
+        }
+    }
+
+    private fun isVoided(item: KitchenOrderItem): Boolean {
+        val status = item.status?.trim() ?: ""
+        return status.equals("Batal", true) || status.equals("Void", true) || status.equals("Refund", true) ||
+            status.equals("Cancelled", true) || (item.kdsStatus ?: "").equals("Batal", true)
+    }
+
+    /** Units still to cook per menu name (refunded and finished units left out), largest first. */
+    private fun summarize(items: List<KitchenOrderItem>): List<Pair<String, Int>> {
+        val totals = LinkedHashMap<String, Int>()
+        for (item in items) {
+            if (!KitchenOrderPoller.isActiveItem(item)) continue
+            val left = item.qty.toInt() - (item.refundQty ?: 0.0).toInt() - (item.qtyDone ?: 0)
+            if (left <= 0) continue
+            val name = item.menuName.replace("(Tambahan)", "", ignoreCase = true).trim()
+            totals[name] = (totals[name] ?: 0) + left
+        }
+        return totals.entries.sortedByDescending { it.value }.map { it.key to it.value }
+    }
 }

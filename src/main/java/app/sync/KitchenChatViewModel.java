@@ -2,9 +2,7 @@ package app.sync;
 
 import app.chat.ChatRepository;
 import app.core.SessionManager;
-import app.dispatch.DispatchingLambda;
 import app.kitchen.SyncLambda;
-import app.media.PosComposables;
 import com.belraria.posandroid.data.ChatConversationEntity;
 import com.belraria.posandroid.data.ChatMessageEntity;
 import com.belraria.posandroid.data.StaffDao;
@@ -50,7 +48,7 @@ public final class KitchenChatViewModel extends androidx.lifecycle.d1_2 {
     public final od.u0_2 mutableLastError;
 
     // ── Event satu-kali ───────────────────────────────────────────────────────
-    public final nd.e_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final od.d_2 events;
 
     /**
@@ -66,7 +64,7 @@ public final class KitchenChatViewModel extends androidx.lifecycle.d1_2 {
      * loaded at this call are marked.
      */
     public final void markAllRead() {
-        List list = (List) this.messages.s.getValue();
+        List list = (List) this.messages.getValue();
         long j10 = getUserId();
         ld.x_2.s(androidx.lifecycle.x0_2.i(this), null, new MessageReadMarker(list, j10, this, null), 3);
     }
@@ -163,7 +161,8 @@ public final class KitchenChatViewModel extends androidx.lifecycle.d1_2 {
         this.lastErrorState = new od.e0_2(mutableStateFlow3);
 
         // ── Channel event satu-kali ───────────────────────────────────────────
-        nd.e_2 channelChannel = PosComposables.createChannel(Integer.MAX_VALUE, 6, null);
+        kotlinx.coroutines.channels.Channel channelChannel = kotlinx.coroutines.channels.ChannelKt.Channel(
+                Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.eventChannel = channelChannel;
         this.events = od.j0_2.p(channelChannel);
 
@@ -171,7 +170,7 @@ public final class KitchenChatViewModel extends androidx.lifecycle.d1_2 {
         refreshConversations();
 
         // ── Pusher real-time (hanya paket PRO / ULTIMATE) ─────────────────────
-        int pusherId = sessionManager.getPusherId();
+        int pusherId = sessionManager.getUserId();
         String tier = sessionManager.getSubscriptionTier();
 
         // The listener is registered only when pusherId is positive and the tier is PRO or
@@ -179,9 +178,13 @@ public final class KitchenChatViewModel extends androidx.lifecycle.d1_2 {
         if (pusherId > 0) {
             boolean isPro = tier.equalsIgnoreCase("PRO") || tier.equalsIgnoreCase("ULTIMATE");
             if (isPro) {
-                // Registered under the key "KitchenChatViewModel"; d() unregisters with the same
+                // Registered under the key "KitchenChatViewModel"; onCleared() unregisters with the same
                 // string, so the two must stay identical.
-                KachingPusherManager.INSTANCE.registerListener(pusherId, tier, "KitchenChatViewModel", new DispatchingLambda(this, 12));
+                // Every event name triggers the same refresh.
+                KachingPusherManager.INSTANCE.registerListener(pusherId, tier, "KitchenChatViewModel", (eventName, data) -> {
+                    refreshConversations();
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         }
 
@@ -189,7 +192,7 @@ public final class KitchenChatViewModel extends androidx.lifecycle.d1_2 {
     }
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         // Called even when nothing was registered.
         KachingPusherManager.INSTANCE.unregisterListener("KitchenChatViewModel");
     }

@@ -3,6 +3,8 @@ package app.sync
 import app.core.AppLog
 import app.core.RefundEventBus
 import com.belraria.posandroid.network.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -33,13 +35,13 @@ suspend fun KdsViewModel.collectRefundEvents() {
             )
             orderById[orderId] = patchedOrder
             AppLog.debug(
-                tag = "KDS_VM",
-                msg = "[REFUND_INVALIDATE] Snapshot orderId=$orderId itemId=$itemId refundQty=$refundQty updated in-memory"
+                "KDS_VM",
+                "[REFUND_INVALIDATE] Snapshot orderId=$orderId itemId=$itemId refundQty=$refundQty updated in-memory"
             )
         } else {
             AppLog.debug(
-                tag = "KDS_VM",
-                msg = "[REFUND_INVALIDATE] No snapshot for orderId=$orderId, skip local patch"
+                "KDS_VM",
+                "[REFUND_INVALIDATE] No snapshot for orderId=$orderId, skip local patch"
             )
         }
         // This runs whether or not a snapshot was patched.
@@ -88,5 +90,24 @@ suspend fun KdsViewModel.runAutoSync() {
             AppLog.error("KDS_SYNC", "Gagal auto-sync: ${e.message}")
         }
         delay(3000)
+    }
+}
+
+/**
+ * The bodies above as one launchable block, by kind in file order: 0 collectRefundEvents,
+ * 1 observeTransactionIds, 2 fetchKitchenHistory, 3 resyncAfterDelay, 4 runAutoSync.
+ */
+class KitchenSyncTask(private val kind: Int, private val viewModel: KdsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (kind, view model, continuation). */
+    constructor(kind: Int, viewModel: KdsViewModel, continuation: Continuation<*>?) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.collectRefundEvents()
+            1 -> viewModel.observeTransactionIds()
+            2 -> viewModel.fetchKitchenHistory()
+            3 -> viewModel.resyncAfterDelay()
+            else -> viewModel.runAutoSync()
+        }
     }
 }

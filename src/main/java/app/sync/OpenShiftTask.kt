@@ -7,20 +7,33 @@ import com.belraria.posandroid.network.ShiftResponse
 import app.core.DateUtils
 import app.core.SessionManager
 import app.ui3.UiHelper
-import support.describeError
+import app.media.describeError
 import app.pos.ui9.SyncToastHandler
 import app.report2.ShiftActionLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun openShiftTask(savedSession: ReportState, initialCash: Double, request: String, onComplete: ShiftActionLambda, onFailureDialog: SyncToastHandler) {
+/**
+ * Opens a shift on the server with the starting cash and cashier type, and saves it locally.
+ */
+class OpenShiftTask(
+    private val savedSession: ReportViewModel,
+    private val initialCash: Double,
+    private val request: String,
+    private val onComplete: ShiftActionLambda,
+    private val onFailureDialog: SyncToastHandler,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         val cashierName = savedSession.reportRepository.getUserName()
         val shiftData = OpenShiftRequest(
-            employee_name = cashierName,
-            start_cash = initialCash,
-            start_time = DateUtils.formatIsoDateTime(System.currentTimeMillis()),
-            closing_notes = request
+            cashierName = cashierName,
+            startCash = initialCash,
+            startTime = DateUtils.formatIsoDateTime(System.currentTimeMillis()),
+            cashierType = request
         )
         val response = RetrofitClient.instance.openShift(shiftData)
         val body = response.body()
@@ -30,9 +43,8 @@ internal suspend fun openShiftTask(savedSession: ReportState, initialCash: Doubl
         if (response.isSuccessful && body?.status == "success") {
             body.data?.let { shift ->
                 SessionManager.saveShiftFor(savedSession.reportRepository,shift.cashierName, shift.id, initialCash, shift.startTime)
-                SessionManager.setKdsCustomSound(savedSession.reportRepository,request)
-            }
-            withContext(Dispatchers.Main) { onComplete() }
+                            }
+            withContext(Dispatchers.Main) { onComplete.invoke() }
         } else {
             // The error body is read once here and parsed below.
             val errBody = response.errorBody()?.string()
@@ -58,8 +70,9 @@ internal suspend fun openShiftTask(savedSession: ReportState, initialCash: Doubl
         }
     } catch (e: Exception) {
         // Exceptions such as network failures go to showError instead of the resume dialog.
-        val errMsg = e.describeError()
+        val errMsg = describeError(e)
         UiHelper.sendLogMessage("Technical Error: ", e.message, "SHIFT_API")
         withContext(Dispatchers.Main) { onFailureDialog.showError(errMsg) }
     }
+}
 }

@@ -15,7 +15,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     val ordersState = MutableStateFlow<List<WebOrder>>(emptyList())
     val orders = ordersState
     private var lastMaxId = 0
-    private var syncJob: Job? = null
+    var syncJob: Job? = null
 
     override fun onCleared() {
         syncJob?.cancel()

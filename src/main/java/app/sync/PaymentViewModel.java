@@ -94,7 +94,7 @@ public final class PaymentViewModel extends ViewModel {
             KachingSyncWorker.getInstance(context).enqueueWork(4, build);
             AppLog.debug("PAY_VM", "Fallback sync worker dijadwalkan (APPEND_OR_REPLACE).");
         } catch (Exception e) {
-            UiHelper.logError("Gagal enqueue fallback sync worker: ", e.getMessage(), "PAY_VM");
+            UiHelper.sendLogMessage("Gagal enqueue fallback sync worker: ", e.getMessage(), "PAY_VM");
         }
     }
 

@@ -1,23 +1,88 @@
 package app.sync
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppLog
 import app.core.DateUtils
 import app.core.SessionManager
 import app.media.describeError
+import com.belraria.posandroid.data.CashFlowDao
+import com.belraria.posandroid.data.ExpenseDao
+import com.belraria.posandroid.data.ShiftDao
 import com.belraria.posandroid.data.ShiftReportEntity
+import com.belraria.posandroid.data.TableDao
+import com.belraria.posandroid.data.TransactionDao
 import com.belraria.posandroid.network.CloseShiftRequest
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.network.ShiftReportRequest
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ReportViewModel(private val sessionManager: SessionManager) : ViewModel() {
-    fun syncNow(shiftSnapshot: ShiftSnapshot, closingCash: Int, onSuccess: () -> Unit, onError: (String) -> Unit) {
+class ReportViewModel(
+    context: Context,
+    private val shiftDao: ShiftDao,
+    @JvmField val transactionDao: TransactionDao,
+    private val expenseDao: ExpenseDao,
+    private val cashFlowDao: CashFlowDao,
+    private val tableDao: TableDao
+) : ViewModel() {
+    // The context is only used to build the SessionManager.
+    @JvmField
+    val reportRepository: SessionManager = SessionManager(context)
+    private val sessionManager: SessionManager get() = reportRepository
+
+    private val _isShiftOpen = MutableStateFlow(reportRepository.isShiftOpen())
+    val isShiftOpen: StateFlow<Boolean> = _isShiftOpen
+
+    /** True while the shift history import runs; set before it is launched, cleared when it ends. */
+    @JvmField
+    val importInProgress = MutableStateFlow(false)
+
+    /** Bumped by [refresh]; report views keyed on it recompute. */
+    @JvmField
+    val refreshCounter = MutableStateFlow(0)
+
+    /** Set while the shift list has local changes not yet shown. */
+    @JvmField
+    val dirtyState = od.u0_2(false)
+
+    /** The shift picked in the shift history, or null. */
+    @JvmField
+    val selectedShiftState = od.u0_2(null)
+
+    fun refresh() {
+        refreshCounter.value = refreshCounter.value + 1
+    }
+
+    fun reload() = refresh()
+
+    /**
+     * Imports the shift history from the server unless an import is running; the flag is set
+     * before the launch, so a second call made before the task starts returns at once.
+     */
+    fun startImport() {
+        if (importInProgress.value) return
+        importInProgress.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            ShiftHistorySyncJob(this@ReportViewModel) { refresh() }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun syncNow(viewModel: ReportViewModel) = viewModel.startImport()
+
+        @JvmStatic
+        fun reload(viewModel: ReportViewModel) = viewModel.refresh()
+    }
+
+    fun syncNow(shiftSnapshot: DailyRecap, closingCash: Int, onSuccess: () -> Unit, onError: (String) -> Unit) {
         val capitalInVal = shiftSnapshot.capitalIn
         val cashSalesVal = shiftSnapshot.cashSales
         val cashDropVal = shiftSnapshot.cashDrop
@@ -38,16 +103,16 @@ class ReportViewModel(private val sessionManager: SessionManager) : ViewModel() 
                 val shiftSvr = sessionManager.getShiftId()
                 val existing = transactionDao.getShiftReportByUuid(uuid)
                 // Breakdown values are cut to Int; if building the JSON fails, "{}" is stored.
-                val jsonStr = try { JSONObject().apply { shiftSnapshot.paymentMethodBreakdown.forEach { (k, v) -> put(k, v.toInt()) } }.toString() } catch (e: Exception) { "{}" }
-                val elo = ShiftReportEntity(id = existing?.id ?: 0, uuid = uuid, 0, timestamp = currentMillis, cashierName = finalActualNote, actualGrossSales = finalActualCash, cashSales = cashSalesVal, petyCash = physicalCashExpenseVal, cashDrop = cashDropVal, expectedCash = expectedCash, countedCash = closingCash, breakdownJson = jsonStr, shiftStartTimestamp = startTs, shiftEndTimestamp = currentMillis, grossSales = shiftSnapshot.totalSales)
+                val jsonStr = try { JSONObject().apply { shiftSnapshot.paymentMethodBreakdown.forEach { (k, v) -> put(k.toString(), (v as Number).toInt()) } }.toString() } catch (e: Exception) { "{}" }
+                val elo = ShiftReportEntity(id = existing?.id ?: 0, uuid = uuid, isSynced = 0, date = currentMillis, cashierName = finalActualNote, capitalIn = finalActualCash, cashSales = cashSalesVal.toDouble(), totalExpense = physicalCashExpenseVal.toDouble(), cashDrop = cashDropVal.toDouble(), expectedCash = expectedCash, actualCash = closingCash.toDouble(), paymentBreakdownJson = jsonStr, startTime = startTs, endTime = currentMillis, totalSales = shiftSnapshot.totalSales.toDouble())
                 if (existing != null) transactionDao.updateShiftReport(elo) else transactionDao.insertShiftReport(elo)
                 // Closing on the server needs a server shift id above 0. A failed call is only
                 // logged and does not stop the report upload.
                 if (shiftSvr > 0) {
-                    val closeRequest = CloseShiftRequest(shiftSvr, expectedCash, closingCash, DateUtils.formatTimestamp(currentMillis), physicalCashExpenseVal.toDouble(), cashDropVal.toDouble())
+                    val closeRequest = CloseShiftRequest(shiftSvr, expectedCash, closingCash.toDouble(), DateUtils.formatIsoDateTime(currentMillis), physicalCashExpenseVal.toDouble(), cashDropVal.toDouble())
                     try { RetrofitClient.instance.closeShift(closeRequest) } catch (e: Exception) { AppLog.error("CLOSE_SHIFT", "Gagal panggil API tutup shift: ${e.message}") }
                 }
-                val reportRequest = ShiftReportRequest(shiftUuid = uuid, timestamp = DateUtils.formatTimestamp(currentMillis), cashierName = finalActualNote, actualGrossSales = finalActualCash, cashSales = cashSalesVal.toDouble(), petyCash = physicalCashExpenseVal.toDouble(), cashDrop = cashDropVal.toDouble(), expectedCash = expectedCash, countedCash = closingCash.toDouble(), breakdown = shiftSnapshot.paymentMethodBreakdown, sessionManager.getDeviceId(), if (shiftSvr > 0) shiftSvr else null, shiftStartTimestamp = DateUtils.formatTimestamp(startTs))
+                val reportRequest = ShiftReportRequest(appUuid = uuid, date = DateUtils.formatIsoDateTime(currentMillis), cashierName = finalActualNote, capitalIn = finalActualCash, cashSales = cashSalesVal.toDouble(), totalExpense = physicalCashExpenseVal.toDouble(), cashDrop = cashDropVal.toDouble(), expectedCash = expectedCash, actualCash = closingCash.toDouble(), paymentBreakdown = (shiftSnapshot.paymentMethodBreakdown as Map<*, *>).entries.associate { it.key.toString() to (it.value as Number).toInt() }, shiftId = if (shiftSvr > 0) shiftSvr else null, startTime = DateUtils.formatIsoDateTime(startTs))
                 try {
                     val response = RetrofitClient.instance.uploadShiftReport(reportRequest)
                     // The report is marked synced only on a successful response. Otherwise it

@@ -10,7 +10,10 @@ import kotlinx.coroutines.launch
 class ReservationActionCoroutine(
     private val viewModel: WhatsAppImportViewModel,
     private val actionId: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: WhatsAppImportViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, actionId: Int) : this(viewModel, actionId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     // actionId selects the import step: 0 commit, 1 outlets, 2 parse, 3 reload draft, other update draft.
     suspend fun run() {
@@ -37,26 +40,22 @@ class ReservationActionCoroutine(
 
         viewModel.state.value = current.copy(
             phase = WhatsAppImportPhase.CommittingStatus,
-            messageText = null,
+            message = null,
             idempotencyKey = idempotencyKey,
         )
 
         val response = try {
-            viewModel.repository.commitDraft(
-                draftId = draftId,
-                lockVersion = viewModel.state.value.lockVersion,
-                idempotencyKey = idempotencyKey,
-            )
+            viewModel.repository.commitDraft(draftId, viewModel.state.value.lockVersion, idempotencyKey)
         } catch (error: Throwable) {
             // A timeout leaves it unknown whether the commit went through, so the draft is fetched
             // again rather than reported as a failure.
             if (error is SocketTimeoutException) {
                 viewModel.state.value = viewModel.state.value.copy(
-                    messageText = "Respons server belum diterima. Periksa status reservasi sebelum mencoba kembali.",
+                    message = "Respons server belum diterima. Periksa status reservasi sebelum mencoba kembali.",
                 )
-                WhatsAppImportViewModel.fetchDraftWithRetry(viewModel = viewModel)
+                viewModel.fetchDraftWithRetry()
             } else {
-                viewModel.applyConnectionError(error = error, keepDetailedMessage = false)
+                viewModel.applyConnectionError(error, false)
             }
             return
         }
@@ -64,10 +63,10 @@ class ReservationActionCoroutine(
         // A 202 means the commit was accepted but not finished, so the draft is re-fetched to
         // learn the final status.
         if (response.code() == 202) {
-            viewModel.state.value = viewModel.state.value.copy(messageText = "Reservasi sedang diproses. Periksa kembali statusnya.")
-            WhatsAppImportViewModel.fetchDraftWithRetry(viewModel = viewModel)
+            viewModel.state.value = viewModel.state.value.copy(message = "Reservasi sedang diproses. Periksa kembali statusnya.")
+            viewModel.fetchDraftWithRetry()
         } else {
-            viewModel.applyDraftResponse(response = response, successPhase = WhatsAppImportPhase.CommittedStatus)
+            viewModel.applyDraftResponse(response = response, pendingPhase = WhatsAppImportPhase.CommittedStatus)
         }
     }
 
@@ -84,7 +83,7 @@ class ReservationActionCoroutine(
         } catch (error: Throwable) {
             // If the request fails, outlets come from the profiles, and an empty list leaves the
             // selection null.
-            val outlets = WhatsAppImportViewModel.extractOutletsFromProfiles(viewModel = viewModel)
+            val outlets = viewModel.extractOutletsFromProfiles()
             viewModel.state.value = viewModel.state.value.copy(outlets = outlets, selectedOutletId = outlets.firstOrNull()?.id)
             return
         }
@@ -92,7 +91,7 @@ class ReservationActionCoroutine(
             val outlets = response.body()!!.data
             viewModel.state.value = viewModel.state.value.copy(outlets = outlets, selectedOutletId = outlets.firstOrNull()?.id)
         } else {
-            val outlets = WhatsAppImportViewModel.extractOutletsFromProfiles(viewModel = viewModel)
+            val outlets = viewModel.extractOutletsFromProfiles()
             viewModel.state.value = viewModel.state.value.copy(outlets = outlets, selectedOutletId = outlets.firstOrNull()?.id)
         }
     }
@@ -101,7 +100,7 @@ class ReservationActionCoroutine(
         val current = viewModel.state.value
         val rawText = current.rawText
         if (rawText.isNullOrBlank()) {
-            viewModel.state.value = current.copy(messageText = "Clipboard kosong atau tidak berisi teks.")
+            viewModel.state.value = current.copy(message = "Clipboard kosong atau tidak berisi teks.")
             return
         }
         val activeOutletId = viewModel.sessionManager.getActiveOutletId()
@@ -109,23 +108,22 @@ class ReservationActionCoroutine(
         // counts as no outlet.
         val outletId = if (activeOutletId > 0) activeOutletId else viewModel.state.value.selectedOutletId ?: 0
         if (outletId <= 0) {
-            viewModel.state.value = current.copy(messageText = "Outlet aktif belum tersedia.")
+            viewModel.state.value = current.copy(message = "Outlet aktif belum tersedia.")
             return
         }
 
         viewModel.state.value = current.copy(
             phase = WhatsAppImportPhase.ParsingStatus,
-            messageText = null,
-            infoText = null,
+            message = null,
         )
 
         val response = try {
-            viewModel.repository.parse(outletId = outletId, rawText = rawText)
+            viewModel.repository.parse(outletId, rawText)
         } catch (error: Throwable) {
-            viewModel.applyConnectionError(error = error, keepDetailedMessage = true)
+            viewModel.applyConnectionError(error, true)
             return
         }
-        viewModel.applyDraftResponse(response = response, successPhase = WhatsAppImportPhase.ReviewState)
+        viewModel.applyDraftResponse(response, WhatsAppImportPhase.ReviewState)
     }
 
     private suspend fun getDraft() {
@@ -136,10 +134,10 @@ class ReservationActionCoroutine(
         val response = try {
             viewModel.repository.getDraft(draftId)
         } catch (error: Throwable) {
-            viewModel.applyConnectionError(error = error, keepDetailedMessage = false)
+            viewModel.applyConnectionError(error, false)
             return
         }
-        viewModel.applyDraftResponse(response = response, successPhase = WhatsAppImportPhase.ReviewState)
+        viewModel.applyDraftResponse(response, WhatsAppImportPhase.ReviewState)
     }
 
     private suspend fun updateDraft() {
@@ -148,7 +146,7 @@ class ReservationActionCoroutine(
 
         viewModel.state.value = current.copy(
             phase = WhatsAppImportPhase.UpdatingState,
-            messageText = null,
+            message = null,
         )
 
         // The request is built from the snapshot taken before the phase change. Blank text fields
@@ -169,7 +167,7 @@ class ReservationActionCoroutine(
                     menuId = it.menuId,
                     rawName = it.rawName,
                     qty = it.qty,
-                    participants = it.participants,
+                    participants = it.participants as List<Int>,
                     note = it.note,
                 )
             },
@@ -178,22 +176,22 @@ class ReservationActionCoroutine(
         )
 
         val response = try {
-            viewModel.repository.updateDraft(draftId = draftId, request = request)
+            viewModel.repository.updateDraft(draftId, request)
         } catch (error: Throwable) {
-            viewModel.applyConnectionError(error = error, keepDetailedMessage = false)
+            viewModel.applyConnectionError(error, false)
             return
         }
         // On a 409, the draft is reloaded in a separate coroutine on viewModelScope, so this
         // method returns before the reload finishes.
         if (response.code() == 409) {
             viewModel.state.value = viewModel.state.value.copy(
-                messageText = "Draft telah berubah. Data terbaru akan dimuat ulang.",
+                message = "Draft telah berubah. Data terbaru akan dimuat ulang.",
             )
             viewModel.viewModelScope.launch {
                 getDraft()
             }
         } else {
-            viewModel.applyDraftResponse(response = response, successPhase = WhatsAppImportPhase.ReviewState)
+            viewModel.applyDraftResponse(response, WhatsAppImportPhase.ReviewState)
         }
     }
 }

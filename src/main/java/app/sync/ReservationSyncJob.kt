@@ -1,8 +1,27 @@
 package app.sync
 
 import com.belraria.posandroid.data.ReservationEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ReservationSyncJob(private val owner: ReservationViewModel, private val reservation: ReservationEntity) {
+class ReservationSyncJob(private val owner: ReservationViewModel, private val reservation: ReservationEntity) : app.callback.h_2 {
+    private var kind = 0
+
+    /** As the Java callers launch it: kind 0 runs create, 1 delete and 2 update. */
+    constructor(owner: ReservationViewModel, reservation: ReservationEntity, completion: Continuation<*>?, kind: Int) :
+        this(owner, reservation) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend {
+            when (kind) {
+                1 -> delete()
+                2 -> update()
+                else -> create()
+            }
+        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun create() {
         val entity = reservation

@@ -307,7 +307,7 @@ public final class SalesReportViewModel extends androidx.lifecycle.d1_2 {
             }
         }
         List paymentMethodIntList;
-        List paymentComposition;
+        ArrayList paymentComposition;
 
         switch (filterType) {
             case "Hari Ini":

@@ -105,20 +105,21 @@ suspend fun ShiftHistorySyncJob(
                 }
 
                 // Reusing the local id makes the update replace the matched report. New rows get
-                // id 0, storeId is always 1, and totalSales falls back to cash sales.
+                // id 0, rows from the server are stored as synced, and totalSales falls back to
+                // cash sales.
                 val entity = ShiftReportEntity(
                     id = localShift?.id ?: 0,
-                    appUuid = appUuid,
-                    storeId = 1,
-                    createdAt = createdAt,
+                    uuid = appUuid,
+                    isSynced = 1,
+                    date = createdAt,
                     cashierName = shift.cashierName ?: "Kasir",
-                    startCash = shift.startCash,
-                    totalCashSales = shift.totalCashSales,
+                    capitalIn = shift.startCash,
+                    cashSales = shift.totalCashSales,
                     totalExpense = shift.totalExpense,
                     cashDrop = shift.cashDrop,
                     expectedCash = shift.expectedCash,
                     actualCash = shift.endCash,
-                    paymentDetails = paymentDetails,
+                    paymentBreakdownJson = paymentDetails,
                     startTime = startTime,
                     endTime = endTime,
                     totalSales = shift.totalSales ?: shift.totalCashSales

@@ -3,17 +3,24 @@ package app.sync
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ui.PosComposables
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.DateUtils
 import app.core.UuidRateLimiter
 
-internal class SplitTransactionCoroutine(
+/**
+ * Moves the given cart lines of a transaction to a new unpaid transaction named [baseName].
+ */
+class SplitTransactionCoroutine(
     private val repository: PaymentViewModel,
     private val transactionId: Int,
     private val baseName: String,
-    private val items: List<CartItem2>,
-    private val listener: (Int?) -> Unit
-) {
+    private val items: List<CartEntry>,
+    private val listener: (Int?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val dao = repository.transactionDao
         val isProcessing = repository.isProcessing
@@ -29,12 +36,12 @@ internal class SplitTransactionCoroutine(
             } ?: ""
             val finalName = baseName + marker
 
-            val priceType = PosComposables.priceTypeOf(sourceTx)
+            val priceType = orderTypeLabel(sourceTx)
             var splitTotal = 0
 
             items.forEach {
                 // Each item's price times quantity is truncated to Int before it is summed.
-                splitTotal += (PosComposables.priceFor(it.product, priceType) * it.quantity).toInt()
+                splitTotal += (channelPrice(it.menu, priceType) * it.quantity).toInt()
             }
 
             val newTx = sourceTx.copy(
@@ -43,13 +50,10 @@ internal class SplitTransactionCoroutine(
                 totalAmount = splitTotal,
                 payAmount = 0,
                 status = "Belum Lunas",
-                note = "Split dari #${sourceTx.id}",
-                timestamp = System.currentTimeMillis(),
-                dateLabel = DateUtils.formatDate(System.currentTimeMillis()),
+                splitName = "Split dari #${sourceTx.id}",
+                date = System.currentTimeMillis(),
+                time = DateUtils.formatTime(System.currentTimeMillis()),
                 uuid = UUID.randomUUID().toString(),
-                changeAmount = 0,
-                paidAt = null,
-                serverId = 0,
                 isSynced = 0
             )
 
@@ -57,8 +61,8 @@ internal class SplitTransactionCoroutine(
 
 
             items.forEach { cartItem ->
-                val entity = dao.getOrderItemByName(sourceTx.id, cartItem.product.name,
-                    cartItem.note
+                val entity = dao.getOrderItemByName(sourceTx.id, cartItem.menu.name,
+                    cartItem.notes
                 ) ?: return@forEach
                 // A requested quantity at or above the row's qty moves the whole row. A smaller
                 // one leaves the rest on the source and copies the requested qty to the new

@@ -52,7 +52,7 @@ class TransactionInlinePush(
             // cannot send or mark the same transaction at the same time.
             UuidRateLimiter.primary.withLock {
                 // Re-read under the lock. If the row is gone, abort without scheduling a retry.
-                val freshTrans = repository.transactionDao.getTransactionByUuid(pendingTransaction.element)
+                val freshTrans = repository.trxDao.getTransactionByUuid(pendingTransaction.element)
                 if (freshTrans == null) {
                     AppLog.warn("TX_PUSH_INLINE", "⚠️ Transaksi ${pendingTransaction.element} tidak ditemukan saat acquire mutex. Abort.")
                     return
@@ -117,7 +117,7 @@ class TransactionInlinePush(
                 
                 // This read only feeds the start log and the failure log. The push does not depend
                 // on it.
-                val preTxFresh = repository.transactionDao.getTransactionByUuid(pendingTransaction.element)
+                val preTxFresh = repository.trxDao.getTransactionByUuid(pendingTransaction.element)
                 val preSynced = preTxFresh?.isSynced
                 AppLog.debug("TX_PUSH_INLINE", "━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━━")
                 AppLog.debug("TX_PUSH_INLINE", "📤 [PUSH_START] uuid=" + pendingTransaction.element + " | localId=" + initialLocalId + " | isSynced_before=" + preSynced + " | endpoint=POST /api/transactions")
@@ -143,7 +143,7 @@ class TransactionInlinePush(
                 if (response.isSuccessful && responseBody?.status == "success" && responseBody?.committed == true) {
                     // Read again after the request so that the copy written back keeps any changes
                     // made to the row while the request was in flight.
-                    val freshBeforeMark = repository.transactionDao.getTransactionByUuid(pendingTransaction.element)
+                    val freshBeforeMark = repository.trxDao.getTransactionByUuid(pendingTransaction.element)
                     val isSyncedBefore = freshBeforeMark?.isSynced
                     // A missing server_id becomes 0, which skips the remap below.
                     val serverId = responseBody?.server_id ?: 0
@@ -154,22 +154,22 @@ class TransactionInlinePush(
                         if (serverId > 0 && freshBeforeMark.id != serverId) {
                             // A false result means the server id is already taken locally. The
                             // local id is kept, but the row is still marked synced.
-                            val remapSuccess = repository.transactionDao.remapTransactionIdAtomic(freshBeforeMark.id, serverId, freshBeforeMark.uuid)
+                            val remapSuccess = repository.trxDao.remapTransactionIdAtomic(freshBeforeMark.id, serverId, freshBeforeMark.uuid)
                             if (remapSuccess) {
-                                repository.transactionDao.updateTransaction(freshBeforeMark.copy(id = serverId, isSynced = 1))
+                                repository.trxDao.updateTransaction(freshBeforeMark.copy(id = serverId, isSynced = 1))
                                 AppLog.debug("TX_PUSH_INLINE", "🔄 Remapped local ID ${freshBeforeMark.id} -> $serverId (INLINE)")
                             } else {
-                                repository.transactionDao.updateTransaction(freshBeforeMark.copy(isSynced = 1))
+                                repository.trxDao.updateTransaction(freshBeforeMark.copy(isSynced = 1))
                                 AppLog.warn("TX_PUSH_INLINE", "🛡️ Collision prevented: local ID ${freshBeforeMark.id} kept (server ID $serverId occupied)")
                             }
                         } else {
-                            repository.transactionDao.updateTransaction(freshBeforeMark.copy(isSynced = 1))
+                            repository.trxDao.updateTransaction(freshBeforeMark.copy(isSynced = 1))
                         }
                     }
                     AppLog.debug("TX_PUSH_INLINE", "✅ [ACTION] uuid=" + pendingTransaction.element + " | isSynced " + isSyncedBefore + "→1 (markAsSynced) | reason=committed=true")
                 } else if (response.isSuccessful) {
                     AppLog.warn("TX_PUSH_INLINE", "⏳ [ACTION] uuid=" + pendingTransaction.element + " | HTTP=" + response.code() + " tapi committed=false (queued/async) | isSynced TETAP=0 | body.status=" + responseBody?.status + " body.committed=" + responseBody?.committed + " body.server_id=" + responseBody?.server_id)
-                    repository.scheduleSyncWorker(appContext)
+                    CheckoutViewModel.scheduleSync(repository, appContext)
                 } else {
                     val httpCode = response.code()
                     AppLog.warn("TX_PUSH_INLINE", "⚠️ [ACTION] uuid=" + pendingTransaction.element + " | push FAILED HTTP=" + httpCode + " | isSynced TETAP=" + preSynced)
@@ -182,7 +182,7 @@ class TransactionInlinePush(
                         // Any other HTTP failure is announced as offline and left for the sync
                         // worker.
                         VoiceAnnouncer.speak(appContext, "perangkat sedang offline")
-                        repository.scheduleSyncWorker(appContext)
+                        CheckoutViewModel.scheduleSync(repository, appContext)
                     }
                 }
             }
@@ -194,9 +194,9 @@ class TransactionInlinePush(
             // Any other exception, from the network or the database, leaves isSynced unchanged and
             // hands the transaction to the worker.
             val uuid = pendingTransaction.element
-            AppLog.warn("TX_PUSH_INLINE", "💥 [PUSH_EXCEPTION] uuid=" + uuid + " | exception=" + e5.javaClass.simpleName + ": " + e5.message + " | isSynced TETAP=" + repository.transactionDao.getTransactionByUuid(uuid)?.isSynced)
+            AppLog.warn("TX_PUSH_INLINE", "💥 [PUSH_EXCEPTION] uuid=" + uuid + " | exception=" + e5.javaClass.simpleName + ": " + e5.message + " | isSynced TETAP=" + repository.trxDao.getTransactionByUuid(uuid)?.isSynced)
             VoiceAnnouncer.speak(appContext, "perangkat sedang offline")
-            repository.scheduleSyncWorker(appContext)
+            CheckoutViewModel.scheduleSync(repository, appContext)
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.sync
 
 import android.content.Context
-import automation.PlatformAutomationRegistry
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.OrderItemEntity
 import com.belraria.posandroid.data.OrderTypeEntity
 import app.core.AppLog
 import app.core.DateUtils
-import core.NumberUtils
 import app.core.TraceMarks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import support.PosComposables
+import app.core.UuidRateLimiter
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Reconciles cart entries with the stored lines of one transaction. It inserts, updates or removes
@@ -60,11 +60,11 @@ internal class TransactionItemsUpdater(
                 item.qty
             }
 
-            val trxLabel = PosComposables.getTypeLabel(trx)
+            val trxLabel = orderTypeLabel(trx)
             val isGoFood = trxLabel.equals("GoFood", ignoreCase = true)
             val isGrabFood = trxLabel.equals("GrabFood", ignoreCase = true)
             val isShopeeFood = trxLabel.equals("ShopeeFood", ignoreCase = true)
-            val kdsEnabled = PlatformAutomationRegistry.getInstance(context).isKdsEnabled()
+            val kdsEnabled = AppConfig.getInstance(context).enabled
             // A pre-order is a reservation with nothing paid yet, counting the reservation
             // payment.
             val isPreOrder = trx.reservationId > 0 && trx.payAmount + reservationPayment == 0
@@ -80,7 +80,7 @@ internal class TransactionItemsUpdater(
                 // Match by menu name and note first, then by menu name only
                 var index = unmatchedItems.indexOfFirst {
                     it.menuName.trim().equals(entry.menu.name.trim(), ignoreCase = true) &&
-                        (it.note ?: "").trim() == entry.note.trim()
+                        (it.note ?: "").trim() == entry.notes.trim()
                 }
                 if (index == -1) {
                     index = unmatchedItems.indexOfFirst {
@@ -94,30 +94,29 @@ internal class TransactionItemsUpdater(
                         trx.status.equals("Selesai", ignoreCase = true) ||
                         trx.status.equals("Served", ignoreCase = true)
                     // The marker is appended only if absent, so repeated syncs never double it.
-                    val note = if ((currentItems.isNotEmpty() || inProgress) && !entry.note.contains("(Tambahan)", ignoreCase = true)) {
-                        if (entry.note.isBlank()) "(Tambahan)" else entry.note + " (Tambahan)"
+                    val note = if ((currentItems.isNotEmpty() || inProgress) && !entry.notes.contains("(Tambahan)", ignoreCase = true)) {
+                        if (entry.notes.isBlank()) "(Tambahan)" else entry.notes + " (Tambahan)"
                     } else {
-                        entry.note
+                        entry.notes
                     }
                     val recipes = repository.ingredientDao.getRecipeForMenu(entry.menu.id)
                     if (recipes.isNotEmpty()) {
                         for (recipe in recipes) {
-                            ingredientDeductions.add(recipe.ingredientId to recipe.amountRequired * entry.qty)
+                            ingredientDeductions.add(recipe.ingredientId to recipe.amountRequired * entry.quantity)
                         }
                     } else if (entry.menu.stock != -1.0) {
-                        val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
-                        // This records the absolute new stock, not a delta. Example: stock 10 with
-                        // qty 3 stores 7. A stock of -1.0 is never deducted, and recipe
-                        // ingredients take precedence over menu stock.
-                        menuStockUpdates.add(entry.menu.id to NumberUtils.roundQty(menu.stock - entry.qty))
+                        // This records the change of stock, which the stock update adds: qty 3
+                        // records -3. A stock of -1.0 is never deducted, and recipe ingredients
+                        // take precedence over menu stock.
+                        menuStockUpdates.add(entry.menu.id to -roundQty(entry.quantity))
                     }
                     // Only an explicit false keeps a menu off the KDS; null counts as KDS.
                     val sendToKds = kdsEnabled && entry.menu.isKds != false
                     val itemStatus = if (!sendToKds) "Selesai" else if (isPreOrder) "PreOrder" else "Proses"
-                    val price = PosComposables.getMenuPrice(entry.menu, trxLabel)
+                    val price = channelPrice(entry.menu, trxLabel)
                     itemsToInsert.add(
                         OrderItemEntity(
-                            0, transactionId, entry.menu.id, entry.menu.name, price, entry.qty, note, itemStatus,
+                            0, transactionId, entry.menu.id, entry.menu.name, price, entry.quantity, note, itemStatus,
                             false, 0.0, sendToKds, if (!sendToKds) "Done" else "Pending", entry.menu.category
                         )
                     )
@@ -130,7 +129,7 @@ internal class TransactionItemsUpdater(
                 // A positive value is extra quantity and a negative value is a reduction. Example:
                 // stored qty 5 with refundQty 2 leaves 3 active, so a cart qty of 4 gives addedQty
                 // 1.
-                val addedQty = entry.qty - NumberUtils.roundQty(existing.qty - refundedQty)
+                val addedQty = entry.quantity - roundQty(existing.qty - refundedQty)
                 val isFinished = existing.itemStatus.equals("Done", ignoreCase = true) ||
                     existing.itemStatus.equals("Served", ignoreCase = true) ||
                     existing.itemStatus.equals("Selesai", ignoreCase = true)
@@ -145,10 +144,9 @@ internal class TransactionItemsUpdater(
                             ingredientDeductions.add(recipe.ingredientId to recipe.amountRequired * addedQty)
                         }
                     } else if (entry.menu.stock != -1.0) {
-                        val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
-                        menuStockUpdates.add(entry.menu.id to NumberUtils.roundQty(menu.stock - addedQty))
+                        menuStockUpdates.add(entry.menu.id to -roundQty(addedQty))
                     }
-                    val baseNote = entry.note.trim()
+                    val baseNote = entry.notes.trim()
                     val extraNote = if (baseNote.contains("(Tambahan)", ignoreCase = true)) {
                         baseNote
                     } else if (baseNote.isBlank()) {
@@ -160,7 +158,7 @@ internal class TransactionItemsUpdater(
                     // Added quantity on a finished line never gets PreOrder status, unlike a
                     // brand-new line.
                     val itemStatus = if (!sendToKds) "Selesai" else "Proses"
-                    val price = PosComposables.getMenuPrice(entry.menu, trxLabel)
+                    val price = channelPrice(entry.menu, trxLabel)
                     itemsToInsert.add(
                         OrderItemEntity(
                             0, transactionId, entry.menu.id, entry.menu.name, price, addedQty, extraNote, itemStatus,
@@ -172,15 +170,14 @@ internal class TransactionItemsUpdater(
 
                 if (addedQty != 0.0) {
                     // The cart quantity is stored as the absolute new qty, not as a delta.
-                    qtyUpdates.add(existing.id to entry.qty)
+                    qtyUpdates.add(existing.id to entry.quantity)
                     val recipes = repository.ingredientDao.getRecipeForMenu(entry.menu.id)
                     if (recipes.isNotEmpty()) {
                         for (recipe in recipes) {
                             ingredientDeductions.add(recipe.ingredientId to recipe.amountRequired * addedQty)
                         }
                     } else if (entry.menu.stock != -1.0) {
-                        val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
-                        menuStockUpdates.add(entry.menu.id to NumberUtils.roundQty(menu.stock - addedQty))
+                        menuStockUpdates.add(entry.menu.id to -roundQty(addedQty))
                     }
                     // A Done line that gained quantity is reopened for the kitchen.
                     if (kdsEnabled && addedQty > 0.0 && existing.itemStatus.equals("Done", ignoreCase = true)) {
@@ -188,8 +185,8 @@ internal class TransactionItemsUpdater(
                     }
                 }
                 // Notes are updated even when the quantity is unchanged.
-                if ((existing.note ?: "").trim() != entry.note.trim()) {
-                    noteUpdates.add(existing.id to entry.note)
+                if ((existing.note ?: "").trim() != entry.notes.trim()) {
+                    noteUpdates.add(existing.id to entry.notes)
                 }
                 // PreOrder lines are released once the order has received any payment.
                 if (kdsEnabled && existing.itemStatus.equals("PreOrder", ignoreCase = true) && !isPreOrder) {
@@ -208,7 +205,7 @@ internal class TransactionItemsUpdater(
             var keptTotal = 0
             for (item in currentItems.filter { !deletedIds.contains(it.id) }) {
                 val refundedQty = if (item.isRefunded && item.refundQty <= 0.0) item.qty else item.refundQty
-                var activeQty = NumberUtils.roundQty(item.qty - refundedQty)
+                var activeQty = roundQty(item.qty - refundedQty)
                 val update = qtyUpdates.firstOrNull { it.first == item.id }
                 if (update != null) activeQty = update.second
                 // Each line is truncated to Int separately. Example: price 12500 × qty 1.5 =
@@ -236,7 +233,7 @@ internal class TransactionItemsUpdater(
             val hasKds = (newMenus + existingMenus).any { it.isKds == true }
             val newStatus = if (isFullyPaid && !hasKds) "Selesai" else "Proses"
 
-            repository.transactionTracker.track(trx.uuid)
+            UuidRateLimiter.recordUuid(trx.uuid)
             // Platform orders always get their fixed label. A reservation payment combines an
             // earlier non-default method with the default, as "A + B".
             val paymentMethod = when {
@@ -257,7 +254,7 @@ internal class TransactionItemsUpdater(
             }
 
             val updatedAt = System.currentTimeMillis()
-            val dateText = DateUtils.formatDateTime(updatedAt)
+            val dateText = DateUtils.formatTime(updatedAt)
 
             // Fetch OrderType config from DB to get fallback commission
             var orderType: OrderTypeEntity? = null
@@ -292,24 +289,23 @@ internal class TransactionItemsUpdater(
             val finalDiscountNote = if (discountNote.any { !it.isWhitespace() }) discountNote else trx.discountNote
 
             val updatedTrx = trx.copy(
-                timestamp = updatedAt,
-                date = dateText,
+                date = updatedAt,
+                time = dateText,
                 totalAmount = paymentThreshold,
                 payAmount = paidAmount,
                 status = newStatus,
                 orderType = trxLabel,
                 discountNote = finalDiscountNote,
                 discountAmount = diskon,
-                roundingAmount = 0,
                 serviceChargeAmount = serviceCharge,
                 commissionType = effectiveCommissionType,
                 commissionRate = effectiveCommissionRate,
-                commissionFee = commission,
+                commissionAmount = commission,
                 paymentMethod = paymentMethod
             )
 
             if (traceId.isNotEmpty()) TraceMarks.markEvent(traceId, "T4_ROOM_START", "updateTransactionWithItemsAtomic")
-            val roomSpan = if (traceId.isNotEmpty()) TraceMarks.startSpan(traceId, "SPAN_ROOM_TRANSACTION") else 0L
+            val roomSpan = if (traceId.isNotEmpty()) TraceMarks.markStart(traceId, "SPAN_ROOM_TRANSACTION") else 0L
             // Item and stock changes are only collected above and are applied here in one call.
             repository.transactionDao.updateTransactionWithItemsAtomic(
                 updatedTrx,
@@ -333,7 +329,7 @@ internal class TransactionItemsUpdater(
             val newItemsDb = repository.transactionDao.getItemsByTransactionId(transactionId)
             val duration = System.currentTimeMillis() - st
             if (traceId.isNotEmpty()) {
-                TraceMarks.endSpan(traceId, "SPAN_ROOM_TRANSACTION", "trxId=$transactionId")
+                TraceMarks.markEnd(traceId, "SPAN_ROOM_TRANSACTION", "trxId=$transactionId")
                 TraceMarks.markEvent(traceId, "T4_ROOM_END", "trxId=$transactionId")
             }
             AppLog.info("KDS_INCREMENTAL_SYNC", "[TrxID: $transactionId] Persistensi atomik selesai dalam ${duration}ms. Memanggil onComplete().")
@@ -369,4 +365,33 @@ internal class TransactionItemsUpdater(
             }
         }
     }
+}
+
+/** Quantities are kept to three decimals, so 0.1 + 0.2 stays 0.3. */
+private fun roundQty(qty: Double): Double = Math.round(qty * 1000.0) / 1000.0
+
+/**
+ * After lines were added to a stored order, pushes the updated transaction to the server at once
+ * (the sync worker takes over when that fails). [spanId] names the trace span, empty for none.
+ */
+internal suspend fun CheckoutViewModel.onItemsAdded(
+    trx: com.belraria.posandroid.data.TransactionEntity,
+    items: List<OrderItemEntity>,
+    totalAmount: Int,
+    payAmount: Int,
+    status: String,
+    paymentMethod: String,
+    discountAmount: Int,
+    discountNote: String,
+    @Suppress("UNUSED_PARAMETER") serviceCharge: Int,
+    spanId: String,
+    context: Context
+) {
+    val uuid = ObjectRef<String>().apply { element = trx.uuid }
+    val outlet = IntRef().apply { element = trx.outletId }
+    TransactionInlinePush(
+        uuid, this, context.applicationContext, items, totalAmount, payAmount, status, paymentMethod, trx.date,
+        trx.customerName, trx.tableNumber, trx.reservationId, trx.cashierName, discountAmount, discountNote,
+        trx.deliveryFee, null, trx.commissionType, trx.commissionRate, trx.commissionAmount, outlet, trx.id.toLong(), spanId
+    )()
 }

@@ -1,7 +1,6 @@
 package app.sync
 
 import app.core.UuidRateLimiter
-import app.media.PosComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,14 +10,17 @@ import kotlin.coroutines.coroutineContext
  * Processes the payment of a stored transaction: recalculates its totals, updates its
  * status and marks a linked reservation as paid.
  */
-suspend fun PaymentViewModel.TransactionPaymentJob(
-    transactionId: Int,
-    context: android.content.Context,
-    discountOverride: Int,
-    customDiscountNote: String?,
-    additionalPayment: Int,
-    paymentMethod: String
-) {
+class TransactionPaymentJob(
+    private val viewModel: PaymentViewModel,
+    private val transactionId: Int,
+    private val context: android.content.Context,
+    private val discountOverride: Int,
+    private val customDiscountNote: String?,
+    private val additionalPayment: Int,
+    private val paymentMethod: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
     try {
         val transaction = transactionDao.getTransactionById(transactionId) ?: return
 
@@ -84,13 +86,13 @@ suspend fun PaymentViewModel.TransactionPaymentJob(
         // into full payment.
         val isFullyPaid = finalTotalPaid >= finalTotalAmount
 
-        val orderTypeLabel = PosComposables.getOrderTypeLabel(transaction)
+        val typeLabel = orderTypeLabel(transaction)
         var correctPaymentMethod = paymentMethod
         // Delivery-platform orders always get the platform's method, whatever method was chosen or
         // stored before.
-        if (orderTypeLabel.equals("GoFood", true)) correctPaymentMethod = "Ojol - GoFood"
-        else if (orderTypeLabel.equals("GrabFood", true)) correctPaymentMethod = "Ojol - GrabFood"
-        else if (orderTypeLabel.equals("ShopeeFood", true)) correctPaymentMethod = "Ojol - ShopeeFood"
+        if (typeLabel.equals("GoFood", true)) correctPaymentMethod = "Ojol - GoFood"
+        else if (typeLabel.equals("GrabFood", true)) correctPaymentMethod = "Ojol - GrabFood"
+        else if (typeLabel.equals("ShopeeFood", true)) correctPaymentMethod = "Ojol - ShopeeFood"
         else {
             if (correctPaymentMethod == "Tunai / Cash") correctPaymentMethod = "Tunai"
             val order = transaction.paymentMethod ?: ""
@@ -136,8 +138,8 @@ suspend fun PaymentViewModel.TransactionPaymentJob(
         transactionDao.updateTransaction(
             transaction.copy(
                 status = targetStatus,
-                timestamp = newTimestamp,
-                orderTime = app.core.DateUtils.formatTime(newTimestamp),
+                date = newTimestamp,
+                time = app.core.DateUtils.formatTime(newTimestamp),
                 totalAmount = finalTotalAmount,
                 payAmount = finalTotalPaid,
                 paymentMethod = correctPaymentMethod,
@@ -146,13 +148,13 @@ suspend fun PaymentViewModel.TransactionPaymentJob(
                 serviceChargeAmount = recalculatedService,
                 packagingFeeAmount = recalculatedPackaging,
                 discountNote = appliedDiscountNote,
-                syncStatus = 0
+                isSynced = 0
             )
         )
 
         if (transaction.reservationId > 0 && isFullyPaid) {
             try {
-                val reservation = reservationRepo.getReservationById(transaction.reservationId)
+                val reservation = reservationRepo.reservationDao.getReservationById(transaction.reservationId)
                 if (reservation != null) {
                     // The case-insensitive check keeps the tag from being added twice on repeated
                     // payments.
@@ -168,7 +170,7 @@ suspend fun PaymentViewModel.TransactionPaymentJob(
                                         GoogleSheetSync.SheetOption.OPT2
                                     )
                                 ) "" else AppConfig.getScriptUrl(context, 2),
-                                bookingId = reservation.bookingId,
+                                bookingId = reservation.uuid,
                                 name = reservation.customerName,
                                 note = updatedNotes,
                                 status = "Lunas"
@@ -209,4 +211,6 @@ suspend fun PaymentViewModel.TransactionPaymentJob(
     } finally {
         isProcessing.set(false)
     }
+}
+}
 }

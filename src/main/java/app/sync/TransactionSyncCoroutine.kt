@@ -1,13 +1,11 @@
 package app.sync
 
-import androidx.lifecycle.q_2
-import app.catalog.ui.LaunchContinuation
+import android.content.Context
 import app.catalog.ui.PosActionHandler
 import app.core.AppLog
 import app.core.DateUtils
 import app.core.SessionManager
 import app.core.UuidRateLimiter
-import app.split.JoinBlockedAlert
 import app.split.TableViewModel
 import app.ui3.ToastPresenter
 import app.ui3.UiHelper
@@ -20,10 +18,12 @@ import com.belraria.posandroid.network.ServerTransactionItem
 import java.util.TimeZone
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun pullActiveTransactions(vm: SalesReportViewModel) {
+suspend fun pullActiveTransactions(context: Context, transactionDao: TransactionDao, tableDao: TableDao) {
     try {
-        val sessionManager = SessionManager(vm.preferences)
+        val sessionManager = SessionManager(context)
         val userId = sessionManager.getUserId()
         val outletId = sessionManager.getActiveOutletId()
 
@@ -37,7 +37,7 @@ suspend fun pullActiveTransactions(vm: SalesReportViewModel) {
             
             for (serverTrx in serverDataList) {
                 try {
-                    pullOneTransaction(vm.transactionDao, vm.tableDao, serverTrx, userId, outletId)
+                    pullOneTransaction(transactionDao, tableDao, serverTrx, userId, outletId)
                 } catch (e: Exception) {
                     AppLog.error("SYNC_MASTER", "Gagal pull trx aktif: ${e.message}")
                 }
@@ -117,10 +117,10 @@ private suspend fun pullOneTransaction(
     val trxEntity = TransactionEntity(
         id = serverTrx.id,
         uuid = serverTrx.app_uuid ?: UUID.randomUUID().toString(),
-        dateInMillis = parsedMillis,
+        date = parsedMillis,
         time = formattedTime,
         customerName = serverTrx.customer_name ?: "Pelanggan",
-        total = evalTotal,
+        totalAmount = evalTotal,
         payAmount = payAmount,
         paymentMethod = serverTrx.payment_method ?: "Tunai",
         status = status,
@@ -128,7 +128,7 @@ private suspend fun pullOneTransaction(
         orderType = serverTrx.order_type ?: "",
         reservationId = serverTrx.reservation_id ?: 0,
         cashierName = serverTrx.cashier_name ?: "Kasir",
-        storeId = 1,
+        isSynced = 1,
         outletId = outletId,
         userId = userId
     )
@@ -144,11 +144,11 @@ private suspend fun pullOneTransaction(
             OrderItemEntity(
                 transactionId = actualId,
                 menuId = si.menu_id,
-                name = si.menu_name ?: "Menu Tambahan",
+                menuName = si.menu_name ?: "Menu Tambahan",
                 price = si.price?.toInt() ?: 0,
                 qty = si.qty ?: 1.0,
                 note = si.note ?: "",
-                status = si.status ?: "Proses",
+                itemStatus = si.status ?: "Proses",
                 isSentToKds = si.is_sent_to_kds == true,
                 kdsStatus = si.kds_status ?: "Pending"
             )
@@ -173,6 +173,22 @@ private suspend fun pullOneTransaction(
     }
 }
 
+/**
+ * Coroutine body of the table join: merges the order on the target table into the current one.
+ */
+class TransactionSyncCoroutine(
+    private val vm: TableViewModel,
+    private val targetTrxId: Int,
+    private val sourceTrxId: Int,
+    private val tableNumberNumeric: String,
+    private val toastPresenter: ToastPresenter,
+    private val actionHandler: PosActionHandler,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        joinTable(vm, targetTrxId, sourceTrxId, tableNumberNumeric, toastPresenter, actionHandler)
+}
+
 suspend fun joinTable(
     vm: TableViewModel,
     targetTrxId: Int,
@@ -186,7 +202,7 @@ suspend fun joinTable(
         val sourceTrx = vm.transactionDao.getTransactionById(sourceTrxId)
         if (targetTrx == null || sourceTrx == null) {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                JoinBlockedAlert(0, null, toastPresenter)()
+                toastPresenter.invoke("Transaksi tidak ditemukan. Gabung meja dibatalkan.")
             }
             return
         }
@@ -197,7 +213,7 @@ suspend fun joinTable(
             val targetUuidPrefix = targetTrx.uuid.take(8)
             AppLog.warn("TRANSACTION_JOIN_BLOCKED_UNSYNCED", "❌ [JOIN_BLOCKED] sourceTrxId=$sourceTrxId(uuid=$sourceUuidPrefix, isSynced=${sourceTrx.isSynced}) | targetTrxId=$targetTrxId(uuid=$targetUuidPrefix, isSynced=${targetTrx.isSynced}) — Transaksi belum tersinkron ke server. Join Table dibatalkan untuk mencegah data loss.")
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                JoinBlockedAlert(1, null, toastPresenter)()
+                toastPresenter.invoke("Transaksi belum tersinkron ke server. Gabung meja dibatalkan.")
             }
             return
         }
@@ -223,12 +239,12 @@ suspend fun joinTable(
         }
         
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-            LaunchContinuation(26, actionHandler, null)()
+            actionHandler.invoke()
         }
     } catch (e: Exception) {
         UiHelper.sendLogMessage("Failed to join table: ", e.message, "JOIN_TABLE")
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-            q_2(toastPresenter, e, null, 28)()
+            toastPresenter.invoke("Gagal menggabungkan meja: ${e.message}")
         }
     }
 }

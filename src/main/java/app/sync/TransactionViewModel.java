@@ -68,6 +68,11 @@ public final class TransactionViewModel extends ViewModel {
     public final od.e0_2 tableSales;
     public final od.e0_2 reservations;
     public final od.d0_2 eventFlow;
+    /** The history list, a page at a time (TransactionHistoryScreen). */
+    public final TransactionPager pager;
+    public final kotlinx.coroutines.flow.StateFlow transactions;
+    public final kotlinx.coroutines.flow.StateFlow hasMore;
+    public final kotlinx.coroutines.flow.StateFlow isLoadingMore;
 
     // Default-arguments constructor: bit 0x80 of the mask selects the default retail provider.
     public TransactionViewModel(TransactionDao dao, MenuDao menuDao, TableDao tableDao, ReservationRepository2 repo, IngredientDao ingredientDao, ConfigRegistry syncViewModel, CashFlowDao cashFlowDao, Function0 isRetailProvider, int defaults, DefaultConstructorMarker marker) { this(dao, menuDao, tableDao, repo, ingredientDao, syncViewModel, cashFlowDao, (defaults & 128) != 0 ? new ActionLambda2(10) : isRetailProvider);
@@ -159,6 +164,15 @@ public final class TransactionViewModel extends ViewModel {
         new ConcurrentHashMap<>();
         od.i0 events = od.j0_2.a(0, 0, null, 7);
         this.eventFlow = new od.d0_2(events);
+        this.pager = new TransactionPager(dao, TransactionPager.PAGE_SIZE);
+        this.transactions = pager.getTransactions();
+        this.hasMore = pager.getHasMore();
+        this.isLoadingMore = pager.isLoadingMore();
+    }
+
+    /** Loads the next page of the history under the current date range, search text and status filter. */
+    public final void loadMore() {
+        pager.loadMore(ViewModelKt.getViewModelScope(this), (DatePeriod) this.dateRangeState.getValue(), this.searchQuery, this.selectedFilter, "");
     }
 
     @Override

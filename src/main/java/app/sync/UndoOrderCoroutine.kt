@@ -5,6 +5,8 @@ import com.belraria.posandroid.network.RetrofitClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // --- KITCHEN LOGIC ---
 internal suspend fun undoOrder(transactionId: Int, categories: String, vm: KdsViewModel) {
@@ -14,7 +16,7 @@ internal suspend fun undoOrder(transactionId: Int, categories: String, vm: KdsVi
     val needsKitchenReset = !catList.contains("Semua") && catList.isNotEmpty()
     
     // Previous (itemStatus, kdsStatus) per item id, used to restore the items if the undo fails
-    var itemsToRollback: List<Pair<Int, Pair<String?, String?>>>? = null
+    var itemsToRollback: List<Pair<Int, Pair<String, String>>>? = null
     try {
         var items = vm.transactionDao.getItemsByTransactionId(transactionId)
         if (needsKitchenReset) {
@@ -55,7 +57,7 @@ internal suspend fun undoOrder(transactionId: Int, categories: String, vm: KdsVi
 
         val response = RetrofitClient.instance.undoOrderDone(transactionId, categories)
         if (response.isSuccessful) {
-            vm.orderEvents.tryEmit(app.sync.OrderEventType.NEW_ORDER)
+            vm.orderEventSink.trySend(app.sync.OrderEventType.NEW_ORDER)
             vm.refreshOrders()
             vm.viewModelScope.launch(Dispatchers.IO) { vm.triggerKitchenSync() }
         } else {
@@ -98,9 +100,19 @@ internal suspend fun undoOrder(transactionId: Int, categories: String, vm: KdsVi
                 AppLog.error("KDS_VM", "ERROR ROLLBACK UNDO: ${re.message}")
             }
         }
-        vm.toastEvents.tryEmit(e.message ?: "Gagal terhubung ke server.")
+        vm.toastEvents.trySend(e.message ?: "Gagal terhubung ke server.")
     } finally {
         // Runs on every path, so this transaction id is always removed from the mutex.
         vm.mutex.remove(transactionId)
     }
+}
+
+/** undoOrder as a launchable block, in the form the kitchen screen builds: (order id, categories, view model, continuation). */
+class UndoOrderCoroutine(
+    private val transactionId: Int,
+    private val categories: String,
+    private val vm: KdsViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = undoOrder(transactionId, categories, vm)
 }

@@ -17,9 +17,9 @@ class UpdateOrderItemStatus(
                 try {
                     val localItem = viewModel.transactionDao.getOrderItemById(itemId)
                     if (localItem != null) {
+                        // Only the status is mirrored: the row's qty is the ordered quantity, and the
+                        // done count lives in the kitchen display's state.
                         viewModel.transactionDao.updateOrderItemStatus(itemId, newStatus)
-                        if (newStatus.equals("Proses", ignoreCase = true)) viewModel.transactionDao.updateOrderItemQty(itemId, 0.0)
-                        else if (newStatus.equals("Done", ignoreCase = true)) viewModel.transactionDao.updateOrderItemQty(itemId, localItem.qty)
                     }
                 } catch (_: Exception) {}
                 try {
@@ -32,7 +32,7 @@ class UpdateOrderItemStatus(
                 }
             } finally {
                 if ((KdsViewModel.pendingMutationCounts[itemId]?.decrementAndGet() ?: 0) > 0) { } else {
-                    KdsViewModel.pendingMutationCounts.remove(itemId); KitchenOrderPoller.forgetCompletedOrder(itemId)
+                    KdsViewModel.pendingMutationCounts.remove(itemId); KitchenOrderPoller.untrackOrder(itemId)
                     viewModel.highlightedIds.value = KdsViewModel.inFlightItemMutations.toSet()
                 }
             }

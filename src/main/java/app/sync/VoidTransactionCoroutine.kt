@@ -16,14 +16,16 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine body that cancels a transaction (VOID or WASTE) for PaymentViewModel.
  */
-internal suspend fun voidTransactionCoroutine(
-    viewModel: PaymentViewModel,
-    localId: Int,
-    uuid: String,
-    isWaste: Boolean,
-    reason: String,
-    onFinished: () -> Unit
-) {
+class VoidTransactionCoroutine(
+    private val viewModel: PaymentViewModel,
+    private val localId: Int,
+    private val uuid: String,
+    private val isWaste: Boolean,
+    private val reason: String,
+    private val onFinished: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Set only at the end of the body, so onFinished never runs after an early return or a thrown
     // exception.
     var finished = false
@@ -69,7 +71,7 @@ internal suspend fun voidTransactionCoroutine(
                 }
                 // 2. Pulihkan stok menu jika stoknya bukan -1
                 else if (m.stock != -1.0) {
-                    viewModel.menuDao.updateStock(m.id, (m.stock + item.qty))
+                    viewModel.menuDao.updateStock(m.id, item.qty)
                 }
             }
         }
@@ -83,7 +85,7 @@ internal suspend fun voidTransactionCoroutine(
         viewModel.transactionDao.markSentItemsAsVoid(transactionId)
         // isSynced is set to 0 so the row counts as unsynced until the server accepts the cancel.
         viewModel.transactionDao.updateTransaction(
-            trx.copy(totalAmount = 0, payAmount = 0, status = "Batal", notes = cancelStatus, isSynced = 0)
+            trx.copy(totalAmount = 0, payAmount = 0, status = "Batal", cancelReason = cancelStatus, isSynced = 0)
         )
 
         // Catat UUID yang dibatalkan
@@ -125,7 +127,7 @@ internal suspend fun voidTransactionCoroutine(
                 // failed and shows a toast.
                 val isRetryable = listOf(408, 429, 500, 502, 503, 504).contains(errCode)
                 if (isRetryable) {
-                    if (ctx != null) viewModel.enqueueFallbackSync(ctx)
+                    if (ctx != null) PaymentViewModel.enqueueFallbackSync(viewModel, ctx)
                 } else {
                     viewModel.transactionDao.markAsSyncFailedBulk(listOf(uuid))
 
@@ -133,7 +135,7 @@ internal suspend fun voidTransactionCoroutine(
                     if (ctx != null) {
                         // The toast must be shown on the main thread.
                         withContext(Dispatchers.Main) {
-                            CancelRejectToastTask.show(ctx, errCode, errBody)
+                            CancelRejectToastTask(ctx, errBody, errCode).showRejectToast()
                         }
                     }
                 }
@@ -147,7 +149,7 @@ internal suspend fun voidTransactionCoroutine(
             }
         } catch (netEx: IOException) {
             AppLog.warn("PAY_VM", "[CANCEL_NETWORK_EXCEPTION] uuid=$uuid error=${netEx.message} -> fallback SyncWorker")
-            if (ctx != null) viewModel.enqueueFallbackSync(ctx)
+            if (ctx != null) PaymentViewModel.enqueueFallbackSync(viewModel, ctx)
         } catch (unexpected: Exception) {
             AppLog.errorWithCause("PAY_VM", "[CANCEL_UNEXPECTED_EXCEPTION] uuid=$uuid error=${unexpected.message}", unexpected)
         }
@@ -155,11 +157,11 @@ internal suspend fun voidTransactionCoroutine(
         // Catat audit VOID/WASTE
         try {
             val auditEntry = VoidAuditEntity(
-                uuid = uuid,
-                type = if (isWaste) "WASTE" else "VOID",
+                transactionUuid = uuid,
+                action = if (isWaste) "WASTE" else "VOID",
                 reason = reason,
                 cashierName = trx.cashierName ?: "Unknown",
-                deviceModel = Build.MODEL ?: "Unknown"
+                deviceInfo = Build.MODEL ?: "Unknown"
             )
             viewModel.voidAuditDao.insert(auditEntry)
         } catch (auditEx: Exception) {
@@ -178,4 +180,5 @@ internal suspend fun voidTransactionCoroutine(
             }
         }
     }
+}
 }

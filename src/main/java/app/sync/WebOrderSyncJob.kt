@@ -18,7 +18,12 @@ class WebOrderSyncJob(
     private val order: WebOrder,
     private val outletName: String,
     private val daos: DaoBundle
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(order: WebOrder, outletName: String, daos: DaoBundle, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(order, outletName, daos)
+
+    /** As a coroutine body the job stores the web order locally. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = injectWebOrderToLocal()
+
 
     suspend fun injectWebOrderToLocal() {
         try {
@@ -39,23 +44,21 @@ class WebOrderSyncJob(
             // The web order is stored as already completed, with a fresh random "WEB-" id on every
             // call, so repeated calls create duplicate transactions.
             val transaction = TransactionEntity(
-                trxId = "WEB-${UUID.randomUUID()}",
-                timestamp = currentTimeMillis,
-                timeStr = DateUtils.formatTime(currentTimeMillis),
-                customer = order.customerName,
+                uuid = "WEB-${UUID.randomUUID()}",
+                date = currentTimeMillis,
+                time = DateUtils.formatTime(currentTimeMillis),
+                customerName = order.customerName,
                 totalAmount = order.totalAmount.toInt(),
-                grandTotal = order.totalAmount.toInt(),
+                payAmount = order.totalAmount.toInt(),
                 paymentMethod = "Online (Midtrans)",
                 status = "Selesai",
                 orderType = "Web Order",
-                isOnline = 1,
                 isSynced = 0,
-                outletName = outletName,
                 outletId = outletId,
                 userId = userId
             )
 
-            // The generated row id becomes each item's trxId, so the transaction must be inserted
+            // The generated row id becomes each item's transactionId, so the transaction must be inserted
             // before its items.
             val transactionId = daos.transactionDao.insertTransaction(transaction).toInt()
 
@@ -77,19 +80,18 @@ class WebOrderSyncJob(
                     } else if (matchedMenu.stock != -1.0) {
                         // For example, stock 10 with qty 3 becomes 7. The result is not clamped at
                         // zero.
-                        val newMenuStock = matchedMenu.stock - item.qty
-                        daos.menuDao.updateStock(matchedMenu.id, newMenuStock)
+                        daos.menuDao.updateStock(matchedMenu.id, -item.qty)
                     }
                 }
 
                 OrderItemEntity(
-                    trxId = transactionId,
+                    transactionId = transactionId,
                     menuId = matchedMenu?.id,
                     menuName = item.menuName,
                     price = item.price.toInt(),
                     qty = item.qty,
                     note = item.note ?: "",
-                    kitchenStatus = "Served",
+                    kdsStatus = "Served",
                     category = matchedMenu?.category ?: "Lainnya"
                 )
             }

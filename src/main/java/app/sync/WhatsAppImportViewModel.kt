@@ -10,7 +10,10 @@ import com.belraria.posandroid.network.OutletDto
 import com.belraria.posandroid.network.StaffProfile
 import com.belraria.posandroid.network.WhatsAppDraftResponse
 import app.core.SessionManager
-import app.pos.ui7.ReservationImportPhase
+import app.sync.WhatsAppImportPhase.CheckingCommitStatus
+import app.sync.WhatsAppImportPhase.CommittedStatus
+import app.sync.WhatsAppImportPhase.PasteState
+import app.sync.WhatsAppImportPhase.ReviewState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,17 +21,17 @@ import kotlinx.coroutines.launch
 import java.net.SocketTimeoutException
 
 class WhatsAppImportViewModel(
-    private val repository: WhatsAppReservationImportRepository,
-    private val sessionManager: SessionManager,
+    internal val repository: WhatsAppReservationImportRepository,
+    internal val sessionManager: SessionManager,
     private val gson: Gson = Gson()
 ) : ViewModel() {
     /**
      * Arguments are positional and must follow the constructor's parameter order; the screen
      * starts in PASTE with no draft.
      */
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         WhatsAppReservationImportUiState(
-            PASTE, "", null, null, 0, "", "", "", "", "", "", "", "",
+            PasteState, "", null, null, 0, "", "", "", "", "", "", "", "",
             emptyList(), emptyList(), false, "", null, null, null, null, null, false, false, emptyList(), null
         )
     )
@@ -42,7 +45,7 @@ class WhatsAppImportViewModel(
         }
     }
 
-    private suspend fun fetchDraftWithRetry() {
+    internal suspend fun fetchDraftWithRetry() {
         // Backoff of 1 s, 2 s and 4 s while checking the commit status
         val delays = listOf(1_000L, 2_000L, 4_000L)
         for (delayMillis in delays) {
@@ -54,15 +57,15 @@ class WhatsAppImportViewModel(
             // delay.
             val response = runCatching { repository.getDraft(draftId) }.getOrNull()
             if (response != null) {
-                // Passing CHECKING_COMMIT_STATUS keeps an uncommitted draft in that phase while
+                // Passing CheckingCommitStatus keeps an uncommitted draft in that phase while
                 // retries remain.
-                applyDraftResponse(response, CHECKING_COMMIT_STATUS)
+                applyDraftResponse(response, CheckingCommitStatus)
                 // Stop retrying once the draft is committed
-                if (state.value.phase == COMMITTED) return
+                if (state.value.phase == CommittedStatus) return
             }
         }
         // All retries exhausted without a confirmed commit
-        state.value = state.value.copy(phase = REVIEW, commitStatusUnknown = true)
+        state.value = state.value.copy(phase = ReviewState, canRetryCommit = true)
     }
 
     /**
@@ -70,9 +73,9 @@ class WhatsAppImportViewModel(
      * A staff or profile name containing "Cabang" is used as the outlet name,
      * otherwise the outlet is named after its id.
      */
-    private fun extractOutletsFromProfiles(): List<OutletDto> {
+    internal fun extractOutletsFromProfiles(): List<OutletDto> {
         return try {
-            val json = sessionManager.cachedProfilesJson
+            val json = sessionManager.getCachedProfilesJson()
             // Malformed JSON is caught below and also yields an empty list.
             if (json.isNullOrEmpty() || json == "[]") return emptyList()
             val type = object : TypeToken<List<StaffProfile>>() {}.type
@@ -97,9 +100,9 @@ class WhatsAppImportViewModel(
         }
     }
 
-    private fun applyDraftResponse(
+    internal fun applyDraftResponse(
         response: retrofit2.Response<WhatsAppDraftResponse>,
-        pendingPhase: ReservationImportPhase
+        pendingPhase: WhatsAppImportPhase
     ) {
         if (!response.isSuccessful) {
             // An empty or unparseable error body falls back to the HTTP status as the code, for
@@ -122,11 +125,11 @@ class WhatsAppImportViewModel(
             // Errors leave the draft and the form fields untouched; only guidance and the phase
             // change.
             state.value = state.value.copy(
-                guidanceMessage = friendlyMessage,
+                message = friendlyMessage,
                 errorCode = code,
-                correlationId = error.requestId,
-                phase = if (code == "UNRECOGNIZED_FORMAT") PASTE else REVIEW,
-                isFeatureDisabled = code == "FEATURE_DISABLED"
+                requestId = error.requestId,
+                phase = if (code == "UNRECOGNIZED_FORMAT") PasteState else ReviewState,
+                featureDisabled = code == "FEATURE_DISABLED"
             )
             return
         }
@@ -135,8 +138,8 @@ class WhatsAppImportViewModel(
         // A success without data keeps every current field and only shows guidance.
         if (payload == null) {
             state.value = state.value.copy(
-                phase = REVIEW,
-                guidanceMessage = response.body()?.message ?: "Response kosong."
+                phase = ReviewState,
+                message = response.body()?.message ?: "Response kosong."
             )
             return
         }
@@ -147,7 +150,7 @@ class WhatsAppImportViewModel(
             payload.reservationId != null
 
         state.value = state.value.copy(
-            phase = if (committed) COMMITTED else pendingPhase,
+            phase = if (committed) CommittedStatus else pendingPhase,
             // Draft metadata — always updated from server
             draft = payload,
             draftId = payload.id,
@@ -162,39 +165,39 @@ class WhatsAppImportViewModel(
             area = parsedJson?.area ?: state.value.area,
             notes = parsedJson?.notes ?: state.value.notes,
             // Review items are replaced by the server's parsed items when present
-            reviewItems = parsedJson?.items?.map { item ->
+            items = parsedJson?.items?.map { item ->
                 WhatsAppReviewItem(
-                    rawName = item.rawName ?: item.name ?: "",
-                    menuId = item.menuId,
-                    matchedMenuName = item.matchedMenuName ?: "",
-                    qty = item.qty ?: 1,
-                    participants = item.participants,
-                    note = item.note,
-                    status = item.status ?: if (item.menuId != null) "matched" else "needs_review",
-                    confidence = item.confidence,
-                    candidates = item.candidates
+                    item.rawName ?: item.name ?: "",
+                    item.menuId,
+                    item.matchedMenuName ?: "",
+                    item.qty ?: 1,
+                    item.participants,
+                    item.note,
+                    item.status ?: if (item.menuId != null) "matched" else "needs_review",
+                    item.confidence,
+                    item.candidates
                 )
-            } ?: state.value.reviewItems,
+            } ?: state.value.items,
             warnings = parsedJson?.warnings ?: emptyList(),
             duplicateAcknowledged = payload.duplicateAcknowledged ?: false,
             duplicateReason = payload.duplicateReason ?: "",
             reservationId = payload.reservationId,
-            guidanceMessage = if (committed) "Reservasi berhasil dibuat" else null,
+            message = if (committed) "Reservasi berhasil dibuat" else null,
             errorCode = null,
-            correlationId = null,
-            commitStatusUnknown = false,
+            requestId = null,
+            canRetryCommit = false,
             rawText = if (committed) "" else state.value.rawText,
         )
     }
 
-    private fun applyConnectionError(error: Throwable, pasteState: Boolean) {
+    internal fun applyConnectionError(error: Throwable, pasteState: Boolean) {
         state.value = state.value.copy(
-            guidanceMessage = if (error is SocketTimeoutException) {
+            message = if (error is SocketTimeoutException) {
                 "Respons server belum diterima. Periksa status reservasi sebelum mencoba kembali."
             } else {
                 "Tidak dapat terhubung ke server. Periksa koneksi dan coba lagi."
             },
-            phase = if (pasteState) PASTE else REVIEW
+            phase = if (pasteState) PasteState else ReviewState
         )
     }
 
@@ -204,5 +207,4 @@ class WhatsAppImportViewModel(
     fun setMessageText(value: String) {
         state.value = state.value.copy(rawText = value)
     }
-
 }

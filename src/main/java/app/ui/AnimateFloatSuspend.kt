@@ -11,9 +11,9 @@ class AnimateFloatSuspend(
     val owner: SheetState,
     val startValue: Float,
     val animationSpec: MotionSpec
-) : suspend (OffsetScope, AnchorSet, CheckoutStateUtil) -> Unit {
+) : suspend (OffsetScope, AnchorSet, SheetValue) -> Unit {
 
-    override suspend fun invoke(scope: OffsetScope, anchors: AnchorSet, target: CheckoutStateUtil) {
+    override suspend fun invoke(scope: OffsetScope, anchors: AnchorSet, target: SheetValue) {
         val d = anchors.positionOf(target)
         // A NaN position for the target skips the animation entirely.
         if (!d.isNaN()) {

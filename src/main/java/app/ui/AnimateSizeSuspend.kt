@@ -28,7 +28,7 @@ class AnimateSizeSuspend(
         targetValue: Float,
         animated: Boolean,
         interaction: Interaction?,
-        state: MutableValue
+        state: MutableValue<Any?>
     ) : this(animatable, targetValue, animated, state, interaction, 2)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -76,7 +76,7 @@ class AnimateSizeSuspend(
                 }
             }
             else -> {
-                val holder = state as MutableValue
+                val holder = state as MutableValue<Any?>
                 if (!FloatBox.areEqual((animatable.targetState.value as FloatBox).value, targetValue)) {
                     if (!animated) {
                         animatable.moveTo(FloatBox(targetValue))

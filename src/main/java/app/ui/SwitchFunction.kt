@@ -2,18 +2,18 @@ package app.ui
 
 import app.coroutines.CancellableElement
 import app.easing.Easings
-import app.ui.expense2.TaggedWrapper
 import app.layer.LayerProperties
 import app.material.SemanticsParent
 import app.motion.KeyframesConfig
+import app.node.DrawTransform
 import app.node.DrawingScope
 import app.node.NodeElement
 import app.node.NodeUpdates
-import app.pos.order.LineItem
 import app.select.SelectorSet
 import app.semantics.SemanticsActions
 import app.semantics.SemanticsKeys
 import app.semantics.SemanticsReceiver
+import app.sync.CartEntry
 import app.sync.Locks
 import app.regex.StringUtils
 import app.util.HashHelper
@@ -47,7 +47,7 @@ class SwitchFunction(val switchId: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             2 -> {
-                obj as CheckoutStateUtil
+                obj as SheetValue
                 return true
             }
             3 -> {
@@ -104,15 +104,15 @@ class SwitchFunction(val switchId: Int) : Function1<Any?, Any?> {
                 return str2 + " (" + qtyText + ")" + str
             }
             11 -> {
-                val lineItem = obj as LineItem
-                val d = lineItem.qty
-                val str3 = lineItem.note
+                val cartEntry = obj as CartEntry
+                val d = cartEntry.quantity
+                val str3 = cartEntry.notes
                 // Same whole-number rule as case 10.
                 val qtyText = if (d % 1.0 == 0.0) d.toInt().toString() else d.toString()
                 if (!StringUtils.isBlank(str3)) {
                     str = HashHelper.concat(" (", str3, ")")
                 }
-                return lineItem.item.name + " (" + qtyText + ")" + str
+                return cartEntry.menu.name + " (" + qtyText + ")" + str
             }
             12 -> {
                 val entry = obj as Map.Entry<*, *>
@@ -170,7 +170,7 @@ class SwitchFunction(val switchId: Int) : Function1<Any?, Any?> {
                 // drawContent throws.
                 context.canvas().save()
                 try {
-                    (context.target as TaggedWrapper).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+                    (context.target as DrawTransform).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                     scope.drawContent()
                 } finally {
                     HashHelper.restore(context, size)

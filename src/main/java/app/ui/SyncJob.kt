@@ -9,8 +9,10 @@ import app.report.ShiftReportViewModel
 import app.split.TableViewModel
 import app.sync.ReservationViewModel
 import app.settings3.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies launched from several screens; [kind] selects the one that runs.
@@ -20,12 +22,28 @@ class SyncJob(
     private val target: Any,
     private val requestId: Int = 0,
     private val resumeState: Int = 0
-) : suspend (Any?) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
+    /** A coroutine body for [target]; the continuation slot of the compiled form is unused. */
+    constructor(target: Any, requestId: Int, continuation: Continuation<*>?, kind: Int) : this(kind, target, requestId)
+
+    /** The login rehydrate body (kind 5) for [activity], resolving the outlet [outletId]. */
+    constructor(activity: LoginActivity, outletId: Int, continuation: Continuation<*>?) : this(5, activity, outletId)
+
+    /** The unsynced-transaction count (kind 4) of [viewModel]. */
+    constructor(viewModel: OutletSwitchViewModel) : this(4, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
+
+    /** Kind 4's count: transactions that still wait for the server. */
+    suspend fun countUnsyncedTransactions(): Int = run(null) as Int
+
     /**
      * Returns Unit for every kind except 4, which returns an Int count, and the fallback branch,
      * which returns the DAO result; callers cast by kind.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun run(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val vm = target as UnsyncedReconcileState
@@ -66,7 +84,7 @@ class SyncJob(
                     // 0, not a partial sum; e.g. 2 + 1 + 3 gives 6.
                     unsyncedCount = syncedCount + legacyCount + failedCount
                 } catch (e: Exception) {
-                    AppLog.error("Error querying unsynced transactions: ", e.message, "PROFILE_VM")
+                    AppLog.error("PROFILE_VM", "Error querying unsynced transactions: " + e.message)
                 }
                 return unsyncedCount
             }
@@ -78,7 +96,7 @@ class SyncJob(
                     settingsRepository.prepare()
                     settingsRepository.syncSettings()
                 } catch (e: Exception) {
-                    AppLog.error("Testing login rehydrate failed: ", e.message, "SETTINGS_SYNC")
+                    AppLog.error("SETTINGS_SYNC", "Testing login rehydrate failed: " + e.message)
                 }
                 // Kept in its own try so a failed settings sync still lets the outlet name
                 // resolve.
@@ -103,17 +121,18 @@ class SyncJob(
                         }
                     }
                 } catch (e: Exception) {
-                    AppLog.error("Testing login outlet name resolve failed: ", e.message, "OUTLET_SYNC")
+                    AppLog.error("OUTLET_SYNC", "Testing login outlet name resolve failed: " + e.message)
                 }
             }
             6 -> {
                 val vm = target as ShiftReportViewModel
                 val sm = vm.settings
                 try {
-                    val staffId = sm.getStaffId()
+                    val cashierName = sm.getCashierName()
+                    val outletId = sm.getActiveOutletId()
                     val shiftId = sm.getShiftId()
-                    // A shift id of zero or below is sent as null, e.g. 0 becomes null.
-                    val response = RetrofitClient.getInstance().checkShift(staffId, if (shiftId > 0) shiftId else null)
+                    // An outlet id of zero or below is sent as null, e.g. 0 becomes null.
+                    val response = RetrofitClient.getInstance().checkShift(cashierName, if (outletId > 0) outletId else null)
                     if (!response.isSuccessful) return Unit
                     val message = response.body()?.status.orEmpty()
                     val data: ShiftData? = response.body()?.data
@@ -126,7 +145,7 @@ class SyncJob(
             }
             else -> {
                 val vm = target as TableViewModel
-                return vm.tableDao.getItemsByTransactionId(requestId)
+                return vm.trxDao.getItemsByTransactionId(requestId)
             }
         }
         return Unit

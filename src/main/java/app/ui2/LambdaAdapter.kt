@@ -8,18 +8,21 @@ import com.belraria.posandroid.network.HowToArticle
 import com.belraria.posandroid.network.KitchenOrder
 import com.belraria.posandroid.network.KitchenOrderItem
 import app.ui2.h1_2
-import app.ui2.i0
 import app.ui2.n0_2
 import app.flow.k1_2
-import ui.HowToModel
-import ui.TaskViewModel
-import ui.TaskViewModelBlock
+import app.action.Disposer
+import app.sync.MainViewModel
+import app.sync.OrderPoller
+import app.sync.OrderViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Single function object that runs one of several small callbacks, chosen by [id],
  * against the object in [captured].
  */
-class LambdaAdapter : (Any?) -> Any? {
+class LambdaAdapter : ad.f_2 {
     /**
      * Selects which branch of invoke runs.
      */
@@ -43,7 +46,7 @@ class LambdaAdapter : (Any?) -> Any? {
         // Ids 0 to 15 have their own branch. Any other id falls to the last branch, which needs
         // captured to be a z2.c_2.
         return when (id) {
-            0 -> b2.e_2(captured as i0, 15)
+            0 -> Disposer(captured as MenuState, 15)
             1 -> {
                 // A null callback counts as handled and returns true.
                 val callback = captured as z2.e_2?
@@ -129,7 +132,7 @@ class LambdaAdapter : (Any?) -> Any? {
             }
             8 -> {
                 val owner = captured as f2.q_2
-                (arg as k4.c0_2).a(f2.t0_2.c, f2.s0_2(u1.i0.Cursor, owner.a(), f2.r0_2.Middle, true))
+                (arg as k4.c0_2).a(f2.t0_2.c, f2.s0_2(u1.i0.Cursor(), owner.a(), f2.r0_2.Middle, true))
                 Unit
             }
             9 -> {
@@ -150,9 +153,9 @@ class LambdaAdapter : (Any?) -> Any? {
                 delta
             }
             10 -> {
-                val model = captured as HowToModel
+                val model = captured as MainViewModel
                 val article = arg as HowToArticle
-                val selected = model.selectedArticle
+                val selected = model.selectedItem
                 selected.k(null, article)
                 Unit
             }
@@ -164,19 +167,16 @@ class LambdaAdapter : (Any?) -> Any? {
                 Unit
             }
             12 -> {
-                val viewModel = captured as TaskViewModel
-                val job = viewModel.job
-                // A new job starts only when none exists or d() is false, so calling this again
-                // reuses a job for which d() is true.
-                if (job == null || !job.d()) {
-                    viewModel.job = ld.x_2.s(
-                        androidx.lifecycle.x0_2.i(viewModel),
-                        sd.d_2.N,
-                        TaskViewModelBlock(viewModel, null, 0),
-                        2
-                    )
+                val viewModel = captured as OrderViewModel
+                val job = viewModel.syncJob
+                // A new polling job starts only when none exists or it is no longer active, so
+                // calling this again reuses an active job.
+                if (job == null || !job.isActive) {
+                    viewModel.syncJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        OrderPoller(0, viewModel).run()
+                    }
                 }
-                b2.e_2(viewModel, 18)
+                Disposer(viewModel, 18)
             }
             13 -> {
                 val controller = captured as x0.d_2

@@ -41,7 +41,7 @@ object ScrollAnimation {
             // The direction is fixed once. An index past the first visible item gives positive
             // steps.
             val wasIndexAboveViewport = index > scrollState.c()
-            val numberOfCalls = bd.u_2(0)
+            val numberOfCalls = bd.u_2()
             numberOfCalls.s = 1
 
             // The loop ends when itemCount is 0, when isLoopRunning.s turns false (step also holds
@@ -68,7 +68,7 @@ object ScrollAnimation {
                         distance = -distance
                     }
                 }
-                val nextState = d1.d_2.l(animationState.s as d1.k_2, 0.0f, 0.0f, 30)
+                val nextState: d1.k_2 = d1.d_2.l(animationState.s as d1.k_2, 0.0f, 0.0f, 30)
                 animationState.s = nextState
                 val previousValue = bd.t_2()
                 val sequential = ((animationState.s as d1.k_2).a() as Number).toFloat() != 0.0f
@@ -92,7 +92,7 @@ object ScrollAnimation {
         } catch (itemFoundInScroll: j_2) {
             // j_2 carries the item's offset s and the animation state M to continue from. The
             // remaining offset is animated, then f(index) moves to the item.
-            val finalState = d1.d_2.l(itemFoundInScroll.M, 0.0f, 0.0f, 30)
+            val finalState: d1.k_2 = d1.d_2.l(itemFoundInScroll.M, 0.0f, 0.0f, 30)
             val remaining = itemFoundInScroll.s.toFloat()
             val previousValue = bd.t_2()
             val sequential = (finalState.a() as Number).toFloat() != 0.0f

@@ -10,7 +10,6 @@ import com.belraria.posandroid.auth.LoginActivity;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        int i = LoginActivity.defaultCode;
 
         dialog.dismiss();
     }

@@ -72,7 +72,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         if (trimmedEmail.length() == 0 || !Patterns.EMAIL_ADDRESS.matcher(trimmedEmail).matches()) {
             ErrorState errorState = new ErrorState("Format email tidak valid", IdleState.INSTANCE);
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, errorState);
+            mutableStateFlow.setValue(errorState);
             return;
         }
         // During the cooldown no new request is sent. The state moves to OTP entry for this email
@@ -80,13 +80,13 @@ public final class ForgotPasswordViewModel extends ViewModel {
         if (((Number) this.mutableResendCountdown.getValue()).intValue() > 0) {
             OtpInputState waitingOtpInput = new OtpInputState(trimmedEmail);
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, waitingOtpInput);
+            mutableStateFlow.setValue(waitingOtpInput);
             return;
         }
         // Loading is shown before the request is launched. The log line leaves out the address.
         LoadingState lastOtpEmail = new LoadingState("Memproses...");
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, lastOtpEmail);
+        mutableStateFlow.setValue(lastOtpEmail);
         AppLog appLog = AppLog.instance;
         AppLog.info("AUTH_FLOW", "Forgot password request started for an email.");
         CoroutineScope scope = x0_2.i(this);
@@ -105,7 +105,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.mutableResendCountdown;
         mutableStateFlow.getClass();
         // Published immediately so the UI shows the full value before the first tick.
-        mutableStateFlow.updateState(null, countdown);
+        mutableStateFlow.setValue(countdown);
         this.resendJob = CoroutineLauncher.launch(x0_2.i(this), null, new SuspendTaskContinuation(25, this, null), 3);
     }
 }

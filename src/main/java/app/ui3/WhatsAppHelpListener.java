@@ -23,7 +23,6 @@ public final class WhatsAppHelpListener implements DialogInterface.OnClickListen
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         LoginActivity activity = this.activity;
-        int i = LoginActivity.defaultCode;
 
         // Any exception shows the toast. This includes having no app for the link or an
         // uninitialized sessionManager.

@@ -71,14 +71,31 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Every declared item is composed, so all of them count as visible. */
+    var layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
+        private set
+
+    /** The list this state scrolls declared count items. */
+    fun onItemsDeclared(count: Int) {
+        if (count != layoutInfo.totalItemsCount) {
+            layoutInfo = LazyListLayoutInfo(List(count) { LazyListItemInfo(it) }, count)
+        }
+    }
 }
+
+/** The items a lazy list shows and how many it declares. */
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+
+/** One item of a lazy list, by its position. */
+class LazyListItemInfo(val index: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
-private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val node = n1.LazyScope.emit(kind, content, composehost.Compose.current<Any?>())
+private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
+    val node = n1.LazyScope.emit(kind, content, composehost.Compose.current<Any?>()) { count -> state?.onItemsDeclared(count) }
     node.modifier = modifier
     c3.ModifierChain.applyTo(modifier, node)
 }
@@ -93,7 +110,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = lazyList("list", modifier, content)
+) = lazyList("list", modifier, content, state)
 
 @Composable
 fun LazyRow(
@@ -105,4 +122,4 @@ fun LazyRow(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = lazyList("list", modifier, content)
+) = lazyList("list", modifier, content, state)

@@ -182,8 +182,8 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer,
-                        UiHelper.applyRowPolicy(composer, waiterPolicy, composer, waiterLocals, waiterHash), composer,
+                UiHelper.applyTableSettings(composer,
+                        UiHelper.applyCheckboxState(composer, waiterPolicy, composer, waiterLocals, waiterHash), composer,
                         composer, waiterMaterialized);
                 long labelSize = i2.g_2.F(14);
                 int colorConstant = j3.t_2.m;
@@ -277,7 +277,7 @@ public abstract class PaymentComposables {
                         0.0F, 0.0F, discountBorder,
                         w2.j_2.c(-1123868751, new CheckinContent(discount, formatRupiah, 1), composer), composer,
                         12582912, 56);
-                c3.s_2 subtotalModifier = UiHelper.spacerThen(companion, sixteenDp, composer, companion);
+                c3.s_2 subtotalModifier = UiHelper.applyFillBrush(companion, sixteenDp, composer, companion);
                 u1_2 subtotalPolicy = t1_2.a(l1.i.b(), topAlignment, composer, 6);
                 int subtotalHash = Long.hashCode(o2.q_2.w(composer));
                 i1_2 subtotalLocals = composer.A();
@@ -288,8 +288,8 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer,
-                        UiHelper.applyRowPolicy(composer, subtotalPolicy, composer, subtotalLocals, subtotalHash),
+                UiHelper.applyTableSettings(composer,
+                        UiHelper.applyCheckboxState(composer, subtotalPolicy, composer, subtotalLocals, subtotalHash),
                         composer, composer, subtotalMaterialized);
                 long subtotalLabelSize = i2.g_2.F(12);
                 int colorConstant = j3.t_2.m;
@@ -316,8 +316,8 @@ public abstract class PaymentComposables {
                     } else {
                         composer.q0();
                     }
-                    UiHelper.applyModifier(composer,
-                            UiHelper.applyRowPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, rowPolicy, composer, rowLocals, rowHash), composer,
                             composer, rowMaterialized);
                     long labelSize = i2.g_2.F(12);
                     ta_2.b("Pajak", null, o2_2.u(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -343,8 +343,8 @@ public abstract class PaymentComposables {
                     } else {
                         composer.q0();
                     }
-                    UiHelper.applyModifier(composer,
-                            UiHelper.applyRowPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, rowPolicy, composer, rowLocals, rowHash), composer,
                             composer, rowMaterialized);
                     long labelSize = i2.g_2.F(12);
                     ta_2.b("Service Charge", null, o2_2.u(), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -374,8 +374,8 @@ public abstract class PaymentComposables {
                     } else {
                         composer.q0();
                     }
-                    UiHelper.applyModifier(composer,
-                            UiHelper.applyRowPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, rowPolicy, composer, rowLocals, rowHash), composer,
                             composer, rowMaterialized);
                     u1_2 labelPolicy = t1_2.a(l1.i.a, centerVertically, composer, 48);
                     int labelHash = Long.hashCode(o2.q_2.w(composer));
@@ -388,8 +388,8 @@ public abstract class PaymentComposables {
                     } else {
                         composer.q0();
                     }
-                    UiHelper.applyModifier(composer,
-                            UiHelper.applyRowPolicy(composer, labelPolicy, composer, labelLocals, labelHash), composer,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, labelPolicy, composer, labelLocals, labelHash), composer,
                             composer, labelMaterialized);
                     long labelSize = i2.g_2.F(12);
                     ta_2.b("Ongkos Kirim", null, o2_2.u(), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -436,8 +436,8 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer,
-                        UiHelper.applyRowPolicy(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer,
+                UiHelper.applyTableSettings(composer,
+                        UiHelper.applyCheckboxState(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer,
                         rowMaterialized);
                 long labelSize = i2.g_2.F(14);
                 r4.k_2 boldWeight = r4.k_2.M;
@@ -467,13 +467,13 @@ public abstract class PaymentComposables {
                     } else {
                         composer.q0();
                     }
-                    UiHelper.applyModifier(composer,
-                            UiHelper.applyRowPolicy(composer, dpPolicy, composer, dpLocals, dpHash), composer, composer,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, dpPolicy, composer, dpLocals, dpHash), composer, composer,
                             dpMaterialized);
                     long dpLabelSize = i2.g_2.F(12);
                     ta_2.b("Sudah Dibayar (DP)", null, AppColors.success(), dpLabelSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    String dpText = UiHelper.prefixed(formatRupiah.invoke(downPayment), "- ");
+                    String dpText = UiHelper.appendToString(formatRupiah.invoke(downPayment), "- ");
                     long dpValueSize = i2.g_2.F(14);
                     r4.k_2 dpWeight = i2.a.f0();
                     ta_2.b(dpText, null, AppColors.success(), dpValueSize, null, dpWeight, null, 0L, null, null, 0L,
@@ -494,8 +494,8 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer,
-                        UiHelper.applyRowPolicy(composer, remainingPolicy, composer, remainingLocals, remainingHash),
+                UiHelper.applyTableSettings(composer,
+                        UiHelper.applyCheckboxState(composer, remainingPolicy, composer, remainingLocals, remainingHash),
                         composer, composer, remainingMaterialized);
                 l1.d_2 columnArrangement = l1.i.c;
                 l1.w labelColumnPolicy = l1.v_2.a(columnArrangement, c3.d_2.X, composer, 0);
@@ -509,7 +509,7 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer, UiHelper.applyColumnPolicy(composer, labelColumnPolicy, composer,
+                UiHelper.applyTableSettings(composer, UiHelper.applyDropdownState(composer, labelColumnPolicy, composer,
                         labelColumnLocals, labelColumnHash), composer, composer, labelColumnMaterialized);
                 long remainingLabelSize = i2.g_2.F(13);
                 r4.k_2 remainingWeight = i2.a.f0();
@@ -528,7 +528,7 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer, UiHelper.applyColumnPolicy(composer, valueColumnPolicy, composer,
+                UiHelper.applyTableSettings(composer, UiHelper.applyDropdownState(composer, valueColumnPolicy, composer,
                         valueColumnLocals, valueColumnHash), composer, composer, valueColumnMaterialized);
                 String remainingText = (String) formatRupiah.invoke(remaining);
                 long remainingValueSize = i2.g_2.F(18);
@@ -550,8 +550,8 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer,
-                        UiHelper.applyRowPolicy(composer, receivedPolicy, composer, receivedLocals, receivedHash),
+                UiHelper.applyTableSettings(composer,
+                        UiHelper.applyCheckboxState(composer, receivedPolicy, composer, receivedLocals, receivedHash),
                         composer, composer, receivedMaterialized);
                 long receivedLabelSize = i2.g_2.F(12);
                 ta_2.b("Uang Diterima", null, o2_2.u(), receivedLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -567,7 +567,7 @@ public abstract class PaymentComposables {
                 } else {
                     composer.q0();
                 }
-                UiHelper.applyModifier(composer, UiHelper.applyColumnPolicy(composer, receivedColumnPolicy, composer,
+                UiHelper.applyTableSettings(composer, UiHelper.applyDropdownState(composer, receivedColumnPolicy, composer,
                         receivedColumnLocals, receivedColumnHash), composer, composer, receivedColumnMaterialized);
                 // Zero is shown as "-" rather than as a formatted zero amount.
                 String receivedText = amountReceived == 0 ? "-"
@@ -587,7 +587,7 @@ public abstract class PaymentComposables {
                         composer.c0(-1666576161);
                         // change is passed in by the caller; it is not computed from the other
                         // amounts here.
-                        String changeText = UiHelper.prefixed(formatRupiah.invoke(change), "Kembali: ");
+                        String changeText = UiHelper.appendToString(formatRupiah.invoke(change), "Kembali: ");
                         long changeSize = i2.g_2.F(12);
                         r4.k_2 changeWeight = i2.a.f0();
                         ta_2.b(changeText, null, AppColors.success(), changeSize, null, changeWeight, null, 0L, null,
@@ -595,7 +595,7 @@ public abstract class PaymentComposables {
                         composer.t();
                     } else {
                         composer.c0(-1666266967);
-                        String changeText = UiHelper.prefixed(formatRupiah.invoke(totalBill - totalPaid),
+                        String changeText = UiHelper.appendToString(formatRupiah.invoke(totalBill - totalPaid),
                                 "Masih Kurang: ");
                         long changeSize = i2.g_2.F(12);
                         r4.k_2 changeWeight = i2.a.f0();
@@ -735,7 +735,7 @@ public abstract class PaymentComposables {
                         } else {
                             composer.q0();
                         }
-                        UiHelper.applyModifier(composer, UiHelper.applyColumnPolicy(composer, pagerColumnPolicy,
+                        UiHelper.applyTableSettings(composer, UiHelper.applyDropdownState(composer, pagerColumnPolicy,
                                 composer, pagerColumnLocals, pagerColumnHash), composer, composer,
                                 pagerColumnMaterialized);
                         long pagerTint = j3.a0_2.d(4294047225L);
@@ -766,7 +766,7 @@ public abstract class PaymentComposables {
                         } else {
                             composer.q0();
                         }
-                        UiHelper.applyModifier(composer, UiHelper.applyRowPolicy(composer, buttonRowPolicy, composer,
+                        UiHelper.applyTableSettings(composer, UiHelper.applyCheckboxState(composer, buttonRowPolicy, composer,
                                 buttonRowLocals, buttonRowHash), composer, composer, buttonRowMaterialized);
                         p1_2 defaultContentPadding = k2.f0_2.a;
                         k2.e0_2 exactColors = k2.f0_2.a(AppColors.highlight(), 0L, 0L, 0L, composer, 14);

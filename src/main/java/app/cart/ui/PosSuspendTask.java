@@ -46,7 +46,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
         this.webState = webState;
     }
 
-    public PosSuspendTask(Object appContext, o2.u0_2 itemRef, Object defaultValue, Object cartItems, Object storeNameState, Object extraValue, Object webState, rc.d_2 completion, int stateIndex) {
+    public PosSuspendTask(Object appContext, Object itemRef, Object defaultValue, Object cartItems, Object storeNameState, Object extraValue, Object webState, rc.d_2 completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.appContext = appContext;

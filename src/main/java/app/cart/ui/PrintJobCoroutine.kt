@@ -4,12 +4,36 @@ import android.content.Context
 import app.core.DateUtils
 import app.core.ReceiptPrinter
 import app.core.TransactionSnapshot
-import app.pos.ui2.ErrorToastSuspendLambda
-import app.pos.ui2.ToastSuspendLambda
 import java.util.concurrent.CancellationException
+import android.widget.Toast
+import app.sync.CartEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+
+/** Coroutine body of the print button: prints [copies] receipts of one transaction. */
+class PrintJobCoroutine(
+    private val appContext: Context,
+    private val deviceAddress: String,
+    private val copies: Int,
+    private val storeName: String,
+    private val receiptHeader: String,
+    private val receiptFooter: String,
+    private val receiptData: TransactionSnapshot,
+    private val operatorName: String,
+    private val fontSize: Int,
+    private val logoPath: String,
+    private val toastContext: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = printJob(
+        appContext, deviceAddress, copies, storeName, receiptHeader, receiptFooter, receiptData,
+        operatorName, fontSize, logoPath, toastContext
+    )
+}
 
 suspend fun printJob(
     appContext: Context,
@@ -28,9 +52,11 @@ suspend fun printJob(
     // When the connection fails, a toast is shown on the main thread and nothing prints.
     val connected = printer.runInBackground(deviceAddress)
     if (!connected) {
-        withContext(Dispatchers.Main, ToastSuspendLambda(15, toastContext, null))
+        withContext(Dispatchers.Main) { Toast.makeText(toastContext, "Gagal koneksi printer.", Toast.LENGTH_LONG).show() }
         return
     }
+    // The paper width is the one set for the receipt printer (58 or 80 mm).
+    val paperSize = appContext.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getInt("PRINTER_PAPER_SIZE", 58)
     try {
         // The timestamp is taken once before the loop, so every copy shows the same date and time.
         val timestamp = DateUtils.formatSlashDateTime(System.currentTimeMillis())
@@ -40,30 +66,18 @@ suspend fun printJob(
             if (i > 0) {
                 delay(1500L)
             }
+            // The header line goes under the store name and the footer closes the receipt.
+            @Suppress("UNCHECKED_CAST")
             printer.printReceipt(
-                storeName = storeName,
-                receiptHeader = receiptHeader,
-                receiptFooter = receiptFooter,
-                receiptId = receiptData.trxId,
-                customerName = receiptData.customerName,
-                dateStr = timestamp,
-                orderType = receiptData.orderType,
-                tableNumber = receiptData.tableNumber,
-                cartItems = receiptData.cartItems,
-                subtotal = receiptData.subtotal,
-                taxAmount = receiptData.taxAmount,
-                grandTotal = receiptData.grandTotal,
-                payAmount = receiptData.payAmount,
-                operatorName = operatorName,
-                receiptFontSizeSp = fontSize,
-                logoPath = logoPath,
-                cashierName = receiptData.cashierName,
-                discountAmount = receiptData.discountAmount,
-                discountNote = receiptData.discountNote,
-                paymentMethod = receiptData.method
+                storeName, receiptHeader, "", receiptData.trxId, receiptData.customerName, timestamp,
+                receiptData.orderType, receiptData.tableNumber, receiptData.cartItems as List<CartEntry>,
+                receiptData.subtotal, receiptData.taxAmount, receiptData.serviceCharge, receiptData.packagingFee,
+                receiptData.grandTotal, receiptData.payAmount, receiptFooter, paperSize, "",
+                receiptData.cashierName ?: operatorName, receiptData.discountAmount, receiptData.discountNote,
+                receiptData.method
             )
         }
-        withContext(Dispatchers.Main, ToastSuspendLambda(14, toastContext, null))
+        withContext(Dispatchers.Main) { Toast.makeText(toastContext, "Cetak Berhasil!", Toast.LENGTH_SHORT).show() }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being reported as a print
         // error below.
@@ -71,6 +85,10 @@ suspend fun printJob(
     } catch (e: Exception) {
         // Any other failure, even partway through the copies, shows an error toast on the main
         // thread.
-        withContext(Dispatchers.Main, ErrorToastSuspendLambda(toastContext, e, null, 5))
+        withContext(Dispatchers.Main) { Toast.makeText(toastContext, "Gagal mencetak: ${e.message}", Toast.LENGTH_LONG).show() }
     }
 }
+
+/** ReceiptPrinter.runInBackground (a suspend function in its Java form): connects to the printer at address. */
+private suspend fun ReceiptPrinter.runInBackground(address: String): Boolean =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> runInBackground(address, rc.d_2.of<Any?>(c)) } as Boolean

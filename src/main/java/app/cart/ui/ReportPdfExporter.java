@@ -200,7 +200,7 @@ public final class ReportPdfExporter implements Function0 {
             } catch (Exception e) {
                 // Any failure during drawing, writing or sharing is printed and shown with the
                 // exception message.
-                e.printStackTrace();UiHelper.showMessage("Gagal membuat PDF: ", e.getMessage(), context, 1);
+                e.printStackTrace();UiHelper.showToastMessage("Gagal membuat PDF: ", e.getMessage(), context, 1);
             }
         }
         return Unit.INSTANCE;

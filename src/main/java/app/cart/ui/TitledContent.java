@@ -223,7 +223,7 @@ public final class TitledContent implements Function2 {
                     TextStyle textStyle9 = TextStyle.Body;
                     Modifier modifier4 = LayoutModifiers.paddingHV(modifier2, 10, 4);
                     long jPackDouble = CommonUi.packDouble(0.5);
-                    ThemeStyles.styledText(str2, modifier4, j6, j7, null, textStyle9, null, jPackDouble, null, null, 0L, 0, false, 0, 0, null, composer10, 102261168, 0, 261800);
+                    ThemeStyles.styledText(str2, (c3.Modifier) modifier4, j6, j7, null, textStyle9, null, jPackDouble, null, null, 0L, 0, false, 0, 0, null, composer10, 102261168, 0, 261800);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -487,7 +487,7 @@ public final class TitledContent implements Function2 {
                     TextStyle textStyle3 = TextStyle.Title;
                     long j18 = ThemeColors.COLOR_PRIMARY;
                     Modifier modifier11 = LayoutModifiers.paddingHV(modifier2, 16, 6);
-                    ThemeStyles.styledText(str2, modifier11, j18, j17, null, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597872, 0, 262056);
+                    ThemeStyles.styledText(str2, (c3.Modifier) modifier11, j18, j17, null, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597872, 0, 262056);
                 } else {
                     composer23.skipToGroupEnd();
                 }

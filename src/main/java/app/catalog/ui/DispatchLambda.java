@@ -214,7 +214,7 @@ public final class DispatchLambda implements Function2 {
             case 16:
                 o2.p_2 composer16 = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ReportScreens.F((m6.c0_2) this.arg0, (ConfigRegistry) this.arg1, (ShiftReportViewModel) this.arg2, (OutletSwitchViewModel) this.arg3, composer16, o2.q_2.M(1));
+                ReportScreens.ShiftScreen((m6.c0_2) this.arg0, (ConfigRegistry) this.arg1, (ShiftReportViewModel) this.arg2, (OutletSwitchViewModel) this.arg3, composer16, o2.q_2.M(1));
                 return Unit.a;
             case 17:
                 o2.p_2 composer17 = (o2.p_2) obj;

@@ -1,12 +1,12 @@
 package app.catalog.ui
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.media.RingtoneManager
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
 import androidx.lifecycle.viewModelScope
-import app.auth.PasswordActionLambda
 import app.common.StateReducer
 import app.core.TimestampComparator
 import app.core.TraceMarks
@@ -20,7 +20,6 @@ import app.pos.ui9.ResetStateAction
 import app.pos.ui9.SaveFeedbackAction
 import app.pos.ui9.SyncToastHandler
 import app.report2.ShiftActionLambda
-import app.report2.ShiftReportAction
 import app.reservation.ui.ReservationActions
 import app.selection.TextClassifierHelper
 import app.selection.WidgetType
@@ -29,11 +28,10 @@ import app.state.IntStateHolder
 import app.sync.OrderViewModel
 import app.sync.TableSettingsViewModel
 import app.pos.ui.SuspendTaskContinuation
-import app.ui3.MenuAppendLambda
+import app.ui.eb_2
 import app.ui3.ToastPresenter
 import app.ui.screen.ReservationViewModel as ScreenReservationViewModel
 import app.sync.ReservationViewModel as SyncReservationViewModel
-import com.belraria.posandroid.MainActivity
 import com.belraria.posandroid.auth.LoginActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +57,7 @@ internal class LaunchContinuation(
     override suspend fun invoke(scope: CoroutineScope): Any? {
             when (_arity) {
                 0 -> (capture0 as SaveFeedbackAction).invoke()
-                1 -> (capture0 as MenuAppendLambda).invoke()
+                1 -> invokeAction(capture0)
                 2 -> (capture0 as SaveFeedbackAction).invoke()
                 3 -> return (capture0 as Callable<*>).call()
                 4 -> (capture0 as IntStateHolder).intValue = 0
@@ -90,7 +88,7 @@ internal class LaunchContinuation(
                         )
                     // The session is stored on the helper as well as returned, so the helper keeps
                     // a handle to it.
-                    helper.textClassificationSession = session
+                    helper.classifier = session
                     return session
                 }
 
@@ -118,8 +116,8 @@ internal class LaunchContinuation(
                 10 -> (capture0 as ReservationActions).invoke()
                 11 -> (capture0 as ReservationActions).invoke()
                 12 -> (capture0 as ShiftActionLambda).invoke()
-                13 -> (capture0 as PasswordActionLambda).invoke()
-                14 -> (capture0 as PasswordActionLambda).invoke()
+                13 -> invokeAction(capture0)
+                14 -> invokeAction(capture0)
                 15 -> {
                     // Any failure while getting or playing the ringtone is printed and swallowed,
                     // so a sound problem never fails this call. That includes a null ringtone
@@ -134,10 +132,11 @@ internal class LaunchContinuation(
                     }
                 }
 
-                16 -> (capture0 as ShiftReportAction).run()
+                16 -> (capture0 as eb_2).dismiss()
                 17 -> (capture0 as ScreenReservationViewModel).refresh()
                 18 -> {
-                    val activity = capture0 as MainActivity
+                    // The main activity, taken as any Activity: only Activity members are used.
+                    val activity = capture0 as Activity
                     val intent = Intent(activity, LoginActivity::class.java)
                     // CLEAR_TASK with NEW_TASK empties the current task, so login becomes its only
                     // activity. finish() also ends this activity.
@@ -223,4 +222,8 @@ internal class LaunchContinuation(
             }
             return Unit
     }
+
+    /** Invokes a zero-argument action under either Function0 name; any other type throws ClassCastException. */
+    private fun invokeAction(action: Any?): Any? =
+        if (action is app.callback.Function0) action.invoke() else (action as () -> Any?).invoke()
 }

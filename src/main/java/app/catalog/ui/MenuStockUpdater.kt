@@ -3,6 +3,7 @@ package app.catalog.ui
 import android.net.Uri
 import app.pos.ui9.SaveFeedbackAction
 import com.belraria.posandroid.data.MenuEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,16 +18,24 @@ internal class MenuStockUpdater(
     private val imageUri: Uri?,
     private val name: String,
     private val category: String,
-    private val categoryId: Int,
-    private val outletId: Int,
-    private val active: Boolean,
-    private val sku: String,
-    private val featured: Boolean,
-    private val description: String,
+    private val price: Int,
+    private val costPrice: Int,
+    private val hasVariant: Boolean,
+    private val unit: String,
+    private val isKds: Boolean,
+    private val variantConfig: String?,
     private val syncScope: SaveFeedbackAction
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: MenuViewModel, menuId: Int, stock: Double, imageUri: Uri?, name: String, category: String,
+        price: Int, costPrice: Int, hasVariant: Boolean, unit: String, isKds: Boolean, variantConfig: String?,
+        syncScope: SaveFeedbackAction, completion: Any?
+    ) : this(viewModel, menuId, stock, imageUri, name, category, price, costPrice, hasVariant, unit, isKds, variantConfig, syncScope)
+
     private var existing: MenuEntity? = null
     private var stockChanged = false
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         existing = viewModel.menuDao.getMenuById(menuId)
@@ -40,15 +49,15 @@ internal class MenuStockUpdater(
                 it.copy(
                     name = name,
                     category = category,
-                    categoryId = categoryId,
-                    outletId = outletId,
+                    price = price,
+                    costPrice = costPrice,
                     stock = if (stockChanged) it.stock else stock,
-                    active = active,
-                    sku = sku,
-                    featured = featured,
+                    hasVariant = hasVariant,
+                    unit = unit,
+                    isKds = isKds,
                     imagePath = imageUri?.toString() ?: it.imagePath,
                     isSynced = false,
-                    description = description
+                    variantConfig = variantConfig
                 )
             )
         }
@@ -66,18 +75,18 @@ internal class MenuStockUpdater(
 
         existing = null
         // The full stock value is sent here whether it changed or not.
-        viewModel.repository.updateMenu(
+        viewModel.repository.updateMenuOnServer(
             menuId,
             name,
-            categoryId,
+            price,
             category,
             stock,
             imageUri,
-            active,
-            outletId,
-            sku,
-            featured,
-            description
+            hasVariant,
+            costPrice,
+            unit,
+            isKds,
+            variantConfig
         )
     }
 }

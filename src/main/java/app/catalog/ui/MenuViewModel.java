@@ -3,11 +3,11 @@ package app.catalog.ui;
 import android.app.Application;
 
 import app.core.AppLog;
-import app.menu2.MenuRepository2;
 import app.support.CoroutineBody;
 import app.sync.SuspendAdapter;
 import com.belraria.posandroid.data.AppDatabase;
 import com.belraria.posandroid.data.MenuDao;
+import com.belraria.posandroid.data.MenuRepository;
 import com.belraria.posandroid.data.StockMutationDao;
 import com.belraria.posandroid.network.KachingPusherManager;
 import com.belraria.posandroid.network.RetrofitClient;
@@ -24,7 +24,7 @@ public final class MenuViewModel extends androidx.lifecycle.a {
     public final od.e0_2 menus;
     public final td.c_2 job;
     public final MenuDao menuDao;
-    public final MenuRepository2 repository;
+    public final MenuRepository repository;
     public final od.u0_2 saving;
     public final od.u0_2 processing;
     /**
@@ -36,21 +36,21 @@ public final class MenuViewModel extends androidx.lifecycle.a {
     public final StockMutationDao stockMutationDao;
 
     // Bits 4, 8 and 16 of mask pick the default repository, stock mutation DAO and IO dispatcher.
-    public MenuViewModel(Application application, MenuDao menuDao, MenuRepository2 menuRepository2, StockMutationDao stockMutationDao, ld.q_2 coroutineDispatcher, int mask, DefaultConstructorMarker marker) {
+    public MenuViewModel(Application application, MenuDao menuDao, MenuRepository menuRepository, StockMutationDao stockMutationDao, ld.q_2 coroutineDispatcher, int mask, DefaultConstructorMarker marker) {
         // A mask of 28 (4 + 8 + 16) takes all three defaults. The repository and the DAO are both
         // built from the application context.
-        this(application, menuDao, (mask & 4) != 0 ? new MenuRepository2(RetrofitClient.INSTANCE.getInstance(), menuDao, application.getApplicationContext()) : menuRepository2, (mask & 8) != 0 ? AppDatabase.Companion.getDatabase(application.getApplicationContext()).stockMutationDao() : stockMutationDao, (mask & 16) != 0 ? sd.d_2.N : coroutineDispatcher);
+        this(application, menuDao, (mask & 4) != 0 ? new MenuRepository(RetrofitClient.INSTANCE.getInstance(), menuDao, application.getApplicationContext()) : menuRepository, (mask & 8) != 0 ? AppDatabase.Companion.getDatabase(application.getApplicationContext()).stockMutationDao() : stockMutationDao, (mask & 16) != 0 ? sd.d_2.N : coroutineDispatcher);
     }
 
-    public MenuViewModel(Application application, MenuDao menuDao, MenuRepository2 menuRepository2, StockMutationDao stockMutationDao, ld.q_2 coroutineDispatcher) {
+    public MenuViewModel(Application application, MenuDao menuDao, MenuRepository menuRepository, StockMutationDao stockMutationDao, ld.q_2 coroutineDispatcher) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(menuDao, "dao");
-        Intrinsics.checkNotNullParameter(menuRepository2, "repository");
+        Intrinsics.checkNotNullParameter(menuRepository, "repository");
         Intrinsics.checkNotNullParameter(stockMutationDao, "stockMutationDao");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "ioDispatcher");
         this.menuDao = menuDao;
-        this.repository = menuRepository2;
+        this.repository = menuRepository;
         this.stockMutationDao = stockMutationDao;
         this.ioDispatcher = coroutineDispatcher;
         Boolean bool = Boolean.FALSE;
@@ -62,24 +62,24 @@ public final class MenuViewModel extends androidx.lifecycle.a {
         // od.m0_2.a(2) is the same third argument used for the combined loading state below.
         this.menus = od.j0_2.q(menuDao.getAllMenus(), androidx.lifecycle.x0_2.i(this), od.m0_2.a(2), oc.t_2.s);
         // The combined state of menus, saving, processing and deleting starts as
-        // LoadingStates.LOADING_INITIAL_DATA. The returned flow is not kept in a field.
-        od.j0_2.q(new SuspendAdapter(7, new od.h_2[]{this.menus, this.saving, this.processing, this.deleting}, new SyncStateResolver(5, null)), androidx.lifecycle.x0_2.i(this), od.m0_2.a(2), LoadingStates.LOADING_INITIAL_DATA);
+        // SyncUiState.LOADING_INITIAL_DATA. The returned flow is not kept in a field.
+        od.j0_2.q(new SuspendAdapter(7, new od.h_2[]{this.menus, this.saving, this.processing, this.deleting}, new SyncStateResolver(5, null)), androidx.lifecycle.x0_2.i(this), od.m0_2.a(2), SyncUiState.LOADING_INITIAL_DATA);
         this.job = td.d_2.a();
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Removes the listener stored under the key "MenuViewModel". Any listener stored under
         // another key stays attached.
         KachingPusherManager.INSTANCE.unregisterListener("MenuViewModel");
     }
 
     public final void processItem(int id, double quantityDelta, Double actualKitchenStock) {
-        // loadingState is cleared and the id is added to pendingMenuIds before the launch. The id
+        // loadingState is cleared and the id is added to activeStockEdits before the launch. The id
         // is therefore already pending when this method returns, even before the mutation runs on
         // ioDispatcher.
         this.loadingState.j(null);
-        this.repository.pendingMenuIds.add(id);
+        this.repository.getActiveStockEdits().add(id);
         ld.x_2.s(androidx.lifecycle.x0_2.i(this), this.ioDispatcher, new StockMutationSyncer(this, id, actualKitchenStock, quantityDelta, null), 2);
     }
 

@@ -184,7 +184,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     // this point.
                     String value = (String) this.stateValue.getValue();
                     Intrinsics.checkNotNull(value);
-                    ThemeStyles.text(value, null, mutedColor, CommonUi.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    ThemeStyles.styledText(value, null, mutedColor, CommonUi.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the row opened by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -195,7 +195,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Prefixes a slash, so a value of "abc" is shown as "/abc".
-                    ThemeStyles.text(StringBuilders.concat("/", (String) this.stateValue.getValue()), null, ThemeColors.COLOR_PRIMARY, CommonUi.packInt(12), null, TextStyle.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    ThemeStyles.styledText(StringBuilders.concat("/", (String) this.stateValue.getValue()), null, ThemeColors.COLOR_PRIMARY, CommonUi.packInt(12), null, TextStyle.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -267,13 +267,13 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     ComposerKt.updateNode(ColorKeys.SET_LOCALS, columnLocals, composer5);
                     ButtonTextColors.updateHashAndCheck(columnHash, composer5, ColorKeys.SET_COMPOUND_HASH, composer5, ColorKeys.NODE_CHECK);
                     ComposerKt.updateNode(ColorKeys.SET_MODIFIER, columnMaterialized, composer5);
-                    ThemeStyles.text("Lacak Stok Inventaris?", null, ThemeColors.COLOR_SUCCESS, CommonUi.packInt(14), null, TextStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597830, 0, 262058);
+                    ThemeStyles.styledText("Lacak Stok Inventaris?", null, ThemeColors.COLOR_SUCCESS, CommonUi.packInt(14), null, TextStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597830, 0, 262058);
                     // The wording follows readFlag on the state. The color below reads the same
                     // state directly as a Boolean: true gives primary and false gives warning. A
                     // null value fails at booleanValue().
                     String hint = PosComposables.readFlag(this.stateValue) ? "Stok berkurang otomatis saat terjual." : "Unlimited (∞) atau dipotong otomatis via Resep Bahan Baku.";
                     long hintSize = CommonUi.packInt(12);
-                    ThemeStyles.text(hint, null, ((Boolean) this.stateValue.getValue()).booleanValue() ? ThemeColors.COLOR_PRIMARY : ThemeColors.COLOR_WARNING, hintSize, null, null, null, 0L, null, null, CommonUi.packInt(16), 0, false, 0, 0, null, composer5, 24576, 48, 260074);
+                    ThemeStyles.styledText(hint, null, ((Boolean) this.stateValue.getValue()).booleanValue() ? ThemeColors.COLOR_PRIMARY : ThemeColors.COLOR_WARNING, hintSize, null, null, null, 0L, null, null, CommonUi.packInt(16), 0, false, 0, 0, null, composer5, 24576, 48, 260074);
                     // Closes the column only. The row stays open for the switch and is closed by
                     // the later end(true).
                     composer5.end(true);
@@ -441,7 +441,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     Button.icon(swapIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), primaryColor, composer10, 3504, 0);
                     LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 6), composer10);
                     // Prefixes the label, so a value of "A" is shown as "Urut: A".
-                    ThemeStyles.text(StringBuilders.concat("Urut: ", (String) this.stateValue.getValue()), null, primaryColor, CommonUi.packInt(12), null, TextStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
+                    ThemeStyles.styledText(StringBuilders.concat("Urut: ", (String) this.stateValue.getValue()), null, primaryColor, CommonUi.packInt(12), null, TextStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
                     composer10.end(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     ComposerKt.updateCompoundHash(composer12, splitHash, ColorKeys.SET_COMPOUND_HASH);
                     ComposerKt.checkNodeState(composer12, ColorKeys.NODE_CHECK);
                     ComposerKt.updateNode(ColorKeys.SET_MODIFIER, splitMaterialized, composer12);
-                    ThemeStyles.text("Tagihan akan dipecah rata otomatis. Masukkan jumlah orang:", LayoutModifiers.sidePadding(companion, 0.0f, 0.0f, 0.0f, 16, 7), ColorTokens.GRAY, CommonUi.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 25014, 0, 262120);
+                    ThemeStyles.styledText("Tagihan akan dipecah rata otomatis. Masukkan jumlah orang:", LayoutModifiers.sidePadding(companion, 0.0f, 0.0f, 0.0f, 16, 7), ColorTokens.GRAY, CommonUi.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 25014, 0, 262120);
                     // The field shows the raw string. Nothing in this branch parses it as a count
                     // of people.
                     String countText = (String) this.stateValue.getValue();
@@ -555,7 +555,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     ComposerKt.updateCompoundHash(composer14, nameHash, ColorKeys.SET_COMPOUND_HASH);
                     ComposerKt.checkNodeState(composer14, ColorKeys.NODE_CHECK);
                     ComposerKt.updateNode(ColorKeys.SET_MODIFIER, nameMaterialized, composer14);
-                    ThemeStyles.text("Masukkan nama untuk nota pecahan ini:", null, ColorTokens.GRAY, CommonUi.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
+                    ThemeStyles.styledText("Masukkan nama untuk nota pecahan ini:", null, ColorTokens.GRAY, CommonUi.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 24966, 0, 262122);
                     // The helper's result is cast to String, so the state must hold a String here
                     // as well.
                     String nameText = (String) ButtonTextColors.spacedValue(companion2, 12, composer14, this.stateValue);
@@ -625,7 +625,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     // any other value gives the warning color.
                     long rupiahColor = Intrinsics.areEqual((String) this.stateValue.getValue(), "Rp") ? ColorTokens.WHITE : ThemeColors.COLOR_WARNING;
                     spacing = 10;
-                    ThemeStyles.text("Nominal (Rp)", LayoutModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, spacing, 1), rupiahColor, 0L, null, TextStyle.LABEL, null, 0L, null, new ParagraphStyleConfig(3), 0L, 0, false, 0, 0, null, composer17, 1572918, 0, 261048);
+                    ThemeStyles.styledText("Nominal (Rp)", LayoutModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, spacing, 1), rupiahColor, 0L, null, TextStyle.LABEL, null, 0L, null, new ParagraphStyleConfig(3), 0L, 0, false, 0, 0, null, composer17, 1572918, 0, 261048);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -637,7 +637,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     // gives the warning color.
                     long percentColor = Intrinsics.areEqual((String) this.stateValue.getValue(), "%") ? ColorTokens.WHITE : ThemeColors.COLOR_WARNING;
                     spacing = 10;
-                    ThemeStyles.text("Persen (%)", LayoutModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, spacing, 1), percentColor, 0L, null, TextStyle.LABEL, null, 0L, null, new ParagraphStyleConfig(3), 0L, 0, false, 0, 0, null, composer18, 1572918, 0, 261048);
+                    ThemeStyles.styledText("Persen (%)", LayoutModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, spacing, 1), percentColor, 0L, null, TextStyle.LABEL, null, 0L, null, new ParagraphStyleConfig(3), 0L, 0, false, 0, 0, null, composer18, 1572918, 0, 261048);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -647,7 +647,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // Rupiah is the fallback. Only an exact "%" selects the percent label. "Rp",
                     // an empty string or any other value shows "Besar Diskon (Rp)".
-                    ThemeStyles.text(!Intrinsics.areEqual((String) this.stateValue.getValue(), "%") ? "Besar Diskon (Rp)" : "Besar Diskon (%)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    ThemeStyles.styledText(!Intrinsics.areEqual((String) this.stateValue.getValue(), "%") ? "Besar Diskon (Rp)" : "Besar Diskon (%)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -715,7 +715,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                     LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 8), composer23);
                     String photoLabel = (File) state.getValue() != null ? "Foto Nota Tersimpan" : "Upload Foto Nota (Opsional)";
                     long photoColor = (File) state.getValue() != null ? ThemeColors.COLOR_DANGER : ThemeColors.COLOR_PRIMARY;
-                    ThemeStyles.text(photoLabel, null, photoColor, CommonUi.packInt(14), null, TextStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262058);
+                    ThemeStyles.styledText(photoLabel, null, photoColor, CommonUi.packInt(14), null, TextStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262058);
                     composer23.end(true);
                 } else {
                     composer23.skipToGroupEnd();

@@ -11,22 +11,28 @@ import kotlinx.coroutines.withContext
  * Saves a menu locally under a generated id and then passes the same id to the repository.
  */
 internal class SaveMenuContinuation(
-    private val price: Double,
+    private val stock: Double,
     private val owner: MenuViewModel,
     private val imageUri: Uri?,
     private val name: String,
-    private val type: String,
-    private val cost: Int,
-    private val stock: Int,
-    private val option: Boolean,
-    private val details: String,
-    private val cashPrice: Boolean,
-    private val taxProfile: String,
+    private val category: String,
+    private val price: Int,
+    private val costPrice: Int,
+    private val hasVariant: Boolean,
+    private val unit: String,
+    private val isKds: Boolean,
+    private val variantConfig: String?,
     private val callback: SaveFeedbackAction,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        stock: Double, owner: MenuViewModel, imageUri: Uri?, name: String, category: String, price: Int,
+        costPrice: Int, hasVariant: Boolean, unit: String, isKds: Boolean, variantConfig: String?,
+        callback: SaveFeedbackAction, completion: Any?,
+    ) : this(stock, owner, imageUri, name, category, price, costPrice, hasVariant, unit, isKds, variantConfig, callback)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        // Negative prices are rejected, except exactly -1.0, which passes through.
-        if (price < 0 && price != -1.0) {
+        // A negative stock is rejected, except exactly -1.0 (stock not tracked), which passes through.
+        if (stock < 0 && stock != -1.0) {
             owner.loadingState.value = "Format stok tidak valid!"
             return
         }
@@ -36,34 +42,34 @@ internal class SaveMenuContinuation(
             MenuEntity(
                 id = generatedId,
                 name = name,
-                type = type,
-                cost = cost,
-                stock = stock,
+                category = category,
                 price = price,
-                option = option,
-                details = details,
-                cashPrice = cashPrice,
-                imageUri = imageUri?.toString(),
-                taxProfile = taxProfile,
+                costPrice = costPrice,
+                stock = stock,
+                hasVariant = hasVariant,
+                unit = unit,
+                isKds = isKds,
+                imagePath = imageUri?.toString(),
+                variantConfig = variantConfig,
             ),
         )
         // The callback runs on the main thread after the local insert and before
-        // repository.addMenu, so it does not wait for that call.
+        // repository.addMenuToServer, so it does not wait for that call.
         withContext(Dispatchers.Main) {
             callback()
         }
-        owner.repository.addMenu(
+        owner.repository.addMenuToServer(
             localId = generatedId,
             name = name,
-            cost = cost,
-            type = type,
             price = price,
-            imageUri = imageUri,
-            option = option,
+            category = category,
             stock = stock,
-            details = details,
-            cashPrice = cashPrice,
-            taxProfile = taxProfile,
+            imageUri = imageUri,
+            hasVariant = hasVariant,
+            costPrice = costPrice,
+            unit = unit,
+            isKds = isKds,
+            variantConfig = variantConfig,
         )
     }
 }

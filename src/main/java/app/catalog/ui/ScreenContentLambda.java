@@ -166,10 +166,10 @@ public final class ScreenContentLambda implements ad.i {
             r9_2.a(y1_2.p(companion, 100), cardShape, containerColor, 0L, 0.0F, elevation, null,
                     StoreComposables.headerContent, composer, 12779910, 88);
             float spacing = 32;
-            long titleTop = UiHelper.spacerThenSp(companion, spacing, composer, 28);
+            long titleTop = UiHelper.resolveDuration(companion, spacing, composer, 28);
             ta_2.b("Siapa yang bertugas?", null, ThemeColors.COLOR_SUCCESS, titleTop, null, r4.k_2.R, null, 0L, null,
                     new y4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
-            long subTop = UiHelper.spacerThenSp(companion, elevation, composer, 14);
+            long subTop = UiHelper.resolveDuration(companion, elevation, composer, 14);
             ta_2.b("Pilih profil Anda untuk masuk ke sistem kasir", null, ThemeColors.COLOR_WARNING, subTop, null, null,
                     null, 0L, null, new y4.k_2(3), 0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
             composer.q(true);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements ad.i {
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
             float pad16 = 16;
             c3.p_2 companion = c3.p_2.a;
-            ta_2.b("Mode Cetak Dapur", null, titleColor, UiHelper.spacerThenSp(companion, pad16, composer, 14), null,
+            ta_2.b("Mode Cetak Dapur", null, titleColor, UiHelper.resolveDuration(companion, pad16, composer, 14), null,
                     textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             long subLabel = i2.g_2.F(11);
             long warn = ThemeColors.COLOR_WARNING;
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements ad.i {
             float iconSize = 28;
             v5_2.b(modeIcon, "Single", y1_2.p(companion, iconSize), singleColor, composer, 432, 0);
             float pad4 = 4;
-            ta_2.b("1 Printer", null, singleColor, UiHelper.spacerThenSp(companion, pad4, composer, 12), null,
+            ta_2.b("1 Printer", null, singleColor, UiHelper.resolveDuration(companion, pad4, composer, 12), null,
                     textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long subLabel1 = i2.g_2.F(10);
             ta_2.b("Semua pesanan", null, j3.t_2.c(0.7F, singleColor), subLabel1, null, null, null, 0L, null, null, 0L,
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements ad.i {
             k2.e_2.r(hashCode2, composer, setHash, composer, flagHolder);
             o2.q_2.J(setModifier, splitMod1, composer);
             v5_2.b(y.c_2.y(), "Split", y1_2.p(companion, iconSize), splitColor, composer, 432, 0);
-            ta_2.b("Routing", null, splitColor, UiHelper.spacerThenSp(companion, pad4, composer, 12), null, textWeight,
+            ta_2.b("Routing", null, splitColor, UiHelper.resolveDuration(companion, pad4, composer, 12), null, textWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long subLabel2 = i2.g_2.F(10);
             ta_2.b("Kategori ke printer", null, j3.t_2.c(0.7F, splitColor), subLabel2, null, null, null, 0L, null, null,
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements ad.i {
             // The routing button needs both the SPLIT mode and a non-null onRouting. A null
             // onRouting hides it even in SPLIT.
             if (bd.k_2.a((String) splitState.getValue(), "SPLIT") && onRouting != null) {
-                UiHelper.spacerThenStartGroup(companion, pad8, composer, composer, 1933901270);
+                UiHelper.applyInsetsAndIndex(companion, pad8, composer, composer, 1933901270);
                 boolean routingChanged = composer.g(onRouting);
                 Object routingValue = composer.Q();
                 if (routingChanged || routingValue == emptyKey) {
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements ad.i {
                 p8_2.k(routingAction, routingWidth, false, routingShape, k2.f0_2.f(0L, routingColor, composer1, 13), null,
                         null, ComposableCache.routingButtonContent, composer, 805306416, 484);
             }
-            UiHelper.endThenHeightSpacer(composer, false, companion, pad16, composer);
+            UiHelper.setFlagAndLayout(composer, false, companion, pad16, composer);
             ta_2.b("Batas Waktu Timer Layar", null, titleColor, i2.g_2.F(14), null, textWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597830, 0, 262058);
             String firstTimerText = (String) k2.e_2.i(companion, pad8, composer, firstTimerState);
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements ad.i {
                     false, null, keyboardOptions1, null, false, 0, 0, null, secondTimerColors, composer, 1573296, 196656,
                     0, 4159416);
             ta_2.b("Pengaturan Suara Notifikasi Dapur", null, titleColor,
-                    UiHelper.spacerThenSp(companion, 20, composer, 14), null, textWeight, null, 0L, null, null, 0L, 0,
+                    UiHelper.resolveDuration(companion, 20, composer, 14), null, textWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             ta_2.b("Pilih berkas audio kustom (.mp3) untuk diputar di KDS", null, warn, i2.g_2.F(11), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
@@ -1438,7 +1438,7 @@ public final class ScreenContentLambda implements ad.i {
                         long pointsSize = i2.g_2.F(18);
                         ta_2.b(pointsText, null, ThemeColors.COLOR_EMPHASIS, pointsSize, null, pointsWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                        UiHelper.endThenWidthSpacer(composer, true, companion, pad8, composer);
+                        UiHelper.setFlagAndOffset(composer, true, companion, pad8, composer);
                         p8_2.g(onEdit, y1_2.p(companion, pad28), false, null, null,
                                 CustomerDialogButtonLambdas.editLabel, composer, 1572912, 60);
                         p8_2.g(onDelete, y1_2.p(companion, pad28), false, null, null,

@@ -4,6 +4,7 @@ import android.app.Application
 import app.core.AppLog
 import app.media.describeError
 import com.belraria.posandroid.data.StockMutationQueueEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import java.net.SocketTimeoutException
 import java.util.UUID
@@ -16,9 +17,14 @@ internal class StockMutationSyncer(
     private val menuId: Int,
     private val previousStock: Double?,
     private val stockDelta: Double
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MenuViewModel, menuId: Int, previousStock: Double?, stockDelta: Double, completion: Any?) :
+        this(viewModel, menuId, previousStock, stockDelta)
+
     private var delta = 0.0
     private var txUuid = ""
+
+    override suspend fun invoke(scope: CoroutineScope) = sync()
 
     suspend fun sync() {
         // The lock keeps the read, queue insert and stock write of one edit from interleaving with
@@ -27,7 +33,7 @@ internal class StockMutationSyncer(
             val currentMenu = viewModel.menuDao.getMenuById(menuId)
             // A deleted menu has its pending mark cleared, and nothing is queued for it.
             if (currentMenu == null) {
-                viewModel.repository.pendingIds.remove(menuId)
+                viewModel.repository.activeStockEdits.remove(menuId)
                 return
             }
 
@@ -35,7 +41,7 @@ internal class StockMutationSyncer(
             // A base of 10 and a stockDelta of 7 give a delta of -3, which is a MANUAL_DECREMENT.
             delta = stockDelta - baseStock
             if (delta == 0.0) {
-                viewModel.repository.pendingIds.remove(menuId)
+                viewModel.repository.activeStockEdits.remove(menuId)
                 return
             }
 
@@ -59,24 +65,24 @@ internal class StockMutationSyncer(
             }
 
             val mutation = StockMutationQueueEntity(
-                txUuid = txUuid,
-                menuId = menuId,
-                outletId = outletId,
-                deltaQuantity = delta,
-                operationType = operationType,
-                sourceType = "MANUAL_EDIT",
-                referenceId = null,
-                note = null,
-                syncStatus = "PENDING_MUTATION",
-                retryCount = 0,
-                previousStockSnapshot = baseStock,
-                createdAt = System.currentTimeMillis(),
-                updatedAt = System.currentTimeMillis()
+                tx_uuid = txUuid,
+                menu_id = menuId,
+                outlet_id = outletId,
+                delta = delta,
+                mutation_type = operationType,
+                reference_type = "MANUAL_EDIT",
+                reference_id = null,
+                status = "PENDING_MUTATION",
+                retry_count = 0,
+                baseline_stock = baseStock,
+                created_at = System.currentTimeMillis(),
+                updated_at = System.currentTimeMillis()
             )
             // The queue row is written before the local stock changes.
             viewModel.stockMutationDao.insertMutation(mutation)
 
-            viewModel.menuDao.updateStock(menuId, stockDelta)
+            // The DAO adds its argument to the stored stock, so the local row gets the delta.
+            viewModel.menuDao.updateStock(menuId, delta)
 
             viewModel.stockMutationDao.updateStatus(txUuid, "SYNCING")
 
@@ -98,7 +104,7 @@ internal class StockMutationSyncer(
                 AppLog.warn("MENU_VIEWMODEL", "⚠️ Sinkron stok $menuId (delta=$delta, tx_uuid=$txUuid) tertunda: ${e.message}")
             } finally {
                 // Cleared whether the server call succeeds or fails.
-                viewModel.repository.pendingIds.remove(menuId)
+                viewModel.repository.activeStockEdits.remove(menuId)
             }
         }
     }

@@ -5,12 +5,10 @@ import android.content.Context;
 import com.belraria.posandroid.data.ExpenseDao;
 import com.belraria.posandroid.data.ExpenseEntity;
 
-import expenseentry.ExpenseEntryTask;
-import expenseform.ExpenseFormTask;
-
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +36,7 @@ public final class ExpenseRepository2 {
         this.recentExpenses = od.h_2.of(dao.getRecentExpenses(200));
     }
 
-    public final Object saveExpense(ExpenseEntity entity, ExpenseFormTask continuation) {
+    public final Object saveExpense(ExpenseEntity entity, Continuation continuation) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new ExpenseEntityTask(this, entity, null, 2), continuation);
         // The suspension marker must be returned unchanged so the caller suspends; any other
         // result means the block already finished.
@@ -48,7 +46,7 @@ public final class ExpenseRepository2 {
         return Unit.INSTANCE;
     }
 
-    public final Object clearExpenses(tc.c_2 continuation) {
+    public final Object clearExpenses(Continuation continuation) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new ClearExpensesTask(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -58,7 +56,7 @@ public final class ExpenseRepository2 {
 
     public final Object addExpenseDetails(int id, String title, double amount, double tax, double total,
             String category, String paymentMethod, String vendor, String note, String date, String reference,
-            boolean paid, boolean recurring, File receipt, ExpenseEntryTask continuation) {
+            boolean paid, boolean recurring, File receipt, Continuation continuation) {
         // The same task type as the update path, but with this before id; that argument order is
         // what selects the constructor, so keep it.
         Object result = BuildersKt.withContext(Dispatchers.getIO(),
@@ -73,7 +71,7 @@ public final class ExpenseRepository2 {
 
     public final Object updateExpenseDetails(int id, String title, double amount, double tax, double total,
             String category, String paymentMethod, String vendor, String note, String date, String reference,
-            boolean paid, boolean recurring, File receipt, ExpenseFormTask continuation) {
+            boolean paid, boolean recurring, File receipt, Continuation continuation) {
         // Here id comes before this, which selects the other ExpenseDetailsTask constructor.
         Object result = BuildersKt.withContext(Dispatchers.getIO(),
                 new ExpenseDetailsTask(title, amount, tax, total, category, paymentMethod, vendor, note, date,

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-suspend fun ExpenseRepository.clearExpenses() {
+suspend fun ExpenseRepository2.clearExpenses() {
     try {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val apiFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)

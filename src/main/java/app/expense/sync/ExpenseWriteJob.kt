@@ -3,7 +3,7 @@ package app.expense.sync
 import com.belraria.posandroid.data.ExpenseEntity
 import com.belraria.posandroid.network.RetrofitClient
 
-internal class ExpenseWriteJob(private val repository: ExpenseRepository, private val expense: ExpenseEntity)
+internal class ExpenseWriteJob(private val repository: ExpenseRepository2, private val expense: ExpenseEntity)
 {
     internal suspend fun insert() = repository.expenseDao.insertExpense(expense.copy())
 

@@ -34,7 +34,7 @@ public abstract class MenuLambdas {
         int i5 = 1314525489;
         titleLambda = new w2.e_2(formLabelBlock4, z, i5);
 
-        FormLabelBlock formLabelBlock5 = FormLabelBlock.subtitleLabel;
+        FormLabelBlock formLabelBlock5 = FormLabelBlock.kachingLabel;
         int i6 = 1633897697;
         subtitleLambda = new w2.e_2(formLabelBlock5, z, i6);
 

@@ -24,7 +24,7 @@ public abstract class ScreenLambdas {
         int i = -1873463834;
         searchMemberLambda = new w2.e_2(formLabelBlock, z, i);
 
-        FormLabelBlock formLabelBlock2 = FormLabelBlock.nameHintLabel;
+        FormLabelBlock formLabelBlock2 = FormLabelBlock.budiHintLabel;
         int i2 = 74266599;
         nameHintLambda = new w2.e_2(formLabelBlock2, z, i2);
 
@@ -54,11 +54,11 @@ public abstract class ScreenLambdas {
 
         // Only rowContentLambda and extraRowContentLambda use PaymentDialogContent entries; the
         // other ten use FormLabelBlock entries.
-        PaymentDialogContent paymentDialogContent = PaymentDialogContent.rowContent;
+        PaymentDialogContent paymentDialogContent = PaymentDialogContent.registerNewMemberButton;
         int i9 = -1441270008;
         rowContentLambda = new w2.e_2(paymentDialogContent, z, i9);
 
-        PaymentDialogContent paymentDialogContent2 = PaymentDialogContent.extraRowContent;
+        PaymentDialogContent paymentDialogContent2 = PaymentDialogContent.registerAndSelectMemberButton;
         int i10 = -1750369295;
         extraRowContentLambda = new w2.e_2(paymentDialogContent2, z, i10);
 

@@ -35,9 +35,9 @@ import app.anim.VectorConverters;
 
 import app.tables.tasks.AddAreaTask;
 
-import app.printer.PrinterStatus;
+import app.receipt.ConnectionState2;
 
-import app.common.BluetoothPrinter;
+import app.core.ReceiptPrinter;
 import app.common.Helpers;
 import app.common.TableCountTask;
 
@@ -48,8 +48,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import app.regex.DoubleParser;
-import app.regex.IntParser;
+import app.regex.NumberParser;
+import jd.k_2;
 
 import app.ui.PickerState;
 import app.ui.PrintTask;
@@ -96,12 +96,12 @@ import app.pos.ui9.OutletSwitchTask;
 import app.pos.ui9.PlanData;
 import app.pos.ui9.ReportExportAction;
 
-import app.state.BooleanStates;
+import app.pos.ui7.SyncStateHelper;
 
-import app.dialog.DialogStates;
-import app.dialog.ErrorStates;
 
-import app.collections.Iterables;
+
+
+import oc.n_2;
 import app.collections.Lists;
 import app.collections.MutableLists;
 
@@ -215,7 +215,7 @@ public final class ActionHandler implements Function0 {
                     String note = (String) this.third;
                     // Input that is not an integer becomes 0 before it is passed through coerceIn
                     // with bounds 0 and the menu price.
-                    Integer parsed = IntParser.toIntOrNull(input);
+                    Integer parsed = k_2.toIntOrNull(input);
                     updater.update(entry, Helpers.coerceIn(parsed != null ? parsed.intValue() : 0, 0, entry.menu.getPrice()), note);
                     break;
                 }
@@ -229,7 +229,7 @@ public final class ActionHandler implements Function0 {
                     // Choosing "Custom" opens the custom dialog and keeps any earlier custom
                     // value. Any other option clears that value.
                     if (Intrinsics.areEqual(option, "Custom")) {
-                        BooleanStates.set(customDialog, true);
+                        SyncStateHelper.setFlag(customDialog, true);
                     } else {
                         customValue.setValue(null);
                     }
@@ -245,7 +245,7 @@ public final class ActionHandler implements Function0 {
                     // "Custom", so both states stay consistent.
                     customValue.setValue(picker.getSelection());
                     selectedOption.setValue("Custom");
-                    BooleanStates.set(customDialog, false);
+                    SyncStateHelper.setFlag(customDialog, false);
                     break;
                 }
             case 5:
@@ -287,7 +287,7 @@ public final class ActionHandler implements Function0 {
                     // keys are removed. This way the UI stops showing a connection even if closing
                     // the socket fails.
                     settingsViewModel.onEvent(new OnUpdatePrinterDetails(null, null));
-                    settingsViewModel.onEvent(new OnUpdatePrinterConnectionState(PrinterStatus.PRINTER_OFFLINE));
+                    settingsViewModel.onEvent(new OnUpdatePrinterConnectionState(ConnectionState2.PRINTER_OFFLINE));
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.remove("LAST_CONNECTED_PRINTER_NAME");
                     editor.remove("LAST_CONNECTED_PRINTER_ADDRESS");
@@ -297,19 +297,19 @@ public final class ActionHandler implements Function0 {
                     UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
                     // All access to the shared printer stream and socket goes through this lock.
                     // That keeps other users of the connection out while it is being torn down.
-                    synchronized (BluetoothPrinter.LOCK) {
+                    synchronized (ReceiptPrinter.lock) {
                         try {
-                            OutputStream stream = BluetoothPrinter.outputStream;
+                            OutputStream stream = ReceiptPrinter.outputStream;
                             if (stream != null) {
                                 // The stream is flushed before it is closed, so buffered bytes are
                                 // written out first. It is closed before the socket it writes to.
                                 stream.flush();
                             }
-                            OutputStream streamToClose = BluetoothPrinter.outputStream;
+                            OutputStream streamToClose = ReceiptPrinter.outputStream;
                             if (streamToClose != null) {
                                 streamToClose.close();
                             }
-                            BluetoothSocket socket = BluetoothPrinter.socket;
+                            BluetoothSocket socket = ReceiptPrinter.socket;
                             if (socket != null) {
                                 socket.close();
                             }
@@ -319,8 +319,8 @@ public final class ActionHandler implements Function0 {
                         } catch (Exception e) {}
                         // These fields are cleared after the try block, so they are reset even
                         // when flushing or closing throws.
-                        BluetoothPrinter.outputStream = null;
-                        BluetoothPrinter.socket = null;
+                        ReceiptPrinter.outputStream = null;
+                        ReceiptPrinter.socket = null;
                     }
                     Toast.makeText(context, "Printer diputus", 0).show();
                     connectedPrinter.setValue(null);
@@ -402,9 +402,9 @@ public final class ActionHandler implements Function0 {
                     if (((String) pinInput.getValue()).length() > 0 && Intrinsics.areEqual((String) pinInput.getValue(), pin)) {
                         onSuccess.invoke();
                         pinInput.setValue("");
-                        ErrorStates.setError(errorState, false);
+                        SyncStateHelper.setFlag(errorState, false);
                     } else {
-                        ErrorStates.setError(errorState, true);
+                        SyncStateHelper.setFlag(errorState, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -442,7 +442,7 @@ public final class ActionHandler implements Function0 {
                             selected.add(item);
                         }
                     }
-                    ArrayList updated = new ArrayList<>(Iterables.collectionSizeOrDefault(selected, 10));
+                    ArrayList updated = new ArrayList<>(n_2.collectionSizeOrDefault(selected, 10));
                     int size = selected.size();
                     int index = 0;
                     while (index < size) {
@@ -521,7 +521,7 @@ public final class ActionHandler implements Function0 {
                     MutableState dialogVisible = (MutableState) this.fourth;
                     MutableState selection = (MutableState) this.third;
                     ToastHelper.showWithSuffix("Sebagian pesanan dipindahkan ke Meja ", tableName, context, 0);
-                    DialogStates.setVisible(dialogVisible, false);
+                    SyncStateHelper.setVisible(dialogVisible, false);
                     selection.setValue(null);
                     break;
                 }
@@ -684,7 +684,7 @@ public final class ActionHandler implements Function0 {
                     // treats as unlimited stock.
                     if (!(Boolean) unlimitedState.getValue()) {
                         // Text that is not a number counts as 0.
-                        Double parsed = DoubleParser.toDoubleOrNull((String) amountInput.getValue());
+                        Double parsed = NumberParser.toDoubleOrNull((String) amountInput.getValue());
                         if (parsed != null) {
                             parsedValue = parsed;
                         }

@@ -161,7 +161,7 @@ public final class ShiftActionsContent implements Function3 {
         } else {
             composer2.startReplaceGroup(-475730716);
             TextStyle bold = TextStyle.BOLD;
-            TextComposables.text("Mulai Shift Sekarang", null, 0L, ReportScreens.sp(16), null, bold, null, 0L, null, null,
+            TextComposables.text("Mulai Shift Sekarang", null, 0L, i2.g_2.F(16), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer2, 1597446, 0, 262062);
             composer2.end(false);
         }
@@ -192,7 +192,7 @@ public final class ShiftActionsContent implements Function3 {
             String label = ((Boolean) registrationOpen.getValue()).booleanValue() ? "Tutup Pendaftaran"
                     : "+ Daftar Member Baru";
             TextStyle bold = TextStyle.BOLD;
-            TextComposables.text(label, null, 0L, ReportScreens.sp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.text(label, null, 0L, i2.g_2.F(12), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer2, 1597440, 0, 262062);
         }
         return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ShiftActionsContent implements Function3 {
                             CircularProgressIndicator.indicator(indicatorModifier, contentColor, 2, 0L, 0, 0.0F, composer2,
                                     438, 56);
                             LayoutModifiers.spacer(SizeModifiers.width(modifier, 8), composer2);
-                            TextComposables.text("Mencari...", null, contentColor, ReportScreens.sp(13), null, null, null,
+                            TextComposables.text("Mencari...", null, contentColor, i2.g_2.F(13), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                             composer2.end(false);
                         } else {
@@ -272,7 +272,7 @@ public final class ShiftActionsContent implements Function3 {
                             long contentColor = ColorTokens.WHITE;
                             IconComposables.icon(icon, null, iconModifier, contentColor, composer2, 3504, 0);
                             LayoutModifiers.spacer(SizeModifiers.width(modifier, 8), composer2);
-                            TextComposables.text("Scan Ulang", null, contentColor, ReportScreens.sp(13), null, null, null,
+                            TextComposables.text("Scan Ulang", null, contentColor, i2.g_2.F(13), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                             composer2.end(false);
                         }
@@ -513,7 +513,7 @@ public final class ShiftActionsContent implements Function3 {
                     ComposerKt.update(setModifier, columnModifier, composer2);
                     // Label font size computed for a 16 base; the result is passed as a packed
                     // long, not as a plain number.
-                    long labelSize = UiHelper.fontSize(modifier, 16, composer2, 12);
+                    long labelSize = UiHelper.resolveDuration(modifier, 16, composer2, 12);
                     TextStyle bold = TextStyle.BOLD;
                     long secondaryColor = ThemeColors.COLOR_TEXT_SECONDARY;
                     TextComposables.text("Sisa Stok Nyata", LayoutModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -562,7 +562,7 @@ public final class ShiftActionsContent implements Function3 {
                     String value = (String) stockText.getValue();
                     // Keyboard options passed to the text field as a BorderStrokeConfig.
                     BorderStrokeConfig keyboardOptions = new BorderStrokeConfig(0, 9, 0, 123);
-                    long fontSize = ReportScreens.sp(18);
+                    long fontSize = i2.g_2.F(18);
                     // Field text is bold at 18sp.
                     SpanStyle textStyle = new SpanStyle(0L, fontSize, bold, null, 0L, 3, 0L, null, 16744441);
                     if (!(1.0F > 0.0)) {
@@ -848,7 +848,7 @@ public final class ShiftActionsContent implements Function3 {
                         String label = StringBuilders.concat(((List) state.getValue()).size(), "LIHAT SEMUA (",
                                 " LAPORAN)");
                         TextStyle bold = TextStyle.BOLD;
-                        TextComposables.text(label, null, 0L, ReportScreens.sp(14), null, bold, null, 0L, null, null, 0L,
+                        TextComposables.text(label, null, 0L, i2.g_2.F(14), null, bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                     }
                     return Unit.INSTANCE;
@@ -894,7 +894,7 @@ public final class ShiftActionsContent implements Function3 {
                         ComposerKt.updateCompositeKeyHash(composer2, keyHash, ColorKeys.setKeyHash);
                         ComposerKt.initialize(composer2, ColorKeys.initializer);
                         ComposerKt.update(ColorKeys.setModifier, columnModifier, composer2);
-                        TextComposables.text("Member tidak ditemukan", null, ColorTokens.GRAY, ReportScreens.sp(13), null,
+                        TextComposables.text("Member tidak ditemukan", null, ColorTokens.GRAY, i2.g_2.F(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                         // The 8 gap sets both the spacer height and the corner radius of the
                         // outlined button.

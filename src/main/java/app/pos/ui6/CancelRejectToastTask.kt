@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.core.FlushOutputAction
 import app.core.ReceiptPrinter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ class CancelRejectToastTask(
             val printer = ReceiptPrinter(context)
             withContext(
                 Dispatchers.IO,
-                FlushOutputAction(printer, message, null, 0)
+                FlushOutputAction(printer, message, null, 0) as suspend CoroutineScope.() -> Unit
             )
         } catch (e: Exception) {
             // Ignore

@@ -36,7 +36,7 @@ import app.regex.StringUtils2;
 import app.runtime.MutableState;
 import app.scheduler.IoDispatcher;
 import app.scope.CoroutineScope;
-import app.state.StateUtils;
+import app.pos.ui7.SyncStateHelper;
 import app.sync.CartEntry;
 import app.sync.MemberFormState;
 import com.belraria.posandroid.data.MemberEntity;
@@ -103,7 +103,7 @@ public final class OutletSwitchAction implements Function0 {
                 // Choosing "Custom" raises the custom-input flag. Any other option clears the
                 // custom value held in payload.
                 if (Intrinsics.areEqual(option, "Custom")) {
-                    StateUtils.setFlag((MutableState) contextValue, true);
+                    SyncStateHelper.setFlag((MutableState) contextValue, true);
                 } else {
                     ((MutableState) payloadValue).setValue(null);
                 }
@@ -140,7 +140,7 @@ public final class OutletSwitchAction implements Function0 {
                         SessionManager storedSession = viewModel.sessionManager;
                         // A fresh SessionManager is used when the view model holds none.
                         SessionManager session = storedSession == null ? new SessionManager(context) : storedSession;
-                        int currentOutletId = session.getOutletId();
+                        int currentOutletId = session.getActiveOutletId();
                         // Picking the outlet already in use skips the gate entirely and reports
                         // success.
                         if (dto.getId() == currentOutletId) {
@@ -155,7 +155,7 @@ public final class OutletSwitchAction implements Function0 {
                             try {
                                 // Checks run in this order: online, role, then pending data. The
                                 // first one that fails decides the result.
-                                if (!SessionManager.isOnline(context)) {
+                                if (!SessionManager.Companion.isNetworkAvailable(context)) {
                                     AppLog.warn("CCTV_KACHING",
                                             "\ud83d\udee1\ufe0f [SAFE_SWITCH_GATE] Blocked: Device is offline");
                                     gateResult = new BlockedOffline();
@@ -167,7 +167,7 @@ public final class OutletSwitchAction implements Function0 {
                                                 + "' not eligible for outlet switch");
                                         gateResult = new BlockedRole(role);
                                     } else {
-                                        int outletId = session.getOutletId();
+                                        int outletId = session.getActiveOutletId();
                                         int userId = session.getUserId();
                                         PendingDataResult pendingResult;
                                         // The ids are passed only when both are positive.

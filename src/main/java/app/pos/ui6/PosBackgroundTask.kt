@@ -10,9 +10,8 @@ import androidx.datastore.preferences.core.Preferences
 import com.belraria.posandroid.data.ChatConversationEntity
 import com.belraria.posandroid.network.KachingPusherManager
 import app.selection.TargetState
-import app.settings.PrinterConnector
 import app.receipt.ConnectionState2 as PrinterStatus
-import app.pos.ui7.ConnectionUtils
+import app.pos.ui7.ReportScreens
 import app.pos.ui7.ScopeUtils
 import app.core.AppLogger
 import app.core.SessionMonitor
@@ -20,28 +19,28 @@ import app.sync.KitchenChatViewModel as ChatViewModel
 import app.sync.EditFormState
 import app.sync.EditFormViewModel
 import app.sync.KdsViewModel as KitchenDisplayViewModel
-import app.sync.RegisterViewModel
+import app.sync.ConfigRegistry
 import app.sync.TargetStateJob
 import app.sync.TransactionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import n4.UiStateUpdate
+import n4.EmptyCallback
 import pa.PreferencesRepository
-import app.settings2.PrinterSettings
-import app.settings2.PrinterStatusEvent
-import app.settings2.PrinterViewModel
+import app.settings2.SettingsUiState as PrinterSettings
+import app.settings2.OnUpdatePrinterConnectionState as PrinterStatusEvent
+import app.settings2.SettingsViewModel as PrinterViewModel
 import app.flow.AnimationState
 import app.flow.AnimationStateJob
-import app.settings3.BrandingStorage
+import app.settings3.PosPreferences as BrandingStorage
 import w3.ScreenState
-import app.pos.ui9.ChatConversationCallback
+import app.pos.ui9.ChatConversationConsumer as ChatConversationCallback
+import app.pos.ui9.DialogsKt
 import app.pos.ui9.LayoutEditorActions
-import app.pos.ui9.PrinterStatusChecker
 
 // Coroutine bodies; caseId selects which one runs
-class PosBackgroundTask(
+open class PosBackgroundTask(
     val caseId: Int,
     var primary: Any?,
     var secondary: Any?,
@@ -80,22 +79,33 @@ class PosBackgroundTask(
             }
             2 -> {
                 val callback = primary as PrinterViewModel
-                val printerSettings = (secondary as MutableState<PrinterSettings>).value
-                val printerAddress = printerSettings.printerAddress
+                val printerSettings = (secondary as State<PrinterSettings>).value
+                val printerAddress = printerSettings.connectedPrinterAddress
                 val btAdapter = BluetoothAdapter.getDefaultAdapter()
                 // A missing or disabled adapter reports BLUETOOTH_OFF even when an address is
                 // saved. With Bluetooth on and no address, it reports PRINTER_OFFLINE.
                 if (btAdapter == null || !btAdapter.isEnabled) {
-                    callback.onEvent(PrinterStatusEvent(PrinterStatus.BLUETOOTH_OFF))
+                    callback.handleAction(PrinterStatusEvent(PrinterStatus.BLUETOOTH_OFF))
                 } else if (printerAddress != null) {
-                    PrinterConnector.connect(
-                        tertiary as CoroutineScope,
-                        callback,
+                    // The probe reports CONNECTING and then ONLINE or PRINTER_OFFLINE; each status
+                    // reaches the view model as an event.
+                    val statusEvents = object : MutableState<PrinterStatus?> {
+                        private var status: PrinterStatus? = null
+                        override var value: PrinterStatus?
+                            get() = status
+                            set(next) {
+                                status = next
+                                if (next != null) callback.handleAction(PrinterStatusEvent(next))
+                            }
+                    }
+                    DialogsKt.connectPrinter(
                         quaternary as android.content.Context,
-                        printerAddress
+                        printerAddress,
+                        tertiary as CoroutineScope,
+                        statusEvents
                     )
                 } else {
-                    callback.onEvent(PrinterStatusEvent(PrinterStatus.PRINTER_OFFLINE))
+                    callback.handleAction(PrinterStatusEvent(PrinterStatus.PRINTER_OFFLINE))
                 }
             }
             3 -> {
@@ -115,8 +125,8 @@ class PosBackgroundTask(
                 val scope = primary as CoroutineScope
                 val vm = tertiary as ScreenState
                 // Both jobs are launched side by side and neither is awaited.
-                scope.launch(block = AnimationStateJob(vm, secondary as AnimationState, null, 0))
-                scope.launch(block = TargetStateJob(vm, quaternary as TargetState, null, 21))
+                scope.launch(block = AnimationStateJob(vm, secondary as AnimationState, null, 0) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = TargetStateJob(vm, quaternary as TargetState, null, 21) as suspend CoroutineScope.() -> Unit)
             }
             5 -> {
                 val feature = tertiary as BrandingStorage
@@ -157,7 +167,7 @@ class PosBackgroundTask(
                                 }
                                 // The stored value is the local file path, not the URL. apply()
                                 // writes the preference asynchronously.
-                                feature.preferences.edit()
+                                feature.prefs.edit()
                                     .putString(logoUrlPrefKey, outFile.absolutePath)
                                     .apply()
                                 true
@@ -197,14 +207,11 @@ class PosBackgroundTask(
                     )
                     KachingPusherManager.reconnectIfListenersActive()
                     AppLogger.debug("KDS_VM", "KDS_POLLING_RESTARTED: resetting auto-sync polling loop")
-                    // The old polling job is cancelled before a new one starts, so two loops never
-                    // run at once. The fetch and pending updates follow the restart.
-                    vm.pollingJob?.cancel(null)
-                    vm.pollingJob = null
-                    vm.startAutoSyncPolling()
+                    // startPolling starts a loop only when none is running, so two loops never run
+                    // at once. The forced fetch follows and skips the 2 s burst guard.
+                    vm.startPolling()
                     AppLogger.debug("KDS_VM", "KDS_FETCH_AFTER_RECONNECT: executing force fetchKitchenOrders()")
-                    vm.fetchKitchenOrders()
-                    vm.processPendingUpdates()
+                    vm.fetchOrders(force = true)
                 }
                 // This stores the current online value, so the next call compares against it.
                 wasOfflineState.value = isOnlineState.value
@@ -221,7 +228,7 @@ class PosBackgroundTask(
                 } else {
                     val printId = selectedPrinterState.value
                     if (printId != null) {
-                        PrinterStatusChecker.check(
+                        DialogsKt.connectPrinter(
                             tertiary as android.content.Context,
                             printId,
                             primary as CoroutineScope,
@@ -233,12 +240,14 @@ class PosBackgroundTask(
                 }
             }
             8 -> {
-                ConnectionUtils.refreshConnection(
+                // Loads the saved profile picture into the state, then registers an empty sync
+                // callback with the registry.
+                ReportScreens.launchInScope(
                     tertiary as CoroutineScope,
                     quaternary as android.content.Context,
-                    secondary as MutableState<Boolean>
+                    secondary as MutableState<*>
                 )
-                (primary as RegisterViewModel).updateUiState(UiStateUpdate(18))
+                (primary as ConfigRegistry).registerCallback(EmptyCallback(18))
             }
             9 -> {
                 val groups = primary as List<*>
@@ -259,9 +268,13 @@ class PosBackgroundTask(
                 // With no conversations and the flag false, a "general" conversation is created.
                 // With no conversations and the flag true, nothing happens.
                 if (conversations.value.isEmpty() && !activeChatType.value) {
-                    (primary as ChatViewModel).createConversation(
+                    ChatViewModel.`sendMessage$default`(
+                        primary as ChatViewModel,
                         "general",
-                        onCreated = ChatConversationCallback(primary as ChatViewModel, 2)
+                        null,
+                        null,
+                        ChatConversationCallback(primary as ChatViewModel, 2),
+                        14
                     )
                 } else if (pendingResultType.value == null && conversations.value.isNotEmpty()) {
                     // Selection happens only when nothing is pending. It prefers a "general"
@@ -272,7 +285,7 @@ class PosBackgroundTask(
                 }
             }
             else -> {
-                // Every caseId not listed above, including negative values, starts monitoring.
+                // No caller builds a caseId outside 0..10; such a case fails in startMonitoring.
                 ScopeUtils.startMonitoring(
                     primary as CoroutineScope,
                     secondary as MutableState<Boolean>,

@@ -107,7 +107,7 @@ import app.pos.ui9.PackageLoadCoroutine;
 import app.pos.ui9.PrintCallback;
 import app.pos.ui9.ShiftUiModel;
 import app.report.ShiftReportViewModel;
-import app.sync.SalesReportViewModel;
+import app.sync.ConfigRegistry;
 import bd.x_2;
 import com.belraria.posandroid.data.ShiftReportEntity;
 import app.frame.l1_2;
@@ -305,7 +305,7 @@ public abstract class ReportScreens {
         if ((($changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final MutableState state = ComposerKt.collectAsState(viewModel.uiState, composer);
+            final u0_2 state = ComposerKt.collectAsState(viewModel.uiState, composer);
             final MutableState state2 = ComposerKt.collectAsState(viewModel.topBarState, composer);
             composer.startReplaceGroup(1648561263);
             final boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -316,7 +316,7 @@ public abstract class ReportScreens {
                 value$iv = new LaunchContinuation(17, viewModel, null);
                 composer.updateRememberedValue(value$iv);
             }
-            final Function2 function2 = (Function2) value$iv;
+            final Object function2 = value$iv;
             composer.end(false);
             ComposerKt.launchedEffect(function2, Unit.INSTANCE, composer);
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberComposableLambda(1730924535, new KitchenOrderPanel((Object) state2, (Object) onBack, (Object) viewModel, 10), composer), null, null, null, 0, ThemeColors.COLOR_TEAL, 0L, null, ComposableLambdas.rememberComposableLambda(-1563376958, new NotificationsScreen(state, viewModel), composer), composer, 806879280, 445);
@@ -1128,7 +1128,7 @@ public abstract class ReportScreens {
 
     public static final void ShiftScreen(
             c0_2 navController,
-            SalesReportViewModel viewModel,
+            ConfigRegistry viewModel,
             ShiftReportViewModel shiftViewModel,
             OutletSwitchViewModel outletSwitchVM,
             p_2 composer, int changed
@@ -1155,7 +1155,7 @@ public abstract class ReportScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory fall back to j6.a.b for the creation extras.
-                j6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j6.a.b;
                 outletSwitchVM = (OutletSwitchViewModel) i3.a.W(
@@ -1291,14 +1291,14 @@ public abstract class ReportScreens {
             if (shiftOpenOrNull == empty) {
                 // Shift open flag, start time and opening cash are seeded once from the session.
                 // Afterwards they change only through their state holders.
-                shiftOpenOrNull = q_2.C(SessionManager.isShiftOpen(session));
+                shiftOpenOrNull = q_2.C(session.isShiftOpen(session.getActiveOutletId()));
                 composer.n0(shiftOpenOrNull);
             }
             u0_2 shiftOpenState = (u0_2) shiftOpenOrNull;
 
             Object shiftStartOrNull = k2.e_2.j(composer, false, -700863112);
             if (shiftStartOrNull == empty) {
-                String value = SessionManager.getShiftStartTime(session);
+                String value = session.getShiftStartTime(session.getActiveOutletId());
                 // A missing start time shows as "-" rather than null.
                 shiftStartOrNull = q_2.C(value == null ? "-" : value);
                 composer.n0(shiftStartOrNull);
@@ -1307,7 +1307,7 @@ public abstract class ReportScreens {
 
             Object modalAwalOrNull = k2.e_2.j(composer, false, -700860088);
             if (modalAwalOrNull == empty) {
-                modalAwalOrNull = q_2.C(SessionManager.getModalAwal(session));
+                modalAwalOrNull = q_2.C(session.getModalAwal(session.getActiveOutletId()));
                 composer.n0(modalAwalOrNull);
             }
             u0_2 modalAwalState = (u0_2) modalAwalOrNull;
@@ -2106,7 +2106,7 @@ public abstract class ReportScreens {
     /**
      * The state must hold a non-null Boolean, or the cast or unboxing throws.
      */
-    public static final boolean getFlag(u0_2 mutableState) {
+    public static final boolean getFlag(androidx.compose.runtime.State mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -2135,8 +2135,23 @@ public abstract class ReportScreens {
         }
     }
 
-    public static final void updateFlag2(u0_2 mutableState, boolean z) {
+    public static final void updateFlag2(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(z);
+    }
+
+    public static final void updateFlag(app.runtime.MutableState mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    public static final void setFlagState(u0_2 mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+
+    /**
+     * The state must hold a non-null Boolean, or the cast or unboxing throws.
+     */
+    public static final boolean isSet(app.runtime.StateCell mutableState) {
+        return (Boolean) mutableState.getValue();
     }
 
     public static boolean initialized;
@@ -2607,9 +2622,11 @@ public abstract class ReportScreens {
     }
 
     /**
-     * Starts StoreTaskCoroutine in the given scope and returns without waiting for it to finish.
+     * Starts StoreTaskCoroutine kind 27 (loads the saved profile picture into state) in the given
+     * scope and returns without waiting for it to finish.
      */
-    public static final void launchStoreTask(u_2 scope, Context context, u0_2 state) {
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, Context context,
+            androidx.compose.runtime.MutableState state) {
         sd.e_2 dispatcher = ld.e0_2.a;
         ld.x_2.s(scope, sd.d_2.N, new StoreTaskCoroutine(context, state, null, 27), 2);
     }
@@ -3782,6 +3799,24 @@ public abstract class ReportScreens {
         }
     }
 
+    /**
+     * A bold title above a group of report rows. Its restart block is FieldInputLambda mode 1.
+     */
+    public static final void SectionTitle(String title, p_2 composer, int changed) {
+        composer.e0(-1483012755);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.W();
+        } else {
+            ta_2.b(title, null, ThemeColors.COLOR_TEXT, g_2.F(16), null, r4.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, (dirty & 14) | 1597440, 0, 262058);
+        }
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FieldInputLambda(title, changed, 1);
+        }
+    }
+
     // Viewport extent along the main axis of the layout.
     public static final int getOrientationOffset(LazyLayoutInfo info) {
         // The viewport size packs width in the high bits and height in the low bits. For (1080 <<
@@ -4475,7 +4510,7 @@ public abstract class ReportScreens {
             // Otherwise the cached instance is reused.
             SessionManager sessionManager = (SessionManager) (contextChanged || cached == empty ? k2.e_2.g(context, composer) : cached);
             composer.q(false);
-            n2_2 outletNameState = q_2.o(SessionManager.activeOutletNameFlow, composer);
+            n2_2 outletNameState = q_2.o(SessionManager.Companion.getActiveOutletNameFlow(), composer);
             // Outlet label: live name, then the stored name, then a label built from the stored or live id.
             String outletName;
             if (jd.k_2.q0("")) {
@@ -4493,7 +4528,7 @@ public abstract class ReportScreens {
                         // pill below is not drawn.
                         int outletId = sessionManager.getPreferences().getInt("active_outlet_id", 0);
                         if (outletId <= 0) {
-                            outletId = ((Number) SessionManager.activeOutletIdFlow.getValue()).intValue();
+                            outletId = ((Number) SessionManager.Companion.getActiveOutletIdFlow().getValue()).intValue();
                         }
                         if (outletId <= 0) {
                             outletName = "";

@@ -17,7 +17,7 @@ import y4.TextAlign;
  * renders one block, chosen by {@link #selector}; a block skips its content when the
  * composer reports that its inputs are unchanged.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements app.callback.i {
 
     // === Shared instances, one per content block ===
     public static final ActionButtonContent SAVE_DATA_BUTTON = new ActionButtonContent(0);
@@ -314,7 +314,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     private final Object buildDividerDrawerContent(Object coerceToInt, Object shouldRenderEmptyNode, Object rememberLocal) {
-        // Passes ComposableLambdas.cardContent as the body, so the visible content comes from
+        // Passes ComposableLambdas.lambdaEighth as the body, so the visible content comes from
         // there, not from this method.
         n1.b_2 navigation = (n1.b_2) coerceToInt;
         Composer state = (Composer) shouldRenderEmptyNode;
@@ -324,7 +324,7 @@ public final class ActionButtonContent implements Function3 {
             state.W();
         } else {
             Modifier modifierFullWidth = l1.y1_2.f(c3.p_2.a, 1.0F);
-            k2.p8_2.d(modifierFullWidth, t1.e_2.b(12), k2.p8_2.s(j3.t_2.f, state, 6), k2.p8_2.t(62, 1), null, ComposableLambdas.cardContent, state, 196614, 16);
+            k2.p8_2.d(modifierFullWidth, t1.e_2.b(12), k2.p8_2.s(j3.t_2.f, state, 6), k2.p8_2.t(62, 1), null, ComposableLambdas.lambdaEighth, state, 196614, 16);
         }
         return Unit.a;
     }

@@ -22,7 +22,7 @@ public final class ActionDispatcher implements ad.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         o2.p_2 composer = (o2.p_2) obj;
-        // Only the composer argument is used. Any $action outside 0 to 7 renders EntryTable.
+        // Only the composer argument is used. Any $action outside 0 to 7 renders ProductList.
         switch (this.$action) {
             case 0:
                 PosScreens2.ProductGrid(this.$list, composer, o2.q_2.M(1));
@@ -34,22 +34,22 @@ public final class ActionDispatcher implements ad.h_2 {
                 PosComposables.AttendanceLogList(this.$list, composer, o2.q_2.M(1));
                 break;
             case 3:
-                ReportScreens.ReportGrid(this.$list, composer, o2.q_2.M(1));
+                ReportScreens.showCategorySales(this.$list, composer, o2.q_2.M(1));
                 break;
             case 4:
-                ReportScreens.ProductTable(this.$list, composer, o2.q_2.M(1));
+                ReportScreens.ItemList(this.$list, (app.runtime.Composer) composer, o2.q_2.M(1));
                 break;
             case 5:
-                ReportScreens.SummaryTable(this.$list, composer, o2.q_2.M(1));
+                ReportScreens.ProductList2(this.$list, composer, o2.q_2.M(1));
                 break;
             case 6:
-                ReportScreens.DetailTable(this.$list, composer, o2.q_2.M(1));
+                ReportScreens.ProductGrid(this.$list, composer, o2.q_2.M(1));
                 break;
             case 7:
-                ReportScreens.ItemTable(this.$list, composer, o2.q_2.M(1));
+                ReportScreens.CategoryBreakdown(this.$list, composer, o2.q_2.M(1));
                 break;
             default:
-                ReportScreens.EntryTable(this.$list, composer, o2.q_2.M(1));
+                ReportScreens.ProductList(this.$list, composer, o2.q_2.M(1));
                 break;
         }
         return nc.q_2.a;

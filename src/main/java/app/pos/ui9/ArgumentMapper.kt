@@ -9,7 +9,7 @@ import com.belraria.posandroid.data.TableEntity
 import com.belraria.posandroid.data.TransactionWithItems
 import com.belraria.posandroid.network.SupplierItem
 import com.belraria.posandroid.network.WebOrderItem
-import app.core.formatRupiahInt
+import app.core.ReservationScreensKt.formatRupiahInt
 import app.sync.CartEntry
 
 // One mapping function per selector value; the selector picks which one this instance applies.
@@ -35,12 +35,12 @@ class ArgumentMapper(
      */
     override fun invoke(payload: Any?): Any? {
         return when (selector) {
-            0 -> formatRupiahInt(payload as Int?)
+            0 -> formatRupiahInt(payload as Int)
             1 -> {
                 val item = payload as CartEntry
                 "${item.menu.name} (${item.quantity})"
             }
-            2 -> formatRupiahInt(payload as Int?)
+            2 -> formatRupiahInt(payload as Int)
             3 -> {
                 val table = payload as TableEntity
                 "${table.id}_${table.number}"
@@ -54,8 +54,8 @@ class ArgumentMapper(
                 payload as List<*>
                 Unit
             }
-            6 -> formatRupiahInt(payload as Int?)
-            7 -> formatRupiahInt(payload as Int?)
+            6 -> formatRupiahInt(payload as Int)
+            7 -> formatRupiahInt(payload as Int)
             8 -> {
                 // A null payload throws NullPointerException and anything else throws
                 // ClassCastException.
@@ -83,13 +83,13 @@ class ArgumentMapper(
                 }
             }
             11 -> (payload as jd.f_2).b()
-            12 -> formatRupiahInt(payload as Int?)
-            13 -> formatRupiahInt(payload as Int?)
-            14 -> formatRupiahInt(payload as Int?)
-            15 -> formatRupiahInt(payload as Int?)
-            16 -> formatRupiahInt(payload as Int?)
-            17 -> formatRupiahInt(payload as Int?)
-            18 -> formatRupiahInt(payload as Int?)
+            12 -> formatRupiahInt(payload as Int)
+            13 -> formatRupiahInt(payload as Int)
+            14 -> formatRupiahInt(payload as Int)
+            15 -> formatRupiahInt(payload as Int)
+            16 -> formatRupiahInt(payload as Int)
+            17 -> formatRupiahInt(payload as Int)
+            18 -> formatRupiahInt(payload as Int)
             19 -> {
                 val item = payload as WebOrderItem
                 "${item.qty.toInt()}x ${item.menuName}"

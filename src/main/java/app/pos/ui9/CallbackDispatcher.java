@@ -67,7 +67,7 @@ public final class CallbackDispatcher implements Function2 {
                     // logged with its message and turns into a null result.
                     return file.getAbsolutePath();
                 } catch (Exception e) {
-                    UiHelper.logError("Gagal menyalin audio kustom: ", e.getMessage(), "KDS_SETTINGS");
+                    UiHelper.sendLogMessage("Gagal menyalin audio kustom: ", e.getMessage(), "KDS_SETTINGS");
                     return null;
                 }
             }
@@ -139,7 +139,7 @@ public final class CallbackDispatcher implements Function2 {
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
                     if (item != null) {
-                        SaveableRegistry registry = holder.registry;
+                        androidx.compose.runtime.saveable.SaveableStateRegistry registry = holder.getRegistry();
                         if (registry != null && !registry.canBeSaved(item)) {
                             throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                         }

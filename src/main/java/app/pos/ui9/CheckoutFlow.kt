@@ -12,10 +12,14 @@ import app.core.DraftManager
 import app.core.SessionManager
 import app.core.TraceContext
 import app.core.TraceMarks
-import app.media.resolveMenuPrice
 import app.pos.ui4.PosFinancialItem
 import app.pos.ui4.PosLegacyUpdatePackagingParams
-import app.printer.PrinterConfig
+import app.printing.PrinterConfig
+import app.sync.TransactionItemsUpdater
+import app.sync.channelPrice
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.sync.CartEntry
 import app.sync.CheckoutViewModel
 import com.belraria.posandroid.data.MenuEntity
@@ -91,10 +95,10 @@ class CheckoutFlow(
         // Both flags must be clear, and both are set before any work starts. A second tap during
         // checkout is only traced as BLOCKED_BY_MUTEX. Below, only the outlet-mismatch branch
         // clears them. The other paths hand them on inside the payloads.
-        if (!isProcessing.value && !CheckoutStateUtil.readFlag(this.isCheckoutRunning)) {
+        if (!isProcessing.value && !this.isCheckoutRunning.value) {
             isProcessing.value = true
             this.isCheckoutRunning.value = true
-            val currentOutletId = session.activeOutletId
+            val currentOutletId = session.getActiveOutletId()
             // When no origin outlet is recorded, the fallback equals the active outlet, so the
             // check below always passes.
             val fallbackOutletId = if (originOutletId.intValue > 0) originOutletId.intValue else currentOutletId
@@ -111,15 +115,15 @@ class CheckoutFlow(
                 // lines are repriced for the current payment method.
                 val exactCartSnapshot = ArrayList<CartEntry>().apply {
                     for (it in orderItems) {
-                        add(it.copy())
+                        add(CartEntry(it.menu, it.quantity, it.notes, it.itemDiscount, it.itemDiscountNote, it.uuid))
                     }
                     for (it in cartItems) {
-                        val updatedPrice = resolveMenuPrice(it.menu, paymentMethod.value)
-                        add(it.copy(menu = it.menu.copy(price = updatedPrice)))
+                        val updatedPrice = channelPrice(it.menu, paymentMethod.value)
+                        add(CartEntry(it.menu.copy(price = updatedPrice), it.quantity, it.notes, it.itemDiscount, it.itemDiscountNote, it.uuid))
                     }
                 }
                 val financialInput: List<PosFinancialItem> = exactCartSnapshot.map { itCart ->
-                    PosFinancialItem(price = itCart.menu.price.toDouble(), itemDiscount = itCart.itemDiscount.toDouble(), qty = itCart.quantity)
+                    PosFinancialItem(itCart.quantity, itCart.menu.price, itCart.itemDiscount)
                 }
                 // When updating, a zero discount or a blank note means the stored value is kept.
                 if (realTrxId != 0 && discountAmount == 0) {
@@ -133,7 +137,7 @@ class CheckoutFlow(
                 // A missing or non-numeric SERVICE_CHARGE is treated as 0 percent.
                 val serviceChargePercent = preferences.getString("SERVICE_CHARGE", "0")?.toIntOrNull() ?: 0
                 val legacyParams = if (realTrxId != 0) {
-                    PosLegacyUpdatePackagingParams(existingTotalAmount = items?.transaction?.totalAmount ?: 0, existingItemsSubtotal = orders.sumOf { it.price * it.qty }, existingDeliveryFee = items?.transaction?.deliveryFee ?: 0, existingDiscountAmount = items?.transaction?.discountAmount ?: 0)
+                    PosLegacyUpdatePackagingParams(items?.transaction?.totalAmount ?: 0, items?.transaction?.deliveryFee ?: 0, items?.transaction?.discountAmount ?: 0, orders.sumOf { it.price * it.qty })
                 } else {
                     null
                 }
@@ -204,13 +208,13 @@ class CheckoutFlow(
                 val bcdTarget = this.orderItems.toList()
                 // Reads the previous subtotal before the holder is overwritten with the new one.
                 val itemsSubtotal = this.subtotalHolder.intValue
-                CheckoutStateUtil.setIntValue(this.subtotalHolder, subtotal)
+                this.subtotalHolder.intValue = subtotal
                 // The order list is replaced by the whole snapshot, old and new lines together.
                 // This must run after the captures above.
                 orderItems.clear()
                 // Items already sent become part of the existing order
                 val transformed: List<CartEntry> = capturedNewItems.map { it ->
-                    it.copy(menu = it.menu.copy(category = "Lama"))
+                    CartEntry(it.menu.copy(category = "Lama"), it.quantity, it.notes, it.itemDiscount, it.itemDiscountNote, it.uuid)
                 }
                 orderItems.addAll(transformed)
                 cartItems.clear()
@@ -252,7 +256,7 @@ class CheckoutFlow(
                             val activeQty = (orderDb.qty - refundedQty).coerceAtLeast(0.0)
                             // Stored rows are rebuilt as cart entries from their id, name, price,
                             // active quantity and note.
-                            CartEntry(menu = MenuEntity(orderDb.id, orderDb.menuName, "Lainnya", orderDb.price, 0, 999.0, false), quantity = activeQty, note = orderDb.note ?: "")
+                            CartEntry(MenuEntity(orderDb.id, orderDb.menuName, "Lainnya", orderDb.price, 0, 999.0, false), activeQty, orderDb.note ?: "", 0, "", 24)
                         }
                     }
                     val newItemsWaitingMap: Map<Int, Double> = if (isWaitingList) emptyMap<Int, Double>() else {
@@ -287,5 +291,91 @@ class CheckoutFlow(
             // A tap while checkout runs changes no state and is only traced.
             TraceMarks.markEvent(traceId, "BLOCKED_BY_MUTEX", "")
         }
+    }
+}
+
+// The three callbacks of a checkout under the names the flow gives them: ReceiptPayload is the
+// success handler of a new transaction (prints and resets the screen), KitchenPayload its error
+// handler, and SummaryPayload the completion of an update (prints the additions).
+private fun ReceiptPayload(
+    traceId: String, session: SessionManager, context: Context, coroutineScope: CoroutineScope,
+    preferences: SharedPreferences, lastPrinterAddress: String?, outletName: String, customerName: String,
+    tableNumber: String, capturedNewItems: List<CartEntry>, subtotal: Int, taxAmount: Int, serviceCharge: Int,
+    extraCharge: Int, finalTotal: Int, payAmount: Int, customerPhone: String, customerNote: String,
+    discountAmount: Int, discountNote: String, selectedPaymentMethod: String, customerId: MutableState<String>,
+    discountRules: DraftManager, originOutletId: MutableIntState, guestCount: Int, reservationType: String,
+    cartSnapshotFull: ArrayList<CartEntry>, deviceId: String, items: TransactionWithItems?,
+    printerConfig: PrinterConfig, receiptNumber: MutableState<String>, paymentMethod: MutableState<String>,
+    cashierName: MutableState<String>, receiptPrinter: CheckoutViewModel, queueSize: MutableIntState,
+    cashDrawerState: MutableState<Boolean>, isCheckoutRunning: MutableState<Boolean>,
+    isProcessing: MutableState<Boolean>, serviceChargeState: MutableState<Boolean>,
+    dineInState: MutableState<Boolean>, takeawayState: MutableState<Boolean>
+) = ReceiptPrintAction2(
+    traceId, session, context, ld.u_2.of(coroutineScope), preferences, lastPrinterAddress, outletName, customerName,
+    tableNumber, capturedNewItems, subtotal, taxAmount, serviceCharge, extraCharge, finalTotal, payAmount,
+    customerPhone, customerNote, discountAmount, discountNote, selectedPaymentMethod, customerId as o2.u0_2<Any?>,
+    discountRules, originOutletId as o2.a1_2, guestCount, reservationType, cartSnapshotFull, deviceId, items,
+    printerConfig, receiptNumber as o2.u0_2<Any?>, paymentMethod as o2.u0_2<Any?>, cashierName as o2.u0_2<Any?>,
+    receiptPrinter, queueSize as o2.a1_2, cashDrawerState as o2.u0_2<Any?>, isCheckoutRunning as o2.u0_2<Any?>,
+    isProcessing as o2.u0_2<Any?>, serviceChargeState as o2.u0_2<Any?>, dineInState as o2.u0_2<Any?>,
+    takeawayState as o2.u0_2<Any?>
+)
+
+private fun KitchenPayload(
+    cartItems: SnapshotStateList<CartEntry>, printerTarget: List<CartEntry>, orderItems: SnapshotStateList<CartEntry>,
+    bcdTarget: List<CartEntry>, subtotal: Int, context: Context, subtotalHolder: MutableIntState,
+    isCheckoutRunning: MutableState<Boolean>, isProcessing: MutableState<Boolean>,
+    serviceChargeState: MutableState<Boolean>, dineInState: MutableState<Boolean>,
+    reservationState: MutableState<Boolean>, tableState: MutableState<String>
+) = KdsScreenLambda(
+    cartItems, printerTarget, orderItems, bcdTarget, subtotal, context, subtotalHolder as o2.a1_2,
+    isCheckoutRunning as o2.u0_2<Any?>, isProcessing as o2.u0_2<Any?>, serviceChargeState as o2.u0_2<Any?>,
+    dineInState as o2.u0_2<Any?>, reservationState as o2.u0_2<Any?>, tableState as o2.u0_2<Any?>
+)
+
+private fun SummaryPayload(
+    traceId: String, context: Context, onDone: () -> Unit, receiptPrinter: CheckoutViewModel,
+    preferences: SharedPreferences, lastPrinterAddress: String?, realTrxId: Int, outletName: String,
+    customerName: String, tableNumber: String, session: SessionManager, finalPrinterTarget: List<CartEntry>,
+    deltaTarget: List<CartEntry>, newItemsWaitingMap: Map<Int, Double>, isWaitingList: Boolean,
+    updatedFinalTotal: Int, updatedPayAmount: Int, selectedPaymentMethod: String,
+    isCheckoutRunning: MutableState<Boolean>, isProcessing: MutableState<Boolean>,
+    serviceChargeState: MutableState<Boolean>, dineInState: MutableState<Boolean>,
+    receiptNumber: MutableState<String>, paymentMethod: MutableState<String>, cashierName: MutableState<String>
+) = ExtraOrderPrintTask(
+    traceId, context, onDone, receiptPrinter, preferences, lastPrinterAddress, realTrxId, outletName, customerName,
+    tableNumber, session, finalPrinterTarget, deltaTarget, newItemsWaitingMap, isWaitingList, updatedFinalTotal,
+    updatedPayAmount, selectedPaymentMethod, isCheckoutRunning as o2.u0_2<Any?>, isProcessing as o2.u0_2<Any?>,
+    serviceChargeState as o2.u0_2<Any?>, dineInState as o2.u0_2<Any?>, receiptNumber as o2.u0_2<Any?>,
+    paymentMethod as o2.u0_2<Any?>, cashierName as o2.u0_2<Any?>
+)
+
+/**
+ * Saves a new transaction: the save job reports to [onSuccess] (receipt and screen reset) or to
+ * [onError]; [traceId] is kept as the transaction's guid.
+ */
+private fun CheckoutViewModel.processTransaction(
+    context: Context, items: List<CartEntry>, customerName: String, total: Int, payAmount: Int, orderType: String,
+    tableNo: String, paymentMethod: String, guestCount: Int, discountAmount: Int, discountNote: String,
+    queueFee: Int, taxAmount: Int, serviceCharge: Int, extraCharge: Int, onSuccess: ReceiptPrintAction2,
+    onError: KdsScreenLambda, traceId: String
+) = CheckoutViewModel.`processTransaction$default`(
+    this, context, items, customerName, total, payAmount, orderType, tableNo, paymentMethod, guestCount,
+    discountAmount, discountNote, queueFee, taxAmount, serviceCharge, extraCharge, onSuccess, { message: Any? -> onError.invoke(message) }, traceId, 0
+)
+
+/**
+ * Adds the new lines to a stored order and updates its payment; [summary] runs when the update
+ * is stored and prints the additions.
+ */
+private fun CheckoutViewModel.updatePaymentAndPrint(
+    traceId: String, items: List<CartEntry>, transactionId: Int, context: Context, payAmount: Int, total: Int,
+    paymentMethod: String, discountAmount: Int, discountNote: String, serviceCharge: Int, summary: ExtraOrderPrintTask
+) {
+    viewModelScope.launch(Dispatchers.IO) {
+        TransactionItemsUpdater(
+            traceId, items, transactionId, this@updatePaymentAndPrint, context, payAmount, total, paymentMethod,
+            discountAmount, discountNote, serviceCharge, { summary.invoke() }, traceId
+        ).run()
     }
 }

@@ -18,6 +18,6 @@ public abstract class ComposableLambdas {
     */
    public static final w2.e_2 lambdaEighth = new w2.e_2(ActionButtonContent.AI_GREETING_CARD, false, -508928345);
    public static final w2.e_2 lambdaNinth = new w2.e_2(ActionButtonContent.DIVIDER_ITEM, false, -825453607);
-   public static final w2.e_2 lambdaTenth = new w2.e_2(ActionButtonContent.SECTION_ITEM, false, 331764418);
+   public static final w2.e_2 lambdaTenth = new w2.e_2(ActionButtonContent.AI_TYPING_INDICATOR, false, 331764418);
    public static final w2.e_2 lambdaEleventh = new w2.e_2(ScreenContent.QuestionPlaceholder, false, -1016274965);
 }

@@ -21,7 +21,7 @@ public abstract class ComposableSingletons2 {
     public static final w2.e_2 ingredientNameHint = new w2.e_2(ScreenContent2.IngredientNameHint, false, -2118267301);
     public static final w2.e_2 unitHint = new w2.e_2(ScreenContent2.UnitHint, false, -1844106383);
     public static final w2.e_2 unitExampleHint = new w2.e_2(ScreenContent2.UnitExampleHint, false, 1265785744);
-    public static final w2.e_2 stockHint = new w2.e_2(ScreenContent2.StockHint, false, -156243137);
+    public static final w2.e_2 stockHint = new w2.e_2(ScreenContent2.InitialStockLabel, false, -156243137);
     public static final w2.e_2 costPerUnitLabel = new w2.e_2(ScreenContent2.CostPerUnitLabel, false, -847707978);
     public static final w2.e_2 saveChangesButton = new w2.e_2(ActionButtonContent.SAVE_CHANGES_BUTTON, false, 1872727135);
     public static final w2.e_2 cancelOutlinedButton = new w2.e_2(ActionButtonContent.CANCEL_OUTLINED_BUTTON, false, -994431133);

@@ -49,7 +49,7 @@ public abstract class ComposableSingletons3 {
         emptyShiftHistoryItem = new w2.e_2(emptyHistoryItem, false, -1441226473);
         // seeMoreButton is the only entry taken from BillingComposables. The lambdaCase entries
         // come from ScreenContentLambda2, and the rest come from ShiftActionButtons.
-        BillingComposables seeMore = BillingComposables.SEE_MORE_BUTTON;
+        BillingComposables seeMore = BillingComposables.SEE_MORE_LABEL;
         seeMoreButton = new w2.e_2(seeMore, false, -734342207);
         ShiftActionButtons changeCashier = ShiftActionButtons.ChangeCashierButton;
         changeCashierButton = new w2.e_2(changeCashier, false, 1797457186);

@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
         o2.p_2 composer = (o2.p_2) object;
         // Bit 1 is set on the captured flags before they pass through o2.q_2.M to the badge.
         int updatedFlags = o2.q_2.M(this.flags | 1);
-        ReportScreens.syncStatusBadge(this.state,this.index, this.content, composer, updatedFlags);
+        ReportScreens.syncStatusBadge(this.state, this.index, ad.a.of(this.content), composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class DeferredAction implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = ComposerKt.M(3079);
-                ReportScreens.LabeledValue(this.label, text, imageVec, this.timeout, modifierEx, composer, changed);
+                ReportScreens.LabeledValue(this.label, text, (p3.f_2) imageVec, this.timeout, (c3.s_2) modifierEx, composer, changed);
                 break;
             }
         }

@@ -21,7 +21,7 @@ import w2.j_2;
  * Menu content shared by two dropdowns, chosen by variant. The branches differ only in their int
  * keys and in the tag passed to TitledContent and StateUpdateAction2.
  */
-public final class ExposedDropdownItems implements Function3 {
+public final class ExposedDropdownItems implements app.callback.i {
     public final int variant;
     public final List allItems;
     public final ArrayList filteredItems;

@@ -33,7 +33,7 @@ public abstract class HomeComposables {
         transactionIcon = new ComposableLambdaImpl(-776130040, false, screenContentLambda23);
         ScreenContentLambda2 screenContentLambda24 = ScreenContentLambda2.CASE_17;
         transactionLabel = new ComposableLambdaImpl(1396906243, false, screenContentLambda24);
-        ShiftActionButtons shiftActionButtons2 = ShiftActionButtons.ConfirmButton;
+        ShiftActionButtons shiftActionButtons2 = ShiftActionButtons.SendButton;
         headerIcon = new ComposableLambdaImpl(1919094999, false, shiftActionButtons2);
         ShiftActionButtons shiftActionButtons3 = ShiftActionButtons.CancelTextButtonPlain;
         headerLabel = new ComposableLambdaImpl(23717480, false, shiftActionButtons3);

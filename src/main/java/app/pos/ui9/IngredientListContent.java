@@ -42,7 +42,7 @@ public final class IngredientListContent implements Function2
         ((Number) changedObj).intValue();
         // The incoming changed value is read and discarded; M(1) is always passed on instead.
         int changed = o2.ComposerKt.M(1);
-        ReportScreens.showOmzetToggle(this.enabled, this.onSelect, this.minValue, this.maxValue, this.step, this.decimals, this.onChange, this.readOnly, composer, changed);
+        ReportScreens.showOmzetToggle(this.enabled, ad.a.of(this.onSelect), this.minValue, this.maxValue, this.step, this.decimals, ad.f_2.of(this.onChange), this.readOnly, composer, changed);
         return Unit.a;
     }
 }

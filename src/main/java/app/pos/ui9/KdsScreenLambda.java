@@ -39,7 +39,7 @@ public final class KdsScreenLambda implements Function1 {
     /**
      * Mode 0: the two snapshots are what the item lists are rolled back to when the error arrives.
      */
-    public KdsScreenLambda(a3.w cartItems, s2.b_2 cartSnapshot, a3.w otherItems, s2.b_2 otherSnapshot, int savedValue, Context context, o2.a1_2 intState, o2.u0_2 loadingState, o2.u0_2 busyState, o2.u0_2 dialogState, o2.u0_2 resetState, o2.u0_2 zombieShiftState, o2.u0_2 limitState) {
+    public KdsScreenLambda(a3.w cartItems, List cartSnapshot, a3.w otherItems, List otherSnapshot, int savedValue, Context context, o2.a1_2 intState, o2.u0_2 loadingState, o2.u0_2 busyState, o2.u0_2 dialogState, o2.u0_2 resetState, o2.u0_2 zombieShiftState, o2.u0_2 limitState) {
         this.mode = 0;
         this.targetList = cartItems;
         this.sourceItems = cartSnapshot;

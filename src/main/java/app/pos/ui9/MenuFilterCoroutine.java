@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * meaning by branch: for any classId other than 0 or 1, the first holds a Boolean and the others
  * hold strings.
  */
-public final class MenuFilterCoroutine extends SuspendLambda implements Function2 {
+public final class MenuFilterCoroutine extends SuspendLambda implements app.callback.h_2 {
     public final int classId;
     public final MutableState $menuItems$delegate;
     public final MutableState $selectedFilterType$delegate;

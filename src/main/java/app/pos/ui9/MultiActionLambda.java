@@ -107,7 +107,7 @@ public final class MultiActionLambda implements Function0 {
                 // from the context only when it is null.
                 SessionManager sessionManager = existingManager == null ? new SessionManager(context) : existingManager;
                 Object companion = SessionManager.Companion;
-                sessionManager.clearSession(context, false);
+                sessionManager.logout(context, false);
                 Intent intent = new Intent(context, LoginActivity.class);
                 // NEW_TASK with CLEAR_TASK starts login in a fresh task and drops the existing
                 // back stack, so Back cannot return to a logged-in screen.

@@ -14,7 +14,7 @@ public abstract class OrderScreenLambdas
 
     public static final ComposableLambda tableHeaderLambda = new ComposableLambda(ScreenContent.EmptyContent, false, 2013015935);
 
-    public static final ComposableLambda stockHeaderLambda = new ComposableLambda(ScreenContent.ProductHeader, false, 233446279);
+    public static final ComposableLambda stockHeaderLambda = new ComposableLambda(ScreenContent.NewRecordContent, false, 233446279);
 
     public static final ComposableLambda kitchenHeaderLambda = new ComposableLambda(ScreenContent.NominalRpLabel, false, 1708105253);
 

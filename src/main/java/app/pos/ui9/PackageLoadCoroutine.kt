@@ -6,6 +6,8 @@ import com.belraria.posandroid.network.RetrofitClient
 import kotlinx.coroutines.delay
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun loadPackages(packages: MutableState<List<PlanData>>) {
   try {
@@ -46,4 +48,23 @@ suspend fun countDownOnce(cooldown: MutableState<Long>) {
 suspend fun hideAfterDelay(paymentLoading: MutableState<Boolean>) {
   delay(1000)
   paymentLoading.value = false
+}
+
+/**
+ * The effect bodies above as one launchable block (scope, continuation), chosen by caseId: 0 counts the cooldown
+ * down one tick, 1 loads the package prices into the plan list, 2 hides the flag after a second.
+ */
+open class PackageLoadCoroutine(val state: MutableState<*>, completion: Continuation<*>?, val caseId: Int) :
+    app.callback.h_2 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        when (caseId) {
+            0 -> countDownOnce(state as MutableState<Long>)
+            1 -> loadPackages(state as MutableState<List<PlanData>>)
+            else -> hideAfterDelay(state as MutableState<Boolean>)
+        }
+    }
 }

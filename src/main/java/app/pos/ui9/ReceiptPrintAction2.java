@@ -9,7 +9,7 @@ import app.core.SessionManager;
 import app.core.TraceMarks;
 import app.core.TransactionSnapshot;
 import app.draft.DraftCleanupTask;
-import app.notes.PrinterConfig;
+import app.printing.PrinterConfig;
 import app.pos.ui4.PrintReceiptJob;
 import app.sync.CheckoutViewModel;
 import app.ui3.ActionTask;

@@ -277,7 +277,7 @@ public final class ReportContent implements Function3 {
                 ThemeStyles.styledText(amount, null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
                 composer.end(true);
-                UiHelper.spacerThenGroup(modifier, 4, composer, composer, 351317266);
+                UiHelper.applyInsetsAndIndex(modifier, 4, composer, composer, 351317266);
                 // The progress provider is remembered per row. It is rebuilt only when this row's
                 // fraction changes or the slot is empty, so recomposing with equal numbers keeps
                 // the same provider.
@@ -349,7 +349,7 @@ public final class ReportContent implements Function3 {
                     ChipRow.throwIndexOverflow();
                     throw null;
                 }
-                ReportScreens.reservationRow((ReservationEntity) next, composer, 0);
+                ReportScreens.reservationItem((ReservationEntity) next, composer, 0);
                 composer.startReplaceGroup(-828450533);
                 // With three reservations, lastIndex is 2, so dividers follow rows 0 and 1 only. A
                 // single reservation gets no divider. The group opens whether or not the divider
@@ -382,7 +382,7 @@ public final class ReportContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportScreens.sectionHeader("Jadwal Reservasi", composer, 6);
+            ReportScreens.SectionTitle("Jadwal Reservasi", composer, 6);
             CardColors cardColors = CardComposables.cardColors(ColorTokens.WHITE, composer, 6);
             // The inner content is kind 9, whereas kind 8 nests kind 7. The two pairs differ only
             // in group keys, so visual changes must be made to both.
@@ -435,7 +435,7 @@ public final class ReportContent implements Function3 {
                     ChipRow.throwIndexOverflow();
                     throw null;
                 }
-                ReportScreens.reservationRow((ReservationEntity) next, composer, 0);
+                ReportScreens.reservationItem((ReservationEntity) next, composer, 0);
                 composer.startReplaceGroup(-1432488198);
                 if (index < ChipRow.lastIndex(reservations)) {
                     long dividerColor = ColorFactory.color(4294309365L);
@@ -489,7 +489,7 @@ public final class ReportContent implements Function3 {
                     1597830, 0, 262058);
             // spacerThenGroup adds the 16 dp gap under the title and opens the group that holds
             // the stat rows. That group is closed after the loop.
-            UiHelper.spacerThenGroup(modifier, 16, composer, composer, 1313704851);
+            UiHelper.applyInsetsAndIndex(modifier, 16, composer, composer, 1313704851);
             List stats = items;
             Iterator iterator = stats.iterator();
             int index = 0;
@@ -603,7 +603,7 @@ public final class ReportContent implements Function3 {
                 ThemeStyles.styledText(Formatters.formatAmount(paymentStat.amount), null, 0L, CommonUi.packInt(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262062);
                 composer.end(true);
-                UiHelper.spacerThenGroup(modifier, 6, composer, composer, -1219599567);
+                UiHelper.applyInsetsAndIndex(modifier, 6, composer, composer, -1219599567);
                 // The progress lambda is remembered against the stat and rebuilt when changed
                 // reports a different one. Unlike kind 3, no total is computed here, so the bar
                 // value comes only from the stat through ValueLambda.
@@ -1182,7 +1182,7 @@ public final class ReportContent implements Function3 {
                         SurfaceComposables.surface(null, RoundedShapes.rounded(spacing), badgeColor, 0L, 0.0F, 0.0F, null, ReportSingletons.badgeContent, composer, 12583296, 121);
                         // endThenSpacer closes the header row and adds the padding-sized gap
                         // before the chart area.
-                        UiHelper.endThenSpacer(composer, true, modifier, padding, composer);
+                        UiHelper.setFlagAndLayout(composer, true, modifier, padding, composer);
                         // The labelled block lets the loop leave as soon as the chart has been
                         // drawn. break chart jumps past the empty-state box. If the loop runs out
                         // instead, the list was empty or every point was zero, and the empty
@@ -1431,8 +1431,8 @@ public final class ReportContent implements Function3 {
                             // 16 dp of bottom padding.
                             for (TopProductData product : (List<TopProductData>) list) {
                                 String name = product.name;
-                                double quantity = product.quantity;
-                                float share = product.share;
+                                double quantity = product.totalQty;
+                                float share = product.percent;
                                 Modifier2 rowModifier = LayoutModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
                                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1547,7 +1547,7 @@ public final class ReportContent implements Function3 {
                                         composer, 1597824, 24576, 245674);
                                 // Closes the label row and adds an 8 dp spacer before the share
                                 // bar.
-                                UiHelper.endThenSpacer(composer, true, modifier, nameEndPadding, composer);
+                                UiHelper.setFlagAndLayout(composer, true, modifier, nameEndPadding, composer);
                                 composer.startReplaceGroup(447380814);
                                 // share feeds the bar directly, with no total or division here.
                                 // The provider is remembered per row and rebuilt only when share
@@ -1655,7 +1655,7 @@ public final class ReportContent implements Function3 {
                     } else {
                         // Kind 8 shows the same header and card as kind 10 but nests kind 7
                         // instead of kind 9. The drawn result is the same.
-                        ReportScreens.sectionHeader("Jadwal Reservasi", composer, 6);
+                        ReportScreens.SectionTitle("Jadwal Reservasi", composer, 6);
                         CardColors cardColors = CardComposables.cardColors(ColorTokens.WHITE, composer, 6);
                         CardComposables.card(null, RoundedShapes.rounded(16), cardColors, CardComposables.cardElevation(62, 2), null,
                                 ComposableLambdas.rememberLambda(1377414816, new ReportContent(7, list), composer), composer, 196608, 17);

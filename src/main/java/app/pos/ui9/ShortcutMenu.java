@@ -246,7 +246,7 @@ public final class ShortcutMenu {
          actions.add(new QuickActionItem("Stok", icon, "stok", new RouteCallbackLambda(onNavigate, 15), 8));
          icon = PosComposables.categoryIcon();
          actions.add(new QuickActionItem("Katalog", icon, "katalog", new RouteCallbackLambda(onNavigate, 16), 8));
-         icon = ReservationScreensKt.getReceiptLongIcon();
+         icon = app.pos.ui5.PosUi.getReceiptLong();
          actions.add(new QuickActionItem("Pengeluaran", icon, "pengeluaran", new RouteCallbackLambda(onNavigate, 17), 8));
          icon = SendIcon.getSupplierIcon();
          actions.add(new QuickActionItem("Supplier", icon, "supplier_screen", new RouteCallbackLambda(onNavigate, 18), 8));

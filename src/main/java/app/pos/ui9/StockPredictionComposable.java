@@ -1,7 +1,6 @@
 package app.pos.ui9;
 
 import app.pos.ui7.ReportScreens;
-import app.ui.expense2.StockPredictionViews;
 import com.belraria.posandroid.network.StockPredictionItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,21 +11,10 @@ public final class StockPredictionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 renders a report prediction card. Any other mode renders a prediction row.
-        int mode = this.mode;
+        // The restart block of ReportScreens.PredictionItemCard (mode 1, the only mode built).
         o2.p_2 composer = (o2.p_2) obj;
-        switch (mode) {
-            case 0: {
-                int flags = o2.q_2.M(1);
-                ReportScreens.predictionCard(this.$item, composer, flags);
-                break;
-            }
-            default: {
-                int flags = o2.q_2.M(1);
-                StockPredictionViews.predictionRow(this.$item, composer, flags);
-                break;
-            }
-        }
+        int flags = o2.q_2.M(1);
+        ReportScreens.PredictionItemCard(this.$item, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -216,7 +216,7 @@ public final class SummaryCard implements ad.i {
             o2.q_2.J(setLocalMap, billsBoxLocalMap, composer);
             d3.a.n(billsBoxKeyHash, composer, setKeyHash, composer, applyOnUpdate);
             o2.q_2.J(setModifier, billsBoxMaterialized, composer);
-            p3.f_2 billsIcon = ReservationScreensKt.getReceiptLongIcon();
+            p3.f_2 billsIcon = app.pos.ui5.PosUi.getReceiptLong();
             float iconSize = 18;
             k2.v5_2.b(billsIcon, null, l1.y1_2.p(modifier, iconSize), primaryColor, composer, 3504, 0);
             composer.q(true);

@@ -1,6 +1,7 @@
 package app.pos.ui9
 
 import app.outlet.OutletSwitchViewModel
+import app.outlet.ProfileSyncTask
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ suspend fun syncStartOnce(
 ) {
   // This runs only when syncing is already true.
   if (!syncing.value) return
-  synced.intValue = withContext(vm.ioDispatcher) { vm.syncProductsFromServer() }
+  synced.intValue = withContext(vm.ioDispatcher) { ProfileSyncTask(vm).countUnsyncedTotal() }
 }
 
 suspend fun syncStartRetry(
@@ -21,7 +22,7 @@ suspend fun syncStartRetry(
   synced: MutableIntState
 ) {
   // syncing is set only after the sync returns, so a thrown error leaves it unchanged.
-  synced.intValue = withContext(vm.ioDispatcher) { vm.syncProductsFromServer() }
+  synced.intValue = withContext(vm.ioDispatcher) { ProfileSyncTask(vm).countUnsyncedTotal() }
   syncing.value = true
 }
 
@@ -30,6 +31,6 @@ suspend fun syncStartEnabled(
   syncing: MutableState<Boolean>,
   synced: MutableIntState
 ) {
-  synced.intValue = withContext(vm.ioDispatcher) { vm.syncProductsFromServer() }
+  synced.intValue = withContext(vm.ioDispatcher) { ProfileSyncTask(vm).countUnsyncedTotal() }
   syncing.value = true
 }

@@ -84,4 +84,21 @@ public final class SyncToastHandler implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Outcome of opening a shift that the server refused: a resumed open shift continues like a
+    // successful opening; otherwise the failure is shown.
+    public final void show(boolean resumed, app.callback.Function0 onComplete) {
+        loadingState.setValue(Boolean.FALSE);
+        if (resumed) {
+            Toast.makeText(this.context, "Shift sebelumnya dilanjutkan", Toast.LENGTH_SHORT).show();
+            onComplete.invoke();
+        } else {
+            Toast.makeText(this.context, "Gagal Buka Shift", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public final void showError(String message) {
+        loadingState.setValue(Boolean.FALSE);
+        Toast.makeText(this.context, ("Gagal Buka Shift: " + message), Toast.LENGTH_LONG).show();
+    }
 }

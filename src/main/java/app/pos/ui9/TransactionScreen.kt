@@ -26,10 +26,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import com.belraria.posandroid.data.OrderItemEntity
 import com.belraria.posandroid.data.TransactionWithItems
-import common.ConnectionState
+import app.core.NetworkMonitor
 import common.ReceiptData
 import app.core.SessionManager
-import common.formatCurrency
+import app.core.ReservationScreensKt.formatRupiahInt
 import dialogs.TransactionDialogs
 import payment.PaymentDialog
 import receipt.ReceiptPrinter
@@ -46,7 +46,20 @@ import kotlinx.coroutines.withTimeout
 /**
  * Listed from largest to smallest.
  */
+@JvmField
 val cashDenominations = listOf(100_000, 50_000, 20_000, 10_000, 5_000, 2_000, 1_000, 500)
+
+/** Tabs of the transaction list, in the order the tab filter tests them. */
+@JvmField
+val options = listOf("Semua", "Proses", "Belum Bayar", "Piutang", "Selesai", "Batal")
+
+/** The transaction list before the first load delivers one. */
+@JvmField
+val defaultItems: List<TransactionWithItems> = emptyList()
+
+fun setSplitDialogVisible(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
 
 fun setSelectedFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
@@ -128,9 +141,9 @@ fun TransactionListScreen(
 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val connectionState = ConnectionState.isConnected.collectAsStateWithLifecycle(initialValue = true)
+    val connectionState = NetworkMonitor.connected.collectAsStateWithLifecycle()
     val sessionManager = remember { SessionManager(context) }
-    val printer = remember(context, scope) { ReceiptPrinter(context, scope) }
+    val printer = remember(context, scope) { ReceiptPrinter(context, ld.u_2.of(scope)) }
 
     val prefs: SharedPreferences = remember { context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE) }
     val storeName = remember { prefs.getString("STORE_NAME", "Kaching POS") ?: "Kaching POS" }
@@ -218,7 +231,7 @@ fun TransactionListScreen(
 
     val selectedTab = remember { mutableIntStateOf(0) }
     val searchQuery = remember { mutableStateOf("") }
-    val tabs = listOf("Semua", "Proses", "Belum Bayar", "Piutang", "Selesai", "Batal")
+    val tabs = options
     val showPaymentDialog = remember { mutableStateOf(false) }
     val showRefundSheet = remember { mutableStateOf(false) }
     val showCancelDialog = remember { mutableStateOf(false) }
@@ -270,7 +283,7 @@ fun TransactionListScreen(
     }
 
     // Sums price times the full quantity of each selected item, truncated to Int.
-    val refundTotal = formatCurrency(refundItems.sumOf { (it.price * it.qty).toInt() })
+    val refundTotal = formatRupiahInt(refundItems.sumOf { (it.price * it.qty).toInt() })
 
     // These are read on every recomposition, unlike the remembered values above. Their fallback
     // store name is not the one used for printing.
@@ -490,6 +503,26 @@ fun TransactionListScreen(
         )
     }
 }
+
+/** The transaction list as the decompiled callers reach it, with the composer arguments they pass. */
+fun a(
+    navController: m6.c0_2,
+    viewModel: TransactionViewModel,
+    paymentViewModel: PaymentViewModel,
+    configRegistry: ConfigRegistry,
+    @Suppress("UNUSED_PARAMETER") composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int
+) = TransactionListScreen(navController, viewModel, paymentViewModel, configRegistry)
+
+/** The same screen under the name another caller uses. */
+fun transactionScreen(
+    navController: m6.c0_2,
+    viewModel: TransactionViewModel,
+    paymentViewModel: Any?,
+    configRegistry: ConfigRegistry,
+    @Suppress("UNUSED_PARAMETER") composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int
+) = TransactionListScreen(navController, viewModel, paymentViewModel as PaymentViewModel, configRegistry)
 
 /**
  * Does nothing if items are pending. Otherwise it marks itself active while the action runs, and

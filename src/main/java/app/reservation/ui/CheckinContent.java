@@ -218,7 +218,7 @@ public final class CheckinContent implements Function2 {
                     String label = selectedIndex > 0 ? "Diskon Aktif" : "+ Diskon";
                     long fontSize = CommonUi.packInt(12);
                     TextStyle textStyle = TextStyle.Q;
-                    ThemeStyles.b(label, null, selectedIndex > 0 ? ThemeColors.COLOR_BORDER : ThemeColors.COLOR_WARNING, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    ThemeStyles.styledText(label, null, selectedIndex > 0 ? ThemeColors.COLOR_BORDER : ThemeColors.COLOR_WARNING, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the inner icon-and-label row; the outer row is still open.
                     composer.q(true);
                     // function1 is called only for a positive selectedIndex. For 3 it receives 3,
@@ -227,7 +227,7 @@ public final class CheckinContent implements Function2 {
                         composer.c0(-1672412841);
                         String amountText = UiHelper.appendToString(function1.invoke(selectedIndex), "- ");
                         long amountFontSize = CommonUi.packInt(12);
-                        ThemeStyles.b(amountText, null, ThemeColors.COLOR_MUTED, amountFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        ThemeStyles.styledText(amountText, null, ThemeColors.COLOR_MUTED, amountFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         composer.q(false);
                     } else {
                         composer.c0(-1672131795);
@@ -295,11 +295,11 @@ public final class CheckinContent implements Function2 {
                     ComposerKt.J(setModifier, inputRowMaterialized, composer);
                     long labelFontSize = CommonUi.packInt(13);
                     long labelColor = ThemeColors.COLOR_WARNING;
-                    ThemeStyles.b("Input Fisik Anda:", null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    ThemeStyles.styledText("Input Fisik Anda:", null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     String amountText = ReservationScreensKt.formatRupiahInt(selectedIndex);
                     long amountFontSize = CommonUi.packInt(14);
                     TextStyle textStyle = TextStyle.R;
-                    ThemeStyles.b(amountText, null, ThemeColors.COLOR_SUCCESS, amountFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    ThemeStyles.styledText(amountText, null, ThemeColors.COLOR_SUCCESS, amountFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the input row before the separator, so the separator sits between the
                     // two rows and not inside one.
                     composer.q(true);
@@ -319,13 +319,13 @@ public final class CheckinContent implements Function2 {
                     ComposerKt.J(setLocalMap, statusRowLocalMap, composer);
                     ButtonTextColors.r(statusRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposerKt.J(setModifier, statusRowMaterialized, composer);
-                    ThemeStyles.b("Status Selisih:", null, labelColor, CommonUi.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    ThemeStyles.styledText("Status Selisih:", null, labelColor, CommonUi.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // fourth must hold a String, or this cast throws a ClassCastException. The
                     // text colour comes from first.color, so the status wording and colour travel
                     // together in one ShiftQuad.
                     String statusText = (String) shiftQuad.fourth;
                     long statusFontSize = CommonUi.packInt(13);
-                    ThemeStyles.b(statusText, null, shiftQuad.first.color, statusFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    ThemeStyles.styledText(statusText, null, shiftQuad.first.color, statusFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The first q(true) closes the status row and the second closes the outer
                     // column.
                     composer.q(true);

@@ -1,3 +1,5 @@
+@file:JvmName("ExpenseComponents")
+
 package app.ui.expense
 
 import android.content.Context
@@ -10,32 +12,35 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import com.belraria.posandroid.data.ExpenseEntity
-import dialogs.DialogTextContent
 import app.expense.ExpenseCardContent
 import expense.ExpenseComposableSingletons
-import expense.ExpenseTopBarRestart
-import expense.InfoCardContent
-import expense.InfoCardRestart
-import expense.SelectableChipRestart
+import app.expense.MenuComposableLambda
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
-import order.CompleteDialogRestart
-import order.DialogButtonContent
-import order.OrderComposableSingletons
-import order.RefundDialogRestart
-import order.RefundDialogText
-import order.VoidDialogContent
-import order.VoidDialogRestart
 import app.receipt.ReceiptPreviewContent
-import receipt.ReceiptPreviewRestart
-import receipt.TaxPreview
-import report.ExpenseReportExport
-import shared.ComposableRestartLambda
+import app.receipt.DigitalReceiptPreviewAmounts
+import app.receipt.ReceiptPreviewContent2
+import app.expense.ChipActionContent
+import app.expense.ChipLambdaContent
+import app.expense.ExpenseCard
+import receipt.ComposeActionLambda
+import receipt.ComposeContentLambda
+import receipt.PaymentScreenLambda
+import receipt.RefundDialogContent
+import receipt.ScreenLambda
+import receipt.ShiftDetailContent
+import app.cart.ui.ReportPdfExporter
+import app.catalog.ui.DispatchLambda
+import app.pos.compose.OrderScreenSlots
+import receipt.ReservationComposables
 import theme.AppColors
 import widgets.LabelContent
 
@@ -71,6 +76,7 @@ fun isEndToEndHeader(name: String): Boolean {
         && !"Transfer-Encoding".equals(name, ignoreCase = true) && !"Upgrade".equals(name, ignoreCase = true)
 }
 
+@JvmName("showReceiptDialog")
 fun ReceiptPreviewDialog(
     storeName: String,
     storeAddress: String,
@@ -86,7 +92,7 @@ fun ReceiptPreviewDialog(
     thirdToggle: Boolean,
     fourthToggle: Boolean,
     fifthToggle: Boolean,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     composer: o2.p_2,
     changed: Int,
     changed1: Int,
@@ -132,12 +138,12 @@ fun ReceiptPreviewDialog(
         // + 999. With tax "10": tax 1900, total 20900, rounded 21000, rounding 100. With tax "0":
         // total 19000 stays 19000 and the rounding is 0.
         val roundedTotal = (sampleTax + 19999) / 1000 * 1000
-        val taxPreview = TaxPreview(taxPercent, sampleTax, sampleTotal, roundedTotal, roundedTotal - sampleTotal)
+        val taxPreview = DigitalReceiptPreviewAmounts(taxPercent, sampleTax, sampleTotal, roundedTotal, roundedTotal - sampleTotal)
         ve.d_2.a(
             onDismiss, null,
             w2.j_2.c(
                 1114900871,
-                ReceiptPreviewContent(
+                ReceiptPreviewContent2(
                     dialogWidth, isWide, onDismiss, lineWidth, showLogo, logo, storeName, titleFontSize,
                     storeAddress, bodyFontSize, storePhone, divider, receiptWebsite, receiptFooter,
                     firstToggle, secondToggle, thirdToggle, fifthToggle, fourthToggle, taxPreview, taxRate,
@@ -150,18 +156,19 @@ fun ReceiptPreviewDialog(
     // The restart gets the caller's changed flags, not dirty, so a restarted call recomputes the
     // per-parameter checks itself.
     composer.u()?.let {
-        it.d = ReceiptPreviewRestart(
+        it.d = ReceiptPreviewContent(
             storeName, storeAddress, storePhone, taxRate, receiptFooter, receiptWebsite, showLogo, logo,
-            paperWidth, firstToggle, secondToggle, thirdToggle, fourthToggle, fifthToggle, onDismiss, changed, changed1,
+            paperWidth, firstToggle, secondToggle, thirdToggle, fourthToggle, fifthToggle, ad.a.of(onDismiss), changed, changed1,
         )
     }
 }
 
+@JvmName("b")
 fun ExpenseItemCard(
     item: ExpenseEntity,
-    formatRupiah: (Double) -> String,
-    onDelete: () -> Unit,
-    onEdit: () -> Unit,
+    formatRupiah: (Any?) -> Any?,
+    onDelete: () -> Any?,
+    onEdit: () -> Any?,
     composer: o2.p_2,
     changed: Int,
 ) {
@@ -198,17 +205,17 @@ fun ExpenseItemCard(
         val withoutRecurring = Regex("\\[RUTIN\\]\\s*", RegexOption.IGNORE_CASE).replace(withoutReimburse, "")
         val withoutShop = Regex("Toko:\\s*[^|]+\\|\\s*").replace(withoutRecurring, "")
         val cleanNote = withoutShop.trim().replace('|', ' ')
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val shape = t1.e_2.b(16f)
         val colors = k2.p8_2.s(AppColors.CardSurface, composer, 6)
-        val elevation = k2.p8_2.t(62, 2)
+        val elevation = k2.p8_2.t(62, 2f)
         k2.p8_2.d(
             l1.y1_2.f(c3.p_2.a, 1.0f), shape, colors, elevation, null,
             w2.j_2.c(
                 -1696304112,
                 ExpenseCardContent(
-                    item, context, formatRupiah, shopName, cleanNote, displayName, timeLabel, dateLabel,
-                    isReimburse, isRecurring, onEdit, onDelete,
+                    item, context, callback.Transformer.of(formatRupiah), shopName, cleanNote, displayName, timeLabel, dateLabel,
+                    isReimburse, isRecurring, callback.Action.of(onEdit), callback.Action.of(onDelete),
                 ),
                 composer,
             ),
@@ -216,11 +223,12 @@ fun ExpenseItemCard(
         )
     }
     composer.u()?.let {
-        it.d = ComposableRestartLambda(item, formatRupiah, onDelete, onEdit, changed, 5)
+        it.d = DispatchLambda(item, formatRupiah, onDelete, onEdit, changed, 5)
     }
 }
 
-fun SelectableChip(label: String, selected: Boolean, selectedColor: Long, onClick: () -> Unit, composer: o2.p_2, changed: Int) {
+@JvmName("LabelChip")
+fun SelectableChip(label: String, selected: Boolean, selectedColor: Long, onClick: () -> Any?, composer: o2.p_2, changed: Int) {
     composer.e0(735654698)
     var dirty = (if (composer.g(label)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16)
     if ((changed and 0x180) == 0) dirty = dirty or (if (composer.f(selectedColor)) 256 else 128)
@@ -239,16 +247,17 @@ fun SelectableChip(label: String, selected: Boolean, selectedColor: Long, onClic
         )
     }
     composer.u()?.let {
-        it.d = SelectableChipRestart(label, selected, selectedColor, onClick, changed)
+        it.d = ChipActionContent(label, selected, selectedColor, ad.a.of(onClick), changed)
     }
 }
 
+@JvmName("ExpenseListScreen")
 fun ExpenseTopBar(
-    onBack: () -> Unit,
+    onBack: () -> Any?,
     expenses: List<*>,
     selectedPeriod: String?,
     selectedYear: Int,
-    formatRupiah: (Double) -> String,
+    formatRupiah: (Any?) -> Any?,
     composer: o2.p_2,
     changed: Int,
 ) {
@@ -324,14 +333,14 @@ fun ExpenseTopBar(
         // These q(true) calls close the title row here, then the row and the column at the end.
         // They must stay paired, in reverse order, with the three g0() openings above.
         composer.q(true)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         composer.c0(599579567)
         // The export callback is rebuilt when expenses, context, period or year change. Otherwise
         // the stored lambda is reused, so the button keeps a stable onClick.
         val invalid = composer.i(expenses) or composer.i(context) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
         var exportSlot = composer.Q()
         if (invalid || exportSlot === o2.l_2.a) {
-            val export = ExpenseReportExport(expenses, context, selectedPeriod, selectedYear, formatRupiah)
+            val export = ReportPdfExporter(expenses, context, selectedPeriod, selectedYear, formatRupiah)
             composer.n0(export)
             exportSlot = export
         }
@@ -343,10 +352,11 @@ fun ExpenseTopBar(
         composer.q(true)
     }
     composer.u()?.let {
-        it.d = ExpenseTopBarRestart(onBack, expenses, selectedPeriod, selectedYear, formatRupiah, changed)
+        it.d = MenuComposableLambda(ad.a.of(onBack), expenses, selectedPeriod, selectedYear, ad.f_2.of(formatRupiah), changed)
     }
 }
 
+@JvmName("InfoRow")
 fun InfoCard(
     label: String?,
     value: String,
@@ -375,16 +385,16 @@ fun InfoCard(
             fontSize = 18
         }
         val colors = k2.p8_2.s(j3.t_2.f, composer, 6)
-        val elevation = k2.p8_2.t(62, 2)
+        val elevation = k2.p8_2.t(62, 2f)
         k2.p8_2.d(
             modifier, t1.e_2.b(12f), colors, elevation, null,
-            w2.j_2.c(1656466984, InfoCardContent(fontSize, valueColor, value, label), composer),
+            w2.j_2.c(1656466984, ExpenseCard(fontSize, valueColor, value, label), composer),
             composer, ((dirty shr 9) and 0xe) or 0x30000, 16,
         )
     }
     composer.u()?.let {
         // defaults is passed on, so a restart that omitted the size again falls back to 18.
-        it.d = InfoCardRestart(label, value, valueColor, modifier, fontSize, changed, defaults)
+        it.d = ChipLambdaContent(label, value, valueColor, modifier, fontSize, changed, defaults)
     }
 }
 
@@ -414,7 +424,7 @@ fun PredictiveBackHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, compos
         // of this call site. Later onBack and scope changes are written into it instead of
         // replacing it.
         if (callbackSlot === empty) {
-            val initialOnBack = currentOnBack.getValue() as (Any?, Any?) -> Any?
+            val initialOnBack = currentOnBack.value as (Any?, Any?) -> Any?
             val newCallback = d.l_2(enabled)
             callbackSlot = newCallback
             newCallback.d = scope
@@ -423,14 +433,14 @@ fun PredictiveBackHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, compos
         }
         val callback = callbackSlot as d.l_2
         composer.q(false)
-        val latestOnBack = currentOnBack.getValue() as (Any?, Any?) -> Any?
+        val latestOnBack = currentOnBack.value as (Any?, Any?) -> Any?
         composer.d0(-1071578713)
         val callbackInvalid = composer.g(latestOnBack) or composer.g(scope)
         val updateSlot = composer.Q()
         // Updating the existing callback, rather than making a new one, keeps the dispatcher
         // registration below from being torn down and redone on every onBack change.
         if (callbackInvalid || updateSlot === empty) {
-            callback.e = currentOnBack.getValue() as (Any?, Any?) -> Any?
+            callback.e = currentOnBack.value as (Any?, Any?) -> Any?
             callback.d = scope
             composer.n0(Unit)
         }
@@ -451,7 +461,7 @@ fun PredictiveBackHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, compos
         val dispatcherOwner = d.i.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val dispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.w
+        val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.w
         composer.d0(-1071578150)
         val registrationInvalid = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(callback)
         var registrationSlot = composer.Q()
@@ -470,12 +480,13 @@ fun PredictiveBackHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, compos
     }
 }
 
+@JvmName("TextEntryDialog")
 fun VoidOrderDialog(
     displayId: String,
     customerName: String,
-    onDismiss: () -> Unit,
-    onConfirmVoid: (String) -> Unit,
-    onConfirmWaste: (String) -> Unit,
+    onDismiss: () -> Any?,
+    onConfirmVoid: (Any?) -> Any?,
+    onConfirmWaste: (Any?) -> Any?,
     composer: o2.p_2,
     changed: Int,
 ) {
@@ -496,21 +507,22 @@ fun VoidOrderDialog(
             reasonSlot = o2.q_2.C("")
             composer.n0(reasonSlot)
         }
-        val reason = reasonSlot as o2.u0_2
+        val reason = reasonSlot as o2.u0_2<*>
         composer.q(false)
         val uiService = composer.k(d4.l1_2.l) as r3.a
         ve.d_2.a(
             onDismiss, null,
-            w2.j_2.c(-1265464417, VoidDialogContent(displayId, customerName, reason, uiService, onConfirmVoid, onConfirmWaste, onDismiss), composer),
+            w2.j_2.c(-1265464417, PaymentScreenLambda(displayId, customerName, reason, uiService, ad.f_2.of(onConfirmVoid), ad.f_2.of(onConfirmWaste), ad.a.of(onDismiss)), composer),
             composer, ((dirty shr 6) and 0xe) or 0x180, 2,
         )
     }
     composer.u()?.let {
-        it.d = VoidDialogRestart(displayId, customerName, onDismiss, onConfirmVoid, onConfirmWaste, changed, 0)
+        it.d = ComposeContentLambda(displayId, customerName, onDismiss, onConfirmVoid, onConfirmWaste, changed, 0)
     }
 }
 
-fun CompleteOrderDialog(isPaid: Boolean, onDismiss: () -> Unit, onConfirmComplete: () -> Unit, composer: o2.p_2, changed: Int) {
+@JvmName("ConfirmCompleteDialog")
+fun CompleteOrderDialog(isPaid: Boolean, onDismiss: () -> Any?, onConfirmComplete: () -> Any?, composer: o2.p_2, changed: Int) {
     composer.e0(614195721)
     var dirty = if ((changed and 6) == 0) (if (composer.h(isPaid)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.i(onDismiss)) 32 else 16)
@@ -521,22 +533,22 @@ fun CompleteOrderDialog(isPaid: Boolean, onDismiss: () -> Unit, onConfirmComplet
         val containerColor = j3.t_2.f
         k2.p8_2.a(
             onDismiss,
-            w2.j_2.c(-1758841263, DialogButtonContent(onConfirmComplete, 0), composer),
+            w2.j_2.c(-1758841263, ShiftDetailContent(ad.a.of(onConfirmComplete), 0), composer),
             null,
-            w2.j_2.c(-1110248493, DialogButtonContent(onDismiss, 1), composer),
-            OrderComposableSingletons.completeIcon,
-            OrderComposableSingletons.completeTitle,
-            w2.j_2.c(2010124310, DialogTextContent(isPaid, 1), composer),
+            w2.j_2.c(-1110248493, ShiftDetailContent(ad.a.of(onDismiss), 1), composer),
+            ReservationComposables.labelLambda,
+            ReservationComposables.hintLambda,
+            w2.j_2.c(2010124310, OrderScreenSlots(isPaid, 1), composer),
             null, containerColor, 0L, 0L, 0L, 0.0f, null,
             composer, ((dirty shr 3) and 0xe) or 0x61b6c30, 0, 16004,
         )
     }
     composer.u()?.let {
-        it.d = CompleteDialogRestart(onDismiss, onConfirmComplete, isPaid, changed, 0)
+        it.d = ComposeActionLambda(onDismiss, onConfirmComplete, isPaid, changed, 0)
     }
 }
 
-fun RefundDialog(orderId: String?, amount: Int, onDismiss: () -> Unit, onConfirmRefund: () -> Unit, composer: o2.p_2, changed: Int) {
+fun RefundDialog(orderId: String?, amount: Int, onDismiss: () -> Any?, onConfirmRefund: () -> Any?, composer: o2.p_2, changed: Int) {
     composer.e0(-355625490)
     var dirty = if ((changed and 6) == 0) (if (composer.g(orderId)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.e(amount)) 32 else 16)
@@ -548,18 +560,18 @@ fun RefundDialog(orderId: String?, amount: Int, onDismiss: () -> Unit, onConfirm
         val containerColor = j3.t_2.f
         k2.p8_2.a(
             onDismiss,
-            w2.j_2.c(-905327962, DialogButtonContent(onConfirmRefund, 2), composer),
+            w2.j_2.c(-905327962, ShiftDetailContent(ad.a.of(onConfirmRefund), 2), composer),
             null,
-            w2.j_2.c(2021178724, DialogButtonContent(onDismiss, 3), composer),
+            w2.j_2.c(2021178724, ShiftDetailContent(ad.a.of(onDismiss), 3), composer),
             null,
-            OrderComposableSingletons.refundTitle,
-            w2.j_2.c(-31512191, RefundDialogText(orderId, amount, 0), composer),
+            ReservationComposables.emptyLambda,
+            w2.j_2.c(-31512191, RefundDialogContent(orderId, amount, 0), composer),
             null, containerColor, 0L, 0L, 0L, 0.0f, null,
             composer, ((dirty shr 6) and 0xe) or 0x61b0c30, 0, 16020,
         )
     }
     composer.u()?.let {
-        it.d = RefundDialogRestart(orderId, amount, onDismiss, onConfirmRefund, changed, 0)
+        it.d = ScreenLambda(orderId, amount, ad.a.of(onDismiss), ad.a.of(onConfirmRefund), changed, 0)
     }
 }
 
@@ -696,6 +708,7 @@ fun categoryAccentColor(category: String): Long {
     }
 }
 
+@JvmName("getArrowBackIcon")
 fun arrowBackIcon(): p3.f_2 {
     // Once built, the cached icon is returned, and the path below runs only on a miss.
     arrowBackIconCache?.let { return it }
@@ -719,6 +732,7 @@ fun arrowBackIcon(): p3.f_2 {
     return icon
 }
 
+@JvmName("getCameraAltIcon")
 fun cameraAltIcon(): p3.f_2 {
     cameraAltIconCache?.let { return it }
     val builder = p3.e_2("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -754,6 +768,7 @@ fun cameraAltIcon(): p3.f_2 {
     return icon
 }
 
+@JvmName("getChevronRightIcon")
 fun chevronRightIcon(): p3.f_2 {
     chevronRightIconCache?.let { return it }
     val builder = p3.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -772,10 +787,10 @@ fun chevronRightIcon(): p3.f_2 {
     return icon
 }
 
-fun getFuture(resolver: e5.j_2): e5.l_2 {
+fun getFuture(resolver: e5.j_2): e5.l_2<Any?> {
     val completer = e5.i()
     completer.c = e5.m_2()
-    val future = e5.l_2(completer)
+    val future = e5.SafeFuture(completer)
     completer.b = future
     // The resolver's class is the default tag. A non-null value returned by the resolver replaces
     // it.
@@ -805,6 +820,7 @@ fun getMainHandler(): Handler {
     return mainHandler!!
 }
 
+@JvmName("getPeopleIcon")
 fun peopleIcon(): p3.f_2 {
     peopleIconCache?.let { return it }
     val builder = p3.e_2("Filled.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -842,6 +858,7 @@ fun peopleIcon(): p3.f_2 {
     return icon
 }
 
+@JvmName("getQrCodeIcon")
 fun qrCodeIcon(): p3.f_2 {
     qrCodeIconCache?.let { return it }
     val builder = p3.e_2("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -965,9 +982,10 @@ fun qrCodeIcon(): p3.f_2 {
 fun viewportMainAxisSize(layoutInfo: n1.m_2): Int {
     // g() packs width in the high 32 bits and height in the low 32. A packed 0x0000043800000960
     // gives 2400 when vertical and 1080 otherwise.
-    return (if (layoutInfo.o == h1.h2.Vertical) layoutInfo.g() and 0xffffffffL else layoutInfo.g() shr 32).toInt()
+    return (if (layoutInfo.o == androidx.compose.foundation.gestures.Orientation.Vertical) layoutInfo.g() and 0xffffffffL else layoutInfo.g() shr 32).toInt()
 }
 
+@JvmName("getSoupKitchenIcon")
 fun soupKitchenIcon(): p3.f_2 {
     soupKitchenIconCache?.let { return it }
     val builder = p3.e_2("Filled.SoupKitchen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1023,6 +1041,7 @@ fun soupKitchenIcon(): p3.f_2 {
     return icon
 }
 
+@JvmName("getTableRestaurantIcon")
 fun tableRestaurantIcon(): p3.f_2 {
     tableRestaurantIconCache?.let { return it }
     val builder = p3.e_2("Filled.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1056,6 +1075,7 @@ fun tableRestaurantIcon(): p3.f_2 {
     return icon
 }
 
+@JvmName("getVisibilityOffIcon")
 fun visibilityOffIcon(): p3.f_2 {
     visibilityOffIconCache?.let { return it }
     val builder = p3.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

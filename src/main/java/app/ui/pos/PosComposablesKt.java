@@ -793,12 +793,12 @@ public abstract class PosComposablesKt {
             ComposerKt.set(setModifier, totalRowMaterialized, composer);
             long labelSize = UiKit.sp(12);
             int colorSpaceId = ColorTokens.COLOR_SPACE_ID;
-            ThemeStyles.text("Total Tagihan", null, ColorTokens.GRAY, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
+            ThemeStyles.styledText("Total Tagihan", null, ColorTokens.GRAY, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             String totalText = (String) formatRupiah.invoke(totalAmount);
             long totalSize = UiKit.sp(14);
             FontWeight mediumWeight = FontWeight.MEDIUM;
-            ThemeStyles.text(totalText, null, ColorTokens.BLACK, totalSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
+            ThemeStyles.styledText(totalText, null, ColorTokens.BLACK, totalSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endGroup(true);
             composer.startReplaceGroup(913857197);
@@ -822,9 +822,9 @@ public abstract class PosComposablesKt {
                 ComposerKt.set(setModifier, downPaymentRowMaterialized, composer);
                 long downPaymentLabelSize = UiKit.sp(12);
                 long accentColor = AppColors.ACCENT;
-                ThemeStyles.text("Sudah Dibayar (DP)", null, accentColor, downPaymentLabelSize, null, null, null, 0L, null, null,
+                ThemeStyles.styledText("Sudah Dibayar (DP)", null, accentColor, downPaymentLabelSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                ThemeStyles.text(LayoutHelpers.prefixed(formatRupiah.invoke(downPayment), "- "), null, accentColor,
+                ThemeStyles.styledText(LayoutHelpers.prefixed(formatRupiah.invoke(downPayment), "- "), null, accentColor,
                         UiKit.sp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                         262058);
                 composer.endGroup(true);
@@ -866,7 +866,7 @@ public abstract class PosComposablesKt {
             ComposerKt.set(NodeOps.setModifier(), dueLabelMaterialized, composer);
             long dueLabelSize = UiKit.sp(14);
             FontWeight dueLabelWeight = FontWeights.semiBold();
-            ThemeStyles.text("Kekurangan / Bayar", null, AppColors.textPrimary(), dueLabelSize, null, dueLabelWeight, null, 0L,
+            ThemeStyles.styledText("Kekurangan / Bayar", null, AppColors.textPrimary(), dueLabelSize, null, dueLabelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endNode();
             HorizontalAlignmentRef endAlignment = Alignments.END;
@@ -891,7 +891,7 @@ public abstract class PosComposablesKt {
             String dueText = (String) formatRupiah.invoke(RangeUtils.coerceAtLeast(amountDue - cashReceived, 0));
             long dueSize = UiKit.sp(20);
             FontWeight dueWeight = FontWeights.bold();
-            ThemeStyles.text(dueText, null, AppColors.textPrimary(), dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false,
+            ThemeStyles.styledText(dueText, null, AppColors.textPrimary(), dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             composer.endNode();
             composer.endNode();
@@ -912,7 +912,7 @@ public abstract class PosComposablesKt {
                     LayoutHelpers.setRowNode(composer, receivedRowPolicy, composer, receivedRowLocals, receivedRowKeyHash),
                     composer, composer, receivedRowMaterialized);
             long receivedLabelSize = UiKit.sp(12);
-            ThemeStyles.text("Uang Diterima", null, ThemeColors.onSurfaceVariant(), receivedLabelSize, null, null, null, 0L, null,
+            ThemeStyles.styledText("Uang Diterima", null, ThemeColors.onSurfaceVariant(), receivedLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             ColumnMeasurePolicy receivedValuePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, endAlignment, composer, 48);
             int receivedValueKeyHash = Long.hashCode(ComposerKt.currentKeyHash(composer));
@@ -932,7 +932,7 @@ public abstract class PosComposablesKt {
             String receivedText = cashReceived == 0 ? "-" : (String) formatRupiah.invoke(Integer.valueOf(cashReceived));
             long receivedSize = UiKit.sp(18);
             FontWeight receivedWeight = FontWeights.semiBold();
-            ThemeStyles.text(receivedText, null, ThemeColors.onSurface(), receivedSize, null, receivedWeight, null, 0L, null,
+            ThemeStyles.styledText(receivedText, null, ThemeColors.onSurface(), receivedSize, null, receivedWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.startReplaceGroup(-1277500872);
             // Change or shortfall appears only once some cash has been entered. At or above
@@ -946,7 +946,7 @@ public abstract class PosComposablesKt {
                     String changeText = LayoutHelpers.prefixed(formatRupiah.invoke(change), "Kembali: ");
                     long changeSize = UiKit.sp(14);
                     FontWeight changeWeight = FontWeights.semiBold();
-                    ThemeStyles.text(changeText, null, AppColors.success(), changeSize, null, changeWeight, null, 0L, null, null,
+                    ThemeStyles.styledText(changeText, null, AppColors.success(), changeSize, null, changeWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.endReplaceGroup();
                 } else {
@@ -954,7 +954,7 @@ public abstract class PosComposablesKt {
                     String changeText = LayoutHelpers.prefixed(formatRupiah.invoke(totalAmount - totalPaid), "Masih Kurang: ");
                     long changeSize = UiKit.sp(14);
                     FontWeight changeWeight = FontWeights.semiBold();
-                    ThemeStyles.text(changeText, null, AppColors.error(), changeSize, null, changeWeight, null, 0L, null, null,
+                    ThemeStyles.styledText(changeText, null, AppColors.error(), changeSize, null, changeWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.endReplaceGroup();
                 }
@@ -1715,7 +1715,7 @@ public abstract class PosComposablesKt {
             FontWeight mediumWeight = FontWeight.MEDIUM;
             long labelColor = AppColors.TEXT_SECONDARY;
             float gap = 8;
-            ThemeStyles.text("Metode Pembayaran", LayoutModifiers.paddingOptional(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7),
+            ThemeStyles.styledText("Metode Pembayaran", LayoutModifiers.paddingOptional(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7),
                     labelColor, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878,
                     0, 262056);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.TOP, composer, 6);

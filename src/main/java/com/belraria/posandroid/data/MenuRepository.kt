@@ -378,10 +378,10 @@ class MenuRepository(
      * Update stok ke server
      */
     @Throws(Exception::class)
-    suspend fun updateStock(id: Int, qty: Double) {
+    suspend fun updateStock(id: Int, qty: Double, txUuid: String? = null) {
         // Any non-2xx response is turned into an exception that carries the HTTP code and the
         // error body text.
-        val response = api.updateStock(id, qty)
+        val response = api.updateStock(id, qty, txUuid)
         if (!response.isSuccessful) {
             val errText = response.errorBody()?.string()
             throw Exception("Code ${response.code()}: $errText")

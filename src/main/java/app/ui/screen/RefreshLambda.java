@@ -1,0 +1,20 @@
+// The refresh that ReservationViewModel launches in its scope (kind 1): syncs the notification repository.
+package app.ui.screen;
+
+import kotlin.coroutines.Continuation;
+
+public final class RefreshLambda implements ad.h_2 {
+    public final ReservationViewModel viewModel;
+    public final int kind;
+
+    public RefreshLambda(ReservationViewModel viewModel, Continuation completion, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    /** Launched as a suspend block: the repository's sync runs on the coroutine's continuation. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return this.viewModel.repository.sync((Continuation) completion);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections ArraysKt helpers under a made-up name (hands on to java.util.Arrays).
+package app.collections;
+
+import java.util.Arrays;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose runtime snapshot under a humanised name: its id.
+package app.dispatch;
+
+public class SnapshotHandle {
+    private final long id;
+
+    public SnapshotHandle(long id) {
+        this.id = id;
+    }
+
+    public long getValue() {
+        return id;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PaddingValues under an obfuscated name in a humanised package (another name of l1.n1_2; app.pos.ui8.p1_2 implements both).
+package app.pos.ui8;
+
+public interface n1_2 extends l1.All_n1_2 {
+}

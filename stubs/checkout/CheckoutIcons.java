@@ -5,4 +5,21 @@ package checkout;
 public class CheckoutIcons extends coroutinesroom.CheckoutIcons {
     protected CheckoutIcons() {
     }
+
+    private static p3.f_2 check;
+
+    /** The Check icon (its art is not in the code: the vector keeps its name only). */
+    public static p3.f_2 getCheckIcon() {
+        return check != null ? check : (check = k2.M3.vector("Check"));
+    }
+
+    private static p3.f_2 payment;
+
+    /** The payment icon (its art is not in the code: the vector keeps its name only). */
+    public static p3.f_2 getPaymentIcon() {
+        return payment != null ? payment : (payment = k2.M3.vector("Payment"));
+    }
+
+    /** The calendar vector that its caller builds on first use and caches here. */
+    public static vector.ImageVector calendarToday;
 }

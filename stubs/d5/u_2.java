@@ -5,4 +5,15 @@ public class u_2 {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** The flag bits as the callers pass them. */
+    public final int flags;
+
+    public u_2() {
+        this(3);
+    }
+
+    public u_2(int flags) {
+        this.flags = flags;
+    }
 }

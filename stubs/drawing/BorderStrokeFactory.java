@@ -7,4 +7,6 @@ public class BorderStrokeFactory {
     public static java.lang.Object border(java.lang.Object a0, int a1, long a2, java.lang.Object a3) { return null; }
     public static java.lang.Object rememberScroll(runtime.UiComposer a0) { return null; }
     // END GENERATED
+    /** Modifier.verticalScroll(state): the host does not scroll, so the modifier is kept. */
+    public static c3.s_2 verticalScroll(java.lang.Object a0, java.lang.Object a1, boolean a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
 }

@@ -3,13 +3,13 @@ package font;
 
 public interface TextStyle extends app.font.All_TextStyle {
     // BEGIN GENERATED
-    java.lang.Object ACCENT = null;
+    app.font.TextStyle ACCENT = r4.k_2.P;
     app.font.TextStyle BOLD = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     app.font.TextStyle DEFAULT = (app.font.TextStyle) app.font.None_TextStyle.NONE;
-    java.lang.Object HEADING = null;
-    java.lang.Object LABEL = null;
-    java.lang.Object MEDIUM = null;
-    java.lang.Object SEMI_BOLD = null;
+    app.font.TextStyle HEADING = r4.k_2.Q;
+    app.font.TextStyle LABEL = r4.k_2.O;
+    app.font.TextStyle MEDIUM = r4.k_2.O;
+    app.font.TextStyle SEMI_BOLD = r4.k_2.P;
     app.font.TextStyle defaultStyle = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     app.font.TextStyle secondaryStyle = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     // END GENERATED

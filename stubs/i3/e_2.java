@@ -5,11 +5,23 @@ public class e_2 {
     // BEGIN GENERATED
     public float a;
     public float b;
+    public float c;
     public float d;
     public static i3.e_2 e;
     public e_2(float a0, float a1, float a2, float a3) {
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
+        this.d = a3;
     }
     protected e_2() {
     }
     // END GENERATED
+
+    /** The centre, packed as two float bits (x high, y low). */
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,10 +1,20 @@
-// Stand-in for a material icon accessor under a made-up name: a named vector.
+// Stand-in for Compose material-icons getters under a made-up name (vectors keep their name only, via k2.M3.vector).
 package icons;
 
-import k2.M3;
-
 public class AppIcons {
-    public static <T> T defaultIcon() {
-        return (T) M3.vector("Person");
+    private static p3.f_2 badge;
+    private static p3.f_2 defaultVector;
+    private static p3.f_2 expense;
+
+    public static p3.f_2 badgeIcon() {
+        return badge != null ? badge : (badge = k2.M3.vector("badgeIcon"));
+    }
+
+    public static p3.f_2 defaultIcon() {
+        return defaultVector != null ? defaultVector : (defaultVector = k2.M3.vector("defaultIcon"));
+    }
+
+    public static p3.f_2 getExpenseIcon() {
+        return expense != null ? expense : (expense = k2.M3.vector("Expense"));
     }
 }

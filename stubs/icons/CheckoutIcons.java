@@ -5,4 +5,9 @@ package icons;
 public class CheckoutIcons extends coroutinesroom.CheckoutIcons {
     protected CheckoutIcons() {
     }
+
+    /** The saved/check icon read by app.catalog.ui.ReceiptFormLambda (a named vector). */
+    public static <T> T savedIcon() {
+        return (T) k2.M3.vector("CheckoutIcons.savedIcon");
+    }
 }

@@ -21,7 +21,7 @@ public class t_2 {
     public static j3.t_2 a(java.lang.Object a0) { return null; }
     public static long c(float a0, java.lang.Object a1) { return 0L; }
     public static boolean d(long a0, long a1) { return a0 == a1; }
-    public static java.lang.Object e(long a0) { return null; }
+    public static float e(long a0) { return ((a0 & 0x3fL) == 0L ? ((a0 >>> 56) & 0xffL) / 255f : 1f); }
     public static java.lang.String j(long a0) { return ""; }
     public long k() { return 0L; }
     // END GENERATED

@@ -3,7 +3,7 @@ package k4;
 
 public class x_2 {
     // BEGIN GENERATED
-    public static java.lang.Object B;
+    public static k4.b0_2 B = new k4.b0_2();
     public static k4.b0_2 A = new k4.b0_2();
     public static k4.b0_2 I = new k4.b0_2();
     public static k4.b0_2 L = new k4.b0_2();

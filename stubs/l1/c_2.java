@@ -23,4 +23,7 @@ public class c_2 {
     public static java.lang.Object w(java.lang.Object a0) { return null; }
     public static c3.s_2 y(c3.All_s_2 a0, float a1, int a2) { return (c3.s_2) a0; }
     // END GENERATED
+
+    /** Offset by x and y. */
+    public static c3.s_2 y(c3.All_s_2 a0, float a1, float a2) { return (c3.s_2) a0; }
 }

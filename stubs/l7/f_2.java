@@ -14,8 +14,15 @@ public class f_2 {
         return null;
     }
 
+    /** collectAsState(flow): a state that follows the flow (a StateFlow starts at its value, any other flow at null). */
+    @SuppressWarnings("unchecked")
     public static <T> T j(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        if (arg0 instanceof kotlinx.coroutines.flow.StateFlow) {
+            return (T) androidx.compose.runtime.ComposablesKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow<Object>) arg0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+        return (T) androidx.compose.runtime.ComposablesKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) arg0, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     private static p3.f_2 icon_l;

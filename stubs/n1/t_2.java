@@ -22,4 +22,9 @@ public class t_2 implements h1.e3_2 {
 
     /** The layout info h() returns; totalItemsCount is what the list was last given. */
     public final n1.m_2 layoutInfo = new n1.m_2();
+
+    /** isScrollInProgress: this plain list state scrolls at once, so never. */
+    public Boolean isScrollInProgress() {
+        return Boolean.FALSE;
+    }
 }

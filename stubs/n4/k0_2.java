@@ -4,7 +4,7 @@ package n4;
 public class k0_2 {
     // BEGIN GENERATED
     public n4.g_2 a_2;
-    public java.lang.Object b;
-    public java.lang.Object f;
+    public n4.o0_2 b;
+    public int f;
     // END GENERATED
 }

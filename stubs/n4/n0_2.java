@@ -4,7 +4,6 @@ package n4;
 public class n0_2 {
     // BEGIN GENERATED
     public long a;
-    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int e(long a0) { return 0; }
     public static int f(long a0) { return 0; }
     // END GENERATED
@@ -21,8 +20,18 @@ public class n0_2 {
         return (int) (packed >> 32) == (int) (packed & 0xffffffffL);
     }
 
+    /** TextRange.equals-impl0: two packed ranges are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     /** Whether the range equals the packed one. */
     public static boolean a(n0_2 range, long packed) {
         return range != null && range.a == packed;
+    }
+
+    /** The length of the packed range. */
+    public static int d(long packed) {
+        return Math.abs((int) (packed & 0xffffffffL) - (int) (packed >> 32));
     }
 }

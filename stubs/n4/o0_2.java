@@ -12,6 +12,8 @@ public class o0_2 {
     }
     protected o0_2() {
     }
+    /** The text colour; 16L is Color.Unspecified. */
+    public long b() { return 16L; }
     public static java.lang.Object a(n4.o0_2 a0, java.lang.Object a1, long a2, java.lang.Object a3, java.lang.Object a4, long a5, long a6, java.lang.Object a7, java.lang.Object a8, int a9) { return null; }
     // END GENERATED
 }

@@ -8,4 +8,8 @@ public class a {
     protected a() {
     }
     // END GENERATED
+
+    /** Cells at least minSize wide. */
+    public a(float minSize) {
+    }
 }

@@ -36,4 +36,9 @@ public class x_2 {
     public final Position d = new Position();
     public final ItemAnimator m = new ItemAnimator();
     public Remeasurement j;
+
+    /** isScrollInProgress: this plain grid state never scrolls by itself. */
+    public Boolean isScrollInProgress() {
+        return Boolean.FALSE;
+    }
 }

@@ -8,6 +8,11 @@ public class MonthRange extends IntProgression {
         super(first, last, 1);
     }
 
+    /** As R8 left some constructions: first, last and a step (1 for a range). */
+    public MonthRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
     public boolean contains(int value) {
         return first <= value && value <= last;
     }

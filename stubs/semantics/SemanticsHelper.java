@@ -4,5 +4,7 @@ package semantics;
 public class SemanticsHelper {
     // BEGIN GENERATED
 
+    /** Modifier.semantics { ... }: the host records no semantics, so the modifier is kept. */
+    public static c3.s_2 describe(java.lang.Object a0, java.lang.Object a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     // END GENERATED
 }

@@ -3,6 +3,6 @@ package shape;
 
 import k2.M3;
 
-public class CardDefaults {
+public class CardDefaults implements j3.TextStyle {
 
 }

@@ -4,6 +4,6 @@ package shape;
 public class RoundedShapes {
     // BEGIN GENERATED
     public static java.lang.Object circle;
-    public static java.lang.Object rounded(float a0) { return null; }
+    public static shape.RoundedShape rounded(float a0) { return new shape.RoundedShape(); }
     // END GENERATED
 }

@@ -13,4 +13,6 @@ public class TextWeight extends r4.k_2 {
     /** The weight the titles are set in (bold). */
     public static final TextWeight EMPHASIS = BOLD;
     public static final TextWeight EXTRA_BOLD = new TextWeight(800);
+    /** The weight the section headings are set in (bold, as the titles). */
+    public static final TextWeight headingWeight = BOLD;
 }

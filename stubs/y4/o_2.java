@@ -4,7 +4,7 @@ package y4;
 public interface o_2 extends y4.All_n_2 {
     // BEGIN GENERATED
     default java.lang.Object a() { return null; }
-    default java.lang.Object b() { return null; }
+    default long b() { return 16L; }
     default j3.m0_2 c() { return (j3.m0_2) j3.None_m0_2.NONE; }
     // END GENERATED
 }

@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** ArraysKt.asList: a fixed-size list view of the array. */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return Arrays.asList(array);
+    }
 }

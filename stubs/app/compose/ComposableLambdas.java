@@ -43,4 +43,9 @@ public final class ComposableLambdas {
     public static <L> L create(int key, Object block) {
         return composehost.Lambdas.instance(key, true, block);
     }
+
+    /** rememberComposableLambda(key, block, composer) under this name. */
+    public static <L> L create(int key, Object block, o2.p_2 composer) {
+        return composehost.Lambdas.remember(key, block, composer);
+    }
 }

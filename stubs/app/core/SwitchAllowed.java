@@ -1,8 +1,9 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// The outlet-switch gate result that lets the switch go ahead (OutletSwitchAction); one shared instance.
 package app.core;
 
-import k2.M3;
+public final class SwitchAllowed extends CheckResult {
+    public static final SwitchAllowed INSTANCE = new SwitchAllowed();
 
-public class SwitchAllowed {
-    public static java.lang.Object INSTANCE = null;
+    private SwitchAllowed() {
+    }
 }

@@ -7,4 +7,10 @@ public class q1_2 {
     public l7.s_2 b;
     public int c;
     // END GENERATED
+
+    /** Records a value on the undo stack (the redo stack is dropped). */
+    public void a(Object value) {
+        this.a = new l7.s_2(Integer.valueOf(14), this.a, value);
+        this.b = null;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for ui.text.font FontWeight under a made-up name (the r4.k_2 stand-in under another name).
 package app.font;
 
-public class FontWeight {
-    // BEGIN GENERATED
-    public static app.font.FontWeight MEDIUM = new app.font.FontWeight();
-    // END GENERATED
+public class FontWeight extends r4.k_2 {
+    public static app.font.FontWeight MEDIUM = new app.font.FontWeight(500);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

@@ -3,6 +3,6 @@ package app.kitchen;
 
 public class a2_2 {
     // BEGIN GENERATED
-    public static java.lang.Object a(float a0) { return null; }
+    public static boolean a(float a0) { return a0 == 0f; }
     // END GENERATED
 }

@@ -45,7 +45,7 @@ public class ColorKeys {
     public static java.lang.Object measurePolicyKey = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
     public static java.lang.Object measurePolicySetter = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
     public static app.node.NodeSetter modifier = (app.node.NodeSetter) c4.NodeSetter.SET_MODIFIER;
-    public static java.lang.Object modifierHook = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
+    public static app.node.NodeSetter modifierHook = (app.node.NodeSetter) c4.NodeSetter.SET_MODIFIER;
     public static java.lang.Object modifierKey = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     public static java.lang.Object modifierSetter = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     public static app.node.ColorRole nodeFactory = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;

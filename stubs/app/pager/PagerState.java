@@ -2,7 +2,14 @@
 package app.pager;
 
 public class PagerState extends q1.c0_2 {
-    // BEGIN GENERATED
-    public java.lang.Object scrollPosition;
-    // END GENERATED
+    /** The scroll position under its humanised name: currentPageState is the same state as d.c. */
+    public final Position scrollPosition = new Position(d.c);
+
+    public static final class Position {
+        public final o2.a1_2 currentPageState;
+
+        Position(o2.a1_2 currentPageState) {
+            this.currentPageState = currentPageState;
+        }
+    }
 }

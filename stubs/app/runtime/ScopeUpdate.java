@@ -9,4 +9,8 @@ public class ScopeUpdate extends o2.ScopeUpdate {
     public void release() {
         this.block = null;
     }
+    /** updateScope(block): sets the recompose block. */
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

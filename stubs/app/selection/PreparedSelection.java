@@ -3,7 +3,7 @@ package app.selection;
 
 public class PreparedSelection {
     // BEGIN GENERATED
-    public java.lang.Object annotatedText;
+    public app.text.AnnotatedText annotatedText;
     public long selection;
     public java.lang.Number getLineEndOffset() { return null; }
     public java.lang.Number getLineStartOffset() { return null; }

@@ -3,6 +3,6 @@ package app.shape;
 
 import k2.M3;
 
-public class CardDefaults {
+public class CardDefaults implements j3.TextStyle {
     public static app.shape.CardColors CIRCLE = null;
 }

@@ -7,6 +7,61 @@ public class PendingTask {
     public boolean canceled;
     public Object result;
     public Exception exception;
+    /** Callbacks waiting for completion; drained after each completion, outside the lock. */
+    public final ListenerQueue listenerQueue = new ListenerQueue();
+
+    /** A lock-guarded queue of completion callbacks, drained one at a time. */
+    public static final class ListenerQueue {
+        private final Object lock = new Object();
+        private java.util.ArrayDeque<TaskCallback> queue;
+        private boolean draining;
+
+        public void enqueue(TaskCallback callback) {
+            synchronized (lock) {
+                if (queue == null) {
+                    queue = new java.util.ArrayDeque<>();
+                }
+                queue.add(callback);
+            }
+        }
+
+        public void dispatch(PendingTask task) {
+            synchronized (lock) {
+                if (queue == null || draining) {
+                    return;
+                }
+                draining = true;
+            }
+            while (true) {
+                TaskCallback callback;
+                synchronized (lock) {
+                    callback = queue.poll();
+                    if (callback == null) {
+                        draining = false;
+                        return;
+                    }
+                }
+                callback.consume(task);
+            }
+        }
+    }
+
+    /** Calls listener on executor with the result once this task succeeds. */
+    public PendingTask addListener(java.util.concurrent.Executor executor, SuccessListener listener) {
+        listenerQueue.enqueue(source -> {
+            if (source.isSuccessful()) {
+                Object value = source.getResult();
+                executor.execute(() -> listener.onSuccess(value));
+            }
+        });
+        synchronized (lock) {
+            if (!complete) {
+                return this;
+            }
+        }
+        listenerQueue.dispatch(this);
+        return this;
+    }
 
     public boolean isComplete() {
         synchronized (lock) {
@@ -60,8 +115,9 @@ public class PendingTask {
             }
             complete = true;
             result = value;
-            return true;
         }
+        listenerQueue.dispatch(this);
+        return true;
     }
 
     public void setException(Exception e) {
@@ -77,8 +133,9 @@ public class PendingTask {
             }
             complete = true;
             exception = e;
-            return true;
         }
+        listenerQueue.dispatch(this);
+        return true;
     }
 
     public boolean setCanceled() {
@@ -88,7 +145,8 @@ public class PendingTask {
             }
             complete = true;
             canceled = true;
-            return true;
         }
+        listenerQueue.dispatch(this);
+        return true;
     }
 }

@@ -4,5 +4,10 @@ package app.ui;
 import k2.M3;
 
 public class DropdownDefaults {
-    public static java.lang.Object INSTANCE = null;
+    public static final DropdownDefaults INSTANCE = new DropdownDefaults();
+
+    /** ExposedDropdownMenuDefaults.TrailingIcon(expanded): the drop-down arrow icon. */
+    public void trailingIcon(Object expanded, Object modifier, Object composer, int changed) {
+        M3.leaf("icon", "ArrowDropDown", modifier);
+    }
 }

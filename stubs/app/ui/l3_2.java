@@ -3,7 +3,7 @@ package app.ui;
 
 import k2.M3;
 
-public class l3_2 {
+public class l3_2 implements k2.y3 {
     public <T> T b() {
         return null;
     }

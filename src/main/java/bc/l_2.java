@@ -14,7 +14,7 @@ public final class l_2 implements ad.h_2 {
     public final ad.f_2 onVerifiedPin;
     public final ad.a onCancelPin;
     public final boolean showSuccessReceipt;
-    public final app.core.h1_2 receipt;
+    public final app.core.TransactionSnapshot receipt;
     public final String storeName;
     public final String storeAddress;
     public final String storePhone;
@@ -33,7 +33,7 @@ public final class l_2 implements ad.h_2 {
     public final ad.a onConfirmComplete;
     public final boolean showDetail;
     public final com.belraria.posandroid.data.TransactionWithItems detailTransaction;
-    public final app.sync.k4_2 transactionViewModel;
+    public final app.sync.TransactionViewModel transactionViewModel;
     public final boolean refundAllowed;
     public final ad.f_2 formatRupiah;
     public final ad.a onDismissDetail;
@@ -43,7 +43,7 @@ public final class l_2 implements ad.h_2 {
     public final int changed2;
     public final int changed3;
 
-    public l_2(boolean showRefundConfirm, List itemsToRefund, String refundLabel, ad.a onDismissRefundConfirm, ad.a onConfirmRefund, boolean showPinDialog, String pinMessage, ad.f_2 onVerifiedPin, ad.a onCancelPin, boolean showSuccessReceipt, app.core.h1_2 receipt, String storeName, String storeAddress, String storePhone, String receiptFooter, String receiptNote, int receiptSize, int receiptMode, ad.a onDismissSuccessReceipt, boolean showCancelDialog, com.belraria.posandroid.data.TransactionWithItems selectedTransaction, ad.a onDismissCancel, ad.f_2 onConfirmVoid, ad.f_2 onConfirmWaste, boolean showCompleteDialog, ad.a onDismissComplete, ad.a onConfirmComplete, boolean showDetail, com.belraria.posandroid.data.TransactionWithItems detailTransaction, app.sync.k4_2 transactionViewModel, boolean refundAllowed, ad.f_2 formatRupiah, ad.a onDismissDetail, ad.f_2 onDetailRequestRefund, int changed, int changed1, int changed2, int changed3) {
+    public l_2(boolean showRefundConfirm, List itemsToRefund, String refundLabel, ad.a onDismissRefundConfirm, ad.a onConfirmRefund, boolean showPinDialog, String pinMessage, ad.f_2 onVerifiedPin, ad.a onCancelPin, boolean showSuccessReceipt, app.core.TransactionSnapshot receipt, String storeName, String storeAddress, String storePhone, String receiptFooter, String receiptNote, int receiptSize, int receiptMode, ad.a onDismissSuccessReceipt, boolean showCancelDialog, com.belraria.posandroid.data.TransactionWithItems selectedTransaction, ad.a onDismissCancel, ad.f_2 onConfirmVoid, ad.f_2 onConfirmWaste, boolean showCompleteDialog, ad.a onDismissComplete, ad.a onConfirmComplete, boolean showDetail, com.belraria.posandroid.data.TransactionWithItems detailTransaction, app.sync.TransactionViewModel transactionViewModel, boolean refundAllowed, ad.f_2 formatRupiah, ad.a onDismissDetail, ad.f_2 onDetailRequestRefund, int changed, int changed1, int changed2, int changed3) {
         this.showRefundConfirm = showRefundConfirm;
         this.itemsToRefund = itemsToRefund;
         this.refundLabel = refundLabel;

@@ -26,7 +26,7 @@ import com.belraria.posandroid.data.TransactionWithItems;
 import app.kitchen.h2;
 import app.kitchen.o2_2;
 
-import app.core.h1_2;
+import app.core.TransactionSnapshot;
 
 import j3.a0_2;
 import j3.q0_2;
@@ -50,7 +50,7 @@ import app.ui.x9;
 import app.ui.y3;
 import app.ui.z5;
 
-import app.sync.k4_2;
+import app.sync.TransactionViewModel;
 
 import app.pos.ui8.y1_2;
 
@@ -876,12 +876,12 @@ public abstract class x_2 {
 
     public static final void TransactionDialogs(boolean showRefundConfirm, List itemsToRefund, String refundLabel,
             ad.a onDismissRefundConfirm, ad.a onConfirmRefund, boolean showPinDialog, String pinMessage,
-            ad.f_2 onVerifiedPin, ad.a onCancelPin, boolean showSuccessReceipt, h1_2 receipt, String storeName,
+            ad.f_2 onVerifiedPin, ad.a onCancelPin, boolean showSuccessReceipt, TransactionSnapshot receipt, String storeName,
             String storeAddress, String storePhone, String receiptFooter, String receiptNote, int receiptSize,
             int receiptMode, ad.a onDismissSuccessReceipt, boolean showCancelDialog,
             TransactionWithItems selectedTransaction, ad.a onDismissCancel, ad.f_2 onConfirmVoid,
             ad.f_2 onConfirmWaste, boolean showCompleteDialog, ad.a onDismissComplete, ad.a onConfirmComplete,
-            boolean showDetail, TransactionWithItems detailTransaction, k4_2 transactionViewModel,
+            boolean showDetail, TransactionWithItems detailTransaction, TransactionViewModel transactionViewModel,
             boolean refundAllowed, ad.f_2 formatRupiah, ad.a onDismissDetail, ad.f_2 onDetailRequestRefund,
             o2.p_2 composer, int changed, int changed1, int changed2, int changed3) {
         composer.e0(-2035302913);

@@ -69,9 +69,9 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 String str = (String) this.f$2;
                 String str2 = (String) this.f$0;
-                Function0 function0 = (Function0) this.f$1;
-                Function1 function1 = (Function1) this.f$3;
-                Function1 function12 = (Function1) this.f$4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.f$1;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.f$3;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.f$4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The other Integer argument is unboxed and ignored. The stored flags get bit 0

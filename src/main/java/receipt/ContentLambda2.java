@@ -298,7 +298,7 @@ public final class ContentLambda2 implements ad.i {
                         o2.q_2.y(composer, hashCode, c4.g_2.g);
                         o2.q_2.F(composer, c4.g_2.h);
                         o2.q_2.J(c4.g_2.d, modifierResult, composer);
-                        String statusText = ((WhatsAppReservationImportUiState) composerState.getValue()).statusMessage;
+                        String statusText = ((WhatsAppReservationImportUiState) composerState.getValue()).getMessage();
                         // The replace group is opened and closed whether or not the banner is
                         // shown, so the groups that follow keep the same position in both states.
                         composer.c0(388460604);
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements ad.i {
                         // The outlet card appears only when the active outlet id is 0 and the step
                         // is paste or parsing. Any non-zero id hides it.
                         if (activeOutletId == 0) {
-                            if (oc.c0_2.l0(new i2.b_2[]{pasteStatus, parsingStatus}).contains(((WhatsAppReservationImportUiState) composerState.getValue()).step)) {
+                            if (oc.c0_2.l0(new Object[]{pasteStatus, parsingStatus}).contains(((WhatsAppReservationImportUiState) composerState.getValue()).getPhase())) {
                                 composer.c0(388514086);
                                 Object outletFlag = composer.Q();
                                 if (outletFlag == emptyKey) {
@@ -334,13 +334,13 @@ public final class ContentLambda2 implements ad.i {
                                 // This is a linear search for the first outlet whose id equals
                                 // selectedOutletId. dto stays null when selectedOutletId is null
                                 // or no outlet matches, and the card content receives that null.
-                                Iterator iterator = ((WhatsAppReservationImportUiState) composerState.getValue()).outlets.iterator();
+                                Iterator iterator = ((WhatsAppReservationImportUiState) composerState.getValue()).getOutlets().iterator();
                                 Object outletItem = null;
                                 while (true) {
                                     if (iterator.hasNext()) {
                                         Object next = iterator.next();
                                         int outletId = ((OutletDto) next).getId();
-                                        Integer selectedId = ((WhatsAppReservationImportUiState) composerState.getValue()).selectedOutletId;
+                                        Integer selectedId = ((WhatsAppReservationImportUiState) composerState.getValue()).getSelectedOutletId();
                                         if (selectedId != null && outletId == selectedId.intValue()) {
                                             outletItem = next;
                                             break;
@@ -357,14 +357,14 @@ public final class ContentLambda2 implements ad.i {
                             }
                         }
                         composer.q(false);
-                        i2.b_2 phase = ((WhatsAppReservationImportUiState) composerState.getValue()).step;
+                        Object phase = ((WhatsAppReservationImportUiState) composerState.getValue()).getPhase();
                         // Each step renders under its own group key. Paste and parsing share the
                         // paste section, the four review-related steps share the review section,
                         // and committed shows the committed section.
                         if (bd.k_2.a(phase, pasteStatus) || bd.k_2.a(phase, parsingStatus)) {
                             composer.c0(388633924);
-                            String rawText = ((WhatsAppReservationImportUiState) composerState.getValue()).rawText;
-                            boolean inProgress = ((WhatsAppReservationImportUiState) composerState.getValue()).isProcessing();
+                            String rawText = ((WhatsAppReservationImportUiState) composerState.getValue()).getRawText();
+                            boolean inProgress = ((WhatsAppReservationImportUiState) composerState.getValue()).isInProgressPhase();
                             composer.c0(388637566);
                             boolean changedImport = composer.i(importViewModel);
                             Object rawChangeAction = composer.Q();

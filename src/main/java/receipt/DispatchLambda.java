@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
                 amountClick = this.onClick;
                 amountModifier = this.modifier;
                 flags = ComposerKt.updateChangedFlags(1);
-                PaymentComposables.QuickAmountButton(amount, ad.a.of(amountClick), amountModifier, composer, flags);
+                PaymentComposables.QuickAmountButton(amount, ad.a.of(amountClick), (c3.s_2) amountModifier, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

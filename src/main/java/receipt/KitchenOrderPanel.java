@@ -17,7 +17,7 @@ import java.util.TimeZone;
 import actions.ContentAction;
 import binding.BoundAction;
 import app.callback.Function0;
-import app.callback.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callback.Function2;
 import app.callback.Function3;
 import cart.StateContent;
@@ -46,15 +46,15 @@ import foundation.FoundationModifiers;
 import foundation.ScrollPosition;
 import graphics.ColorFactory;
 import graphics.ColorTokens;
-import groups.ActionsContent;
-import groups.GroupState;
+import app.ui.screen.NotificationsScreen;
+import app.ui.screen.ReservationViewModel;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
 import kitchen.ArticleAction;
 import kitchen.ArticleContent;
 import app.pos.ui9.ComposableCache;
 import kitchen.ConfirmAction;
-import kitchen.ItemEntry;
+import app.pos.ui9.KdsItem;
 import app.pos.ui9.KitchenOrderCallback;
 import app.pos.ui9.MultiActionLambda;
 import layout.AlignModifier;
@@ -132,8 +132,8 @@ import util.StringBuilders;
 import vector.ImageVector;
 import viewmodel.ArticleViewModel;
 import viewmodel.CountState;
-import viewmodel.FormViewModel;
-import viewmodel.ListViewModel;
+import app.sync.TransactionViewModel;
+import app.sync.KdsViewModel;
 
 /**
  * One renderer class serving many screens: variant picks the body that invoke draws, and the same
@@ -220,7 +220,7 @@ public final class KitchenOrderPanel implements Function2 {
             }
             // Weight 1 with fill set, plus 16 of padding on one side, keeps the text column apart
             // from the status button.
-            Modifier2 weightedModifier = LayoutModifiers.paddingSides(
+            Modifier2 weightedModifier = (Modifier2) LayoutModifiers.paddingSides(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, f2, 0.0F, 11);
             ColumnLayoutResult columnPolicy = ColumnLayout.measurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGN, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -279,7 +279,7 @@ public final class KitchenOrderPanel implements Function2 {
             float f5 = 4;
             // The badge background is the info color at 10% alpha with 4-unit rounded corners.
             Surfaces.surface(null, CornerShapes.rounded(f5), fillColor, 0L, 0.0f, 0.0f, null, ComposableCache.BADGE_CONTENT, composer, 12583296, 121);
-            UiHelper.endNodeAndSpacer(composer, true, companion, f5, composer);
+            UiHelper.setFlagAndPadding(composer, true, companion, f5, composer);
             // Shown as the table number, a bullet, then "ID: #" and the order id. For table "5"
             // and id 12 this gives "5 • ID: #12".
             String idLabel = kitchenOrder.getTableNumber() + " \u2022 ID: #" + kitchenOrder.getId();
@@ -354,8 +354,8 @@ public final class KitchenOrderPanel implements Function2 {
             boolean isNotLateOrServed = !isLate && !isServed;
             ContentPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors colors = ButtonDefaults.buttonColors(statusColor, 0L, ColorTokens.ACCENT, 0L, composer, 10);
-            RoundedShape defaults2 = CornerShapes.rounded(f4);
-            ContentPadding modifier = LayoutModifiers.paddingValues(12, 0.0f, 2);
+            RoundedShape defaults2 = (RoundedShape) CornerShapes.rounded(f4);
+            ContentPadding modifier = (ContentPadding) LayoutModifiers.paddingValues(12, 0.0f, 2);
 
             // The click callback is remembered against every value it captures. A value added to
             // KitchenOrderCallback must also be added to this key list, or the button keeps
@@ -423,7 +423,7 @@ public final class KitchenOrderPanel implements Function2 {
         } else {
             ContentPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors colors = ButtonDefaults.buttonColors(ThemeColors.COLOR_PRIMARY, 0L, 0L, 0L, composer, 14);
-            RoundedShape defaults = CornerShapes.rounded(8);
+            RoundedShape defaults = (RoundedShape) CornerShapes.rounded(8);
             composer.startReplaceGroup(-1788962587);
             // All three captured values are keys, so a new Context instance rebuilds the callback.
             boolean shouldInvalidate = composer.changed(mutableState) | composer.changed(function1) | composer.changedInstance(context);
@@ -663,7 +663,7 @@ public final class KitchenOrderPanel implements Function2 {
                         modifier.then(alignModifier);
                         // The overlay box is aligned and padded by the window insets, so its
                         // content stays clear of system bars.
-                        Modifier2 insetModifier = LayoutModifiers.insetsPadding(alignModifier, InsetsHolder.INSETS);
+                        Modifier2 insetModifier = (Modifier2) LayoutModifiers.insetsPadding(alignModifier, InsetsHolder.INSETS);
                         LayoutPolicy boxPolicy1 = BoxLayout.measurePolicy(boxAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
@@ -811,7 +811,7 @@ public final class KitchenOrderPanel implements Function2 {
                         // The navigation slot gets order as a Function0, so order must be a click
                         // callback in this variant.
                         ComposableLambda navigation = ComposableLambdas.rememberLambda(-556348303, new ActionContent((Function0) orderValue, 17), composer);
-                        ComposableLambda actions = ComposableLambdas.rememberLambda(-585898200, new ActionsContent((GroupState) payloadValue, titleState), composer);
+                        ComposableLambda actions = ComposableLambdas.rememberLambda(-585898200, new NotificationsScreen((ReservationViewModel) payloadValue, (o2.n2_2) (Object) titleState), composer);
                         float expandedHeight = AppBarDefaults.EXPANDED_HEIGHT;
                         AppBars.topBar(title, null, navigation, actions, 0.0F, null, AppBarDefaults.colors(ColorTokens.LIGHT, 0L, 0L, composer, 62), composer, 3462, 178);
                     }
@@ -979,7 +979,7 @@ public final class KitchenOrderPanel implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedShape shape = CornerShapes.rounded(24);
+                        RoundedShape shape = (RoundedShape) CornerShapes.rounded(24);
                         CardColorSet cardColors = ButtonRow.cardColors(ColorTokens.LIGHT, composer, 6);
                         // The card spans the full width inside 8 of padding, and its height is
                         // capped at 600.
@@ -993,14 +993,14 @@ public final class KitchenOrderPanel implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    ItemEntry itemEntry = (ItemEntry) payloadValue;
-                    ListViewModel listViewModel = (ListViewModel) handlerValue;
+                    KdsItem itemEntry = (KdsItem) payloadValue;
+                    KdsViewModel listViewModel = (KdsViewModel) handlerValue;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ContentPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
                         ButtonColors colors = ButtonDefaults.buttonColors(ThemeColors.COLOR_BORDER, 0L, 0L, 0L, composer, 14);
-                        RoundedShape shape = CornerShapes.rounded(8);
+                        RoundedShape shape = (RoundedShape) CornerShapes.rounded(8);
                         composer.startReplaceGroup(2121839321);
                         boolean changed = composer.changedInstance(listViewModel) | composer.changed(itemEntry);
                         MutableState state = (MutableState) orderValue;
@@ -1023,7 +1023,7 @@ public final class KitchenOrderPanel implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    FormViewModel formViewModel = (FormViewModel) handlerValue;
+                    TransactionViewModel formViewModel = (TransactionViewModel) handlerValue;
                     MutableState state = (MutableState) orderValue;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1072,7 +1072,7 @@ public final class KitchenOrderPanel implements Function2 {
                         // wrapped around the content, with 16 of padding. On a narrow screen the
                         // card takes 90% of the width; on a wide one it stops at 400.
                         Modifier2 padded = LayoutModifiers.padding(SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(SizeModifiers.widthLimit(modifier, 0.0F, 400, 1), 0.9F)), 16);
-                        RoundedShape shape = CornerShapes.rounded(18);
+                        RoundedShape shape = (RoundedShape) CornerShapes.rounded(18);
                         CardColorSet cardColors = ButtonRow.cardColors(ColorFactory.fromArgb(4294637296L), composer, 6);
                         BorderStroke border = FoundationModifiers.borderStroke(2, ThemeColors.COLOR_SUCCESS);
                         // The card elevation, a 2-wide success-colored border and rounded corners

@@ -407,5 +407,5 @@ class KitchenPrintTask(
 }
 
 /** ReceiptPrinter.runInBackground (a suspend function in its Java form): connects to the printer at address. */
-private suspend fun ReceiptPrinter.connectTo(address: String): Boolean =
+internal suspend fun ReceiptPrinter.connectTo(address: String): Boolean =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> runInBackground(address, rc.d_2.of<Any?>(c)) } as Boolean

@@ -51,4 +51,12 @@ public abstract class LocalThemeTokens {
     public static final w2.e_2 dividerColor = new w2.e_2(OrderTexts.CurrencyPrefix, false, 179619690);
 
     public static final w2.e_2 overlayColor = new w2.e_2(ActionButtonContent.cancelOutlinedButton2, false, -276648577);
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody evenSplitButtonLabel = new app.report2.LostBody("text", "LocalThemeTokens.evenSplitButtonLabel");
+    public static final app.report2.LostBody evenSplitFieldLabel = new app.report2.LostBody("text", "LocalThemeTokens.evenSplitFieldLabel");
+    public static final app.report2.LostBody evenSplitFieldPlaceholder = new app.report2.LostBody("text", "LocalThemeTokens.evenSplitFieldPlaceholder");
+    public static final app.report2.LostBody namedSplitButtonLabel = new app.report2.LostBody("text", "LocalThemeTokens.namedSplitButtonLabel");
+    public static final app.report2.LostBody namedSplitFieldLabel = new app.report2.LostBody("text", "LocalThemeTokens.namedSplitFieldLabel");
+    public static final app.report2.LostBody namedSplitFieldPlaceholder = new app.report2.LostBody("text", "LocalThemeTokens.namedSplitFieldPlaceholder");
+    public static final app.report2.LostBody namedSplitTextButtonLabel = new app.report2.LostBody("text", "LocalThemeTokens.namedSplitTextButtonLabel");
 }

@@ -7,7 +7,7 @@ import com.belraria.posandroid.data.TransactionWithItems
 import app.core.TransactionSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.PosComposables
+import app.media.PosComposables
 import preview.ReceiptPreview
 import app.printing.ReceiptFormatter
 

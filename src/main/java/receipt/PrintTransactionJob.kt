@@ -2,7 +2,7 @@ package receipt
 
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.TransactionWithItems
-import core.ReceiptPrinter
+import app.core.ReceiptPrinter
 
 class PrintTransactionJob(
     private val host: PrinterContext,

@@ -1,6 +1,6 @@
 package receipt;
 
-import app.dispatch.z_2;
+import a3.z_2;
 import app.callback.a;
 import com.belraria.posandroid.data.OrderItemEntity;
 

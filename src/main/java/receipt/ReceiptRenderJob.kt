@@ -2,8 +2,8 @@ package receipt
 
 import android.content.SharedPreferences
 import com.belraria.posandroid.data.TransactionWithItems
-import core.ReceiptPrinter
-import media.PosComposables
+import app.core.ReceiptPrinter
+import app.media.PosComposables
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -15,7 +15,7 @@ class ReceiptRenderJob(
     private val headerAddress: String,
     private val headerPhone: String,
     private val transactionWithItems: TransactionWithItems,
-    private val orderLines: List<OrderLine>,
+    private val orderLines: List<app.sync.CartEntry>,
     private val totals: ReceiptTotals,
     private val cashierName: String,
     private val paperWidth: Int,
@@ -26,9 +26,9 @@ class ReceiptRenderJob(
 ) {
     suspend fun run(): Boolean {
         val receiptPrinter = ReceiptPrinter(host.context)
-        // When runInBackground reports false, nothing is printed and run() returns false so the
+        // When the connection (runInBackground) reports false, nothing is printed and run() returns false so the
         // caller can tell.
-        if (!receiptPrinter.runInBackground(printerAddress)) return false
+        if (!receiptPrinter.connectTo(printerAddress)) return false
         // Synced transactions show their numeric id on the receipt; unsynced ones show their uuid.
         val name = if (transactionWithItems.transaction.isSynced == 1) transactionWithItems.transaction.id.toString() else transactionWithItems.transaction.uuid
         val customer = transactionWithItems.transaction.customerName

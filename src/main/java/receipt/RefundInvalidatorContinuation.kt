@@ -509,7 +509,7 @@ class RefundInvalidatorContinuation(
                         @Suppress("DEPRECATION")
                         v.vibrate(400L)
                     }
-                    scope.launch(block = PackageLoadCoroutine(editName, null, 2))
+                    scope.launch(block = PackageLoadCoroutine(editName, null, 2) as suspend CoroutineScope.() -> Unit)
                     // Start a 30 second cooldown after five attempts
                     if (cartItems.intValue >= 5) {
                         cooldownSec.intValue = 30

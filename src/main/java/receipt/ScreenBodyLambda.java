@@ -33,7 +33,7 @@ import app.ui.x6_2;
 import app.sync.BulletList;
 import app.sync.PosViewModelFactory;
 
-import navigation.NavItem;
+import app.navigation.ScreenItem;
 import navigation.NavigateLambda;
 
 import app.ui3.ForgotPasswordViewModel;
@@ -531,7 +531,7 @@ public final class ScreenBodyLambda implements ad.h_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        NavItem navItem = (NavItem) target;
+                        ScreenItem navItem = (ScreenItem) target;
                         v5_2.b(navItem.icon, navItem.label, l1.y1_2.p(baseModifier, 26), 0L, composer, 384, 8);
                     }
                     return unit;

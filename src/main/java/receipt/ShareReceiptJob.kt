@@ -3,9 +3,9 @@ package receipt
 import android.content.Intent
 import android.widget.Toast
 import app.core.TransactionSnapshot
-import scope.ReceiptScope
+import r6.e_2 as ReceiptScope
 import app.pos.ui7.PosScreens
-import ui.ScopeManager
+import app.ui3.UiHelper
 
 class ShareReceiptJob(
     private val contextRef: androidx.lifecycle.k1_2?,
@@ -76,7 +76,7 @@ class ShareReceiptJob(
 
         } catch (e: Exception) {
             // Any other failure becomes a toast instead of propagating out of run().
-            ScopeManager.showToastMessage("Error: ", e.message, context, 0)
+            UiHelper.showToastMessage("Error: ", e.message, context, 0)
         }
     }
 }

@@ -530,7 +530,7 @@ public final class ShiftContentLambda implements Function2 {
                     ThemeState themeState = ButtonRow.cardColors(ColorTokens.light, composer5, 6);
                     ButtonRow.card(SizeModifiers.fillHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 0.95F), 0.85F), dialogShape, themeState, null, null,
                             ComposableLambdas.create(1051088306,
-                            new PosScreenLambda((ArrayList) this.title, (Function1) this.detail, (StateCell) this.summary, (ArrayList) this.note, (ArrayList) this.status,
+                            new PosScreenLambda((ArrayList) this.title, (ad.f_2) this.detail, (o2.u0_2) this.summary, (ArrayList) this.note, (ArrayList) this.status,
                             (Context) this.transaction), composer5), composer5, 196614, 24);
                 }
                 break;

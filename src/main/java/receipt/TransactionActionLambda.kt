@@ -23,7 +23,7 @@ import app.lifecycle.ScreenActionCoroutine
 import app.navigation.NavAndSemanticsLambda
 import app.outlet.OutletSwitchViewModel
 import app.pos.ui9.OrderCoroutine
-import app.pos.ui9.SyncStartCoroutine
+import app.pos.ui9.sendOrderUpdate
 import app.pos.ui9.SyncToastHandler
 import app.report2.ShiftActionLambda
 import app.sync.CartEntry
@@ -85,7 +85,7 @@ class TransactionActionLambda(
 
     constructor(
         draft: TransactionDraft,
-        onRestore: (String, String, String, String, String, String, String, Int, List<CartEntry>) -> Unit,
+        onRestore: (String, String, String, String, String, String, String, String, List<CartEntry>) -> Unit,
         context: Context,
         onFailed: () -> Unit,
         menus: List<MenuEntity>,
@@ -182,7 +182,7 @@ class TransactionActionLambda(
             1 -> {
                 val menus = first as List<MenuEntity>
                 val draft = second as TransactionDraft
-                val onRestore = third as (String, String, String, String, String, String, String, Int, List<CartEntry>) -> Unit
+                val onRestore = third as (String, String, String, String, String, String, String, String, List<CartEntry>) -> Unit
                 val context = fourth as Context
                 val onFailed = fifth as () -> Unit
                 val defaultOrderType = sixth as String
@@ -204,6 +204,7 @@ class TransactionActionLambda(
                                         draftItem.safeNotes,
                                         draftItem.safeItemDiscount,
                                         draftItem.safeItemDiscountNote,
+                                        0,
                                     )
                                 )
                             } else {
@@ -269,7 +270,7 @@ class TransactionActionLambda(
                 val outletId = if (draft.safeOutletId > 0) {
                     draft.safeOutletId
                 } else {
-                    sessionManager.getOutletId()
+                    sessionManager.getActiveOutletId()
                 }
                 draftManager.deleteDraft(draft.safeId, outletId)
                 // Reloads from the same outlet after deleting, so the callback gets what is left
@@ -491,7 +492,7 @@ class TransactionActionLambda(
                 val resultState = sixth as State<*>
                 haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 isLoading.value = true
-                scope.launch(block = SyncStartCoroutine(configRegistry, context, resultState, isLoading, null))
+                scope.launch { sendOrderUpdate(configRegistry, context, resultState as State<Boolean>, isLoading) }
             }
             13 -> {
                 val items = first as List<OrderItemEntity>
@@ -527,7 +528,8 @@ class TransactionActionLambda(
                 // An unparseable amount opens the shift with 0.0.
                 val amount = amountText.value.toDoubleOrNull() ?: 0.0
                 val type = cashierType.value
-                val onSuccess = ShiftActionLambda(2, viewModel.reportRepository, context, showDialog, isLoading)
+                // Every state is one state cell under all the state names, so the cast to the name ShiftActionLambda takes holds.
+                val onSuccess = ShiftActionLambda(2, viewModel.reportRepository, context, showDialog, isLoading as runtime.MutableState<Any?>)
                 val onError = SyncToastHandler(context, isLoading, 4)
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,

@@ -27,7 +27,7 @@ import app.pos.ui7.CommonUi;
 import j3.ColorFactory;
 import j3.ColorTokens;
 import app.ui.AnimatedSurface;
-import app.ui.BackdropTopBar;
+import app.ui.ThemeStyles;
 import app.ui.Button;
 import app.ui.NodeUpdates;
 import app.ui.ProductListScope;
@@ -212,7 +212,7 @@ public final class OrderCard implements Function3 {
                     LayoutModifiers.i(SizeModifiers.t(modifierCompanion, 12), composer);
                     long fontSize = CommonUi.packInt(16);
                     long textColor = !primaryFlag ? ThemeColors.COLOR_SUCCESS : ThemeColors.COLOR_WARNING;
-                    BackdropTopBar.styledText(this.title, null, textColor, fontSize, null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    ThemeStyles.styledText(this.title, null, textColor, fontSize, null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The badge group is opened even when primaryFlag is false, so this c0 and its
                     // q(false) always run as a pair.
                     composer.c0(-2115445471);
@@ -324,7 +324,7 @@ public final class OrderCard implements Function3 {
                     NodeUpdates.updateCompoundKeyHash(titleHash, composer, composeKey3, composer, composeFlag);
                     ComposerKt.J(composeKey4, titleModifier, composer);
                     long labelSize = CommonUi.packInt(11);
-                    BackdropTopBar.styledText("Pesanan Web / QR", null, ThemeColors.COLOR_WARNING, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    ThemeStyles.styledText("Pesanan Web / QR", null, ThemeColors.COLOR_WARNING, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     VerticalAlignment centerVertically = Alignments.V;
                     HorizontalArrangement startArrangement = Arrangement.a;
                     ColumnMeasurePolicy titleRowPolicy = ColumnComposables.a(startArrangement, centerVertically, composer, 48);
@@ -345,7 +345,7 @@ public final class OrderCard implements Function3 {
                     long titleSize = CommonUi.packInt(16);
                     long titleColor = ThemeColors.COLOR_SUCCESS;
                     Modifier2 titleTextModifier = weightScope.b(modifierCompanion, 1.0f, false);
-                    BackdropTopBar.styledText(this.title, titleTextModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
+                    ThemeStyles.styledText(this.title, titleTextModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
                     float smallSize = 6;
                     LayoutModifiers.i(SizeModifiers.t(modifierCompanion, smallSize), composer);
                     long badgeColor = ColorFactory.d(4279286145L);
@@ -384,13 +384,13 @@ public final class OrderCard implements Function3 {
                     // If either string is null, Java inserts the text null into the joined line.
                     String detail = prefix + suffix;
                     long detailSize = CommonUi.packInt(13);
-                    BackdropTopBar.styledText(detail, weightScope.b(modifierCompanion, 1.0f, true), titleColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241640);
+                    ThemeStyles.styledText(detail, weightScope.b(modifierCompanion, 1.0f, true), titleColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241640);
                     // A null total is passed to the callback as is. The callback must return a
                     // String, or the cast throws ClassCastException.
                     Double totalAmount = order.getTotalAmount();
                     String formattedTotal = (String) this.callback.invoke(totalAmount);
                     long totalSize = CommonUi.packInt(14);
-                    BackdropTopBar.styledText(formattedTotal, null, ThemeColors.COLOR_PRIMARY, totalSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    ThemeStyles.styledText(formattedTotal, null, ThemeColors.COLOR_PRIMARY, totalSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the footer row; the last q(true) closes the outer column.
                     composer.q(true);
                     composer.q(true);

@@ -5,7 +5,7 @@ import c3.ModifierCompanion;
 import ui.theme.ThemeColors;
 import app.pos.ui7.CommonUi;
 import j3.ColorFactory;
-import app.ui.BackdropTopBar;
+import app.ui.ThemeStyles;
 import app.pos.ui8.LayoutModifiers;
 import nc.Unit;
 import o2.Composer;
@@ -37,7 +37,7 @@ public final class PlanButton implements Function2 {
                 } else {
                     // Padding of 6 by 2 and a fixed amber colour. The Default branch uses 4 by 2
                     // and the theme primary colour.
-                    BackdropTopBar.styledText("PREMIUM", LayoutModifiers.C(ModifierCompanion.a, 6, 2), ColorFactory.d(0xFFD97706L), CommonUi.packInt(9), null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
+                    ThemeStyles.styledText("PREMIUM", LayoutModifiers.C(ModifierCompanion.a, 6, 2), ColorFactory.d(0xFFD97706L), CommonUi.packInt(9), null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 }
                 return Unit.a;
             }
@@ -46,7 +46,7 @@ public final class PlanButton implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    BackdropTopBar.styledText("Default", LayoutModifiers.C(ModifierCompanion.a, 4, 2), ThemeColors.COLOR_PRIMARY, CommonUi.packInt(9), null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
+                    ThemeStyles.styledText("Default", LayoutModifiers.C(ModifierCompanion.a, 4, 2), ThemeColors.COLOR_PRIMARY, CommonUi.packInt(9), null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 }
                 return Unit.a;
             }

@@ -3,7 +3,7 @@ package ub;
 import app.callback.Function3;
 import bd.Intrinsics;
 import ui.theme.ThemeColors;
-import app.ui.BackdropTopBar;
+import app.ui.ThemeStyles;
 import app.pos.ui8.ButtonScope;
 import nc.Unit;
 import o2.Composer;
@@ -26,7 +26,7 @@ public final class SupportButton implements app.callback.i {
         if ((intValue & 17) == 16 && composer.F()) {
             composer.W();
         } else {
-            BackdropTopBar.styledText("Hubungi Customer Support (WA)", null, ThemeColors.COLOR_PRIMARY, 0L, null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+            ThemeStyles.styledText("Hubungi Customer Support (WA)", null, ThemeColors.COLOR_PRIMARY, 0L, null, TextStyle.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
         }
         return Unit.a;
     }

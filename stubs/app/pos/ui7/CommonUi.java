@@ -18,8 +18,8 @@ public class CommonUi {
     public static java.lang.Object copyStream(java.io.InputStream a0, java.io.FileOutputStream a1) { return null; }
     public static java.lang.Object createHandler(android.os.Looper a0) { return null; }
     public static android.view.ViewParent getDisjointParent(android.view.View a0) { return null; }
-    public static long packDouble(double a0) { return 0L; }
-    public static long packInt(int a0) { return 0L; }
+    public static long packDouble(double a0) { return i2.g_2.E(a0); }
+    public static long packInt(int a0) { return i2.g_2.F(a0); }
     public static java.lang.Double parseCommissionInput(o2.u0_2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { return null; }
     public static long sp(int a0) { return 0L; }

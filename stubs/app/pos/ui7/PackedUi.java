@@ -3,7 +3,7 @@ package app.pos.ui7;
 
 public class PackedUi {
     // BEGIN GENERATED
-    public static java.lang.Object packDouble(double a0) { return null; }
-    public static long packInt(int a0) { return 0L; }
+    public static long packDouble(double a0) { return i2.g_2.E(a0); }
+    public static long packInt(int a0) { return i2.g_2.F(a0); }
     // END GENERATED
 }

@@ -15,6 +15,10 @@ public class LayoutModifiers {
     public static java.lang.Object divider(java.lang.Object a0, app.runtime.Composer a1) { return null; }
     public static java.lang.Object i(java.lang.Object a0, o2.Composer a1) { return null; }
     public static java.lang.Object insetsPadding(java.lang.Object a0) { return null; }
+    /** Modifier.heightIn(min, max): sizes are not laid out on the host, so the modifier is kept. */
+    public static c3.s_2 sizeRange(java.lang.Object a0, float a1, float a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
+    /** Modifier.windowInsetsPadding(insets): the host has no system bars, so the modifier is kept. */
+    public static c3.s_2 insetsPadding(java.lang.Object a0, java.lang.Object a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static java.lang.Object minIntrinsicHeight(c3.All_s_2 a0) { return null; }
     public static c3.s_2 offset(java.lang.Object a0, int a1, int a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 paddedBox(java.lang.Object a0, int a1, float a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
@@ -49,7 +53,7 @@ public class LayoutModifiers {
     public static c3.s_2 paddingWithDefaults(c3.All_s_2 a0, int a1, float a2, int a3) { return (c3.s_2) a0; }
     public static java.lang.Object paddingWithDefaults(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
     public static c3.s_2 paddingXY(c3.All_s_2 a0, float a1, int a2) { return (c3.s_2) a0; }
-    public static java.lang.Object sidePadding(c3.All_s_2 a0, float a1, float a2, float a3, int a4, int a5) { return null; }
+    public static c3.s_2 sidePadding(c3.All_s_2 a0, float a1, float a2, float a3, int a4, int a5) { return (c3.s_2) a0; }
     public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static c3.s_2 symmetricPadding(java.lang.Object a0, int a1, int a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 symmetricPadding(c3.All_s_2 a0, float a1, float a2, int a3) { return (c3.s_2) a0; }

@@ -8,7 +8,7 @@ public class SizeModifiers {
     public static java.lang.Object FILL_SIZE;
     public static java.lang.Object base;
     public static java.lang.Object c;
-    public static java.lang.Object fillAll;
+    public static FillModifier fillAll = FillModifier.MAX_SIZE;
     public static c3.Companions fillMaxSize = (c3.Companions) c3.ModifierChain.EMPTY;
     public static java.lang.Object fillMaxWidth;
     public static java.lang.Object fillWidthModifier;
@@ -45,5 +45,9 @@ public class SizeModifiers {
     public static java.lang.Object widthLimit(c3.All_s_2 a0, float a1, int a2, int a3) { return null; }
     public static c3.s_2 widthRange(c3.All_s_2 a0, float a1, float a2, int a3) { return (c3.s_2) a0; }
     public static java.lang.Object wrapContent(java.lang.Object a0) { return null; }
+    /** Modifier.fillMaxWidth() as a value. */
+    public static final c3.s_2 FILL_WIDTH = (c3.s_2) c3.ModifierChain.EMPTY;
+    /** Modifier.heightIn(min, max): sizes are not laid out on the host, so the modifier is kept. */
+    public static c3.s_2 heightIn(java.lang.Object a0, float a1, float a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     // END GENERATED
 }

@@ -3,7 +3,7 @@ package app.ui.actions;
 
 public class i {
     // BEGIN GENERATED
-    public java.lang.Object e;
+    public o2.n2_2 e;
     public java.lang.Object a() { return null; }
     public java.lang.Object b() { return null; }
     // END GENERATED

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for ui.text.font FontWeight's named weights under a made-up name.
 package app.ui.kit;
 
 public class FontWeights {
-    // BEGIN GENERATED
-    public static app.font.FontWeight bold() { return new app.font.FontWeight(); }
-    public static app.font.FontWeight semiBold() { return new app.font.FontWeight(); }
-    // END GENERATED
+    /** FontWeight.Bold (700) */
+    public static app.font.FontWeight bold() { return new app.font.FontWeight(700); }
+    /** FontWeight.SemiBold (600) */
+    public static app.font.FontWeight semiBold() { return new app.font.FontWeight(600); }
 }

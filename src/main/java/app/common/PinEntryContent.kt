@@ -10,6 +10,7 @@ import o2.l_2
 import o2.p_2
 import o2.q_2
 import o2.u0_2
+import kotlin.Unit
 
 /**
  * Greets the staff member, takes the PIN in a field labelled "PIN" and submits it with

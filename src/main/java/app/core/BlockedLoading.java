@@ -1,8 +1,7 @@
 package app.core;
 
-import app.pos.ui7.PosComposablesKt;
 
-public final class BlockedLoading extends PosComposablesKt {
+public final class BlockedLoading extends CheckResult {
     /**
      * One shared instance with no fields of its own.
      */

@@ -1,10 +1,9 @@
 package app.core;
 
-import app.pos.ui7.PosComposablesKt;
 import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlockedOffline extends PosComposablesKt {
+public final class BlockedOffline extends CheckResult {
     public final String message;
 
     /**

@@ -1,11 +1,10 @@
 package app.core;
 
 import app.capture.HashUtils;
-import app.pos.ui7.PosComposablesKt;
 import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlockedPendingData extends PosComposablesKt {
+public final class BlockedPendingData extends CheckResult {
     public final int totalPending;
     public final String details;
     public final String message;

@@ -1,13 +1,12 @@
 package app.core;
 
-import app.pos.ui7.PosComposablesKt;
 import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the rejected role and a fixed-form message built from it.
  */
-public final class BlockedRole extends PosComposablesKt {
+public final class BlockedRole extends CheckResult {
     public final String role;
     public final String message;
 

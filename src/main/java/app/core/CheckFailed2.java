@@ -1,9 +1,8 @@
 package app.core;
 
-import app.pos.ui7.PosComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckFailed2 extends PosComposablesKt {
+public final class CheckFailed2 extends CheckResult {
     public final Throwable throwable;
     public final String message;
 

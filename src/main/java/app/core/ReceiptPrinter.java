@@ -335,7 +335,7 @@ public final class ReceiptPrinter {
             }
 
             this.writeBytes(this.alignBytes);
-            this.printLine(ReceiptFormatter.formatLine(paperSize, "TOTAL", Util.formatRupiahInt(total)));
+            this.printLine(ReceiptFormatter.formatLine(paperSize, "TOTAL", ReservationScreensKt.formatRupiahInt(total)));
             this.writeBytes(this.feedAfterBytes);
 
             // Parsing metode pembayaran untuk struk
@@ -508,7 +508,7 @@ public final class ReceiptPrinter {
             this.printSeparator(charsPerLine(paperSize));
             this.writeBytes(this.feedSmallBytes);
             for (OrderItemEntity i : items) {
-                double netQty = Util.nonNegative(i.getQty() - i.getRefundQty());
+                double netQty = Math.max(i.getQty() - i.getRefundQty(), 0.0);
                 boolean isFullyRefundedItem = i.getRefundQty() >= i.getQty();
 
                 if (isFullyRefundedItem) {
@@ -565,10 +565,10 @@ public final class ReceiptPrinter {
                 this.printLine(s);
             }
 
-            int uTotalFin = Util.maxInt(((uSub - uDisc) + trx.getDeliveryFee() + uTax + uSc + uPf), 0);
+            int uTotalFin = Math.max(((uSub - uDisc) + trx.getDeliveryFee() + uTax + uSc + uPf), 0);
 
             this.writeBytes(this.alignBytes);
-            this.printLine(ReceiptFormatter.formatLine(paperSize, "TOTAL", Util.formatRupiahInt(uTotalFin)));
+            this.printLine(ReceiptFormatter.formatLine(paperSize, "TOTAL", ReservationScreensKt.formatRupiahInt(uTotalFin)));
             this.writeBytes(this.feedAfterBytes);
             String paymentMethod = trx.getPaymentMethod();
 

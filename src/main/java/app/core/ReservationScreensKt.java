@@ -111,4 +111,58 @@ public final class ReservationScreensKt {
     public static p3.f_2 getPettyCashIcon() {
         return pettyCashIcon != null ? pettyCashIcon : (pettyCashIcon = k2.M3.vector("PettyCash"));
     }
+
+    /** Filled.ExpandMore, built by its first user and cached here. */
+    public static vectors.ImageVector expandMoreIcon;
+
+    /** AutoMirrored.Filled.Chat, built by its first user (ReservationDialogContent) and cached here. */
+    public static vector.ImageVector cachedChatIcon;
+
+    /** More named icons whose art is not in the code (each shows as its name). */
+    private static p3.f_2 accountBalanceWalletIcon;
+    private static p3.f_2 celebrationIcon;
+    private static p3.f_2 infoIcon;
+    private static p3.f_2 phoneIcon;
+    private static p3.f_2 searchIcon;
+    private static p3.f_2 lockOpenIcon;
+    private static p3.f_2 roomServiceIcon;
+
+    public static p3.f_2 getAccountBalanceWalletIcon() {
+        return accountBalanceWalletIcon != null ? accountBalanceWalletIcon : (accountBalanceWalletIcon = k2.M3.vector("AccountBalanceWallet"));
+    }
+
+    public static p3.f_2 getCelebrationIcon() {
+        return celebrationIcon != null ? celebrationIcon : (celebrationIcon = k2.M3.vector("Celebration"));
+    }
+
+    public static p3.f_2 getInfoIcon() {
+        return infoIcon != null ? infoIcon : (infoIcon = k2.M3.vector("Info"));
+    }
+
+    public static p3.f_2 getPhoneIcon() {
+        return phoneIcon != null ? phoneIcon : (phoneIcon = k2.M3.vector("Phone"));
+    }
+
+    public static p3.f_2 getSearchIcon() {
+        return searchIcon != null ? searchIcon : (searchIcon = k2.M3.vector("Search"));
+    }
+
+    public static p3.f_2 getLockOpenIcon() {
+        return lockOpenIcon != null ? lockOpenIcon : (lockOpenIcon = k2.M3.vector("LockOpen"));
+    }
+
+    public static p3.f_2 getRoomServiceIcon() {
+        return roomServiceIcon != null ? roomServiceIcon : (roomServiceIcon = k2.M3.vector("RoomService"));
+    }
+
+    /**
+     * One option chip (its body is not in the tree): a button node with the label it is handed,
+     * checked when selected; a click runs onClick.
+     */
+    public static void OptionChip(String label, boolean selected, app.callback.Function0 onClick, Object composer, int changed) {
+        composehost.UiNode node = composehost.Compose.begin("button", label);
+        node.checked = selected;
+        node.onClick = onClick == null ? null : () -> onClick.invoke();
+        composehost.Compose.end();
+    }
 }

@@ -121,7 +121,7 @@ class SessionManager(context: Context) : app.config.Dimensions {
         AppLog.info("CCTV_KACHING", "👤 [SESSION] Profil Aktif: $name | Role: $role | Cabang: $finalOutletId")
     }
 
-    private fun resolveSoleValidOutletId(): Int {
+    fun resolveSoleValidOutletId(): Int {
         if (getUserId() <= 0) return 0
         val outlets: List<OutletDto> = try {
             val cachedOutletsJson = preferences.getString("cached_outlets_json", "") ?: ""
@@ -501,6 +501,9 @@ class SessionManager(context: Context) : app.config.Dimensions {
         editor.apply()
     }
 
+    /** Opens a shift on the active outlet for the active staff member, keeping any shift id and opening cash already stored. */
+    fun startShift() = saveShift(getActiveStaffName(), getShiftId(), getModalAwal(), null)
+
     fun isShiftOpen(outletId: Int = getActiveOutletId()): Boolean {
         return if (outletId > 0) {
             preferences.getBoolean(outletScopedKey(outletId, "is_shift_open"), false)
@@ -555,6 +558,9 @@ class SessionManager(context: Context) : app.config.Dimensions {
         if (role == "SUPER_ADMIN") role = "SUPERADMIN"
         return role == "OWNER" || role == "ADMIN" || role == "SUPERADMIN"
     }
+
+    /** True once a manager PIN has been saved; the PIN-guarded actions ask for it only then. */
+    fun hasManagerPin(): Boolean = secureStorage.hasManagerPin()
 
     fun getManagerPin(): String {
         val storage = secureStorage

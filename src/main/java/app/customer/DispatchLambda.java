@@ -250,29 +250,29 @@ public final class DispatchLambda implements ad.f_2 {
                 n1.f_2.p($this$LazyColumn, null, new w2.e_2(new ScreenContentLambda2(insight, 10), true, -1441828022), 3);
                 // Each list gets a header and rows only when it has items.
                 if (!insight.getAtRiskList().isEmpty()) {
-                    n1.f_2.p($this$LazyColumn, null, CustomerActionLambdas.atRiskHeader, 3);
+                    n1.f_2.p($this$LazyColumn, null, CustomerActionLambdas.atRiskSegment, 3);
                     List<CustomerInsightItem> list = insight.getAtRiskList();
                     d4_2 switchFunction = new d4_2(24);
                     int size = list.size();
                     a3.b_2 action2 = new a3.b_2(12, switchFunction, list);
-                    OrderItemRowContent orderItemRowContent = new OrderItemRowContent(20, list);
+                    app.pos.screen.ItemTypeLambda orderItemRowContent = new app.pos.screen.ItemTypeLambda(20, list);
                     ItemRowContent itemRowContent = new ItemRowContent(2, list);
                     $this$LazyColumn.q(size, action2, orderItemRowContent, new w2.e_2(itemRowContent, true, 802480018));
                 }
                 if (!insight.getChampionsList().isEmpty()) {
-                    n1.f_2.p($this$LazyColumn, null, CustomerActionLambdas.championsHeader, 3);
+                    n1.f_2.p($this$LazyColumn, null, CustomerActionLambdas.championSegment, 3);
                     List<CustomerInsightItem> list2 = insight.getChampionsList();
                     d4_2 switchFunction2 = new d4_2(25);
                     int size2 = list2.size();
                     a3.b_2 action3 = new a3.b_2(13, switchFunction2, list2);
-                    OrderItemRowContent orderItemRowContent2 = new OrderItemRowContent(21, list2);
+                    app.pos.screen.ItemTypeLambda orderItemRowContent2 = new app.pos.screen.ItemTypeLambda(21, list2);
                     ItemRowContent itemRowContent2 = new ItemRowContent(3, list2);
                     $this$LazyColumn.q(size2, action3, orderItemRowContent2, new w2.e_2(itemRowContent2, true, 802480018));
                 }
                 // The empty state appears only when both lists are empty, so it never shows next
                 // to a header.
                 if (insight.getAtRiskList().isEmpty() && insight.getChampionsList().isEmpty()) {
-                    n1.f_2.p($this$LazyColumn, null, CustomerActionLambdas.emptyState, 3);
+                    n1.f_2.p($this$LazyColumn, null, CustomerActionLambdas.emptySegment, 3);
                 }
                 return q_2.a;
             case 11:
@@ -284,11 +284,11 @@ public final class DispatchLambda implements ad.f_2 {
                 r_2 switchFunction3 = new r_2(1);
                 int size3 = feedbackList2.size();
                 a3.b_2 action4 = new a3.b_2(14, switchFunction3, feedbackList2);
-                OrderItemRowContent orderItemRowContent3 = new OrderItemRowContent(22, feedbackList2);
+                app.pos.screen.ItemTypeLambda orderItemRowContent3 = new app.pos.screen.ItemTypeLambda(22, feedbackList2);
                 ScreenLambda screenLambda = new ScreenLambda(0, feedbackList2, viewModel3);
                 $this$LazyColumn2.q(size3, action4, orderItemRowContent3, new w2.e_2(screenLambda, true, 802480018));
                 // The footer is always added after the rows, even for an empty list.
-                n1.f_2.p($this$LazyColumn2, null, ComposableSingletons.footer, 3);
+                n1.f_2.p($this$LazyColumn2, null, ComposableSingletons.spacerComposable, 3);
                 return q_2.a;
             case 12:
                 md.d_2 cancelableJob = (md.d_2) this.first;
@@ -395,12 +395,12 @@ public final class DispatchLambda implements ad.f_2 {
                 c0_2 navController = (c0_2) this.first;
                 ReservationViewModel viewModel4 = (ReservationViewModel) this.second;
                 ((Integer) obj).intValue();
-                // b() runs only when r returns true; reload runs either way, and the Integer
+                // b() runs only when r returns true; syncReservations runs either way, and the Integer
                 // argument is never used.
                 if (navController.r("reservasi", false, false)) {
                     navController.b();
                 }
-                viewModel4.reload();
+                viewModel4.syncReservations();
                 return q_2.a;
             case 21:
                 ad.h_2 tmp0 = (ad.h_2) this.first;
@@ -592,7 +592,7 @@ public final class DispatchLambda implements ad.f_2 {
                 j1_2 itemKey = new j1_2(8);
                 int size9 = loadedCategory.size();
                 a3.b_2 action5 = new a3.b_2(20, itemKey, loadedCategory);
-                OrderItemRowContent orderItemRowContent4 = new OrderItemRowContent(28, loadedCategory);
+                app.pos.screen.ItemTypeLambda orderItemRowContent4 = new app.pos.screen.ItemTypeLambda(28, loadedCategory);
                 ListItemContent listItemContent = new ListItemContent(3, onCategoryClick, loadedCategory);
                 $this$LazyColumn3.q(size9, action5, orderItemRowContent4, new w2.e_2(listItemContent, true, 802480018));
                 return q_2.a;

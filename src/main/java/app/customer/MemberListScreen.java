@@ -46,7 +46,7 @@ import app.ui.t7_2;
 import app.ui.ta_2;
 import app.ui.za_2;
 
-import app.sync.r3_2;
+import app.sync.MainViewModel;
 
 import app.pos.ui8.e0_2;
 import app.pos.ui8.n1_2;
@@ -77,7 +77,7 @@ public final class MemberListScreen implements i {
     public final MemberViewModel $repository;
     public final Context $context;
     public final u_2 $scope;
-    public final r3_2 $host;
+    public final MainViewModel $host;
     public final u0_2 $loadState$delegate;
     public final List $filteredMembers;
     public final u0_2 $members$delegate;
@@ -89,7 +89,7 @@ public final class MemberListScreen implements i {
     public final u0_2 $showAddDialog$delegate;
 
     public MemberListScreen(SharedPreferences preferences, MemberViewModel repository, Context context, u_2 scope,
-            r3_2 host, u0_2 loadState, List filteredMembers, u0_2 members, u0_2 usersFlow, u0_2 searchQuery,
+            MainViewModel host, u0_2 loadState, List filteredMembers, u0_2 members, u0_2 usersFlow, u0_2 searchQuery,
             u0_2 editMember, u0_2 selectedMember, u0_2 showResetDialog, u0_2 showAddDialog) {
         this.$preferences = preferences;
         this.$repository = repository;
@@ -169,7 +169,7 @@ public final class MemberListScreen implements i {
             // opens and closes a group with no content, so every branch leaves c0 and q(false)
             // paired.
             int tab = ((Number) tabState.getValue()).intValue();
-            r3_2 host = $host;
+            MainViewModel host = $host;
             n2_2 members = $members$delegate;
             o2.e_2 empty = l_2.a;
             if (tab != 0) {

@@ -139,7 +139,7 @@ public final class ScreenContent implements Function2 {
                     composer.W();
                 } else {
                     // Cases 5, 7 and 9 pass 0L as the tint, where 3 and 4 pass t_2.f.
-                    v5_2.b(OrderUiHelpers.addIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
+                    v5_2.b(OrderUiHelpers.getAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
                 }
                 return Unit.a;
             }

@@ -62,4 +62,6 @@ public abstract class ExpenseComposables {
         ButtonLabels buttonLabels4 = ButtonLabels.SAVE_LABEL;
         saveButtonLambda = new w2.e_2(buttonLabels4, false, -790910855);
     }
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody dialogButtonLabel = new app.report2.LostBody("text", "ExpenseComposables.dialogButtonLabel");
 }

@@ -198,7 +198,7 @@ public final class ExpenseFormContent implements ad.i {
         }
         ad.f_2 onNameChange = (ad.f_2) rememberedNameHandler;
         composer.q(false);
-        c8_2.a(nameValue, onNameChange, nameModifier, false, false, null, ExpenseComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, nameShape, null, composer, 1573248, 12582912, 0, 6160312);
+        c8_2.a(nameValue, onNameChange, nameModifier, false, false, null, ExpenseComposables.expenseNameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, nameShape, null, composer, 1573248, 12582912, 0, 6160312);
         String quantityValue = (String) this.quantityState.getValue();
         String priceValue = (String) this.priceState.getValue();
         // total = quantity × price, recomputed only when either input text changes
@@ -254,7 +254,7 @@ public final class ExpenseFormContent implements ad.i {
             }
             ad.f_2 onQuantityChange = (ad.f_2) rememberedQuantityHandler;
             composer.q(false);
-            c8_2.a(quantityText, onQuantityChange, quantityModifier, false, false, null, ExpenseComposables.quantityLabel, null, null, null, null, null, null, false, keyStoreHelper, quantityKeyboard, null, true, 0, 0, quantityShape, null, composer, 1572864, 12779520, 0, 6111160);
+            c8_2.a(quantityText, onQuantityChange, quantityModifier, false, false, null, ExpenseComposables.quantityLabelLambda, null, null, null, null, null, null, false, keyStoreHelper, quantityKeyboard, null, true, 0, 0, quantityShape, null, composer, 1572864, 12779520, 0, 6111160);
             String priceText = (String) this.priceState.getValue();
             s0_2 priceKeyboard = new s0_2(0, 9, 0, 123);
             c3.s_2 priceModifier = weightModifier.b(modifier, 0.8f, true);
@@ -268,7 +268,7 @@ public final class ExpenseFormContent implements ad.i {
             }
             ad.f_2 onPriceChange = (ad.f_2) rememberedPriceHandler;
             composer.q(false);
-            c8_2.a(priceText, onPriceChange, priceModifier, false, false, null, ExpenseComposables.priceLabel, null, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, priceShape, null, composer, 1572864, 12779520, 0, 6127544);
+            c8_2.a(priceText, onPriceChange, priceModifier, false, false, null, ExpenseComposables.unitPriceLabelLambda, null, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, priceShape, null, composer, 1572864, 12779520, 0, 6127544);
             composer.q(true);
             // A zero total shows an empty field rather than "0".
             String totalText = total == 0 ? "" : String.valueOf(total);
@@ -290,7 +290,7 @@ public final class ExpenseFormContent implements ad.i {
             }
             ad.f_2 onTotalChange = (ad.f_2) rememberedTotalHandler;
             composer.q(false);
-            c8_2.a(totalText, onTotalChange, totalModifier, false, true, null, ExpenseComposables.totalLabel, null, null, null, null, null, null, false, keyStoreHelper2, null, null, true, 0, 0, totalShape, textFieldColors, composer, 1600944, 12582912, 0, 1949600);
+            c8_2.a(totalText, onTotalChange, totalModifier, false, true, null, ExpenseComposables.totalLabelLambda, null, null, null, null, null, null, false, keyStoreHelper2, null, null, true, 0, 0, totalShape, textFieldColors, composer, 1600944, 12582912, 0, 1949600);
             composer.q(false);
         } else {
             composer.c0(-1943794198);
@@ -311,7 +311,7 @@ public final class ExpenseFormContent implements ad.i {
             }
             ad.f_2 onAmountChange = (ad.f_2) rememberedAmountHandler;
             composer.q(false);
-            c8_2.a(amountText, onAmountChange, amountModifier, false, false, null, ExpenseComposables.amountLabel, null, null, null, null, null, null, false, keyStoreHelper3, amountKeyboard, null, true, 0, 0, amountShape, null, composer, 1573248, 12779520, 0, 6111160);
+            c8_2.a(amountText, onAmountChange, amountModifier, false, false, null, ExpenseComposables.amountLabelLambda, null, null, null, null, null, null, false, keyStoreHelper3, amountKeyboard, null, true, 0, 0, amountShape, null, composer, 1573248, 12779520, 0, 6111160);
             composer.q(false);
         }
         String descriptionValue = (String) this.descriptionState.getValue();
@@ -325,7 +325,7 @@ public final class ExpenseFormContent implements ad.i {
         }
         ad.f_2 onDescriptionChange = (ad.f_2) rememberedDescriptionHandler;
         composer.q(false);
-        c8_2.a(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null, ExpenseComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, descriptionShape, null, composer, 1573296, 12582912, 0, 6160312);
+        c8_2.a(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null, ExpenseComposables.storeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, descriptionShape, null, composer, 1573296, 12582912, 0, 6160312);
         c3.j_2 alignment2 = c3.d_2.V;
         c3.s_2 recurringRowModifier = y1_2.f(modifier, 1.0f);
         composer.c0(-1448128798);
@@ -333,7 +333,7 @@ public final class ExpenseFormContent implements ad.i {
         if (rememberedRecurringToggle == composerEmpty) {
             // Tapping anywhere on the row runs this toggle for recurringState, separately from the
             // switch's own handler built below.
-            CartItem2 recurringToggle = new CartItem2(this.recurringState, 0);
+            StateToggleAction recurringToggle = new StateToggleAction(this.recurringState, 0);
             composer.n0(recurringToggle);
             rememberedRecurringToggle = recurringToggle;
         }
@@ -375,7 +375,7 @@ public final class ExpenseFormContent implements ad.i {
         if (rememberedAutoStockToggle == composerEmpty) {
             // The auto-stock switch reads and writes supplierState, which holds a Boolean here.
             // autoStockState instead holds the open flag of the stock item menu.
-            CartItem2 autoStockToggle = new CartItem2(this.supplierState, 1);
+            StateToggleAction autoStockToggle = new StateToggleAction(this.supplierState, 1);
             composer.n0(autoStockToggle);
             rememberedAutoStockToggle = autoStockToggle;
         }
@@ -439,7 +439,7 @@ public final class ExpenseFormContent implements ad.i {
         }
         ad.f_2 onNotesChange = (ad.f_2) rememberedNotesHandler;
         composer.q(false);
-        c8_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ExpenseComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 1, 0, notesShape, null, composer, 1573248, 100663296, 0, 6029240);
+        c8_2.a(notesValue, onNotesChange, notesModifier, false, false, null, ExpenseComposables.noteLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 1, 0, notesShape, null, composer, 1573248, 100663296, 0, 6029240);
         t1.d_2 receiptShape = t1.e_2.b(gap);
         u0_2 receiptFile = this.receiptFileState;
         // The receipt box is tinted with COLOR_INFO at 0.1 once a receipt file is set. Otherwise
@@ -488,7 +488,7 @@ public final class ExpenseFormContent implements ad.i {
         }
         ad.a function05 = (ad.a) rememberedCancelAction;
         composer.q(false);
-        p8_2.q(function05, null, false, null, null, null, ExpenseComposables.cancelButtonContent, composer, 805306368, 510);
+        p8_2.q(function05, null, false, null, null, null, ExpenseComposables.cancelButtonLambda, composer, 805306368, 510);
         l1.c_2.i(y1_2.t(modifier, gap), composer);
         // Saving needs name, quantity and price each to fail the jd.k_2.q0 check and total to be
         // above zero. A quantity of "0" or a negative product keeps canSave false.
@@ -513,7 +513,7 @@ public final class ExpenseFormContent implements ad.i {
         ad.a function06 = (ad.a) rememberedSaveAction;
         composer.q(false);
         // The same canSave is given both to the action and to this button.
-        p8_2.b(function06, null, canSave, saveShape, buttonColors, null, null, null, ExpenseComposables.saveButtonContent, composer, 805306368, 482);
+        p8_2.b(function06, null, canSave, saveShape, buttonColors, null, null, null, ExpenseComposables.saveButtonLambda, composer, 805306368, 482);
         // Closes the button row; the next q(true) closes the outer column opened at the top.
         composer.q(true);
         composer.q(true);

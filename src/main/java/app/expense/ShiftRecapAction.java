@@ -81,7 +81,13 @@ public final class ShiftRecapAction implements ad.a {
                 SyncToastHandler syncToastHandler = new SyncToastHandler(context, this.finishedState, 5);
                 bd.k_2.f(dailyRecap, "recap");
                 // Close the shift; syncNow runs it in the view model's scope.
-                reportViewModel.syncNow(dailyRecap, i, shiftActionLambda, syncToastHandler);
+                reportViewModel.syncNow(dailyRecap, i, () -> {
+                    shiftActionLambda.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, message -> {
+                    syncToastHandler.invoke(message);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return unit;
         }
     }

@@ -95,7 +95,7 @@ import app.sync.ConfigRegistry;
 import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
 import app.sync.PaymentViewModel;
-import viewmodel.TransactionViewModel;
+import app.sync.TransactionViewModel;
 
 /**
  * Function2 dispatched on kind. Each kind casts first, second, third, fourth and primary to its

@@ -17,19 +17,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.k_2
-import app.actions.CartIconContent
-import app.actions.RestartBlock
-import app.cards.ExpandableCardContent
-import app.cards.ExpandableCardRestart
-import app.cards.SectionLabelRestart
-import app.common.AppDetailContent
+import app.pos.compose.ScreenContentLambda as RestartBlock
+import ub.OrderCard as ExpandableCardContent
+import ub.OptionRow as ExpandableCardRestart
+import ub.TextBlock as SectionLabelRestart
 import app.common.PinEntryContent
-import app.common.PinSuccessAction
-import app.common.SearchBarContent
 import app.common.StaffPinDialogRestart
-import app.components.ActivityListContent
+import app.pos.ui9.HomeScreenLambda as ActivityListContent
 import app.components.AttendanceLoadEffect
-import app.components.AttendanceLogRestart
+import app.pos.ui9.ActionDispatcher as AttendanceLogRestart
 import app.components.CameraBindingEffect
 import app.components.CartClickAction
 import app.components.CloseDialogAction
@@ -38,51 +34,38 @@ import app.components.DismissDialogAction
 import app.components.DismissPinAction
 import app.pos.ui9.PlanData
 import app.components.PlansRefreshEffect
-import app.components.SubscriptionContent
-import app.components.SubscriptionSingletons
-import app.dashboard.AttendanceContent
-import app.dashboard.CategoryRowContent
-import app.dashboard.UpgradeDialogText
+import app.pos.ui4.ReservationDetailContent as AttendanceContent
+import app.pos.ui4.LazyRowItems as CategoryRowContent
 import app.dialogs.InputFieldRestart
 import app.dialogs.PhotoResultHandler
 import app.dialogs.PinEntryRestart
 import app.forms.ClickAction
 import app.forms.LabelText
 import app.forms.LeadingIconContent
-import app.forms.PinVerifyEffect
 import app.hints.BounceLabel
-import app.hints.BouncingArrowRestart
+import app.report2.FieldInputLambda as BouncingArrowRestart
 import app.login.ComposeSteps
 import app.login.LoginFormContent
 import app.login.LoginFormRestart
 import app.login.LoginScreenContent
 import app.customer2.MemberViewModel
 import app.member.TimeDateHeaderRestart
-import app.memberlist.MemberListContent
-import app.memberlist.MemberTopBar
+import app.customer.MemberListScreen as MemberListContent
 import app.menu.MenuTopBarRestart
-import app.menu.MenuTopBarSingletons
 import app.nav.ScreenRestart
-import app.payment.PaymentMethodContent
 import app.payment.PaymentMethodRestart
-import app.payment.PinDialogContent
-import app.screens.AppDetailCardRestart
-import app.screens.BackTopBar
-import app.screens.OptionCardRestart
-import app.screens.PlanCardContent
+import app.settings2.CheckerActionLambda as AppDetailCardRestart
+import app.settings2.SettingsActionHandler as OptionCardRestart
 import app.settings.FlagRestart
-import app.settings.SubscriptionRestart
+import app.receipt.ActionDispatcher as SubscriptionRestart
 import app.settings.TrainingModeContent
 import app.system.StatusBarStyle
 import app.theme.AppColors
 import app.sync.AttendanceViewModel
 import app.sync.MainViewModel
-import app.widgets.AddMemberButton
-import app.widgets.PhotoCaptureContent
 import com.belraria.posandroid.R
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.StaffEntity
-import com.belraria.posandroid.data.StaffGridContent
 import com.belraria.posandroid.data.TransactionEntity
 import com.belraria.posandroid.network.StaffProfile
 import app.ui.actions.r0_2
@@ -91,7 +74,6 @@ import j3.a0_2
 import j3.q0_2
 import j3.t_2
 import app.ui.c8_2
-import app.ui.h5_2
 import app.ui.p8_2
 import app.ui.r9_2
 import app.ui.t7_2
@@ -128,6 +110,7 @@ import java.net.InetAddress
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /**
  * In the composable functions, each parameter has a 3-bit slot in changed starting at bit 1. 4 in
@@ -146,6 +129,7 @@ object PosComposables {
      * Starts one attendance submission for entity with input. inProgress and both result states
      * are handed to the launched block.
      */
+    @JvmStatic
     fun setFlagAndLaunch(
         scope: u_2,
         inProgress: u0_2<Boolean>,
@@ -163,13 +147,28 @@ object PosComposables {
         // The flag is set before the launch, so a second call made before the block runs already
         // returns early.
         inProgress.value = true
-        x_2.s(scope, null, d4.b3_2(viewModel, entity, input, onDone, inProgress, statusState, resultState, null, 11), 3)
+        // The launched block's body was not kept: it checks the PIN through the view model, puts the
+        // outcome in statusState, clears resultState and calls onDone on success, and always ends
+        // the submission.
+        scope.launch {
+            try {
+                val ok = viewModel.verifyPin(entity.id, input, entity.pin, true)
+                statusState.value = ok
+                if (ok) {
+                    resultState.value = ""
+                    onDone()
+                }
+            } finally {
+                inProgress.value = false
+            }
+        }
     }
 
     /**
      * Gets the n6.a view model from the current ViewModelStoreOwner, gives it a weak reference to
      * stateHolder, and then composes content through stateHolder.
      */
+    @JvmStatic
     fun bindViewModelContent(stateHolder: z2.b_2, content: w2.e_2, composer: p_2, changed: Int) {
         composer.e0(1211832233)
         // A slot already filled by the caller is used as is. Only an empty slot is compared here.
@@ -192,7 +191,7 @@ object PosComposables {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // Owners of type k_2 supply their own creation extras, and all others use j6.a.b.
             val extras: j6.b_2 = if (owner is k_2) owner.c() else j6.a.b
-            val viewModel = ViewModelLookup.viewModel(n6.a::class, owner, null, extras, composer)
+            val viewModel = i3.a.W(n6.a::class.java, owner, null, extras, composer)
             composer.q(false)
             val entryViewModel = viewModel as n6.a
             // Held weakly, so the view model does not keep stateHolder alive once the composition
@@ -206,17 +205,19 @@ object PosComposables {
         // not dirty.
         val scope = composer.u()
         if (scope != null) {
-            scope.d = c5.o_2(stateHolder, content, changed, 2)
+            scope.d = { c: Any?, _: Any? -> bindViewModelContent(stateHolder, content, c as p_2, q_2.M(changed or 1)); nc.q_2.a }
         }
     }
 
     /**
      * A null message becomes the text "null".
      */
+    @JvmStatic
     fun requireTrueWithMessage(message: String?, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message.toString())
     }
 
+    @JvmStatic
     fun requireTrue(condition: Boolean) {
         if (!condition) throw IllegalArgumentException()
     }
@@ -225,6 +226,7 @@ object PosComposables {
      * Both bounds are inclusive: with range [0, 10], a value of 0 passes and 11 fails with "(too
      * high)".
      */
+    @JvmStatic
     fun requireInRange(value: Int, min: Int, max: Int, name: String?) {
         if (value < min) throw IllegalArgumentException("$name is out of range of [$min, $max] (too low)")
         if (value > max) throw IllegalArgumentException("$name is out of range of [$min, $max] (too high)")
@@ -233,6 +235,7 @@ object PosComposables {
     /**
      * As above, a null message becomes the text "null".
      */
+    @JvmStatic
     fun requireNonNull(o: Any?, message: String?) {
         if (o == null) throw NullPointerException(message.toString())
     }
@@ -240,6 +243,7 @@ object PosComposables {
     /**
      * The message is passed as is, so a null message gives an exception without one.
      */
+    @JvmStatic
     fun checkState(message: String?, value: Boolean) {
         if (!value) throw IllegalStateException(message)
     }
@@ -247,12 +251,14 @@ object PosComposables {
     /**
      * toIndex is exclusive, so it may equal the size: 5 is accepted for a size of 5, and 6 is not.
      */
+    @JvmStatic
     fun checkToIndex(toIndex: Int, sizeOfCollection: Int) {
         if (toIndex > sizeOfCollection) {
             throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($sizeOfCollection).")
         }
     }
 
+    @JvmStatic
     fun createRegistration(name: String, version: String): f9.b_2 {
         val libraryVersion = la.a(name, version)
         val builder = f9.b_2.b(la.a::class.java)
@@ -262,6 +268,7 @@ object PosComposables {
     }
 
     @Throws(s.f_2::class)
+    @JvmStatic
     fun findCameraIdByFacing(cameraManager: w, lensFacing: Int?, cameraIds: List<String>): String? {
         // A null lensFacing gives null.
         if (lensFacing == null) {
@@ -288,6 +295,7 @@ object PosComposables {
     }
 
     // Parses an IPv6 literal (optionally ending in a dotted IPv4 part) into its 16 bytes.
+    @JvmStatic
     fun parseIpv6Address(input: String, pos: Int, limit: Int): InetAddress? {
         // pos walks the input and b is the next byte of address to fill. b is always even between
         // groups. compress records b right after a "::" and stays -1 without one. groupOffset is
@@ -447,6 +455,7 @@ object PosComposables {
      * Returns true when a view recorded for this key code is found. It always returns false on API
      * 28 and later, where the platform dispatches unhandled key events itself.
      */
+    @JvmStatic
     fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
         if (Build.VERSION.SDK_INT < 28) {
             // The manager lives in a view tag and is created on first use.
@@ -465,7 +474,7 @@ object PosComposables {
             if (lastEvent == null || lastEvent.get() !== event) {
                 manager.c = WeakReference(event)
                 if (manager.b == null) {
-                    manager.b = SparseArray()
+                    manager.b = SparseArray<Any?>()
                 }
                 val capturedKeys = manager.b as SparseArray<*>
                 // Action 1 is KeyEvent.ACTION_UP. The key's entry is removed on release, so the
@@ -501,6 +510,7 @@ object PosComposables {
         return false
     }
 
+    @JvmStatic
     fun createContextRegistration(name: String, extractor: a4.e0_2): f9.b_2 {
         val builder = f9.b_2.b(la.a::class.java)
         builder.e = 1
@@ -513,6 +523,7 @@ object PosComposables {
      * Parses a type/subtype followed by parameters. It throws IllegalArgumentException when the
      * prefix or any parameter does not match.
      */
+    @JvmStatic
     fun parseMediaType(mediaType: String): vd.z_2 {
         val typeSubtype = vd.z_2.d.matcher(mediaType)
         if (!typeSubtype.lookingAt()) {
@@ -565,6 +576,7 @@ object PosComposables {
         return vd.z_2(mediaType, type, parameterNamesAndValues.toTypedArray())
     }
 
+    @JvmStatic
     fun buildCollector(block: Function2<Any?, Any?, Any?>): id.h_2 {
         val coroutine = id.h_2()
         coroutine.N = i2.e_2.D(block, coroutine, coroutine)
@@ -575,6 +587,7 @@ object PosComposables {
      * Applies argumentDef to a fresh builder. If no type is set, the type is inferred from the
      * default value.
      */
+    @JvmStatic
     fun createNavArgument(name: String, argumentDef: (m6.g_2) -> Unit): m6.e_2 {
         val builder = m6.g_2()
         argumentDef(builder)
@@ -629,6 +642,7 @@ object PosComposables {
     /**
      * Returns null instead of throwing for malformed input. Other exception types still propagate.
      */
+    @JvmStatic
     fun parseMediaTypeOrNull(input: String): vd.z_2? {
         return try {
             parseMediaType(input)
@@ -641,6 +655,8 @@ object PosComposables {
      * Price for an order channel. A channel price of 0 or less counts as unset and falls back to
      * menu.price.
      */
+    @JvmStatic
+    @JvmName("priceOf")
     fun menuPriceFor(menu: MenuEntity, orderType: String): Int {
         // The order type is trimmed and lowercased with Locale.ROOT, so surrounding spaces and
         // capitals still match. Unknown or empty types use menu.price.
@@ -652,6 +668,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun getOrderTypeLabel(trx: TransactionEntity): String {
         // Whitespace-only order types trim to empty and are shown as "Dine In".
         val orderType = trx.orderType.trim()
@@ -662,6 +679,7 @@ object PosComposables {
      * Returns the host in a normalised form, or null when it cannot be parsed or holds a refused
      * character.
      */
+    @JvmStatic
     fun canonicalizeHost(host: String): String? {
         // Any ':' sends the host down the IPv6 path. Ports are not handled here, so "host:80"
         // fails to parse and yields null.
@@ -757,6 +775,7 @@ object PosComposables {
         return null
     }
 
+    @JvmStatic
     fun formatFloatRounded(value: Float): String {
         // NaN and the infinities get fixed text before any scaling.
         if (value.isNaN()) return "NaN"
@@ -780,6 +799,7 @@ object PosComposables {
     }
 
     // Shifts a text range so that it stays valid after the range `other` was deleted.
+    @JvmStatic
     fun intersectRanges(range: Long, other: Long): Long {
         // start and end are the adjusted bounds. Every test below reads the unchanged bounds of
         // range and other, so the order of the branches decides which case applies.
@@ -818,6 +838,8 @@ object PosComposables {
         return n4.d0_2.b(start, end)
     }
 
+    @JvmStatic
+    @JvmName("AppStateSection")
     fun AppDetailCard(
         changed: Int,
         onContactSupportClick: () -> Unit,
@@ -852,10 +874,15 @@ object PosComposables {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = AppDetailCardRestart(isExpanded, onExpandChange, onContactSupportClick, supportEnabled, changed)
+            scope.d = { c: Any?, _: Any? -> AppDetailCard(q_2.M(changed or 1), onContactSupportClick, onExpandChange, c as p_2, isExpanded, supportEnabled); nc.q_2.a }
         }
     }
 
+    /** TodayAttendanceLog under the second name its Java callers use. */
+    @JvmStatic
+    fun AttendanceLogList(todayLog: List<*>, composer: p_2, changed: Int) = TodayAttendanceLog(todayLog, composer, changed)
+
+    @JvmStatic
     fun TodayAttendanceLog(todayLog: List<*>, composer: p_2, changed: Int) {
         composer.e0(321746531)
         // With a single slot, the skip branch is reachable only when todayLog reads 2 and bit 0 is
@@ -972,6 +999,8 @@ object PosComposables {
      * Attendance screen showing the clock, the staff list and today's log. Choosing a staff member
      * opens a PIN dialog, and a successful PIN can lead on to the photo dialog.
      */
+    @JvmStatic
+    @JvmName("AttendanceScreen")
     fun HomeScreen(onBack: () -> Unit, viewModel: AttendanceViewModel, composer: p_2, changed: Int) {
         composer.e0(-937680341)
         val dirty = changed or (if (composer.i(onBack)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16)
@@ -982,8 +1011,8 @@ object PosComposables {
             // orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             val isLandscape =
                 (composer.k(LocalConfiguration) as Configuration).orientation == 2
-            val staffState = l7.f_2.j(viewModel.staffList, composer)
-            val logState = l7.f_2.j(viewModel.todayLog, composer)
+            val staffState = l7.f_2.j<u0_2<Any?>>(viewModel.activeStaff, composer)
+            val logState = l7.f_2.j<u0_2<Any?>>(viewModel.todayAttendance, composer)
             val scrollState = m2.k_2.d(composer)
             composer.c0(683825003)
             var busy = composer.Q()
@@ -1128,6 +1157,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun BouncingArrowIcon(description: String, composer: p_2, changed: Int) {
         composer.e0(-1261504804)
         if ((changed and 0x13) == 18 && composer.F()) {
@@ -1188,6 +1218,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun StaffPhotoDialog(
         changed: Int,
         onDismiss: () -> Unit,
@@ -1254,6 +1285,7 @@ object PosComposables {
      * Builds a channel from a capacity and an overflow policy. mask marks which of the two
      * arguments are to be replaced by their defaults.
      */
+    @JvmStatic
     fun createChannel(capacity: Int, mask: Int, onBufferOverflow: nd.a): nd.e_2 {
         var size = capacity
         var overflow = onBufferOverflow
@@ -1286,6 +1318,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun TimeDateHeader(time: String, date: String, composer: p_2, changed: Int) {
         composer.e0(-1288732327)
         val dirty = changed or (if (composer.g(time)) 4 else 2) or (if (composer.g(date)) 32 else 16)
@@ -1326,6 +1359,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun ExpandableCard(
         title: String,
         icon: p3.f_2,
@@ -1387,7 +1421,7 @@ object PosComposables {
                 y1_2.f(c3.p_2.a, 1f), cardShape, cardColors, cardElevation, null,
                 w2.j_2.c(
                     575409509,
-                    ExpandableCardContent(locked, onExpandChange, isExpanded, icon, title, iconRotation, footerContent),
+                    ExpandableCardContent(locked, onExpandChange as Function1<Any?, Any?>, isExpanded, icon, title, iconRotation, footerContent as w2.ComposableLambda),
                     composer
                 ),
                 composer, 196614, 16
@@ -1396,10 +1430,11 @@ object PosComposables {
         val scope = composer.u()
         if (scope != null) {
             // The block receives the resolved locked together with the original defaults.
-            scope.d = ExpandableCardRestart(title, icon, isExpanded, onExpandChange, locked, footerContent, changed, defaults)
+            scope.d = ExpandableCardRestart(title, icon, isExpanded, onExpandChange as Function1<Any?, Any?>, locked, footerContent as w2.ComposableLambda, changed, defaults)
         }
     }
 
+    @JvmStatic
     fun ActivityList(activities: List<*>, formatRupiah: Function1<*, *>, composer: p_2, changed: Int) {
         composer.e0(1120613120)
         if ((((if (composer.i(activities)) 4 else 2) or changed or
@@ -1409,7 +1444,7 @@ object PosComposables {
         } else {
             p8_2.d(
                 y1_2.f(c3.p_2.a, 1f), t1.e_2.b(24f), p8_2.s(t_2.f, composer, 6), p8_2.t(62, 6f), null,
-                w2.j_2.c(-544897806, ActivityListContent(0, formatRupiah, activities), composer),
+                w2.j_2.c(-544897806, ActivityListContent(0, formatRupiah as Function1<Any?, Any?>, activities), composer),
                 composer, 196614, 16
             )
         }
@@ -1419,6 +1454,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun ProvideLocalsContent(entry: m6.k_2, stateHolder: z2.b_2, content: w2.e_2, composer: p_2, changed: Int) {
         composer.e0(-1579360880)
         if ((((if (composer.i(entry)) 4 else 2) or changed or
@@ -1442,6 +1478,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun LoginForm(
         email: String,
         onEmailChange: (String) -> Unit,
@@ -1494,6 +1531,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun LoginHeader(
         lastEmail: String?,
         isRegistered: Boolean,
@@ -1571,6 +1609,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun SettingsScreen(onBack: () -> Unit, viewModel: MemberViewModel, mainViewModel: MainViewModel, composer: p_2, changed: Int) {
         composer.e0(-601995934)
         if (((changed or (if (composer.i(onBack)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
@@ -1578,8 +1617,8 @@ object PosComposables {
         ) {
             composer.W()
         } else {
-            val membersState = l7.f_2.j(viewModel.members, composer)
-            val statusState = l7.f_2.j(viewModel.status, composer)
+            val membersState = l7.f_2.j<u0_2<Any?>>(viewModel.members, composer)
+            val statusState = l7.f_2.j<u0_2<Any?>>(viewModel.status, composer)
             composer.c0(245536644)
             var filterValue = composer.Q()
             val empty = l_2.a
@@ -1594,7 +1633,7 @@ object PosComposables {
             val keysChanged = composer.i(mainViewModel) or composer.i(viewModel)
             var loadEffect = composer.Q()
             if (keysChanged || loadEffect === empty) {
-                loadEffect = h5_2(viewModel, mainViewModel, memberFilter, null, 1)
+                loadEffect = MemberLoadEffect(viewModel, mainViewModel, memberFilter, null, 1)
                 composer.n0(loadEffect)
             }
             composer.q(false)
@@ -1671,6 +1710,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun MenuScreen(
         title: String,
         onBack: () -> Unit,
@@ -1891,7 +1931,7 @@ object PosComposables {
                 r9_2.a(
                     y1_2.h(l1.c_2.C(y1_2.f(modifier, 1f), horizontalPadding, gap), 45f), t1.e_2.b(verticalPadding),
                     white, 0L, 0f, 2f, null,
-                    w2.j_2.c(-538911797, SearchBarContent(26, searchQuery, onSearchChange), composer),
+                    w2.j_2.c(-538911797, MenuSearchBar(26, searchQuery, onSearchChange), composer),
                     composer, 12779910, 88
                 )
             }
@@ -1907,7 +1947,7 @@ object PosComposables {
                 val categoriesChanged = composer.i(categoryList) or ((dirtyAll and 0x70000) == 131072)
                 var rowContent = composer.Q()
                 if (categoriesChanged || rowContent === empty) {
-                    rowContent = CategoryRowContent(1, onCategorySelect, selectedCategory, categoryList)
+                    rowContent = CategoryRowContent(1, onCategorySelect as Function1<Any?, Any?>, selectedCategory, categoryList)
                     composer.n0(rowContent)
                 }
                 composer.q(false)
@@ -1928,6 +1968,8 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
+    @JvmName("PaymentMethodRow")
     fun PaymentMethodCard(
         name: String,
         desc: String,
@@ -1968,6 +2010,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun PinEntryScreen(
         profile: StaffProfile,
         onPinSubmit: Function2<*, *, *>,
@@ -2028,6 +2071,7 @@ object PosComposables {
      * PIN dialog for one staff member. Remembered states hold the typed PIN, an error flag and a
      * loading flag.
      */
+    @JvmStatic
     fun StaffPinDialog(
         entity: StaffEntity?,
         viewModel: AttendanceViewModel,
@@ -2103,6 +2147,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun SubscriptionPlanCard(plan: PlanData, isCurrent: Boolean, onBuyClick: () -> Unit, composer: p_2, changed: Int) {
         // isRecommended sets the highlight color, the 2dp primary border, elevation 8 instead of
         // 4, and the badge.
@@ -2173,6 +2218,8 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
+    @JvmName("LabeledItem")
     fun ListItemCard(
         title: String,
         subtitle: String,
@@ -2239,6 +2286,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun SectionLabel(text: String, color: Long, composer: p_2, changed: Int, defaults: Int) {
         var textColor = color
         composer.e0(65658997)
@@ -2273,6 +2321,8 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
+    @JvmName("SettingsTextField")
     fun InputField(
         value: String,
         onValueChange: (String) -> Unit,
@@ -2310,6 +2360,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun StaffPickerList(staffList: List<*>, todayLog: List<*>, onStaffSelected: Function1<*, *>, composer: p_2, changed: Int) {
         composer.e0(520898961)
         if (((changed or (if (composer.i(staffList)) 4 else 2) or (if (composer.i(todayLog)) 32 else 16)) and 0x93) == 146 &&
@@ -2394,6 +2445,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun SubscriptionScreen(onBack: () -> Unit, composer: p_2, changed: Int) {
         composer.e0(-1019513141)
         // The skip branch is reachable only when onBack's slot reads 2 and bit 0 is clear.
@@ -2549,6 +2601,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun TrainingModeToggle(
         onExpandChange: (Boolean) -> Unit,
         trainingMode: Boolean,
@@ -2579,6 +2632,7 @@ object PosComposables {
         }
     }
 
+    @JvmStatic
     fun attemptLogin(
         context: Context,
         focusManager: h3.l_2,
@@ -2601,6 +2655,12 @@ object PosComposables {
         onLoginClick(email.value.trim(), password.value.trim(), za_2(loading, 23))
     }
 
+    /** Reads a boolean state (the value must be a Boolean). */
+    @JvmStatic
+    fun readFlag(state: u0_2<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    @JvmName("readIntState")
     fun intValue(state: u0_2<*>): Int {
         // Any Number is accepted and truncated, so 2.9 becomes 2. A null or non-numeric value
         // makes the cast throw.

@@ -74,6 +74,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -112,7 +113,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import cashier.NavigationFooter
 import com.google.android.gms.tasks.Task
 import com.belraria.posandroid.data.IngredientEntity
 import com.belraria.posandroid.data.MemberEntity
@@ -121,10 +121,9 @@ import com.belraria.posandroid.data.TableEntity
 import com.belraria.posandroid.data.TransactionWithItems
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.network.StaffProfile
-import customer.CustomerInsightViewModel
+import app.customer2.InsightViewModel
+import com.belraria.posandroid.network.CustomerInsightData
 import app.customer2.MemberViewModel
-import dialogs.DeliveryFeeSheet
-import dialogs.TablePickerDialog
 import java.util.Locale
 import java.util.concurrent.Executor
 import kotlin.coroutines.resume
@@ -137,11 +136,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Headers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import report.ReportEntry
-import report.loadReportEntries
 import app.core.SessionManager
-import store.InventoryViewModel
-import store.TransactionViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.sync.IngredientMenuViewModel
+import app.sync.TransactionViewModel
+import kotlinx.coroutines.flow.StateFlow
 import theme.PosColors
 
 /**
@@ -600,23 +600,23 @@ fun MemberForm(
 
 @Composable
 fun CustomerInsightScreen(
-    viewModel: CustomerInsightViewModel = viewModel(
+    viewModel: InsightViewModel = viewModel(
         factory = object : ViewModelProvider.Factory {
             // The factory builds the view model with the shared Retrofit instance and the IO
-            // dispatcher.
+            // dispatcher (the defaults of its no-argument constructor).
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                CustomerInsightViewModel(RetrofitClient.instance, Dispatchers.IO) as T
+                InsightViewModel() as T
         }
     )
 ) {
-    val isLoading by viewModel.isLoading.collectAsState()
-    val error by viewModel.error.collectAsState()
-    val insight by viewModel.insight.collectAsState()
+    val isLoading by (viewModel.loading as StateFlow<Boolean>).collectAsState()
+    val error by (viewModel.error as StateFlow<String?>).collectAsState()
+    val insight by (viewModel.result as StateFlow<CustomerInsightData?>).collectAsState()
     // Insights are fetched only when none are held yet. Coming back to the screen with data keeps
     // it and makes no new request.
     LaunchedEffect(Unit) {
-        if (insight == null) viewModel.loadInsights()
+        if (insight == null) InsightViewModel.refresh(viewModel)
     }
     Box(modifier = Modifier.fillMaxSize()) {
         // The full-screen spinner and error only replace the screen when there is nothing to show.
@@ -642,7 +642,7 @@ fun CustomerInsightScreen(
                 ) {
                     Text("Gagal memuat: ${error}", color = Color.Gray, fontSize = 13.sp)
                     Spacer(Modifier.height(12.dp))
-                    Button(onClick = { viewModel.loadInsights() }) {
+                    Button(onClick = { InsightViewModel.refresh(viewModel) }) {
                         Text("Coba Lagi")
                     }
                 }
@@ -651,7 +651,7 @@ fun CustomerInsightScreen(
             val data = insight
             // A result with zero customers shows the same empty state as no result.
             if (data != null && data.totalCustomers != 0) {
-                CustomerInsightContent(data, onRefresh = { viewModel.refresh() })
+                CustomerInsightCard(data, onRefresh = { InsightViewModel.refresh(viewModel) })
             } else {
                 Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
                     Column(
@@ -732,7 +732,7 @@ fun TransactionHistoryScreen(onBack: () -> Unit, viewModel: TransactionViewModel
         val email = sessionManager.getPreferences().getString("user_email", "") ?: ""
         if (email.isBlank()) false else email.trim().equals("qa.account@demo.example", ignoreCase = true)
     }
-    val transactions by viewModel.transactions.collectAsStateWithLifecycle()
+    val transactions by (viewModel.transactions as StateFlow<List<TransactionWithItems>>).collectAsStateWithLifecycle()
     var selectedTransaction by remember { mutableStateOf<TransactionWithItems?>(null) }
     var isProcessing by remember { mutableStateOf(false) }
     Scaffold(
@@ -826,8 +826,8 @@ fun FreeLimitDialog(show: Boolean, onDismiss: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun InventoryScreen(onBack: () -> Unit, viewModel: InventoryViewModel, onNavigate: (Int) -> Unit) {
-    val ingredients by viewModel.ingredients.collectAsStateWithLifecycle()
+fun InventoryScreen(onBack: () -> Unit, viewModel: IngredientMenuViewModel, onNavigate: (Int) -> Unit) {
+    val ingredients by (viewModel.ingredients as StateFlow<List<IngredientEntity>>).collectAsStateWithLifecycle()
     var showAddDialog by remember { mutableStateOf(false) }
     var showEditDialog by remember { mutableStateOf(false) }
     var editingIngredient by remember { mutableStateOf<IngredientEntity?>(null) }
@@ -837,7 +837,7 @@ fun InventoryScreen(onBack: () -> Unit, viewModel: InventoryViewModel, onNavigat
     var editMinStock by remember { mutableStateOf("") }
     // Ingredients are reloaded each time the screen enters composition.
     LaunchedEffect(Unit) {
-        viewModel.loadIngredients()
+        viewModel.refresh()
     }
     var newName by remember { mutableStateOf("") }
     var newUnit by remember { mutableStateOf("") }
@@ -1577,3 +1577,94 @@ fun InteractionSource.collectPressedAsState(): MutableState<Boolean> {
 }
 
 fun fontFamilyResolverOf(context: Context): FontFamily.Resolver = createFontFamilyResolver(context)
+
+/** Appends key in double quotes, escaping line breaks and quotes as %0A, %0D and %22 (multipart header form). */
+private fun StringBuilder.appendQuotedString(key: String) {
+    append('"')
+    for (ch in key) {
+        when (ch) {
+            '\n' -> append("%0A")
+            '\r' -> append("%0D")
+            '"' -> append("%22")
+            else -> append(ch)
+        }
+    }
+    append('"')
+}
+
+
+// Pieces the screens above call that the tree holds nowhere else, in their plainest working form.
+
+/** Draws the Java insight card (its card variant, which nests the contents variant). */
+@Composable
+private fun CustomerInsightCard(data: CustomerInsightData, onRefresh: () -> Unit) {
+    val refresh = app.callback.Function0 { onRefresh(); kotlin.Unit }
+    app.customer2.CustomerInsightContent(data, refresh, 1).b(object : n1.b_2 {}, currentComposer, 0)
+}
+
+/** Fee editor: the current fee in a field, the subtotal, save and close. */
+@Composable
+private fun DeliveryFeeSheet(onDismiss: () -> Unit, currentFee: Int, subtotal: Int, onSaveFee: (Int) -> Unit) {
+    var feeText by remember(currentFee) { mutableStateOf(currentFee.toString()) }
+    Dialog(onDismissRequest = onDismiss) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(subtotal.toString())
+            OutlinedTextField(
+                feeText, { feeText = it.filter(Char::isDigit) }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+            )
+            Row {
+                IconButton(onClick = onDismiss) { Icon(Icons.Default.Close, null) }
+                IconButton(onClick = {
+                    val fee = feeText.toIntOrNull()
+                    if (fee != null) onSaveFee(fee)
+                }) { Icon(Icons.Default.Edit, null) }
+            }
+        }
+    }
+}
+
+/** Lists the tables by number; a tap picks one. */
+@Composable
+private fun TablePickerDialog(tables: List<TableEntity>, onDismiss: () -> Unit, onSelected: (TableEntity) -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        LazyColumn {
+            items(tables) { table ->
+                TextButton(onClick = { onSelected(table) }) { Text(table.number) }
+            }
+        }
+    }
+}
+
+/** The footer under the inventory screen: its body was not kept, so it shows as a node with its name. */
+@Composable
+private fun NavigationFooter(modifier: Modifier?, onNavigate: (Int) -> Unit, height: Int) {
+    Box(modifier = (modifier ?: Modifier).height(height.dp)) {
+        Text("NavigationFooter")
+    }
+}
+
+private data class ReportEntry(val title: String, val category: String)
+
+/** No store of report entries exists in the tree, so the list is empty. */
+private suspend fun loadReportEntries(): List<ReportEntry> = emptyList()
+
+/** Deletes the transaction's items, then its header, through the view model's DAO. */
+fun TransactionViewModel.deleteTransaction(target: TransactionWithItems) {
+    viewModelScope.launch {
+        transactionDao.deleteAllItemsByTransactionId(target.transaction.id)
+        transactionDao.deleteTransactionById(target.transaction.id)
+    }
+}
+
+/** Inserts a new ingredient (cost per unit 0) through the view model's DAO. */
+fun IngredientMenuViewModel.addIngredient(name: String, unit: String, stock: Double, minStock: Double) {
+    viewModelScope.launch {
+        ingredientDao.insertIngredient(IngredientEntity(name = name, unit = unit, stock = stock, costPerUnit = 0.0, minStock = minStock))
+    }
+}
+
+/** Writes the edited ingredient through the view model's DAO. */
+fun IngredientMenuViewModel.updateIngredient(ingredient: IngredientEntity) {
+    viewModelScope.launch { ingredientDao.updateIngredient(ingredient) }
+}

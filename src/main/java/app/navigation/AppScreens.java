@@ -238,7 +238,7 @@ public abstract class AppScreens
             o2.q_2.F(composer, c4.g_2.h);
             o2.q_2.J(c4.g_2.d, materialized, composer);
             // The tables are collected as state, so a change in occupancy recomposes the scaffold.
-            List tables = (List) l7.f_2.j(tableViewModel.tables, composer).getValue();
+            List tables = (List) l7.f_2.<n2_2>j(tableViewModel.tables, composer).getValue();
             // True when at least one table is occupied
             boolean hasActiveTransactions = false;
             if (tables == null || !tables.isEmpty()) {
@@ -309,7 +309,7 @@ public abstract class AppScreens
                 boolean invalid = (dirty & 0xe) == 4 | (composer.h(isCurrentlyDark) | composer.i(view)) | (dirty & 0x70) == 32;
                 Object value$iv = composer.Q();
                 if (invalid || value$iv == o2.l_2.a) {
-                    StatusBarEffect effect = new StatusBarEffect(isCurrentlyDark, view, darkIcons, color, null);
+                    StatusBarStyleEffect effect = new StatusBarStyleEffect(isCurrentlyDark, view, darkIcons, color, null);
                     composer.n0(effect);
                     value$iv = effect;
                 }
@@ -321,7 +321,7 @@ public abstract class AppScreens
         }
         n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatusBarRestart(changed, color, darkIcons);
+            scopeUpdate.d = new ActionStep(changed, color, darkIcons);
         }
     }
 }

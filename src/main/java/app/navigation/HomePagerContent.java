@@ -35,7 +35,7 @@ public final class HomePagerContent implements ad.i {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
+    public final Object b(Object padding, Object composer, Object changed) {
         return this.body.invoke(padding, composer, changed);
     }
 }

@@ -110,19 +110,19 @@ public final class PagerContentLambda implements Function4 {
             dialogVisibleValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialogVisibleValue);
         }
-        MutableState dialogVisible = (MutableState) dialogVisibleValue;
+        o2.u0_2 dialogVisible = (o2.u0_2) dialogVisibleValue;
         Object dialogTitleValue = ButtonTextColors.nextRememberedValue(composer, false, 15072728);
         if (dialogTitleValue == empty) {
             dialogTitleValue = ComposeRuntime.mutableStateOf("");
             composer.updateRememberedValue(dialogTitleValue);
         }
-        MutableState dialogTitle = (MutableState) dialogTitleValue;
+        o2.u0_2 dialogTitle = (o2.u0_2) dialogTitleValue;
         Object dialogMessageValue = ButtonTextColors.nextRememberedValue(composer, false, 15075128);
         if (dialogMessageValue == empty) {
             dialogMessageValue = ComposeRuntime.mutableStateOf("");
             composer.updateRememberedValue(dialogMessageValue);
         }
-        MutableState dialogMessage = (MutableState) dialogMessageValue;
+        o2.u0_2 dialogMessage = (o2.u0_2) dialogMessageValue;
         // Reading the visibility state here means that setting dialogVisible recomposes this page
         // and shows the dialog.
         boolean dialogShown = ((Boolean) ButtonTextColors.nextStateValue(composer, false, 15079025, dialogVisible)).booleanValue();
@@ -197,7 +197,7 @@ public final class PagerContentLambda implements Function4 {
             Function0 onBack = this.onBack;
             boolean showDialog = this.showDialog;
             TableViewModel tableViewModel = this.viewModel;
-            ComposeRuntime.compositionLocalProvider(selected, ComposableLambdas.rememberComposableLambda(-1731291530, new TableAreaScreen(showBanner, navController, onBack, hasPaidSubscription, showDialog, tableViewModel, transactionViewModel2, paymentViewModel2, configRegistry, dialogTitle, dialogMessage, dialogVisible), composer), composer, 56);
+            ComposeRuntime.compositionLocalProvider(selected, ComposableLambdas.rememberComposableLambda(-1731291530, new TableAreaScreen(showBanner, navController, ad.a.of(onBack), hasPaidSubscription, showDialog, tableViewModel, transactionViewModel2, paymentViewModel2, configRegistry, dialogTitle, dialogMessage, dialogVisible), composer), composer, 56);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.belraria.posandroid.data.TransactionEntity;
 import com.belraria.posandroid.data.TransactionWithItems;
 
-import app.pos.ui9.w9_2;
 
 /**
  * One class serves several navigation callbacks, chosen by caseIndex. Each case casts the argument
@@ -73,13 +72,13 @@ public final class RouteNavigator implements ad.f_2 {
             case 7:
                 TransactionWithItems preOrder = (TransactionWithItems) obj;
                 bd.k_2.f(preOrder, "item");
-                w9_2.e(this.navController, preOrder);
+                app.pos.ui9.TransactionScreenKt.navigateToReceipt(this.navController, preOrder);
                 return nc.q_2.a;
             // Every index from 8 upward lands here and behaves exactly like case 7.
             default:
                 TransactionWithItems trx2 = (TransactionWithItems) obj;
                 bd.k_2.f(trx2, "item");
-                w9_2.e(this.navController, trx2);
+                app.pos.ui9.TransactionScreenKt.navigateToReceipt(this.navController, trx2);
                 return nc.q_2.a;
         }
     }

@@ -1,10 +1,9 @@
 package app.navigation;
 
 import app.seat.SeatCountJob;
-import app.seat.SeatRepository;
 
 /**
- * Takes a seat number and starts a SeatCountJob through ld.x_2.s on the stored scope. Variant 0
+ * Takes a page number and starts a SeatCountJob (moves the pager state) through ld.x_2.s on the stored scope. Variant 0
  * builds the job with last argument 1, and any other variant with 2.
  */
 public final class SeatCountHandler implements ad.f_2 {
@@ -12,9 +11,9 @@ public final class SeatCountHandler implements ad.f_2 {
 
     public final ld.u_2 scope;
 
-    public final SeatRepository repository;
+    public final q1.c0_2 repository;
 
-    public SeatCountHandler(int variant, ld.u_2 scope, SeatRepository repository) {
+    public SeatCountHandler(int variant, ld.u_2 scope, q1.c0_2 repository) {
         this.switchIndex = variant;
         this.scope = scope;
         this.repository = repository;

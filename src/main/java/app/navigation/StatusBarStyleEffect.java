@@ -3,14 +3,9 @@ package app.navigation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import q5.c1_2;
-import q5.d1_2;
-import q5.e1_2;
-import q5.f1_2;
 
 /**
  * Coroutine body that applies icon style and colour to the status bar of the Activity window
@@ -70,22 +65,12 @@ public final class StatusBarStyleEffect extends tc.i implements ad.h_2 {
             }
             Window window = activity != null ? activity.getWindow() : null;
             if (window != null) {
-                int sdkInt = Build.VERSION.SDK_INT;
-                i2.a insetsController;
-                // The checks go from the highest API level down because each is only a lower
-                // bound. The first match picks the controller.
-                if (sdkInt >= 35) {
-                    insetsController = new f1_2(window);
-                } else if (sdkInt >= 30) {
-                    insetsController = new e1_2(window);
-                } else if (sdkInt >= 26) {
-                    insetsController = new d1_2(window);
-                } else {
-                    insetsController = new c1_2(window);
-                }
+                // The real AndroidX controller picks the implementation for the running API level.
+                androidx.core.view.WindowInsetsControllerCompat insetsController =
+                        new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
                 // Both appearance flags follow the same $isDarkText value.
-                insetsController.r0(this.$isDarkText);
-                insetsController.q0(this.$isDarkText);
+                insetsController.setAppearanceLightStatusBars(this.$isDarkText);
+                insetsController.setAppearanceLightNavigationBars(this.$isDarkText);
                 // The colour is kept as a long and converted to the int that the window takes.
                 window.setStatusBarColor(j3.a0_2.z(this.$statusBarColor));
             }

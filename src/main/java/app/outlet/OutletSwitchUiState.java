@@ -54,7 +54,7 @@ public final class OutletSwitchUiState {
     public OutletSwitchUiState() {
         this(
                 false,
-                EmptyList.INSTANCE,
+                (List) EmptyList.INSTANCE,
                 false,
                 null,
                 null,

@@ -180,11 +180,11 @@ public final class OutletSwitchViewModel extends ViewModel {
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
         // Collected in the ViewModel's scope, so it stops when the ViewModel is cleared. Readers
         // see an empty list until the DAO first emits.
-        this.activeStaff = j0_2.q(
+        this.activeStaff = new ReadonlyStateFlow(j0_2.q(
                 staffDao.getActiveStaff(),
                 x0_2.i(this),
                 m0_2.a(2),
-                EmptyList.INSTANCE);
+                EmptyList.INSTANCE));
     }
 
 }

@@ -26,7 +26,7 @@ class StaffSwitchLogTask(
                 toStaff,
                 note
             )
-            viewModel.getActivityLogDao().insert(log)
+            viewModel.activityLogDao.insert(log)
         } catch (ignored: Exception) {
         }
     }

@@ -315,7 +315,7 @@ public final class PosActionHandler implements Function0 {
                 // covers a blank value in either field.
                 if (!StringUtils.isBlank((String) firstState.getValue())) {
                     if (!StringUtils.isBlank((String) secondState.getValue())) {
-                        memberViewModel.saveMember((String) firstState.getValue(), (String) secondState.getValue(), new PosActions(context3, singleCallback, pairCallback, secondState, firstState, thirdState, extraState));
+                        memberViewModel.saveMember((String) firstState.getValue(), (String) secondState.getValue(), (kotlin.jvm.functions.Function1) new PosActions(context3, singleCallback, pairCallback, secondState, firstState, thirdState, extraState));
                         return unit;
                     }
                 }

@@ -253,7 +253,7 @@ public final class ScreenContent implements ad.i {
                         }
                         ad.f_2 stateUpdate = (ad.f_2) rememberedState;
                         composer.q(false);
-                        c8_2.a(text, stateUpdate, nameModifier, false, false, null, ThemeStyles.styleToken10, ThemeStyles.styleToken11, null, null, null, null, null, false,
+                        c8_2.a(text, stateUpdate, nameModifier, false, false, null, TextStyles.subtitleText, TextStyles.captionText, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 0, 8257336);
                         l1.c_2.i(y1_2.h(companion, 12), composer);
                         // Only BLUETOOTH puts the address field in a row with a weighted field and
@@ -294,7 +294,7 @@ public final class ScreenContent implements ad.i {
                             }
                             ad.f_2 stateUpdate2 = (ad.f_2) rememberedState2;
                             composer.q(false);
-                            c8_2.a(text2, stateUpdate2, weightModifier, false, false, null, ThemeStyles.styleToken12, ThemeStyles.styleToken13, null, null, null, null, null,
+                            c8_2.a(text2, stateUpdate2, weightModifier, false, false, null, TextStyles.macAddress, TextStyles.macAddressPlaceholder, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 0, 8257336);
                             l1.c_2.i(y1_2.t(companion, gap), composer);
                             composer.c0(2087797037);
@@ -307,7 +307,7 @@ public final class ScreenContent implements ad.i {
                             }
                             ad.a onReset = (ad.a) rememberedState3;
                             composer.q(false);
-                            p8_2.k(onReset, null, false, null, null, null, null, ThemeStyles.styleToken14, composer, 805306374, 510);
+                            p8_2.k(onReset, null, false, null, null, null, null, TextStyles.ticketTotal, composer, 805306374, 510);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -322,7 +322,7 @@ public final class ScreenContent implements ad.i {
                             }
                             ad.f_2 stateUpdate3 = (ad.f_2) rememberedState4;
                             composer.q(false);
-                            c8_2.a(text3, stateUpdate3, addressModifier, false, false, null, ThemeStyles.styleToken15, ThemeStyles.styleToken16, null, null, null, null, null,
+                            c8_2.a(text3, stateUpdate3, addressModifier, false, false, null, TextStyles.ipAddress, TextStyles.ipAddressExample, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 0, 8257336);
                             composer.q(false);
                         }
@@ -468,7 +468,7 @@ public final class ScreenContent implements ad.i {
                         o2.q_2.y(composer, compositeKeyHash7, c4.g_2.g);
                         o2.q_2.F(composer, c4.g_2.h);
                         o2.q_2.J(c4.g_2.d, materialized7, composer);
-                        w2.e_2 dismissLabel = ThemeStyles.styleToken17;
+                        w2.e_2 dismissLabel = TextStyles.ticketNote;
                         // The left button runs onClick, the onDismiss given to the constructor.
                         p8_2.q(onClick, null, false, null, null, null, dismissLabel, composer, 805306368, 510);
                         l1.c_2.i(y1_2.t(companion, gap), composer);
@@ -482,12 +482,12 @@ public final class ScreenContent implements ad.i {
                         if (saveChanged || requestRebuild4 == empty) {
                             // The save action gets the context, the callback, the possibly null
                             // printer and all five form states.
-                            requestRebuild4 = new ScreenActionLambda(context, onSave, printerConfig, printerName, address, connectionType, function, paperSize);
+                            requestRebuild4 = new PosActionHandler(context, onSave, printerConfig, printerName, address, connectionType, function, paperSize);
                             composer.n0(requestRebuild4);
                         }
                         ad.a onClick4 = (ad.a) requestRebuild4;
                         composer.q(false);
-                        p8_2.b(onClick4, null, false, null, k2.f0_2.a(ThemeColors.COLOR_PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, ThemeStyles.styleToken18,
+                        p8_2.b(onClick4, null, false, null, k2.f0_2.a(ThemeColors.COLOR_PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, TextStyles.ticketStore,
                                 composer, 805306368, 494);
                         composer.q(true);
                         composer.q(true);

@@ -11,10 +11,10 @@ import runtime.MutableState;
  */
 public final class SetStateAction implements Function0 {
     public final int caseIndex;
-    public final UnificationCandidate candidate;
+    public final SafeBluetoothDevice candidate;
     public final MutableState state;
 
-    public SetStateAction(UnificationCandidate unificationCandidate, MutableState mutableState, int i) {
+    public SetStateAction(SafeBluetoothDevice unificationCandidate, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.candidate = unificationCandidate;
         this.state = mutableState;

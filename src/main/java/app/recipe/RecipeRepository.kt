@@ -3,8 +3,10 @@ package app.recipe
 
 import androidx.lifecycle.ViewModel
 import com.belraria.posandroid.data.IngredientDao
+import com.belraria.posandroid.data.IngredientEntity
 import com.belraria.posandroid.data.MenuDao
 import com.belraria.posandroid.data.RecipeEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -15,6 +17,10 @@ class RecipeRepository(
     @JvmField val ingredientDao: IngredientDao,
     @JvmField val menuDao: MenuDao,
 ) : ViewModel() {
+    /** Every ingredient, as the expense screen lists them. */
+    @JvmField
+    val ingredients: Flow<List<IngredientEntity>> = ingredientDao.getAllIngredients()
+
     @JvmField
     val recipeState: MutableStateFlow<List<RecipeEntity>> = MutableStateFlow(emptyList())
 

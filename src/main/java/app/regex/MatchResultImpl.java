@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One match found by a Matcher. next() searches with a new Matcher, so this result keeps its own
  * positions.
  */
-public final class MatchResultImpl {
+public final class MatchResultImpl implements jd.f_2 {
     public final CharSequence input;
     public final MatchGroupCollection groups;
     public GroupValues groupList;
@@ -32,6 +32,18 @@ public final class MatchResultImpl {
         GroupValues values = this.groupList;
         Intrinsics.checkNotNull(values);
         return values;
+    }
+
+    /** groupValues, under the name the obfuscated MatchResult (jd.f_2) gives it. */
+    @Override
+    public final List a() {
+        return getGroups();
+    }
+
+    /** value, under the name the obfuscated MatchResult (jd.f_2) gives it. */
+    @Override
+    public final String b() {
+        return getValue();
     }
 
     public final String getValue() {

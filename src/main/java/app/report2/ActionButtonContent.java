@@ -57,7 +57,7 @@ public final class ActionButtonContent implements ad.h_2 {
          ad.a onClick = (ad.a)remembered;
          composer.q(false);
          l1.p1_2 contentPadding = k2.f0_2.a;
-         p8_2.b(onClick, null, false, null, k2.f0_2.a(ThemeColors.COLOR_PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 494);
+         p8_2.b(onClick, null, false, null, k2.f0_2.a(ThemeColors.COLOR_PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, ShiftComposableCache.lambdaAC, composer, 805306368, 494);
       }
 
       return nc.q_2.a;

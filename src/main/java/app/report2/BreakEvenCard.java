@@ -134,7 +134,7 @@ public final class BreakEvenCard implements Function3 {
             ComposeNodes.setHashAndFlag(headerRowHash, composer, ColorKeys.hashKey, composer, ColorKeys.flagKey);
             ComposerKt.setValue(ColorKeys.modifierKey, headerRowModifier, composer);
 
-            ImageVector headerIcon = PosComposablesKt.getMonetizationOnIcon();
+            ImageVector headerIcon = (ImageVector) (Object) PosComposablesKt.getMonetizationOn();
             Modifier2 iconModifier = SizeModifiers.fillSize(companion, 22);
             long textColor = this.textColor;
             // The icon gets no content description (null) and is tinted with textColor, sized 22

@@ -813,7 +813,7 @@ public final class ContentLambda2 implements Function3 {
                ComposeKey.set(setLocalMap, rowLocalMap, composer);
                ButtonTextColors.setKeyHashAndFlag(rowKeyHash, composer, setKeyHash, composer, initFlag);
                ComposeKey.set(setModifier, rowModifier, composer);
-               ImageVector headerIcon = PosComposablesKt.getMonetizationOnIcon();
+               ImageVector headerIcon = (ImageVector) (Object) PosComposablesKt.getMonetizationOn();
                long primary = ThemeColors.COLOR_PRIMARY;
                CheckoutScreens.CheckoutIcon(headerIcon, null, SizeModifiers.size(modifier, 22), primary, composer, 3504, 0);
                LayoutModifiers.spacer(SizeModifiers.width(modifier, 8), composer);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pos.screen.ChipLabelContent;
-import app.pos.screen.SelectValueAction;
 import app.pos.ui9.ValueSetter;
 import app.sync.MenuViewModel;
 import app.ui.c8_2;
@@ -276,7 +275,7 @@ public final class InventorySummaryScreen implements ad.i {
                         if (!filterChanged && onClick != emptyValue) {
                             filterState = selectedFilter;
                         } else {
-                            onClick = new SelectValueAction(filter, filterState = selectedFilter, 11);
+                            onClick = new app.pos.screen.StateUpdateAction(filter, filterState = selectedFilter, 11);
                             composer.n0(onClick);
                         }
                         ad.a onChipClick = (ad.a) onClick;

@@ -91,8 +91,8 @@ public final class MenuItemContent2 implements Function4 {
                             MenuSelectAction selectAction =
                                     new MenuSelectAction(
                                             menuEntity,
-                                            selectionLocal,
-                                            expandLocal,
+                                            (o2.u0_2) selectionLocal,
+                                            (o2.u0_2) expandLocal,
                                             4);
 
                             composer.n0(selectAction);
@@ -186,8 +186,8 @@ public final class MenuItemContent2 implements Function4 {
                             MenuSelectAction selectActionAlt =
                                     new MenuSelectAction(
                                             menuEntityAlt,
-                                            selectionLocalAlt,
-                                            expandLocalAlt,
+                                            (o2.u0_2) selectionLocalAlt,
+                                            (o2.u0_2) expandLocalAlt,
                                             5);
 
                             composerArg.n0(selectActionAlt);

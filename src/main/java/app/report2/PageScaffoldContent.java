@@ -10,7 +10,6 @@ import app.pos.ui9.MultiActionLambda;
 import app.sync.MenuViewModel;
 import bd.Intrinsics;
 import app.pos.ui8.e0_2;
-import app.pos.ui8.n1_2;
 import app.pos.ui8.y1_2;
 import m2.k_2;
 import m2.s_2;
@@ -88,8 +87,8 @@ public final class PageScaffoldContent implements i {
 
         /* ---------- Params ---------- */
 
-        n1_2 innerPadding =
-                (n1_2) innerPaddingObj;
+        l1.n1_2 innerPadding =
+                (l1.n1_2) innerPaddingObj;
 
         p_2 composer =
                 (p_2) composerObj;

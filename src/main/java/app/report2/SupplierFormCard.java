@@ -190,7 +190,7 @@ public final class SupplierFormCard implements ad.i {
             Object nameSetter = composer.Q();
             o2.e_2 empty = o2.l_2.a;
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new SupplierEditCard(nameState, 8);
+                nameSetter = new ValueSetterCallback(nameState, 8);
                 composer.n0(nameSetter);
             }
             ad.f_2 onNameChange = (ad.f_2) nameSetter;
@@ -204,7 +204,7 @@ public final class SupplierFormCard implements ad.i {
             boolean contactChanged = composer.g(contactState);
             Object contactSetter = composer.Q();
             if (contactChanged || contactSetter == empty) {
-                contactSetter = new SupplierEditCard(contactState, 9);
+                contactSetter = new ValueSetterCallback(contactState, 9);
                 composer.n0(contactSetter);
             }
             ad.f_2 onContactChange = (ad.f_2) contactSetter;
@@ -216,7 +216,7 @@ public final class SupplierFormCard implements ad.i {
             boolean categoryChanged = composer.g(categoryState);
             Object categorySetter = composer.Q();
             if (categoryChanged || categorySetter == empty) {
-                categorySetter = new SupplierEditCard(categoryState, 10);
+                categorySetter = new ValueSetterCallback(categoryState, 10);
                 composer.n0(categorySetter);
             }
             ad.f_2 onCategoryChange = (ad.f_2) categorySetter;
@@ -228,7 +228,7 @@ public final class SupplierFormCard implements ad.i {
             boolean sourceChanged = composer.g(sourceState);
             Object sourceSetter = composer.Q();
             if (sourceChanged || sourceSetter == empty) {
-                sourceSetter = new SupplierEditCard(sourceState, 11);
+                sourceSetter = new ValueSetterCallback(sourceState, 11);
                 composer.n0(sourceSetter);
             }
             ad.f_2 onSourceChange = (ad.f_2) sourceSetter;
@@ -262,7 +262,7 @@ public final class SupplierFormCard implements ad.i {
             boolean minOrderChanged = composer.g(minOrderState);
             Object minOrderSetter = composer.Q();
             if (minOrderChanged || minOrderSetter == empty) {
-                minOrderSetter = new SupplierEditCard(minOrderState, 12);
+                minOrderSetter = new ValueSetterCallback(minOrderState, 12);
                 composer.n0(minOrderSetter);
             }
             ad.f_2 onMinOrderChange = (ad.f_2) minOrderSetter;
@@ -274,7 +274,7 @@ public final class SupplierFormCard implements ad.i {
             boolean paymentChanged = composer.g(paymentState);
             Object paymentSetter = composer.Q();
             if (paymentChanged || paymentSetter == empty) {
-                paymentSetter = new SupplierEditCard(paymentState, 13);
+                paymentSetter = new ValueSetterCallback(paymentState, 13);
                 composer.n0(paymentSetter);
             }
             ad.f_2 onPaymentChange = (ad.f_2) paymentSetter;
@@ -286,7 +286,7 @@ public final class SupplierFormCard implements ad.i {
             boolean leadTimeChanged = composer.g(leadTimeState);
             Object leadTimeSetter = composer.Q();
             if (leadTimeChanged || leadTimeSetter == empty) {
-                leadTimeSetter = new SupplierEditCard(leadTimeState, 14);
+                leadTimeSetter = new ValueSetterCallback(leadTimeState, 14);
                 composer.n0(leadTimeSetter);
             }
             ad.f_2 onLeadTimeChange = (ad.f_2) leadTimeSetter;
@@ -298,7 +298,7 @@ public final class SupplierFormCard implements ad.i {
             boolean addressChanged = composer.g(addressState);
             Object addressSetter = composer.Q();
             if (addressChanged || addressSetter == empty) {
-                addressSetter = new SupplierEditCard(addressState, 15);
+                addressSetter = new ValueSetterCallback(addressState, 15);
                 composer.n0(addressSetter);
             }
             ad.f_2 onAddressChange = (ad.f_2) addressSetter;

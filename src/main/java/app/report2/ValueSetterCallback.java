@@ -1,6 +1,5 @@
 package app.report2;
 
-import app.callback.Function1;
 import app.pos.ui2.ShiftActionsContent;
 import bd.Intrinsics;
 import nc.Unit;
@@ -12,7 +11,7 @@ import o2.MutableState;
  * without its own case keep only digits. Kinds 17 and 18 store an a4.w. Kinds 3 and 4 fill a row
  * with four items, and kind 28 flips a Boolean.
  */
-public final class ValueSetterCallback implements Function1 {
+public final class ValueSetterCallback implements ad.f_2 {
     public final int kind;
     public final MutableState target;
 

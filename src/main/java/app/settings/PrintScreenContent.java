@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import app.reservation.ui.ResetStateAction;
 
 import app.receipt.Quadruple;
-import app.receipt.ReceiptOptions;
+import app.receipt.ConnectionState2;
 
 import app.core.SessionManager;
 
@@ -118,7 +118,7 @@ public final class PrintScreenContent implements ad.i {
 
     /**
      * Takes the box scope, the composer and an int flag word. It either calls composer.W() or
-     * builds one box node, then fills it with a PrintScreenState snapshot and a PrintScreenActions
+     * builds one box node, then fills it with a SettingsScreenUiState snapshot and a SettingScreenCallbacks
      * bundle. The wide or compact layout is picked by wideLayout. It returns nc.q_2.a on both
      * paths.
      */
@@ -166,31 +166,31 @@ public final class PrintScreenContent implements ad.i {
             u0_2 state = this.uiState;
             // Every field is read with its own state.getValue() call. screenState is assembled
             // from these reads and reflects later changes to uiState only when b runs again.
-            String printerLabel = ((SettingsUiState) state.getValue()).printerLabel;
-            int printerCount = ((SettingsUiState) state.getValue()).printerCount;
-            boolean bluetoothEnabled = ((SettingsUiState) state.getValue()).bluetoothEnabled;
-            boolean usbEnabled = ((SettingsUiState) state.getValue()).usbEnabled;
-            String connectionType = ((SettingsUiState) state.getValue()).connectionType;
-            String deviceName = ((SettingsUiState) state.getValue()).deviceName;
-            boolean connected = ((SettingsUiState) state.getValue()).connected;
+            String activeStaffName = ((SettingsUiState) state.getValue()).activeStaffName;
+            int userId = ((SettingsUiState) state.getValue()).userId;
+            boolean isOwner = ((SettingsUiState) state.getValue()).isOwner;
+            boolean isCashier = ((SettingsUiState) state.getValue()).isCashier;
+            String currentSubTier = ((SettingsUiState) state.getValue()).currentSubTier;
+            String currentSubExpired = ((SettingsUiState) state.getValue()).currentSubExpired;
+            boolean isSubActive = ((SettingsUiState) state.getValue()).isSubActive;
             String plan = this.planType;
             boolean freePlan = bd.k_2.a(plan, "FREE");
             SessionManager sessionManager = this.sessionManager;
             String storeId = sessionManager.getStoreId();
-            String receiptTitle = ((SettingsUiState) state.getValue()).receiptTitle;
-            String receiptNote = ((SettingsUiState) state.getValue()).receiptNote;
-            Set selectedItems = ((SettingsUiState) state.getValue()).selectedItems;
-            String paperSize = ((SettingsUiState) state.getValue()).paperSize;
-            String fontSize = ((SettingsUiState) state.getValue()).fontSize;
-            String language = ((SettingsUiState) state.getValue()).language;
-            ReceiptOptions receiptOptions = ((SettingsUiState) state.getValue()).receiptOptions;
-            boolean showQrCode = ((SettingsUiState) state.getValue()).showQrCode;
-            boolean showLogo = ((SettingsUiState) state.getValue()).showLogo;
-            int copies = ((SettingsUiState) state.getValue()).copies;
-            boolean showStoreName = ((SettingsUiState) state.getValue()).showStoreName;
-            boolean showTaxNumber = ((SettingsUiState) state.getValue()).showTaxNumber;
-            boolean showHeader = ((SettingsUiState) state.getValue()).showHeader;
-            boolean showFooter = ((SettingsUiState) state.getValue()).showFooter;
+            String openTime = ((SettingsUiState) state.getValue()).openTime;
+            String closeTime = ((SettingsUiState) state.getValue()).closeTime;
+            Set selectedDaysOff = ((SettingsUiState) state.getValue()).selectedDaysOff;
+            String serviceMode = ((SettingsUiState) state.getValue()).serviceMode;
+            String connectedPrinterName = ((SettingsUiState) state.getValue()).connectedPrinterName;
+            String connectedPrinterAddress = ((SettingsUiState) state.getValue()).connectedPrinterAddress;
+            ConnectionState2 connectionState = ((SettingsUiState) state.getValue()).connectionState;
+            boolean isTestPrinting = ((SettingsUiState) state.getValue()).isTestPrinting;
+            boolean isLogoEnabled = ((SettingsUiState) state.getValue()).isLogoEnabled;
+            int paperSizeMm = ((SettingsUiState) state.getValue()).paperSizeMm;
+            boolean isCheckerEnabled = ((SettingsUiState) state.getValue()).isCheckerEnabled;
+            boolean isCashDrawerAutoOpenEnabled = ((SettingsUiState) state.getValue()).isCashDrawerAutoOpenEnabled;
+            boolean isDuplicateReceiptEnabled = ((SettingsUiState) state.getValue()).isDuplicateReceiptEnabled;
+            boolean isKdsOfflineNotificationEnabled = ((SettingsUiState) state.getValue()).isKdsOfflineNotificationEnabled;
             // A null value passes the cast, so a missing logo reaches screenState as null rather
             // than failing here.
             Bitmap logo = (Bitmap) this.logoBitmap.getValue();
@@ -201,29 +201,29 @@ public final class PrintScreenContent implements ad.i {
             String storeName = ((SettingsUiState) state.getValue()).storeName;
             String storeAddress = ((SettingsUiState) state.getValue()).storeAddress;
             String storePhone = ((SettingsUiState) state.getValue()).storePhone;
-            String taxNumber = ((SettingsUiState) state.getValue()).taxNumber;
-            boolean showAddress = ((SettingsUiState) state.getValue()).showAddress;
-            boolean showPhone = ((SettingsUiState) state.getValue()).showPhone;
-            String headerText = ((SettingsUiState) state.getValue()).headerText;
-            String footerText = ((SettingsUiState) state.getValue()).footerText;
-            boolean autoPrint = ((SettingsUiState) state.getValue()).autoPrint;
-            boolean printKitchenCopy = ((SettingsUiState) state.getValue()).printKitchenCopy;
-            boolean printCustomerCopy = ((SettingsUiState) state.getValue()).printCustomerCopy;
-            boolean openCashDrawer = ((SettingsUiState) state.getValue()).openCashDrawer;
-            boolean soundEnabled = ((SettingsUiState) state.getValue()).soundEnabled;
-            String printerName = ((SettingsUiState) state.getValue()).printerName;
-            String printerAddress = ((SettingsUiState) state.getValue()).printerAddress;
-            String printerModel = ((SettingsUiState) state.getValue()).printerModel;
-            ArrayList printers = ((SettingsUiState) state.getValue()).getPrinters();
-            String logoPath = ((SettingsUiState) state.getValue()).logoPath;
+            String taxRate = ((SettingsUiState) state.getValue()).taxRate;
+            boolean isTaxInclusive = ((SettingsUiState) state.getValue()).isTaxInclusive;
+            boolean isTaxCompound = ((SettingsUiState) state.getValue()).isTaxCompound;
+            String receiptFooter = ((SettingsUiState) state.getValue()).receiptFooter;
+            String receiptWebsite = ((SettingsUiState) state.getValue()).receiptWebsite;
+            boolean isShowTimeOnReceipt = ((SettingsUiState) state.getValue()).isShowTimeOnReceipt;
+            boolean isShowTrxIdOnReceipt = ((SettingsUiState) state.getValue()).isShowTrxIdOnReceipt;
+            boolean isShowCashierOnReceipt = ((SettingsUiState) state.getValue()).isShowCashierOnReceipt;
+            boolean isShowCustomerOnReceipt = ((SettingsUiState) state.getValue()).isShowCustomerOnReceipt;
+            boolean isShowOrderTypeOnReceipt = ((SettingsUiState) state.getValue()).isShowOrderTypeOnReceipt;
+            String serviceCharge = ((SettingsUiState) state.getValue()).serviceCharge;
+            String packagingFee = ((SettingsUiState) state.getValue()).packagingFee;
+            String dailyOperationalCost = ((SettingsUiState) state.getValue()).dailyOperationalCost;
+            ArrayList paymentMethodsList = ((SettingsUiState) state.getValue()).getPaymentMethodsList();
+            String defaultPaymentMethod = ((SettingsUiState) state.getValue()).defaultPaymentMethod;
             u0_2 trainingMode = this.trainingMode;
             // Unboxing throws NullPointerException if trainingMode holds null, so this holder must
             // always contain a Boolean. The same holds for the eight dialog flags read below.
             boolean trainingModeOn = ((Boolean) trainingMode.getValue()).booleanValue();
-            boolean testing = ((SettingsUiState) state.getValue()).testing;
+            boolean isSyncing = ((SettingsUiState) state.getValue()).isSyncing;
             DiagnosticState diagnosticState = ((SettingsUiState) state.getValue()).diagnosticState;
-            boolean hasError = ((SettingsUiState) state.getValue()).hasError;
-            boolean loading = ((SettingsUiState) state.getValue()).loading;
+            boolean isDevModeEnabled = ((SettingsUiState) state.getValue()).isDevModeEnabled;
+            boolean canViewTechnicalDiagnostics = ((SettingsUiState) state.getValue()).canViewTechnicalDiagnostics;
             boolean paperDialog = ((Boolean) this.paperDialogVisible.getValue()).booleanValue();
             boolean fontDialog = ((Boolean) this.fontDialogVisible.getValue()).booleanValue();
             boolean headerDialog = ((Boolean) this.headerDialogVisible.getValue()).booleanValue();
@@ -235,9 +235,9 @@ public final class PrintScreenContent implements ad.i {
             String title = this.screenTitle;
             // The constructor is positional with 58 arguments, most of them boolean or String, so
             // exchanging two of the same type still compiles and shows the wrong setting. Keep the
-            // order matching the declaration. Note that title goes third, after printerCount, not
+            // order matching the declaration. Note that title goes third, after userId, not
             // first.
-            PrintScreenState screenState = new PrintScreenState(printerLabel, printerCount, title, bluetoothEnabled, usbEnabled, connectionType, deviceName, connected, plan, freePlan, storeId, receiptTitle, receiptNote, selectedItems, paperSize, fontSize, language, receiptOptions, showQrCode, showLogo, copies, showStoreName, showTaxNumber, showHeader, showFooter, logo, multiPrinter, storeName, storeAddress, storePhone, taxNumber, showAddress, showPhone, headerText, footerText, autoPrint, printKitchenCopy, printCustomerCopy, openCashDrawer, soundEnabled, printerName, printerAddress, printerModel, printers, logoPath, trainingModeOn, testing, diagnosticState, hasError, loading, paperDialog, fontDialog, headerDialog, footerDialog, logoDialog, qrDialog, testDialog, resetDialog);
+            SettingsScreenUiState screenState = new SettingsScreenUiState(activeStaffName, userId, title, isOwner, isCashier, currentSubTier, currentSubExpired, isSubActive, plan, freePlan, storeId, openTime, closeTime, selectedDaysOff, serviceMode, connectedPrinterName, connectedPrinterAddress, connectionState, isTestPrinting, isLogoEnabled, paperSizeMm, isCheckerEnabled, isCashDrawerAutoOpenEnabled, isDuplicateReceiptEnabled, isKdsOfflineNotificationEnabled, logo, multiPrinter, storeName, storeAddress, storePhone, taxRate, isTaxInclusive, isTaxCompound, receiptFooter, receiptWebsite, isShowTimeOnReceipt, isShowTrxIdOnReceipt, isShowCashierOnReceipt, isShowCustomerOnReceipt, isShowOrderTypeOnReceipt, serviceCharge, packagingFee, dailyOperationalCost, paymentMethodsList, defaultPaymentMethod, trainingModeOn, isSyncing, diagnosticState, isDevModeEnabled, canViewTechnicalDiagnostics, paperDialog, fontDialog, headerDialog, footerDialog, logoDialog, qrDialog, testDialog, resetDialog);
             // Each composer.c0 call in this method is matched further down by a composer.q(false).
             // New stored entries belong inside such a pair, and the pairs must stay balanced.
             composer.c0(1812951280);
@@ -740,7 +740,7 @@ public final class PrintScreenContent implements ad.i {
             // not the numeric order of their tags: 21, 22, 17 to 20, 23 to 26, then 0 to 16. Most
             // share the types ad.f_2 or ad.a, so a swap compiles and wires a control to another
             // action.
-            PrintScreenActions actions = new PrintScreenActions(onPaperDialogChange, onFontDialogChange, onHeaderDialogChange, onFooterDialogChange, onLogoDialogChange, onQrDialogChange, onTestDialogChange, onResetDialogChange, onSetting21, onSetting22, onSetting17, onSetting18, onSetting19, onSetting20, onSetting23, onSetting24, onSetting25, onSetting26, onSetting0, onSetting1, onSetting2, onSetting3, onSetting4, onSetting5, onSetting6, onSetting7, onSetting8, onSetting9, onSetting10, onSetting11, onSetting12, onSetting13, onSetting14, onSetting15, onSetting16, onSettingPair, onSheetAction8, onSheetAction9, onPendingSheetAction, onSheetAction11, onSheetAction12, onInputChange, onHelpDialogChange, onNavigate0, onSaveSettings, onNavigate1, onNoOp, onHelp0, onHelp1, onNavigate2, onNavigate3, onPrinterAction, onPrinterStateAction, onPick1, onTrainingModeChange, onPosAction, onDispatch, onHelp2, onPick2, onPick3, onHelp3, textMapper, extraContent);
+            SettingScreenCallbacks actions = new SettingScreenCallbacks(onPaperDialogChange, onFontDialogChange, onHeaderDialogChange, onFooterDialogChange, onLogoDialogChange, onQrDialogChange, onTestDialogChange, onResetDialogChange, onSetting21, onSetting22, onSetting17, onSetting18, onSetting19, onSetting20, onSetting23, onSetting24, onSetting25, onSetting26, onSetting0, onSetting1, onSetting2, onSetting3, onSetting4, onSetting5, onSetting6, onSetting7, onSetting8, onSetting9, onSetting10, onSetting11, onSetting12, onSetting13, onSetting14, onSetting15, onSetting16, onSettingPair, onSheetAction8, onSheetAction9, onPendingSheetAction, onSheetAction11, onSheetAction12, onInputChange, onHelpDialogChange, onNavigate0, onSaveSettings, onNavigate1, onNoOp, onHelp0, onHelp1, onNavigate2, onNavigate3, onPrinterAction, onPrinterStateAction, onPick1, onTrainingModeChange, onPosAction, onDispatch, onHelp2, onPick2, onPick3, onHelp3, textMapper, extraContent);
             // The layout is chosen by the wideLayout flag
             if (this.wideLayout) {
                 // wideLayout is a final field, so a given instance always takes the same branch.

@@ -326,8 +326,8 @@ public final class DashboardCardContent implements ad.i {
                         l1.e0_2 fillMaxSize = y1_2.c;
                         PlanData plan = (PlanData) data;
                         String price = plan.price;
-                        String subtitle = plan.subtitle;
-                        long accentColor = plan.accentColor;
+                        String subtitle = plan.originalPrice;
+                        long accentColor = plan.headerColor;
                         ad.a onSelect = (ad.a) payload;
                         l1.d_2 top = l1.i.c;
                         c3.i start = c3.d_2.X;
@@ -390,10 +390,10 @@ public final class DashboardCardContent implements ad.i {
                         o2.q_2.J(composeKey2, titleLocals, $composer);
                         k2.e_2.r(titleHash, $composer, composeKey3, $composer, composeFlag);
                         o2.q_2.J(composeKey4, titleModifier, $composer);
-                        String planName = plan.name;
+                        String planName = plan.title;
                         r4.k_2 titleWeight = r4.k_2.R;
                         long nameSize = i2.g_2.F(18);
-                        ta_2.b(planName, null, plan.accentColor, nameSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        ta_2.b(planName, null, plan.headerColor, nameSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, $composer, 1597440, 0, 262058);
                         float smallPadding = 4;
                         ta.k_2.m(mod, smallPadding, $composer, $composer, 672124606);
@@ -463,7 +463,7 @@ public final class DashboardCardContent implements ad.i {
                         o2.q_2.J(composeKey2, bodyLocals, $composer);
                         k2.e_2.r(bodyHash, $composer, composeKey3, $composer, composeFlag);
                         o2.q_2.J(composeKey4, bodyModifier, $composer);
-                        String description = plan.description;
+                        String description = plan.subtitle;
                         long descriptionSize = i2.g_2.F(13);
                         long descriptionColor = ThemeColors.textSecondary;
                         c3.s_2 descriptionWidth = y1_2.f(mod, 1.0F);
@@ -518,7 +518,7 @@ public final class DashboardCardContent implements ad.i {
                             k2.e_2.r(iconBoxHash, $composer, rowKey3, $composer, rowFlag);
                             o2.q_2.J(rowKey4, iconBoxModifier, $composer);
                             p3.f_2 checkIcon = c7.x_2.p();
-                            long iconColor = plan.accentColor;
+                            long iconColor = plan.headerColor;
                             v5_2.b(checkIcon, null, y1_2.p(mod, iconSize), iconColor, $composer, 432, 0);
                             ta.k_2.u($composer, true, mod, featureSpacing, $composer);
                             long featureSize = i2.g_2.F(13);
@@ -564,11 +564,11 @@ public final class DashboardCardContent implements ad.i {
                         c3.s_2 buttonModifier = y1_2.h(y1_2.f(mod, 1.0F), 48);
                         t1.d_2 buttonShape = t1.e_2.b(12);
                         l1.p1_2 defaultContentPadding = k2.f0_2.a;
-                        // The button color ignores plan.highlighted in API mode. Outside it,
+                        // The button color ignores plan.isRecommended in API mode. Outside it,
                         // highlighted plans use the primary color and the rest use textPrimary.
                         p8_2.b(onPlanClick, buttonModifier, false, buttonShape,
                                 k2.f0_2.a(isApiMode ? ThemeColors.muted
-                                        : plan.highlighted ? ThemeColors.primary : ThemeColors.textPrimary,
+                                        : plan.isRecommended ? ThemeColors.primary : ThemeColors.textPrimary,
                                         0L, 0L, 0L, $composer, 14),
                                 null, null, null, w2.j_2.c(279734173, new PlanButtonLambda(isApiMode, plan, 4), $composer),
                                 $composer, 805306416, 484);

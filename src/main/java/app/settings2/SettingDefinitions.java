@@ -52,4 +52,8 @@ public abstract class SettingDefinitions {
     public static final w2.e_2 currentSubTierKey = new w2.e_2(SettingsLambdaGroup.currentSubTierLambda, false, -1118045751);
     public static final w2.e_2 currentSubExpiredKey = new w2.e_2(SettingsLambdaGroup.currentSubExpiredLambda, false, 336121042);
     public static final w2.e_2 subActiveKey = new w2.e_2(SettingsLambdaSet.subActiveLambda, false, 83061911);
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody eWalletFirstFieldLabel = new app.report2.LostBody("text", "SettingDefinitions.eWalletFirstFieldLabel");
+    public static final app.report2.LostBody eWalletNumberFieldLabel = new app.report2.LostBody("text", "SettingDefinitions.eWalletNumberFieldLabel");
+    public static final app.report2.LostBody qrisFirstFieldLabel = new app.report2.LostBody("text", "SettingDefinitions.qrisFirstFieldLabel");
 }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class TableViewModel(
-    val tableDao: TableDao,
-    val transactionDao: TransactionDao
+    @JvmField val tableDao: TableDao,
+    @JvmField val transactionDao: TransactionDao
 ) : ViewModel() {
     /** The same DAO under the name some callers use. */
     val trxDao: TransactionDao get() = transactionDao
@@ -28,6 +28,7 @@ class TableViewModel(
      * Eagerly starts collecting when the view model is built, so tables holds the current rows
      * even with no UI collector; it is empty until the first emission.
      */
+    @JvmField
     val tables: StateFlow<List<TableEntity>> = tableDao.getAllTablesFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

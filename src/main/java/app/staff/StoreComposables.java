@@ -21,4 +21,7 @@ public abstract class StoreComposables {
         confirmDialogLambda = new w2.e_2(StoreDialogContent.CONFIRM_CHANGE_DIALOG, false, 303524002);
         logoutDialogLambda = new w2.e_2(StoreDialogContent.LOGOUT_DIALOG, false, 897012673);
     }
+
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda buttonLabel = lambdas.LostBodies.lambda("text", "StoreComposables.buttonLabel");
 }

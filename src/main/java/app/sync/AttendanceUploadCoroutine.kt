@@ -11,7 +11,7 @@ import app.model.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import app.model.RequestBody.Companion.asRequestBody
 import app.model.RequestBody.Companion.toRequestBody
-import app.ui3.sendLogMessage
+import app.ui3.UiHelper.sendLogMessage
 import app.split.TableViewModel
 
 class AttendanceUploadCoroutine(

@@ -21,7 +21,7 @@ import java.util.Locale
  * ViewModel untuk fitur absensi karyawan.
  */
 class AttendanceViewModel(
-    private val attendanceDao: AttendanceDao,
+    @JvmField val attendanceDao: AttendanceDao,
     val staffDao: StaffDao
 ) : ViewModel() {
 

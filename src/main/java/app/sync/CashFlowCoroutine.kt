@@ -6,14 +6,23 @@ import com.belraria.posandroid.network.RetrofitClient
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class CashFlowCoroutine(
+/** Cash-flow write as a launchable block, in the form the Java builds: (view model, entry, continuation, kind); kind 0 inserts, 1 deletes. */
+class CashFlowCoroutine(
     val cashFlowRepository: CashFlowViewModel,
-    val cashFlow: CashFlowEntity
-) {
+    val cashFlow: CashFlowEntity,
+    continuation: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) insert() else delete()
+    }
+
     suspend fun insert() {
         // The local row is written first, so a failed remote call still leaves it stored.
-        cashFlowRepository.cashFlowDao.insert(cashFlow)
+        cashFlowRepository.dao.insert(cashFlow)
         try {
             val sdf =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -27,6 +36,6 @@ internal class CashFlowCoroutine(
 
     suspend fun delete() {
         // Only the local row is removed; nothing is sent to the server.
-        cashFlowRepository.cashFlowDao.delete(cashFlow)
+        cashFlowRepository.dao.delete(cashFlow)
     }
 }

@@ -100,7 +100,7 @@ public final class CheckoutViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         // Guards against double taps while a transaction is still being saved.
         if (!checkoutViewModel.processing.compareAndSet(false, true)) {
-            AppLog appLog = AppLog.instance;
+            AppLog appLog = AppLog.INSTANCE;
             AppLog.warn("ANTI_BOM", "Mencegah klik ganda! Transaksi sedang diproses...");
             // A rejected second call reports through onError and leaves the flag untouched, so the
             // running transaction keeps ownership of it.

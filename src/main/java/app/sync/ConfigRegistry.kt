@@ -2,8 +2,15 @@
 package app.sync
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import app.core.AppLog
 import com.belraria.posandroid.data.AppDatabase
+import com.belraria.posandroid.data.CashFlowDao
+import com.belraria.posandroid.data.MemberDao
+import com.belraria.posandroid.data.OrderTypeDao
+import com.belraria.posandroid.data.TableDao
+import com.belraria.posandroid.data.TransactionDao
+import com.belraria.posandroid.data.VoidAuditDao
 import com.belraria.posandroid.data.MenuRepository
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.worker.SyncWorker
@@ -16,10 +23,26 @@ import kotlinx.coroutines.flow.asStateFlow
  * Each pull updates local data from the backend and counts into pulledNew when it changed
  * something, so AutoSyncLoop can poll faster while data keeps arriving. syncStatus carries the last
  * event ("idle", "syncing", "done", "failed" or one posted by a caller).
+ * It is the view model SalesViewModelFactory builds from the context and the DAOs; AutoSyncLoop
+ * builds one from the context alone.
  */
-class ConfigRegistry(context: Context) {
+class ConfigRegistry(
+    context: Context,
+    val transactionDao: TransactionDao,
+    val tableDao: TableDao,
+    val cashFlowDao: CashFlowDao,
+    val voidAuditDao: VoidAuditDao,
+    val orderTypeDao: OrderTypeDao,
+    val memberDao: MemberDao
+) : ViewModel() {
     private val appContext = context.applicationContext
     private val database get() = AppDatabase.getDatabase(appContext)
+
+    constructor(context: Context) : this(context, AppDatabase.getDatabase(context.applicationContext))
+
+    private constructor(context: Context, db: AppDatabase) : this(
+        context, db.transactionDao(), db.tableDao(), db.cashFlowDao(), db.voidAuditDao(), db.orderTypeDao(), db.memberDao()
+    )
 
     private val _syncStatus = MutableStateFlow("idle")
     val syncStatus: StateFlow<String> = _syncStatus.asStateFlow()
@@ -73,9 +96,9 @@ class ConfigRegistry(context: Context) {
     }
 
     suspend fun pullTables() {
-        val before = database.tableDao().getAllTablesListSync()
+        val before = tableDao.getAllTablesListSync()
         SyncWorker.pullTables(database, RetrofitClient.instance)
-        if (database.tableDao().getAllTablesListSync() != before) pulledNew++
+        if (tableDao.getAllTablesListSync() != before) pulledNew++
     }
 
     suspend fun pullMenus() {

@@ -35,6 +35,6 @@ public final class DashboardOmsetFunction extends tc.i implements ad.j_2 {
         double d = this.omset;
         // With metrics, the result is server omset plus the extra amount, e.g. 1000000 + 250000 =
         // 1250000. Without metrics, it sums the local list and ignores the extra amount.
-        return new Double(dashboardMetricsData == null ? TransactionViewModel.sumPayAmounts(owner, list) : dashboardMetricsData.getTotalOmset() + d);
+        return new Double(dashboardMetricsData == null ? TransactionViewModel.sumCappedPayments(owner, list) : dashboardMetricsData.getTotalOmset() + d);
     }
 }

@@ -34,6 +34,6 @@ public final class IngredientMenuViewModel extends ViewModel {
     public final void refresh() {
         l6.a scope = androidx.lifecycle.x0_2.i(this);
         sd.e_2 dispatchers = ld.e0_2.a;
-        ld.x_2.s(scope, sd.d_2.N, new androidx.room.c_2(this, null, 7), 2);
+        ld.x_2.s(scope, sd.d_2.N, new app.pos.ui4.IngredientPullCoroutine(this, null), 2);
     }
 }

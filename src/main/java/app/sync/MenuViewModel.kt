@@ -139,7 +139,7 @@ class MenuViewModel(application: Application, private val menuDao: MenuDao) : An
                 stockMutationDao.insertMutation(
                     StockMutationQueueEntity(tx_uuid = UUID.randomUUID().toString(), menu_id = menuId, delta = diff, mutation_type = if (diff > 0.0) "MANUAL_INCREMENT" else "MANUAL_DECREMENT", reference_type = "MANUAL_EDIT", reference_id = null, status = "PENDING_MUTATION", retry_count = 0, baseline_stock = menu.stock.toDouble(), created_at = System.currentTimeMillis(), updated_at = System.currentTimeMillis())
                 )
-                menuDao.updateStock(menuId, diff)
+                menuDao.updateStock(menuId, newQty)
                 true
             }
             // Sync runs outside the lock and only when a mutation row was written.

@@ -78,11 +78,11 @@ public final class PosViewModelFactory implements ViewModelProvider.Factory {
                 }
                 return new FailedSyncViewModel((TransactionDao) this.dependency);
             case 2:
-                if (!modelClass.isAssignableFrom(ReservationListViewModel.class)) {
+                if (!modelClass.isAssignableFrom(ReservationViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 ReservationRepository reservationRepository = (ReservationRepository) this.dependency;
-                return new ReservationListViewModel(reservationRepository);
+                return new ReservationViewModel(reservationRepository);
             case 3:
                 if (!modelClass.isAssignableFrom(MemberViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");

@@ -14,7 +14,7 @@ class ReportStreamer(
         // startTime onward.
         when (caseIndex) {
             0 -> {
-                val branch = repo.reportRepository.currentCashier()
+                val branch = repo.reportRepository.getCashierName()
                 var endDate = value.endTime
                 // An open-ended period counts up to one day ahead
                 if (endDate == Long.MAX_VALUE) {

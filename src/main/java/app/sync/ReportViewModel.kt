@@ -25,14 +25,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ReportViewModel(
-    context: Context,
+    @JvmField val context: Context,
     private val shiftDao: ShiftDao,
     @JvmField val transactionDao: TransactionDao,
-    private val expenseDao: ExpenseDao,
-    private val cashFlowDao: CashFlowDao,
+    @JvmField val expenseDao: ExpenseDao,
+    @JvmField val cashFlowDao: CashFlowDao,
     private val tableDao: TableDao
 ) : ViewModel() {
-    // The context is only used to build the SessionManager.
     @JvmField
     val reportRepository: SessionManager = SessionManager(context)
     private val sessionManager: SessionManager get() = reportRepository
@@ -55,6 +54,17 @@ class ReportViewModel(
     /** The shift picked in the shift history, or null. */
     @JvmField
     val selectedShiftState = od.u0_2(null)
+
+    /** Applies a shift check's answer: "open" with data saves that shift, "closed" closes the local one. */
+    fun applyShiftCheck(status: String, data: com.belraria.posandroid.network.ShiftData?) {
+        if (status == "open" && data != null) {
+            val outletId = data.outletId ?: sessionManager.getActiveOutletId()
+            sessionManager.saveShift(data.cashierName, data.id, data.startCash.toDoubleOrNull() ?: 0.0, data.startTime, outletId)
+        } else if (status == "closed" && sessionManager.isShiftOpen()) {
+            sessionManager.closeShift(sessionManager.getActiveOutletId())
+        }
+        _isShiftOpen.value = sessionManager.isShiftOpen()
+    }
 
     fun refresh() {
         refreshCounter.value = refreshCounter.value + 1

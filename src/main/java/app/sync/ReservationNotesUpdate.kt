@@ -44,7 +44,7 @@ internal suspend fun reservationNotesUpdate(
         // The same notes are written a second time. If this write fails, the first update still
         // stands.
         try {
-            daoBundle.reservationRepo.updateReservationNotes(reservation.id, finalNotes)
+            daoBundle.reservationRepo.updateNotes(reservation.id, finalNotes)
         } catch (e: Exception) {
             // Failures of this second update are ignored.
         }

@@ -1,20 +1,29 @@
 package app.sync
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
+/** As the Java callers launch it: type 0 syncs once, any other type syncs every 60 s until cancelled. */
 internal class ReservationSyncCoroutine(
     private val viewModel: ReservationViewModel,
-    private val type: Int, // 0 = single sync, otherwise sync loop every 60s
-) {
+    completion: Continuation<*>?,
+    private val type: Int,
+) : app.callback.h_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { launch() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun launch() {
         // Type 0 syncs once and lets exceptions reach the caller. Otherwise failures are printed
         // and retried every 60 s until cancellation.
         when (type) {
-            0 -> viewModel.reservationRepository.syncReservations()
+            0 -> viewModel.repository.syncReservations()
             else -> {
                 while (true) {
                     try {
-                        viewModel.reservationRepository.syncReservations()
+                        viewModel.repository.syncReservations()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -488,7 +488,7 @@ public final class SalesReportViewModel extends androidx.lifecycle.d1_2 {
             // that field changes, and it becomes true.
             do {
                 oldVal = myExportState.getValue();
-            } while (!myExportState.i(oldVal, ReportUiState.copy$default((ReportUiState) oldVal,
+            } while (!myExportState.i(oldVal, ReportUiState.copy((ReportUiState) oldVal,
                     false, true, null, null, null, 0, null,
                     0, 0.0f, 0, null, null, null,
                     null, null, null, null, 0, 0,

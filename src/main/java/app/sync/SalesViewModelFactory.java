@@ -19,7 +19,7 @@ import app.reservations.ReservationRepository2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two variants. Variant 0 builds PaymentViewModel and variant 1 builds SalesReportViewModel. The
+ * Two variants. Variant 0 builds PaymentViewModel and variant 1 builds ConfigRegistry. The
  * three Object fields hold different types per variant, and the casts in create() rely on
  * `variant` matching the constructor used.
  */
@@ -89,7 +89,7 @@ public final class SalesViewModelFactory implements ViewModelProvider.Factory {
                 // table, reservation, ingredient, cash flow, void audit.
                 return new PaymentViewModel(this.transactionDao, menuDao, this.tableDao, reservationRepository2, ingredientDao, cashFlowDao, voidAuditDao);
             default:
-                if (!modelClass.isAssignableFrom(SalesReportViewModel.class)) {
+                if (!modelClass.isAssignableFrom(ConfigRegistry.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 Context context = (Context) this.menuOrContext;
@@ -99,9 +99,9 @@ public final class SalesViewModelFactory implements ViewModelProvider.Factory {
                 TableDao tableDao = this.tableDao;
                 CashFlowDao cashFlowDao2 = this.cashFlowDao;
                 VoidAuditDao voidAuditDao2 = this.voidAuditDao;
-                // Arguments must follow SalesReportViewModel's parameter order, with the
+                // Arguments must follow ConfigRegistry's parameter order, with the
                 // order-type and member DAOs last.
-                return new SalesReportViewModel(context, transactionDao, tableDao, cashFlowDao2, voidAuditDao2, orderTypeDao, memberDao);
+                return new ConfigRegistry(context, transactionDao, tableDao, cashFlowDao2, voidAuditDao2, orderTypeDao, memberDao);
         }
     }
 }

@@ -9,8 +9,10 @@ class ShiftCheckJob(
 ) {
     suspend fun run() {
         try {
-            val outletKey = viewModel.reportRepository.getCurrentOutletKey()
-            val response = RetrofitClient.instance.checkShift(outletKey)
+            val session = viewModel.reportRepository
+            val outletId = session.getActiveOutletId()
+            // An outlet id of zero or below is sent as null.
+            val response = RetrofitClient.instance.checkShift(session.getCashierName(), if (outletId > 0) outletId else null)
             if (response.isSuccessful) {
                 // A missing body or status becomes an empty string.
                 val shiftStatus = response.body()?.status ?: ""

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.pos.ui7.PosComposablesKt;
 import app.core.DateUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +56,7 @@ public final class ShiftReportFilter extends SuspendLambda implements Function4<
         switch (this.classId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                PosComposablesKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List reports = shiftReports;
                 boolean showAll = includeAll;
                 Long date = filterDate;
@@ -81,7 +80,7 @@ public final class ShiftReportFilter extends SuspendLambda implements Function4<
                 return (showAll || date != null) ? reports : CollectionsKt.take(reports, 3);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                PosComposablesKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List reports2 = shiftReports;
                 boolean showAll2 = includeAll;
                 Long date2 = filterDate;

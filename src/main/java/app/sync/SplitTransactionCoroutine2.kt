@@ -27,7 +27,7 @@ fun PaymentViewModel.splitTransactionCoroutine2(
             val originalTransaction = transactionDao.getTransactionById(transactionId)
             if (originalTransaction == null) {
                 withContext(Dispatchers.Main) {
-                    toastPresenter.showMore(R.string.kode_189)
+                    android.widget.Toast.makeText(toastPresenter.context, R.string.kode_189, android.widget.Toast.LENGTH_SHORT).show()
                 }
                 // Early returns still pass through the finally block, so isProcessing is reset on
                 // these paths too.
@@ -37,7 +37,7 @@ fun PaymentViewModel.splitTransactionCoroutine2(
             val items = transactionDao.getItemsByTransactionId(transactionId)
             if (items.isEmpty()) {
                 withContext(Dispatchers.Main) {
-                    toastPresenter.showMore(R.string.kode_196)
+                    android.widget.Toast.makeText(toastPresenter.context, R.string.kode_196, android.widget.Toast.LENGTH_SHORT).show()
                 }
                 return@launch
             }
@@ -69,17 +69,13 @@ fun PaymentViewModel.splitTransactionCoroutine2(
                 val newTransaction = originalTransaction.copy(
                     id = 0,
                     uuid = newUuid,
-                    timestamp = System.currentTimeMillis(),
-                    date = DateUtils.formatDate(System.currentTimeMillis()),
+                    date = System.currentTimeMillis(),
                     customerName = newTransactionName,
                     totalAmount = splitAmount,
-                    paidAmount = 0,
+                    payAmount = 0,
                     status = "Belum Lunas",
                     discountAmount = 0,
-                    paidAt = null,
-                    cashReceived = 0,
-                    changeAmount = 0,
-                    internalDescription = "Split ${splitCount} Pax dari #${originalTransaction.id}"
+                    splitName = "Split ${splitCount} Pax dari #${originalTransaction.id}"
                 )
 
                 // id = 0 lets the DAO assign a new row. The returned id links the cloned items to
@@ -107,9 +103,8 @@ fun PaymentViewModel.splitTransactionCoroutine2(
             val updatedOriginalTransaction = originalTransaction.copy(
                 customerName = "$orig_name - Split 1/$splitCount$d_c",
                 totalAmount = splitAmount + remainder,
-                paidAmount = 0,
-                status = "Belum Lunas",
-                changeAmount = 0
+                payAmount = 0,
+                status = "Belum Lunas"
             )
             // The copy keeps the original id, so this updates the original row in place.
             transactionDao.updateTransaction(updatedOriginalTransaction)
@@ -123,7 +118,8 @@ fun PaymentViewModel.splitTransactionCoroutine2(
 
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                toastPresenter.showGerror("Error splitting bill: ${e.message}", e)
+                app.core.AppLog.errorWithCause("SPLIT_BILL", "Error splitting bill: ${e.message}", e)
+                android.widget.Toast.makeText(toastPresenter.context, "Error splitting bill: ${e.message}", android.widget.Toast.LENGTH_SHORT).show()
             }
         } finally {
             isProcessing.set(false)

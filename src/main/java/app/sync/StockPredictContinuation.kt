@@ -10,7 +10,7 @@ object StockPredictContinuation {
    * lock() propagates instead of returning false.
    */
   suspend fun lockTertiary(): Boolean {
-    UuidRateLimiter.tertiary.lock()
+    UuidRateLimiter.fallback.lock()
     return true
   }
 

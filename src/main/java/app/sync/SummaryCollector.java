@@ -2,7 +2,6 @@ package app.sync;
 
 import app.core.SessionManager;
 import app.media.PosScreensKt;
-import app.pos.ui7.PosComposablesKt;
 import app.report.DailyRecap;
 import app.report.ShiftReportViewModel;
 import com.belraria.posandroid.data.CashFlowEntity;
@@ -22,7 +21,7 @@ import java.util.Map;
  */
 public final class SummaryCollector extends tc.i implements ad.l_2 {
     public final int classId;
-    public final androidx.lifecycle.d1_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     public List transactions;
 
@@ -32,7 +31,7 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
 
     public gd.f_2 period;
 
-    public SummaryCollector(androidx.lifecycle.d1_2 viewModel, rc.d_2 completion, int classId) {
+    public SummaryCollector(androidx.lifecycle.ViewModel viewModel, rc.d_2 completion, int classId) {
         super(6, completion);
         this.classId = classId;
         this.viewModel = viewModel;
@@ -65,13 +64,13 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
         switch (this.classId) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
-                PosComposablesKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List transactionList = this.transactions;
                 List expenseList = this.expenses;
                 List cashFlowList = this.cashFlows;
                 gd.f_2 datePeriod = this.period;
                 ReportViewModel reportViewModel = (ReportViewModel) this.viewModel;
-                String cashierNameShift = SessionManager.getCashierNameShift(reportViewModel.sessionManager);
+                String cashierNameShift = SessionManager.getCashierNameShift(reportViewModel.reportRepository);
                 long start = datePeriod.s;
                 // last value of the open-ended range from the period start up to Long.MAX_VALUE
                 long end = Long.MAX_VALUE;
@@ -208,7 +207,7 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
-                PosComposablesKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List transactionList = this.transactions;
                 List expenseList = this.expenses;
                 List cashFlowList = this.cashFlows;

@@ -19,7 +19,7 @@ class SuspendBlockInvoker private constructor(
     suspend fun invokeBlock(): Any? = if (kind == 0) {
         block(value)
         Unit
-    } else suspendCancellableCoroutine { cont ->
+    } else suspendCancellableCoroutine<Any?> { cont ->
         // The block gets a callback that resumes this coroutine with its result
         block({ result: Any? -> cont.resume(result) })
     }

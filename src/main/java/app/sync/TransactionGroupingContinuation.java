@@ -4,7 +4,6 @@ import com.belraria.posandroid.data.TransactionEntity;
 
 import app.capture.HashUtils;
 import app.time.DatePeriod;
-import app.pos.ui7.PosComposablesKt;
 import app.regex.StringUtils2;
 import app.text.StringBuilders;
 import app.ui.ButtonTextColors;
@@ -49,7 +48,7 @@ public final class TransactionGroupingContinuation extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PosComposablesKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Iterable iterable = this.transactions;
         DatePeriod datePeriod = this.dateRange;
         // The retail flag is read once per run and applies to the whole list.

@@ -105,10 +105,11 @@ internal class TransactionItemsUpdater(
                             ingredientDeductions.add(recipe.ingredientId to recipe.amountRequired * entry.quantity)
                         }
                     } else if (entry.menu.stock != -1.0) {
-                        // This records the change of stock, which the stock update adds: qty 3
-                        // records -3. A stock of -1.0 is never deducted, and recipe ingredients
-                        // take precedence over menu stock.
-                        menuStockUpdates.add(entry.menu.id to -roundQty(entry.quantity))
+                        val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
+                        // This records the absolute new stock, not a delta. Example: stock 10 with
+                        // qty 3 stores 7. A stock of -1.0 is never deducted, and recipe
+                        // ingredients take precedence over menu stock.
+                        menuStockUpdates.add(entry.menu.id to roundQty(menu.stock - entry.quantity))
                     }
                     // Only an explicit false keeps a menu off the KDS; null counts as KDS.
                     val sendToKds = kdsEnabled && entry.menu.isKds != false
@@ -144,7 +145,8 @@ internal class TransactionItemsUpdater(
                             ingredientDeductions.add(recipe.ingredientId to recipe.amountRequired * addedQty)
                         }
                     } else if (entry.menu.stock != -1.0) {
-                        menuStockUpdates.add(entry.menu.id to -roundQty(addedQty))
+                        val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
+                        menuStockUpdates.add(entry.menu.id to roundQty(menu.stock - addedQty))
                     }
                     val baseNote = entry.notes.trim()
                     val extraNote = if (baseNote.contains("(Tambahan)", ignoreCase = true)) {
@@ -177,7 +179,8 @@ internal class TransactionItemsUpdater(
                             ingredientDeductions.add(recipe.ingredientId to recipe.amountRequired * addedQty)
                         }
                     } else if (entry.menu.stock != -1.0) {
-                        menuStockUpdates.add(entry.menu.id to -roundQty(addedQty))
+                        val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
+                        menuStockUpdates.add(entry.menu.id to roundQty(menu.stock - addedQty))
                     }
                     // A Done line that gained quantity is reopened for the kitchen.
                     if (kdsEnabled && addedQty > 0.0 && existing.itemStatus.equals("Done", ignoreCase = true)) {

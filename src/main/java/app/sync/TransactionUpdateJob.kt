@@ -37,7 +37,7 @@ private class TransactionUpdateJob(
         val mutex = UuidRateLimiter.primary
         try {
             mutex.withLock {
-                val txDao = viewModel.getTransactionDao()
+                val txDao = viewModel.transactionDao
 
                 // Re-check status di dalam critical section: jika entri sudah di-push oleh
                 // request lain (mis. fallback worker / jalur lain), jangan kirim ulang.

@@ -15,7 +15,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.SessionManager;
-import app.flowops.MappedFlow;
 import app.pos.ui.SuspendTaskContinuation;
 import app.reservations.ReservationRepository2;
 import app.time.DatePeriod;
@@ -41,6 +40,7 @@ public final class TransactionViewModel extends ViewModel {
     public final CashFlowDao cashFlowDao;
     public final Function0 isRetailProvider;
     public final od.e0_2 allTransactions;
+    public final od.e0_2 allTransactionsWithItems;
     public final od.e0_2 processingTransactions;
     public final od.u0_2 unpaidCountState;
     public final od.e0_2 unpaidCount;
@@ -103,8 +103,8 @@ public final class TransactionViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         od.j0_2.q(menuDao.getAllMenus(), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), emptyList);
         this.allTransactions = od.j0_2.q(dao.getAllTransactions(), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), emptyList);
-        od.e0_2 activeOutletId = SessionManager.activeOutletIdFlow;
-        od.j0_2.q(od.j0_2.r(activeOutletId, new OrderDataCollector(null, this, 0)), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), emptyList);
+        od.e0_2 activeOutletId = new od.e0_2(SessionManager.Companion.getActiveOutletIdFlow());
+        this.allTransactionsWithItems = od.j0_2.q(od.j0_2.r(activeOutletId, new OrderDataCollector(null, this, 0)), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), emptyList);
         this.processingTransactions = od.j0_2.q(od.j0_2.r(activeOutletId, new OrderDataCollector(null, this, 1)), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), emptyList);
         Integer zero = 0;
         od.j0_2.q(dao.countUnpaid(), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), zero);
@@ -160,7 +160,7 @@ public final class TransactionViewModel extends ViewModel {
         // Reservations depend only on dateRangeState and are re-queried each time the range
         // changes.
         pd.j_2 reservationsByRange = od.j0_2.r(this.dateRangeState, new OrderDataCollector(null, this, 2));
-        this.reservations = od.j0_2.q(od.j0_2.n(new MappedFlow(reservationsByRange, 1), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, emptyList);
+        this.reservations = od.j0_2.q(od.j0_2.n(new StepFlowCollector(reservationsByRange, 1), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, emptyList);
         new ConcurrentHashMap<>();
         od.i0 events = od.j0_2.a(0, 0, null, 7);
         this.eventFlow = new od.d0_2(events);

@@ -55,7 +55,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Always type 2, which builds CheckoutViewModel.
      */
-    public ViewModelFactory(TransactionDao transactionDao, MenuDao menuDao, TableDao tableDao, ReservationRepository2 reservationRepository, IngredientDao ingredientDao, CheckoutRepository checkoutRepository) {
+    public ViewModelFactory(TransactionDao transactionDao, MenuDao menuDao, TableDao tableDao, ReservationRepository2 reservationRepository, IngredientDao ingredientDao, ConfigRegistry checkoutRepository) {
         this.type = 2;
         this.transactionDao = transactionDao;
         this.contextOrMenuDao = menuDao;
@@ -76,7 +76,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new ShiftReportViewModel((Context) this.contextOrMenuDao, (ShiftDao) this.shiftDaoOrReservationRepository, this.transactionDao, (ExpenseDao) this.expenseOrIngredientDao, (CashFlowDao) this.cashFlowDaoOrCheckoutRepository, this.tableDao);
             default:
                 if (cls.isAssignableFrom(CheckoutViewModel.class)) {
-                    return new CheckoutViewModel(this.transactionDao, (MenuDao) this.contextOrMenuDao, this.tableDao, (ReservationRepository2) this.shiftDaoOrReservationRepository, (IngredientDao) this.expenseOrIngredientDao, (CheckoutRepository) this.cashFlowDaoOrCheckoutRepository);
+                    return new CheckoutViewModel(this.transactionDao, (MenuDao) this.contextOrMenuDao, this.tableDao, (ReservationRepository2) this.shiftDaoOrReservationRepository, (IngredientDao) this.expenseOrIngredientDao, (SalesReportViewModel) this.cashFlowDaoOrCheckoutRepository);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
         }

@@ -71,7 +71,7 @@ class VoidTransactionCoroutine(
                 }
                 // 2. Pulihkan stok menu jika stoknya bukan -1
                 else if (m.stock != -1.0) {
-                    viewModel.menuDao.updateStock(m.id, item.qty)
+                    viewModel.menuDao.updateStock(m.id, (m.stock + item.qty))
                 }
             }
         }

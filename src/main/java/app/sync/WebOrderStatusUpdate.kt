@@ -4,8 +4,10 @@ import com.belraria.posandroid.network.RetrofitClient
 import app.ui3.UiHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun webOrderStatusUpdate(orderId: Int, viewModel: OrderRepository, onFinish: () -> Unit, type: Int) {
+internal suspend fun webOrderStatusUpdate(orderId: Int, viewModel: OrderViewModel, onFinish: () -> Unit, type: Int) {
     // Any type other than 0 or 1 falls through to the cancel status and its error text.
     val newStatus = when (type) {
         0 -> "Proses"
@@ -29,4 +31,15 @@ internal suspend fun webOrderStatusUpdate(orderId: Int, viewModel: OrderReposito
     } catch (e: Exception) {
         UiHelper.sendLogMessage(errorPrefix, e.message, "WebOrder")
     }
+}
+
+/** webOrderStatusUpdate as a launchable block, in the form the order screens build: (order id, view model, on finish, continuation, type). */
+class WebOrderStatusUpdate(
+    private val orderId: Int,
+    private val viewModel: OrderViewModel,
+    private val onFinish: () -> Any?,
+    continuation: Continuation<*>?,
+    private val type: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = webOrderStatusUpdate(orderId, viewModel, { onFinish() }, type)
 }

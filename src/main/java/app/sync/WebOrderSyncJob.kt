@@ -80,7 +80,8 @@ class WebOrderSyncJob(
                     } else if (matchedMenu.stock != -1.0) {
                         // For example, stock 10 with qty 3 becomes 7. The result is not clamped at
                         // zero.
-                        daos.menuDao.updateStock(matchedMenu.id, -item.qty)
+                        val newMenuStock = matchedMenu.stock - item.qty
+                        daos.menuDao.updateStock(matchedMenu.id, newMenuStock)
                     }
                 }
 

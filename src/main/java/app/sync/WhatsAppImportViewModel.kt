@@ -207,4 +207,9 @@ class WhatsAppImportViewModel(
     fun setMessageText(value: String) {
         state.value = state.value.copy(rawText = value)
     }
+
+    /** The outlet picked in the import form's outlet menu. */
+    fun selectOutlet(outlet: OutletDto) {
+        state.value = state.value.copy(selectedOutletId = outlet.id)
+    }
 }

@@ -1,12 +1,21 @@
 package app.sync2
 
 import android.content.Context
+import com.belraria.posandroid.data.CashFlowDao
 import com.belraria.posandroid.data.CashFlowEntity
+import com.belraria.posandroid.data.CashFlowRepository
 import com.belraria.posandroid.network.RetrofitClient
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+
+/** The cash-flow sync's DAO and context, as the sales report builds them; dates parse as CashFlowRepository parses them. */
+class SyncSession(@JvmField val dao: CashFlowDao, @JvmField val context: Context?) {
+    private val repository = CashFlowRepository(dao, context)
+
+    fun parseTimestamp(date: String): Long = repository.parseDate(date)
+}
 
 internal suspend fun SyncSession.syncCashFlows() {
     try {

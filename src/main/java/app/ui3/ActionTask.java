@@ -172,7 +172,7 @@ public final class ActionTask implements Function0 {
                 // Passes only keys whose value is true, in the map's iteration order, which the
                 // LinkedHashMap keeps.
                 final LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (final Map.Entry entry : (Iterable<Map.Entry>)this$3.M) {
+                for (final Map.Entry entry : (Iterable<Map.Entry>)this$3.entrySet()) {
                     final Boolean v = (Boolean)entry.getValue();
                     if (v) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
@@ -237,7 +237,7 @@ public final class ActionTask implements Function0 {
                     // Each line is (price - per-item discount) × quantity cast to int, and a
                     // negative line adds 0. Price 10000, discount 12000 and quantity 2 give -4000,
                     // so the line adds nothing.
-                    final int v2 = (int)((PosComposables.priceOf(cartEntry.item, (String)selectedPriceGroup$delegate.getValue()) - cartEntry.discountPerItem) * cartEntry.quantity);
+                    final int v2 = (int)((PosComposables.INSTANCE.menuPriceFor(cartEntry.menu, (String)selectedPriceGroup$delegate.getValue()) - cartEntry.itemDiscount) * cartEntry.quantity);
                     int n2;
                     if (v2 > 0) {
                         n2 = v2;
@@ -270,10 +270,10 @@ public final class ActionTask implements Function0 {
             case 17:
                 final AttendanceViewModel attendanceViewModel = (AttendanceViewModel)o2;
                 final u0_2 state$delegate = (u0_2)o;
-                // The flag stays true only while startCollecting runs. If that call throws, the
-                // flag is never reset to false.
+                // The flag stays true only while refresh runs. If that call throws, the flag is
+                // never reset to false.
                 state$delegate.setValue((Object)true);
-                attendanceViewModel.startCollecting();
+                attendanceViewModel.refresh();
                 state$delegate.setValue((Object)false);
                 return unit;
             case 18:
@@ -318,7 +318,7 @@ public final class ActionTask implements Function0 {
             case 22:
                 final x1.d_2 actionHolder = (x1.d_2)o2;
                 final x1.g_2 actionEvent = (x1.g_2)o;
-                actionHolder.d.invoke(actionEvent);
+                ((Function1)actionHolder.d).invoke(actionEvent);
                 return unit;
             case 23:
                 final Context context2 = (Context)o2;
@@ -349,7 +349,7 @@ public final class ActionTask implements Function0 {
                 final CopilotActionStore this$5 = (CopilotActionStore)o2;
                 final Function1 function4 = (Function1)o;
                 // Pending actions are cleared before navigating to the upgrade screen.
-                this$5.pending.clear(null);
+                this$5.navigateToUpgrade.setValue(null);
                 function4.invoke("upgrade_screen");
                 return unit;
         }

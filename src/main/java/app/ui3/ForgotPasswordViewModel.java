@@ -16,10 +16,8 @@ import app.internal.Intrinsics;
 
 import app.scope.CoroutineScope;
 
-import app.coroutines.CancelableJob;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.Dispatchers;
-import app.coroutines.Job;
 
 import app.flow.BooleanFlow;
 import app.flow.FlowFactory;
@@ -39,7 +37,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
     public final MutableStateFlow mutableResendCountdown;
     public final SharedPreferences prefs;
     public final BooleanFlow resendCountdown;
-    public Job resendJob;
+    public ld.w0_2 resendJob;
 
     public ForgotPasswordViewModel(KachingApiService api, SharedPreferences prefs) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -87,7 +85,6 @@ public final class ForgotPasswordViewModel extends ViewModel {
         LoadingState lastOtpEmail = new LoadingState("Memproses...");
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(lastOtpEmail);
-        AppLog appLog = AppLog.instance;
         AppLog.info("AUTH_FLOW", "Forgot password request started for an email.");
         CoroutineScope scope = x0_2.i(this);
         sd.e_2 dispatcher = Dispatchers.DEFAULT;
@@ -97,9 +94,9 @@ public final class ForgotPasswordViewModel extends ViewModel {
 
     public final void startResendCountdown(int i) {
         // Cancels any running countdown so only one job ever ticks the value.
-        CancelableJob cancelableJob = this.resendJob;
+        ld.w0_2 cancelableJob = this.resendJob;
         if (cancelableJob != null) {
-            cancelableJob.cancel(null);
+            cancelableJob.e(null);
         }
         Integer countdown = i;
         MutableStateFlow mutableStateFlow = this.mutableResendCountdown;

@@ -2,6 +2,8 @@ package app.ui3
 
 import app.core.AppLog
 import app.media.describeError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the forgot-password OTP and moves to OTP input once the server has responded.
@@ -12,10 +14,10 @@ internal suspend fun ForgotPasswordViewModel.sendForgotPasswordOtp(identifier: S
         AppLog.info("AUTH_FLOW", "Forgot password OTP sent/responded.")
         prefs.edit().putLong("otp_last_sent_at", System.currentTimeMillis()).apply()
         startResendCountdown(60)
-        mutableEmailError.value = ForgotPasswordState.OtpInput(identifier)
+        mutableEmailError.value = OtpInputState(identifier)
     } catch (e: Exception) {
         AppLog.error("AUTH_SECURITY", "Network error during forgot password: ${e.message}")
-        mutableEmailError.value = ForgotPasswordState.Error(describeError(e), ForgotPasswordState.EmailInput)
+        mutableEmailError.value = ErrorState(describeError(e), IdleState.INSTANCE)
     }
 }
 
@@ -29,18 +31,36 @@ internal suspend fun ForgotPasswordViewModel.resendResetOtp(identifier: String) 
             AppLog.info("AUTH_FLOW", "Resend OTP success.")
             prefs.edit().putLong("otp_last_sent_at", System.currentTimeMillis()).apply()
             startResendCountdown(60)
-            mutableEmailError.value = ForgotPasswordState.OtpInput(identifier)
+            mutableEmailError.value = OtpInputState(identifier)
         } else {
-            mutableEmailError.value = ForgotPasswordState.Error(
+            mutableEmailError.value = ErrorState(
                 "Gagal mengirim ulang OTP.",
-                ForgotPasswordState.OtpInput(identifier)
+                OtpInputState(identifier)
             )
         }
     } catch (e: Exception) {
         AppLog.error("AUTH_SECURITY", "Network error during resend OTP: ${e.message}")
-        mutableEmailError.value = ForgotPasswordState.Error(
+        mutableEmailError.value = ErrorState(
             describeError(e),
-            ForgotPasswordState.OtpInput(identifier)
+            OtpInputState(identifier)
         )
+    }
+}
+
+/**
+ * The forgot-password view model's OTP request, launched in its scope: kind 0 sends the first OTP,
+ * kind 1 resends the reset-password OTP.
+ */
+class OtpRequestCoroutine(
+    @JvmField val viewModel: ForgotPasswordViewModel,
+    @JvmField val identifier: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.sendForgotPasswordOtp(identifier)
+            else -> viewModel.resendResetOtp(identifier)
+        }
     }
 }

@@ -17,4 +17,6 @@ public abstract class PolicyComposables {
         CommandLambda contactLabelContent = CommandLambda.contactLabelContent;
         contactLabel = new w2.e_2(contactLabelContent, false, 157983218);
     }
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody iconContent = new app.report2.LostBody("text", "PolicyComposables.iconContent");
 }

@@ -3,7 +3,6 @@ package app.cart.ui;
 import app.core.SessionManager;
 import app.media.AppSupportKt;
 import app.pos.ui7.CommonUi;
-import app.pos.ui7.PosComposablesKt;
 
 /**
  * Applies one fixed update to state, chosen by the action number given at construction, so an
@@ -30,19 +29,19 @@ public final class FlagSetter implements ad.a {
                 state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                PosComposablesKt.setPaidState(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             case 2:
                 state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                PosComposablesKt.setPaidState(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             case 4:
-                PosComposablesKt.setPaidState(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             case 5:
-                PosComposablesKt.setPaidState(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 6:
                 CommonUi.updateFlag(state, false);

@@ -218,7 +218,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
                                     // least -1 and would otherwise be refused. With a stock of 3,
                                     // quantity 2 becomes 3 here, while quantity 3 gets the
                                     // insufficient-stock toast.
-                                    cartItems.set(index, CartEntry.copy$default((CartEntry) cartItems.get(index), null, ((CartEntry) cartItems.get(index)).quantity + 1.0, null, 0, null, 61));
+                                    cartItems.set(index, CartEntry.copy((CartEntry) cartItems.get(index), null, ((CartEntry) cartItems.get(index)).quantity + 1.0, null, 0, null, 61));
                                     Toast.makeText(context, ((MenuEntity) itemRef.s).getName() + " berhasil ditambahkan!", 0).show();
                                 } else {
                                     Toast.makeText(context, "Stok tidak mencukupi!", 0).show();

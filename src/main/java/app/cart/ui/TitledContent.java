@@ -220,7 +220,7 @@ public final class TitledContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     long j6 = ColorTokens.ON_ACCENT;
                     long j7 = CommonUi.packInt(9);
-                    TextStyle textStyle9 = TextStyle.Body;
+                    app.font.TextStyle textStyle9 = TextStyle.Body;
                     Modifier modifier4 = LayoutModifiers.paddingHV(modifier2, 10, 4);
                     long jPackDouble = CommonUi.packDouble(0.5);
                     ThemeStyles.styledText(str2, (c3.Modifier) modifier4, j6, j7, null, textStyle9, null, jPackDouble, null, null, 0L, 0, false, 0, 0, null, composer10, 102261168, 0, 261800);
@@ -484,7 +484,7 @@ public final class TitledContent implements Function2 {
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     long j17 = CommonUi.packInt(14);
-                    TextStyle textStyle3 = TextStyle.Title;
+                    app.font.TextStyle textStyle3 = TextStyle.Title;
                     long j18 = ThemeColors.COLOR_PRIMARY;
                     Modifier modifier11 = LayoutModifiers.paddingHV(modifier2, 16, 6);
                     ThemeStyles.styledText(str2, (c3.Modifier) modifier11, j18, j17, null, textStyle3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597872, 0, 262056);

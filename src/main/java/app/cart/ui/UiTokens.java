@@ -20,15 +20,19 @@ public abstract class UiTokens {
 
     public static final w2.e_2 TOKEN_G = new w2.e_2(ButtonContent.confirmDeleteButton, false, -492806772);
 
-    public static final w2.e_2 TOKEN_H = new w2.e_2(ButtonContent.cancelPrimaryButton, false, -891323237);
+    public static final w2.e_2 TOKEN_H = new w2.e_2(ButtonContent.cancelButton, false, -891323237);
 
     public static final w2.e_2 TOKEN_I = new w2.e_2(ActionComposables.hapusItemDialog, false, -974562400);
 
-    public static final w2.e_2 TOKEN_J = new w2.e_2(ActionComposables.closeAllButton, false, 231832613);
+    public static final w2.e_2 TOKEN_J = new w2.e_2(ActionComposables.kurangButton, false, 231832613);
 
     public static final w2.e_2 TOKEN_K = new w2.e_2(ActionComposables.tambahButton, false, 1233100110);
 
     public static final w2.e_2 TOKEN_L = new w2.e_2(ActionComposables.closeIconButton, false, -329310071);
 
     public static final w2.e_2 TOKEN_M = new w2.e_2(ButtonContent.closeAndContinueButton, false, 686518880);
+
+    // Lost composable bodies read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda buttonLabel = lambdas.LostBodies.lambda("text", "UiTokens.buttonLabel");
+    public static final lambdas.ComposableLambda cardContent = lambdas.LostBodies.lambda("text", "UiTokens.cardContent");
 }

@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 o2.p_2 composer = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
-                PosUi.MenuItemCard((MenuEntity) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, composer, o2.q_2.M(1));
+                PosUi.MenuItemCard((MenuEntity) this.arg0, (ad.a) this.arg1, (ad.a) this.arg2, (ad.a) this.arg3, composer, o2.q_2.M(1));
                 return Unit.a;
             case 1:
                 o2.p_2 composer2 = (o2.p_2) obj;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function2 {
                     // stores it. Later invocations reuse the stored instance instead of allocating
                     // another.
                     if (positionCallback == empty) {
-                        positionCallback = new MutableStateCallback((o2.u0_2) this.arg1, 9);
+                        positionCallback = new InputFieldUpdater((o2.u0_2) this.arg1, 9);
                         composer2.n0(positionCallback);
                     }
                     c3.s_2 modifier = a4.z_2.m((c3.s_2) this.arg0, (Function1) positionCallback);
@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function2 {
                     // slot holds the empty marker.
                     Object action = composer2.Q();
                     if (action == empty) {
-                        action = new MutableStateAction((o2.u0_2) this.arg1, 10);
+                        action = new ResetStateAction((o2.u0_2) this.arg1, 10);
                         composer2.n0(action);
                     }
                     ((b2.d_2) this.arg3).b((Function0) action, composer2, 6);
@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function2 {
                 // The callbacks come from arg3 (Function1), arg1 and arg2. This matches the
                 // constructor taking (Object, Function0, Function1, Function0), which swaps the
                 // last two slots.
-                ExpenseComponents.b((ExpenseEntity) this.arg0, (Function1) this.arg3, (Function0) this.arg1, (Function0) this.arg2, composer5, o2.q_2.M(49));
+                ExpenseComponents.b((ExpenseEntity) this.arg0, (kotlin.jvm.functions.Function1) this.arg3, (Function0) this.arg1, (Function0) this.arg2, composer5, o2.q_2.M(49));
                 return Unit.a;
             case 6:
                 o2.p_2 composer6 = (o2.p_2) obj;

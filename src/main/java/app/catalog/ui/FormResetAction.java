@@ -114,12 +114,12 @@ public final class FormResetAction implements Function0 {
                 thirdState.setValue(null);
                 break;
             case 6:
-                PosUi.setFlagState(firstState, false);
+                app.toggles.ToggleStates.setBooleanState(firstState, false);
                 secondState.setValue(null);
                 thirdState.setValue("");
                 break;
             case 7:
-                PosUi.setOptionState(firstState, false);
+                app.toggles.ToggleStates.setBooleanState(firstState, false);
                 secondState.setValue(null);
                 PosUi.setToggleState((o2.u0_2) thirdState, false);
                 break;
@@ -149,7 +149,7 @@ public final class FormResetAction implements Function0 {
                 thirdState.setValue(null);
                 break;
             case 13:
-                TransactionScreenKt.setEnabledFlag(firstState, false);
+                app.toggles.ToggleStates.setBooleanState(firstState, false);
                 secondState.setValue(null);
                 thirdState.setValue("");
                 break;

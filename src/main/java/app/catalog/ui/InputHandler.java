@@ -124,7 +124,7 @@ public final class InputHandler implements Function1 {
                     while (true) {
                         if (position >= digitsInput.length()) {
                             this.primaryState.setValue(digitsInput);
-                            PosComposablesKt.setDismissState(this.secondaryState, false);
+                            app.toggles.ToggleStates.setBooleanState(this.secondaryState, false);
                             break;
                         } else if (!Character.isDigit(digitsInput.charAt(position))) {
                             break;
@@ -210,53 +210,53 @@ public final class InputHandler implements Function1 {
             case 15:
                 TransactionWithItems transactionWithItems = (TransactionWithItems) arg;
                 Intrinsics.checkNotNullParameter(transactionWithItems, "item");
-                denominations = TransactionScreenKt.cashDenominations;
+                denominations = TransactionScreenKt.getCashDenominations();
                 this.primaryState.setValue(transactionWithItems);
                 this.secondaryState.setValue(Boolean.TRUE);
                 break;
             case 16:
                 TransactionWithItems transactionWithItems2 = (TransactionWithItems) arg;
                 Intrinsics.checkNotNullParameter(transactionWithItems2, "item");
-                denominations = TransactionScreenKt.cashDenominations;
+                denominations = TransactionScreenKt.getCashDenominations();
                 this.primaryState.setValue(transactionWithItems2);
                 // Selectors 16 to 21 store the item first, then raise a flag through a
                 // TransactionScreenKt helper rather than writing true directly.
-                TransactionScreenKt.setEnabledFlag(this.secondaryState, true);
+                app.toggles.ToggleStates.setBooleanState(this.secondaryState, true);
                 break;
             case 17:
                 TransactionWithItems transactionWithItems3 = (TransactionWithItems) arg;
                 Intrinsics.checkNotNullParameter(transactionWithItems3, "item");
-                denominations = TransactionScreenKt.cashDenominations;
+                denominations = TransactionScreenKt.getCashDenominations();
                 this.primaryState.setValue(transactionWithItems3);
-                TransactionScreenKt.setSelectedFlag(this.secondaryState, true);
+                app.toggles.ToggleStates.setBooleanState(this.secondaryState, true);
                 break;
             case 18:
                 TransactionWithItems transactionWithItems4 = (TransactionWithItems) arg;
                 Intrinsics.checkNotNullParameter(transactionWithItems4, "item");
-                denominations = TransactionScreenKt.cashDenominations;
+                denominations = TransactionScreenKt.getCashDenominations();
                 this.primaryState.setValue(transactionWithItems4);
-                TransactionScreenKt.setVisibleFlag(this.secondaryState, true);
+                app.toggles.ToggleStates.setBooleanState(this.secondaryState, true);
                 break;
             case 19:
                 TransactionWithItems transactionWithItems5 = (TransactionWithItems) arg;
                 Intrinsics.checkNotNullParameter(transactionWithItems5, "item");
-                denominations = TransactionScreenKt.cashDenominations;
+                denominations = TransactionScreenKt.getCashDenominations();
                 this.primaryState.setValue(transactionWithItems5);
-                TransactionScreenKt.setEnabledFlag(this.secondaryState, true);
+                app.toggles.ToggleStates.setBooleanState(this.secondaryState, true);
                 break;
             case 20:
                 TransactionWithItems transactionWithItems6 = (TransactionWithItems) arg;
                 Intrinsics.checkNotNullParameter(transactionWithItems6, "item");
-                denominations = TransactionScreenKt.cashDenominations;
+                denominations = TransactionScreenKt.getCashDenominations();
                 this.primaryState.setValue(transactionWithItems6);
-                TransactionScreenKt.setSelectedFlag(this.secondaryState, true);
+                app.toggles.ToggleStates.setBooleanState(this.secondaryState, true);
                 break;
             case 21:
                 TransactionWithItems transactionWithItems7 = (TransactionWithItems) arg;
                 Intrinsics.checkNotNullParameter(transactionWithItems7, "item");
-                denominations = TransactionScreenKt.cashDenominations;
+                denominations = TransactionScreenKt.getCashDenominations();
                 this.primaryState.setValue(transactionWithItems7);
-                TransactionScreenKt.setVisibleFlag(this.secondaryState, true);
+                app.toggles.ToggleStates.setBooleanState(this.secondaryState, true);
                 break;
             case 22:
                 ((Boolean) arg).booleanValue();

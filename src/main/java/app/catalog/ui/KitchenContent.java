@@ -11,9 +11,7 @@ import app.callback.Function2;
 import app.checks.Preconditions;
 import app.color.ColorFactory;
 import app.color.ColorTokens;
-import app.compose.ContentLambda;
 import app.executor.PosComposables;
-import app.graphics.IconImage;
 import app.lang.NullChecks;
 import app.lang.Unit;
 import app.layout.LayoutPolicy;
@@ -70,7 +68,7 @@ public final class KitchenContent implements Function2 {
     /**
      * The variant picks which content runs in invoke. It also fixes the type that captured must
      * have: 0 MutableState, 1 ScreenItem, 2 IndustryOption, 3 Function0, 4 DebtEntity, 5
-     * ContentLambda, 6 KdsOrder, and IconImage for any other value. A mismatch fails with
+     * w2.e_2, 6 KdsOrder, and p3.ImageVector for any other value. A mismatch fails with
      * ClassCastException when that content renders.
      */
     public final int variant;
@@ -137,7 +135,7 @@ public final class KitchenContent implements Function2 {
                     ComposeKey localsKey = ColorKeys.SET_LOCALS;
                     ComposerKt.set(localsKey, m, composer);
                     Integer keyHash = i8;
-                    ComposeKey hashKey = ColorKeys.SET_KEY_HASH;
+                    ComposeKey hashKey = (ComposeKey) ColorKeys.SET_KEY_HASH;
                     ComposerKt.setKeyHash(composer, keyHash, hashKey);
                     ComposeFlag nodeFlag = ColorKeys.NODE_FLAG;
                     ComposerKt.applyFlag(composer, nodeFlag);
@@ -301,7 +299,7 @@ public final class KitchenContent implements Function2 {
                     ComposeKey localsKey = ColorKeys.SET_LOCALS;
                     ComposerKt.set(localsKey, m4, composer4);
                     Integer keyHash = i15;
-                    ComposeKey hashKey = ColorKeys.SET_KEY_HASH;
+                    ComposeKey hashKey = (ComposeKey) ColorKeys.SET_KEY_HASH;
                     ComposerKt.setKeyHash(composer4, keyHash, hashKey);
                     ComposeFlag nodeFlag = ColorKeys.NODE_FLAG;
                     ComposerKt.applyFlag(composer4, nodeFlag);
@@ -469,7 +467,7 @@ public final class KitchenContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     BoxAlignment center = Alignments.CENTER;
-                    ContentLambda contentLambda = (ContentLambda) this.captured;
+                    w2.e_2 contentLambda = (w2.e_2) this.captured;
                     LayoutPolicy policy = ArrangementHelper.boxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap locals = composer6.currentLocals();
@@ -532,7 +530,7 @@ public final class KitchenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     BoxAlignment center = Alignments.CENTER;
-                    IconImage iconImage = (IconImage) this.captured;
+                    p3.ImageVector iconImage = (p3.ImageVector) this.captured;
                     LayoutPolicy policy = ArrangementHelper.boxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap locals = composer8.currentLocals();

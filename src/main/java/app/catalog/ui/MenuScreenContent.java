@@ -206,7 +206,7 @@ public final class MenuScreenContent implements Function2 {
                             moreVert = builder.build();
                             // Storing the result here means the path code runs only while the
                             // cache is empty.
-                            CommonUi.moreVert = moreVert;
+                            CommonUi.moreVert = (p3.f_2) moreVert;
                         }
                         // The cached icon is drawn with the warning text colour.
                         Button.Button(moreVert, null, null, ThemeColors.colorTextWarning, composer, 3120, 4);

@@ -98,7 +98,7 @@ public final class PosActionHandler implements ad.a {
         this.capture3 = capture3;
     }
 
-    public PosActionHandler(SettingsViewModel capture1, Context capture3, OrderNoteResolver capture4, o2.u0_2 capture2, ConfigRegistry capture5) {
+    public PosActionHandler(SettingsViewModel capture1, Context capture3, MenuViewModel capture4, o2.u0_2 capture2, ConfigRegistry capture5) {
         this.switchId = 3;
         this.capture1 = capture1;
         this.capture3 = capture3;
@@ -148,7 +148,7 @@ public final class PosActionHandler implements ad.a {
                         ld.x_2.s(androidx.lifecycle.x0_2.i(refundCartList), sd.d_2.N, new RefundItemCoroutine(refundCartList, capturedId, txId2, qtyToRefund, reason, null), 2);
                     }
                     ((o2.u0_2) capture3).setValue(false);
-                    PosUi.setOptionState((o2.u0_2) capture4, false);
+                    app.toggles.ToggleStates.setBooleanState((o2.u0_2) capture4, false);
                     transactionState.setValue(null);
                 }
 
@@ -191,7 +191,7 @@ public final class PosActionHandler implements ad.a {
             case 3: {
                 o2.u0_2 settings = (o2.u0_2) capture2;
                 Object settingsViewModel = capture1;
-                SettingsScreenKt.startSync((SettingsViewModel) settingsViewModel, (Context) capture3, (OrderNoteResolver) capture4, settings, (ConfigRegistry) capture5);
+                SettingsScreenKt.startSync((SettingsViewModel) settingsViewModel, (Context) capture3, (MenuViewModel) capture4, settings, (ConfigRegistry) capture5);
                 return unit;
             }
             case 4:
@@ -244,7 +244,7 @@ public final class PosActionHandler implements ad.a {
                 ld.u_2 kdsOptState = ld.u_2.of(capture1);
                 // The flag is set before the coroutine starts. The same state is passed into the
                 // coroutine, which can then reset it.
-                OrderSummaryKt.setFlag((o2.u0_2) capture2, true);
+                app.toggles.ToggleStates.setBooleanState((o2.u0_2) capture2, true);
                 ld.x_2.s(kdsOptState, null, new androidx.lifecycle.n0_2((String) capture3, (Context) capture4, (o2.a1_2) capture5, (o2.u0_2) capture2, null, 23), 3);
                 return unit;
             }

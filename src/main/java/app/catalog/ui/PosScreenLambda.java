@@ -145,13 +145,13 @@ public final class PosScreenLambda implements ad.i {
                     ad.f_2 onValueChange = (ad.f_2) updater;
                     composer.q(false);
                     c8_2.a(selectedText, onValueChange, fieldModifier, false, true, null, CatalogComposables.dropdownLabel, null, null,
-                            w2.j_2.c(61224860, new StateIconLambda(isExpanded, 3), composer), null, null, null, false, null, null, null,
+                            w2.j_2.c(61224860, new ExpandIconContent(isExpanded, 3), composer), null, null, null, false, null, null, null,
                             true, 0, 0, shape, (pa_2) first, composer, 806903856, 12582912, 0, 1965480);
                     boolean isMenuExpanded = (Boolean) isExpanded.getValue();
                     composer.c0(-569665794);
                     Object dismissCallback = composer.Q();
                     if (dismissCallback == o2.l_2.a) {
-                        dismissCallback = new StateAction(isExpanded, 6);
+                        dismissCallback = new app.catalog.ui.ResetStateAction(isExpanded, 6);
                         composer.n0(dismissCallback);
                     }
                     ad.a onDismiss = (ad.a) dismissCallback;

@@ -108,7 +108,7 @@ import paragraph.ParagraphStyleConfig;
  * change flags. Any other types fail with ClassCastException at the first cast. Every branch
  * returns Unit.INSTANCE, whether it drew or skipped.
  */
-public final class ReceiptFormLambda implements Function2<Object, Object, Object> {
+public final class ReceiptFormLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 select their own case. Every other value, negative
      * ones included, runs the default branch.
@@ -346,7 +346,7 @@ public final class ReceiptFormLambda implements Function2<Object, Object, Object
                         composer8.updateRememberedValue(onClick);
                     }
                     composer8.end(false);
-                    PanelLayouts.actionButton(onClick, null, fabShape, fabColor, fabContentColor, null, ScreenComposableSingletons.fabContent, composer8, 12610566, 98);
+                    PanelLayouts.AppBarContent(onClick, null, fabShape, fabColor, fabContentColor, null, ScreenComposableSingletons.fabContent, composer8, 12610566, 98);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ import app.toggles.ToggleStates;
  * Each instance runs one action chosen by variant. Most variants write a fixed value into state
  * and return Unit. Any variant outside 0 to 28 falls to default, which writes FALSE.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements ad.a {
     // Selects which of the bundled actions this instance performs.
     public final int variant;
     public final MutableState state;

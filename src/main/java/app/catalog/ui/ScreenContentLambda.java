@@ -8,7 +8,6 @@ import com.belraria.posandroid.data.VariantOptionConfig;
 import com.belraria.posandroid.network.OutletDto;
 import com.belraria.posandroid.network.StaffProfile;
 
-import app.ui.actions.TextChangeAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +47,6 @@ import app.pos.ui9.ComposableCache;
 import app.pos.ui9.DashboardComposables;
 import app.pos.ui9.PaymentComposables;
 import app.pos.ui9.StateSetterAction;
-import app.pos.ui9.StateTextContent;
 
 import app.cart.ui.FlagSetter;
 import app.cart.ui.GuardedAction;
@@ -164,7 +162,7 @@ public final class ScreenContentLambda implements ad.i {
             long containerColor = j3.t_2.f;
             float elevation = 8;
             r9_2.a(y1_2.p(companion, 100), cardShape, containerColor, 0L, 0.0F, elevation, null,
-                    StoreComposables.headerContent, composer, 12779910, 88);
+                    StoreComposables.logoLambda, composer, 12779910, 88);
             float spacing = 32;
             long titleTop = UiHelper.resolveDuration(companion, spacing, composer, 28);
             ta_2.b("Siapa yang bertugas?", null, ThemeColors.COLOR_SUCCESS, titleTop, null, r4.k_2.R, null, 0L, null,
@@ -265,7 +263,7 @@ public final class ScreenContentLambda implements ad.i {
                                 // kitchen profile and fixes the names and the role to DAPUR.
                                 // Picking it acts as that profile for id and PIN.
                                 merged.add(new StaffProfile(profile.getId(), "Dapur Utama", "Tablet Dapur", "DAPUR",
-                                        profile.getPin(), null, null, null, null, 480, null));
+                                        profile.getPin(), 6, 1, 0, false));
                                 break outer;
                             }
                         }
@@ -281,8 +279,8 @@ public final class ScreenContentLambda implements ad.i {
                 // When no staff remain after filtering, a fixed test cashier with id 998 is
                 // inserted, so a rebuilt list is never empty.
                 if (sorted.isEmpty()) {
-                    sorted.add(new StaffProfile(998, "Kasir Test", "Kasir Test", "KASIR", "1111", null, null,
-                            Integer.valueOf(1), null, 352, null));
+                    sorted.add(new StaffProfile(998, "Kasir Test", "Kasir Test", "KASIR", "1111", 6, 1,
+                            Integer.valueOf(1), false));
                 }
                 composer.n0(staffValue);
             }
@@ -378,7 +376,7 @@ public final class ScreenContentLambda implements ad.i {
             ad.a clickAction = (ad.a) clickValue;
             composer.q(false);
             r9_2.a(f1.p_2.o(companion, null, false, clickAction, 15), pillShape, surfaceColor, 0L, 0.0F, 0.0F, stroke,
-                    StoreComposables.footerContent, composer, 14156160, 56);
+                    StoreComposables.changeAccountLambda, composer, 14156160, 56);
             composer.q(true);
             composer.q(true);
             // The dialog is composed only while the flag is true. FlagSetter with 9 sits on the
@@ -398,7 +396,7 @@ public final class ScreenContentLambda implements ad.i {
                 p8_2.a(dismissAction, w2.j_2.c(-2070430682,
                         new ScreenContent((ad.a) this.capturedA, staffStateWrite, 1), composer), null,
                         w2.j_2.c(-883453340, new ReservationContentLambda(staffStateWrite, 24), composer), null,
-                        StoreComposables.dialogTitle, StoreComposables.dialogText, actionShape, dialogColor, 0L, 0L, 0L,
+                        StoreComposables.confirmDialogLambda, StoreComposables.logoutDialogLambda, actionShape, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 15892);
             }
         }
@@ -479,7 +477,7 @@ public final class ScreenContentLambda implements ad.i {
             }
             ad.a allAction = (ad.a) menuValue;
             composer.q(false);
-            p8_2.q(allAction, null, false, null, null, null, PaymentComposables.headerButtonContent, composer, 805306368,
+            p8_2.q(allAction, null, false, null, null, null, PaymentComposables.headerContent, composer, 805306368,
                     510);
             composer.q(true);
             o1.b_2 gridCells = new o1.b_2(3);
@@ -509,7 +507,7 @@ public final class ScreenContentLambda implements ad.i {
             p1_2 contentPadding = k2.f0_2.a;
             p8_2.b(onAll, bottomButton, false, bottomShape,
                     k2.f0_2.a(j3.a0_2.d(4294047225L), 0L, 0L, 0L, composer, 14), null, null, null,
-                    PaymentComposables.bottomButtonContent, composer, 805306416, 484);
+                    PaymentComposables.bodyContent, composer, 805306416, 484);
             composer.q(true);
         }
         return nc.q_2.a;
@@ -687,7 +685,7 @@ public final class ScreenContentLambda implements ad.i {
                 o2.p_2 composer1;
                 composer = composer1 = composer;
                 p8_2.k(routingAction, routingWidth, false, routingShape, k2.f0_2.f(0L, routingColor, composer1, 13), null,
-                        null, ComposableCache.routingButtonContent, composer, 805306416, 484);
+                        null, ComposableCache.lambda15, composer, 805306416, 484);
             }
             UiHelper.setFlagAndLayout(composer, false, companion, pad16, composer);
             ta_2.b("Batas Waktu Timer Layar", null, titleColor, i2.g_2.F(14), null, textWeight, null, 0L, null, null, 0L,
@@ -710,8 +708,8 @@ public final class ScreenContentLambda implements ad.i {
             }
             ad.f_2 firstTimerAction = (ad.f_2) firstTimerValue;
             composer.q(false);
-            c8_2.a(firstTimerText, firstTimerAction, firstTimerMod, false, false, null, ComposableCache.firstTimerLabel,
-                    null, null, null, null, ComposableCache.firstTimerSuffix, null, false, null, keyboardOptions, null,
+            c8_2.a(firstTimerText, firstTimerAction, firstTimerMod, false, false, null, app.pos.ui9.ScreenContent2.WarningThresholdLabel,
+                    null, null, null, null, app.pos.ui9.ScreenContent2.MinutesLabel, null, false, null, keyboardOptions, null,
                     false, 0, 0, null, firstTimerColors, composer, 1573296, 196656, 0, 4159416);
             String secondTimerText = (String) k2.e_2.i(companion, pad12, composer, secondTimerState);
             u1.s0_2 keyboardOptions1 = new u1.s0_2(0, 3, 0, 123);
@@ -729,7 +727,7 @@ public final class ScreenContentLambda implements ad.i {
             ad.f_2 secondTimerAction = (ad.f_2) secondTimerValue;
             composer.q(false);
             c8_2.a(secondTimerText, secondTimerAction, secondTimerMod, false, false, null,
-                    ComposableCache.secondTimerLabel, null, null, null, null, ComposableCache.secondTimerSuffix, null,
+                    app.pos.ui9.ScreenContent2.LateThresholdLabel, null, null, null, null, app.pos.ui9.ScreenContent2.MinutesUnitLabel, null,
                     false, null, keyboardOptions1, null, false, 0, 0, null, secondTimerColors, composer, 1573296, 196656,
                     0, 4159416);
             ta_2.b("Pengaturan Suara Notifikasi Dapur", null, titleColor,
@@ -824,7 +822,7 @@ public final class ScreenContentLambda implements ad.i {
                 }
                 ad.a addAction = (ad.a) addValue;
                 composer.q(false);
-                w2.e_2 addContent = w2.j_2.c(140793300, new StateTextContent(addState, 19), composer);
+                w2.e_2 addContent = w2.j_2.c(140793300, new common.StateText(addState, 19), composer);
                 float chipHeight = g5_2.a;
                 k2.b1_2.b(addSelected, addAction, addContent, null, false, null,
                         g5_2.b(0L, 0L, ThemeColors.COLOR_PRIMARY, j3.t_2.f, composer, 3455), null, null, composer, 432,
@@ -1066,7 +1064,7 @@ public final class ScreenContentLambda implements ad.i {
                         composer.c0(1639914000);
                         Object areaValue = composer.Q();
                         if (areaValue == emptyKey) {
-                            areaValue = new TextChangeAction(19);
+                            areaValue = new actions.ValueAction(19);
                             composer.n0(areaValue);
                         }
                         ad.f_2 areaAction = (ad.f_2) areaValue;
@@ -1175,7 +1173,7 @@ public final class ScreenContentLambda implements ad.i {
                         composer.c0(-451424157);
                         Object nameFieldValue = composer.Q();
                         if (nameFieldValue == emptyKey) {
-                            nameFieldValue = new TextChangeAction(20);
+                            nameFieldValue = new actions.ValueAction(20);
                             composer.n0(nameFieldValue);
                         }
                         ad.f_2 nameFieldAction = (ad.f_2) nameFieldValue;
@@ -1272,18 +1270,18 @@ public final class ScreenContentLambda implements ad.i {
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         // Type label, address and paper width are joined with bullets. For
                         // example, width 80 gives a text ending in "80mm".
-                        String printSpec = printer.type.label + " \u2022 " + printer.address + " \u2022 "
-                                + printer.paperWidth + "mm";
+                        String printSpec = printer.connectionType.label + " \u2022 " + printer.address + " \u2022 "
+                                + printer.paperSize + "mm";
                         long printSpecSize = i2.g_2.F(12);
                         ta_2.b(printSpec, null, ThemeColors.COLOR_WARNING, printSpecSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.q(true);
                         float pad36 = 36;
-                        p8_2.g(printA, y1_2.p(companion, pad36), false, null, null, TextStyles.styleToken7, composer,
+                        p8_2.g(printA, y1_2.p(companion, pad36), false, null, null, TextStyles.testButton, composer,
                                 1572912, 60);
-                        p8_2.g(printC, y1_2.p(companion, pad36), false, null, null, TextStyles.styleToken8, composer,
+                        p8_2.g(printC, y1_2.p(companion, pad36), false, null, null, TextStyles.editButton, composer,
                                 1572912, 60);
-                        p8_2.g(printD, y1_2.p(companion, pad36), false, null, null, TextStyles.styleToken9, composer,
+                        p8_2.g(printD, y1_2.p(companion, pad36), false, null, null, TextStyles.deleteButton, composer,
                                 1572912, 60);
                         composer.q(true);
                     }

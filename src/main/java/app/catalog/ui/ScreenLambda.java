@@ -8,7 +8,7 @@ import app.pos.ui8.ArrangementHelper;
 import app.pos.ui8.ColumnComposables;
 import app.pos.ui8.LinearMeasurePolicy;
 import app.pos.ui8.LayoutModifiers;
-import app.pos.ui8.ReportState2;
+import app.pos.ui8.SizeModifiers;
 import app.pos.ui8.Arrangements;
 import app.ui.IconImage;
 import app.ui.ThemeStyles;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Callback2 {
                     // Same node sequence as selector 6, but with a row-style line policy instead
                     // of a centered box policy.
                     Modifier2 modifier = LayoutModifiers.paddingAll(ModifierCompanion.INSTANCE, 12);
-                    LinearMeasurePolicy measurePolicy = ColumnComposables.linePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    LinearMeasurePolicy measurePolicy = (LinearMeasurePolicy) ColumnComposables.linePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierUtils.materialize(modifier, composer);
@@ -241,8 +241,8 @@ public final class ScreenLambda implements Callback2 {
                     NodeUpdater.set(ColorKeys.MODIFIER, materialized, composer);
                     // Icon, spacer and text are emitted in this order inside the node, so the icon
                     // comes first.
-                    IconImage.draw(PosComposables.personIcon(), null, ReportState2.size(ModifierCompanion.INSTANCE, 16), ThemeColors.COLOR_PRIMARY, composer, 3504, 0);
-                    LayoutModifiers.spacer(ReportState2.width(ModifierCompanion.INSTANCE, 8), composer);
+                    IconImage.draw(PosComposables.personIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), ThemeColors.COLOR_PRIMARY, composer, 3504, 0);
+                    LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 8), composer);
                     // Only an empty title is replaced with "Pelanggan". A null title throws on
                     // length() instead.
                     ThemeStyles.styledText(title.length() == 0 ? "Pelanggan" : title, null, ThemeColors.COLOR_PRIMARY, CommonUi.packInt(13), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements Callback2 {
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // The fixed label "Nota" goes with the title. This is the only branch that
                     // renders through InfoRow rather than styledText.
-                    InfoRow.show(title, "Nota", ReportState2.FILL_WIDTH, composer, 1573296);
+                    InfoRow.show(title, "Nota", SizeModifiers.FILL_WIDTH, composer, 1573296);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Callback2 {
                     // The height is capped at 240 and the area scrolls vertically, so long text
                     // scrolls instead of growing the layout. rememberScroll keeps the scroll state
                     // across recompositions at this position.
-                    Modifier2 scrollModifier = BorderStrokeFactory.verticalScroll(ReportState2.heightIn(ReportState2.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 240, 1), BorderStrokeFactory.rememberScroll(composer), true);
+                    Modifier2 scrollModifier = BorderStrokeFactory.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 240, 1), BorderStrokeFactory.rememberScroll(composer), true);
                     long background = ColorFactory.fromArgb(4294507260L);
                     // One radius is shared by the background and the border, so the fill and the
                     // outline have matching corners.
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Callback2 {
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     Modifier2 modifier = LayoutModifiers.paddingAll(ModifierCompanion.INSTANCE, 12);
-                    LinearMeasurePolicy measurePolicy = ColumnComposables.linePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    LinearMeasurePolicy measurePolicy = (LinearMeasurePolicy) ColumnComposables.linePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierUtils.materialize(modifier, composer);
@@ -356,8 +356,8 @@ public final class ScreenLambda implements Callback2 {
                     NodeUpdater.setKeyHash(composer, keyHash, ColorKeys.KEY_HASH);
                     NodeUpdater.attach(composer, ColorKeys.ATTACH);
                     NodeUpdater.set(ColorKeys.MODIFIER, materialized, composer);
-                    IconImage.draw(PaymentUiKt.bluetooth(), null, ReportState2.size(ModifierCompanion.INSTANCE, 16), ThemeColors.COLOR_WARNING, composer, 3504, 0);
-                    LayoutModifiers.spacer(ReportState2.width(ModifierCompanion.INSTANCE, 10), composer);
+                    IconImage.draw(PaymentUiKt.bluetooth(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), ThemeColors.COLOR_WARNING, composer, 3504, 0);
+                    LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 10), composer);
                     String str = title;
                     // A null title shows "-". An empty string is passed through unchanged.
                     if (str == null) {

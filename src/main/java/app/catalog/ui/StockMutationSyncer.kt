@@ -81,8 +81,7 @@ internal class StockMutationSyncer(
             // The queue row is written before the local stock changes.
             viewModel.stockMutationDao.insertMutation(mutation)
 
-            // The DAO adds its argument to the stored stock, so the local row gets the delta.
-            viewModel.menuDao.updateStock(menuId, delta)
+            viewModel.menuDao.updateStock(menuId, stockDelta)
 
             viewModel.stockMutationDao.updateStatus(txUuid, "SYNCING")
 

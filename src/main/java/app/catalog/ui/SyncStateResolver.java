@@ -40,7 +40,7 @@ public final class SyncStateResolver extends SuspendLambda implements Function5 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PosComposablesKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = this.items;
         boolean loading = this.isLoading;
         boolean failed = this.hasError;

@@ -36,4 +36,6 @@ public abstract class VariantComposables {
     public static final w2.e_2 variantSlot18 = new w2.e_2(DialogButtonContent.cancelVariantButton, false, -530810910);
     public static final w2.e_2 variantSlot19 = new w2.e_2(MenuScreenContent.AddCategoryButton, false, -1074486147);
     public static final w2.e_2 variantSlot20 = new w2.e_2(MenuScreenContent.CategoryNameLabel, false, -911346750);
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody resetButtonLabel = new app.report2.LostBody("text", "VariantComposables.resetButtonLabel");
 }

@@ -25,7 +25,7 @@ public final class FilterResetAction implements Function0 {
         // Each kind writes a fixed pair of values. Kinds 15, 16 and 13 return early and can leave
         // both states unchanged.
         switch (kind) {
-            case 3: a.setValue(""); app.ui.pos.PosComposablesKt.setFlag(b, false); break;
+            case 3: a.setValue(""); b.setValue(false); break;
             case 2: a.setValue(""); b.setValue(true); break;
             case 14: a.setValue(""); app.pos.ui7.PosComposablesKt.setPaidState(b, false); break;
             case 22: a.setValue(""); b.setValue(true); break;
@@ -49,9 +49,9 @@ public final class FilterResetAction implements Function0 {
             case 27: app.pos.ui9.PosScreenKt.updateFlag(a, false); b.setValue(null); break;
             case 28: app.pos.ui9.PosScreenKt.updateFlag(a, false); b.setValue(null); break;
             case 25: app.pos.ui9.PosScreenKt.storeFlag(a, false); app.pos.ui9.PosScreenKt.applyFlag(b, true); break;
-            case 8: app.pos.ui5.PosUi.setSwitchState(a, false); b.setValue(null); break;
-            case 9: app.pos.ui5.PosUi.setSwitchState(a, false); b.setValue(null); break;
-            case 7: app.pos.ui5.PosUi.setChoiceState(a, false); b.setValue(null); break;
+            case 8: a.setValue(false); b.setValue(null); break;
+            case 9: a.setValue(false); b.setValue(null); break;
+            case 7: a.setValue(false); b.setValue(null); break;
             case 12: a.setValue(null); b.setValue(null); break;
             case 13:
                 // The first state's value is cast to Boolean, so a null or non-Boolean value

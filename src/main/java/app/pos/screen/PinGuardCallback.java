@@ -17,7 +17,7 @@ import o2.MutableState;
 /**
  * Handles PIN-gated requests (select item or run action). Behaviour depends on the callback's kind.
  */
-public final class PinGuardCallback implements Function1 {
+public final class PinGuardCallback implements ad.f_2 {
     public final int kind;
     public final boolean pinEnabled;
     public final Context context;

@@ -95,7 +95,7 @@ public final class ScreenLambda implements ad.f_2 {
                     bd.k_2.f(verifiedPin, "verifiedPin");
                     // Only an exact match with the session PIN closes the dialog. A mismatch shows
                     // a short toast, leaves every state as it was and returns false.
-                    if (verifiedPin.equals(sessionManager.getPin())) {
+                    if (verifiedPin.equals(sessionManager.getManagerPin())) {
                         Boolean hidden = Boolean.FALSE;
                         showPinDialog.setValue(hidden);
                         pinInput.setValue("");

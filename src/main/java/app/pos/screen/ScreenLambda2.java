@@ -96,7 +96,7 @@ public final class ScreenLambda2 implements ad.f_2 {
                 // The order matters: read the pending expense, hand it to the job, then clear the
                 // state at 91. The job keeps the entity it was given. A null stored PIN never
                 // matches, because String.equals returns false for null.
-                if (verifiedPin.equals(((SessionManager) capturedA).getPin())) {
+                if (verifiedPin.equals(((SessionManager) capturedA).getManagerPin())) {
                     ExpenseEntity expenseEntity = (ExpenseEntity) ((u0_2) capturedB).getValue();
                     bd.k_2.c(expenseEntity);
                     ((ExpenseViewModel) capturedC).getClass();
@@ -376,7 +376,7 @@ public final class ScreenLambda2 implements ad.f_2 {
             case 14:
                 TransactionWithItems item = (TransactionWithItems) arg;
                 bd.k_2.f(item, "item");
-                List defaultItems = TransactionScreenKt.defaultItems;
+                List defaultItems = TransactionScreenKt.getDefaultItems();
                 u0_2 selectedTransaction = (u0_2) capturedB;
                 // The tapped transaction is stored first on both paths.
                 selectedTransaction.setValue(item);

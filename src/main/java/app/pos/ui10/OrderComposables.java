@@ -24,4 +24,6 @@ public abstract class OrderComposables {
         emptyLambda = new w2.e_2(empty, false, 340108257);
     }
 
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody tableActionButtonContent = new app.report2.LostBody("text", "OrderComposables.tableActionButtonContent");
 }

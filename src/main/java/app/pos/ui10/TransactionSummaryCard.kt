@@ -6,9 +6,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
@@ -17,13 +22,11 @@ import androidx.compose.ui.unit.dp
 import com.belraria.posandroid.data.OrderItemEntity
 import com.belraria.posandroid.data.TransactionEntity
 import com.belraria.posandroid.data.TransactionWithItems
-import components.CloseButton
-import components.PrintActionRow
-import payment.PaymentMethod
-import paymentui.paymentSummary
-import paymentui.refundConfirmDialog
-import posui.isShowingDialog
-import printer.PrinterManager
+import androidx.compose.foundation.layout.Row
+import app.ordertype.PaymentUiKt.paymentSummary
+import app.ordertype.PaymentUiKt.refundConfirmDialog
+import composehost.Compose
+import receipt.ReceiptPrinter
 import kotlin.math.min
 
 class TransactionSummaryCard(
@@ -38,8 +41,9 @@ class TransactionSummaryCard(
     val onRefundSelect: (Any?) -> Unit,
     val paymentStatus: Int,
     val receiptTitle: String,
-    val paymentMethod: PaymentMethod,
-    val printer: PrinterManager,
+    /** The haptic feedback the print actions press before printing. */
+    val paymentMethod: r3.a,
+    val printer: ReceiptPrinter,
     val transactionWithItems: TransactionWithItems,
     val onClose: () -> Unit,
     val taxAmount: MutableState<Boolean>,
@@ -87,7 +91,7 @@ class TransactionSummaryCard(
                     transaction.payAmount >= totalAmount
 
             // When this holds, the refund dialog takes the place of the payment summary.
-            if (isShowingDialog(taxAmount)) {
+            if (taxAmount.value) {
                 // Refund quantity is capped at what is still refundable for each item.
                 val refundItems: List<OrderItemEntity> = orderItems.mapNotNull { orderItem ->
                     val qtyToRefund: Double = refundAmounts[orderItem.id] ?: 0.0
@@ -114,6 +118,8 @@ class TransactionSummaryCard(
                     onRefundSelect,
                     Modifier.fillMaxWidth(),
                     nextCharge,
+                    currentComposer,
+                    0,
                 )
             } else {
                 paymentSummary(
@@ -129,6 +135,8 @@ class TransactionSummaryCard(
                     onRefundSelect,
                     false,
                     null,
+                    currentComposer,
+                    0,
                 )
             }
             Spacer(Modifier.height(10.dp))
@@ -182,7 +190,7 @@ class TransactionSummaryCard(
             // Store, cashier and context are not keys. This action keeps the values it was created
             // with until paymentMethod, printer or transactionWithItems changes.
             val onPrint = remember(paymentMethod, printer, transactionWithItems) {
-                PrintReceiptAction(
+                SubmitTransactionAction(
                     paymentMethod,
                     printer,
                     transactionWithItems,
@@ -195,11 +203,56 @@ class TransactionSummaryCard(
                 )
             }
             val onReprint = remember(paymentMethod, printer, transactionWithItems) {
-                ReprintReceiptAction(paymentMethod, printer, transactionWithItems, context, 1)
+                RetryTransactionAction(paymentMethod, printer, transactionWithItems, context, 1)
             }
             PrintActionRow(printAction, shareAction, onPrint, onReprint, null, 38, !nextCharge)
             Spacer(Modifier.height(8.dp))
             CloseButton(onClose, size = 42)
         }
     }
+}
+
+/** Confirms a refund: hands the items to onRefundConfirm, then closes the refund dialog. */
+private fun RefundConfirmAction(
+    onRefundConfirm: (Any?) -> Unit,
+    refundItems: List<OrderItemEntity>,
+    showDialog: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+): () -> Unit = {
+    onRefundConfirm(refundItems)
+    showDialog.value = false
+}
+
+/**
+ * The receipt actions in a row: share by WhatsApp, share, print the receipt, print the checker.
+ * The unpaid flag it is handed changes nothing here.
+ */
+@Composable
+private fun PrintActionRow(
+    whatsAppShare: () -> Any?,
+    share: () -> Any?,
+    print: () -> Any?,
+    reprint: () -> Any?,
+    modifier: Modifier?,
+    @Suppress("UNUSED_PARAMETER") iconSize: Int,
+    @Suppress("UNUSED_PARAMETER") unpaid: Boolean
+) {
+    Row(modifier = modifier ?: Modifier) {
+        actionIcon("whatsapp", whatsAppShare)
+        actionIcon("share", share)
+        actionIcon("print", print)
+        actionIcon("reprint", reprint)
+    }
+}
+
+private fun actionIcon(name: String, onClick: () -> Any?) {
+    val node = Compose.begin("button")
+    node.onClick = Runnable { onClick() }
+    Compose.leaf("icon", name)
+    Compose.end()
+}
+
+@Composable
+private fun CloseButton(onClose: () -> Unit, @Suppress("UNUSED_PARAMETER") size: Int) {
+    IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) }
 }

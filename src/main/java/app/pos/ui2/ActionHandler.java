@@ -273,8 +273,8 @@ public final class ActionHandler implements Function0 {
                     // extra states follow as the last two arguments.
                     onSubmit.invoke(((ReservationFormState) formState.getValue()).name, ((ReservationFormState) formState.getValue()).phone,
                             ((ReservationFormState) formState.getValue()).date, ((ReservationFormState) formState.getValue()).time,
-                            ((ReservationFormState) formState.getValue()).guests, ((ReservationFormState) formState.getValue()).tableName,
-                            ((ReservationFormState) formState.getValue()).note, (String) firstExtra.getValue(), (String) secondExtra.getValue());
+                            ((ReservationFormState) formState.getValue()).pax, ((ReservationFormState) formState.getValue()).area,
+                            ((ReservationFormState) formState.getValue()).notes, (String) firstExtra.getValue(), (String) secondExtra.getValue());
                     break;
                 }
             case 7:
@@ -335,13 +335,13 @@ public final class ActionHandler implements Function0 {
                     String id = printerConfig.id;
                     // Every printer with this id is removed, not just the first one. The trimmed
                     // list is saved before the id is forgotten.
-                    ArrayList printers = Lists.toMutableList(printerStore.getPrinters());
+                    ArrayList printers = Lists.toMutableList(printerStore.loadPrinters());
                     MutableLists.removeAll(printers, new IdMatcher(id, 2), true);
-                    printerStore.savePrinters(printers);
-                    printerStore.forget(id);
+                    printerStore.persistPrinters(printers);
+                    printerStore.removePrinter(id);
                     // The state is reloaded from the store rather than from the local list, so the
                     // UI shows what was actually saved.
-                    printersState.setValue(printerStore.getPrinters());
+                    printersState.setValue(printerStore.loadPrinters());
                     selectedPrinter.setValue(null);
                     break;
                 }
@@ -435,7 +435,7 @@ public final class ActionHandler implements Function0 {
                         // Quantities are keyed by name, note and id joined with "_". For example,
                         // name "Teh", note "" and id 5 give "Teh__5". This key must match the one
                         // used to fill the store.
-                        Double quantity = (Double) quantities.get(entry.menu.getName() + "_" + entry.note + "_" + entry.menu.getId());
+                        Double quantity = (Double) quantities.get(entry.menu.getName() + "_" + entry.notes + "_" + entry.menu.getId());
                         // Entries with a missing or zero quantity are left out of the confirmed
                         // list.
                         if ((quantity != null ? quantity.doubleValue() : 0.0) > 0.0) {
@@ -451,7 +451,7 @@ public final class ActionHandler implements Function0 {
                         CartEntry entry = (CartEntry) item;
                         // The key is rebuilt exactly as in the filter loop. Each kept entry is
                         // copied with the chosen quantity in place of its old one.
-                        Double quantity = (Double) quantities.get(entry.menu.getName() + "_" + entry.note + "_" + entry.menu.getId());
+                        Double quantity = (Double) quantities.get(entry.menu.getName() + "_" + entry.notes + "_" + entry.menu.getId());
                         updated.add(CartEntry.copy(entry, null, quantity != null ? quantity.doubleValue() : 0.0, null, 0, null, 61));
                     }
                     onConfirm.invoke(updated);
@@ -488,7 +488,7 @@ public final class ActionHandler implements Function0 {
                     Context context = (Context) this.first;
                     MutableState selectedPlan = (MutableState) this.fourth;
                     MutableState confirmVisible = (MutableState) this.third;
-                    String planId = plan.planId;
+                    String planId = plan.title;
                     // The "FREE" plan cannot be selected. Tapping it only shows a hint and never
                     // opens the confirmation.
                     if (planId.equals("FREE")) {

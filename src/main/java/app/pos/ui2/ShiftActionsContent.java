@@ -17,8 +17,6 @@ import app.pos.ui7.CommonUi;
 import app.pos.ui7.PosUiKt;
 import app.pos.ui7.ReportScreens;
 
-import app.media.PosComposables;
-import app.media.PosScreensKt;
 
 import core.Unit;
 
@@ -68,7 +66,6 @@ import material.TabPosition;
 import material.TabRowDefaults;
 import material.TextComposables;
 
-import member.MemberIcons;
 
 import node.ColorKeys;
 import node.LayoutNodeFactory;
@@ -82,7 +79,7 @@ import app.outlet.OutletSwitchUiState;
 
 import app.ordertype.PaymentUiKt;
 
-import pos.PosUi;
+
 
 import app.receipt.SafeBluetoothDevice;
 
@@ -181,9 +178,9 @@ public final class ShiftActionsContent implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             MutableState registrationOpen = state;
-            // The icon comes from readFlag and the label from getValue on the same state. Both
-            // must read the same flag so the close icon always pairs with the close label.
-            ImageVector icon = PosComposables.readFlag(registrationOpen) ? PosUi.closeIcon() : MemberIcons.addMemberIcon();
+            // The icon and the label both read the same state, so the close icon always pairs with
+            // the close label.
+            ImageVector icon = ((Boolean) registrationOpen.getValue()).booleanValue() ? dd.a.B() : app.pos.ui5.PosUi.getPersonAdd();
             float iconSize = 16;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             IconComposables.icon(icon, null, SizeModifiers.size(modifier, iconSize), 0L, composer2, 432, 8);
@@ -311,7 +308,7 @@ public final class ShiftActionsContent implements Function3 {
                     // throws otherwise. The indicator is offset to the tab at that index.
                     TabRowDefaults.INSTANCE.indicator(
                             TabRowDefaults.tabIndicatorOffset(
-                                    (TabPosition) tabPositions.get(PosScreensKt.readInt(state))),
+                                    (TabPosition) tabPositions.get(((Number) state.getValue()).intValue())),
                             0.0F, ColorFactory.fromArgb(4294956800L), composer2, 384, 2);
                     return Unit.INSTANCE;
                 }

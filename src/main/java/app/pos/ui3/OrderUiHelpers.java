@@ -465,11 +465,11 @@ public abstract class OrderUiHelpers {
                     ta_2.b(totalText, null, primary, totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597824, 0, 262058);
                     ta.k_2.t(composer, true, modifier, footerPadding, composer);
-                    // Checkout is disabled while loading or saving. Its color follows the session
-                    // state, but an inactive session does not disable it.
+                    // Checkout is disabled while loading or saving. Its color follows whether a shift is open,
+                    // but a closed shift does not disable it.
                     boolean checkoutEnabled = !isLoading && !isSaving;
                     p1_2 buttonDefaults = f0_2.a;
-                    e0_2 buttonColors = f0_2.a(SessionManager.isSessionActive(sessionManager) ? primary : j3.t_2.d,
+                    e0_2 buttonColors = f0_2.a(SessionManager.isShiftOpen(sessionManager) ? primary : j3.t_2.d,
                             0L, j3.t_2.c(0.5F, primary), 0L, composer, 10);
                     t1.d_2 buttonShape = t1.e_2.b(horizontalPadding);
                     p8_2.b(onCheckoutClick, y1_2.h(y1_2.f(modifier, 1.0F), 48), checkoutEnabled, buttonShape,
@@ -1124,6 +1124,33 @@ public abstract class OrderUiHelpers {
         return addIcon = builder.b();
     }
 
+    // The paths of these icons are not in the tree: the vectors carry their names only.
+    private static p3.f_2 limitWarningIcon;
+    private static p3.f_2 paymentIcon;
+
+    public static final p3.f_2 getLimitWarningIcon() {
+        if (limitWarningIcon == null) {
+            limitWarningIcon = new p3.Vector("LimitWarning");
+        }
+        return limitWarningIcon;
+    }
+
+    private static p3.f_2 timerIcon;
+
+    public static final p3.f_2 getTimerIcon() {
+        if (timerIcon == null) {
+            timerIcon = new p3.Vector("Timer");
+        }
+        return timerIcon;
+    }
+
+    public static final p3.f_2 getPaymentIcon() {
+        if (paymentIcon == null) {
+            paymentIcon = new p3.Vector("Payment");
+        }
+        return paymentIcon;
+    }
+
     public static final p3.f_2 getArrowForwardIcon() {
         p3.f_2 cached = arrowForwardIcon;
         if (cached != null) {
@@ -1657,4 +1684,9 @@ public abstract class OrderUiHelpers {
     public abstract void setSecondaryEnabled(boolean enabled);
 
     public abstract InputFilter[] wrapFilters(InputFilter[] filters);
+
+    /** The delete icon read by app.catalog.ui.ReceiptFormLambda (a named vector). */
+    public static <T> T deleteIcon() {
+        return (T) k2.M3.vector("OrderUiHelpers.deleteIcon");
+    }
 }

@@ -35,7 +35,7 @@ import app.settings2.SyncCardContent;
 import app.stock.RecipeRowComposables;
 import app.stock.ScanComposables;
 import app.sync.ConfigRegistry;
-import app.sync.SalesViewModel;
+import app.sync.PaymentViewModel;
 import app.sync.SelectionState;
 import app.sync.TransactionViewModel;
 import app.theme.AppColors;
@@ -506,7 +506,7 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                 } else {
                     m6.c0_2 navController = (m6.c0_2) this.title;
                     TransactionViewModel spacing = (TransactionViewModel) this.detail;
-                    SalesViewModel visibilityState = (SalesViewModel) this.viewModel;
+                    PaymentViewModel visibilityState = (PaymentViewModel) this.viewModel;
                     ConfigRegistry cellMeasurements = (ConfigRegistry) this.recipe;
                     // All four fields are passed straight through to transactionScreen with a flag
                     // of 0. The local names spacing, visibilityState and cellMeasurements do not
@@ -729,7 +729,7 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                     String title2 = (String) this.title;
                     bd.k_2.c(title2);
                     n2_2 expanded2 = (n2_2) this.viewModel;
-                    List options = TransactionScreenKt.options;
+                    List options = TransactionScreenKt.getOptions();
                     // The count shown is the size of the list held in expanded2. A null value
                     // there throws NullPointerException, and a non-List value throws
                     // ClassCastException.

@@ -164,4 +164,14 @@ public final class ButtonComposables implements ad.i {
         }
         return nc.q_2.a;
     }
+
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody subtitle3Lambda = new app.report2.LostBody("text", "ButtonComposables.subtitle3Lambda");
+    public static final app.report2.LostBody saveLabel = new app.report2.LostBody("text", "ButtonComposables.saveLabel");
+    public static final app.report2.LostBody emptyTextItem = new app.report2.LostBody("text", "ButtonComposables.emptyTextItem");
+    public static final app.report2.LostBody resetGridButton = new app.report2.LostBody("text", "ButtonComposables.resetGridButton");
+    public static final app.report2.LostBody saveGridButton = new app.report2.LostBody("text", "ButtonComposables.saveGridButton");
+    public static final app.report2.LostBody titleRow = new app.report2.LostBody("text", "ButtonComposables.titleRow");
+    public static final app.report2.LostBody lineText = new app.report2.LostBody("text", "ButtonComposables.lineText");
+    public static final app.report2.LostBody horizontalScrollReportLabel = new app.report2.LostBody("text", "ButtonComposables.horizontalScrollReportLabel");
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * LazyColumn. variant 1, from the second, fills a LazyVerticalGrid. invoke casts extra and
  * onAction according to variant.
  */
-public final class CartListBuilder implements Function1 {
+public final class CartListBuilder implements ad.f_2 {
    public final int variant;
    public final List items;
    public final Object extra;

@@ -152,4 +152,15 @@ public final class DialogLabelComposables implements ad.h_2 {
                 return nc.q_2.a;
         }
     }
+
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody ShowTicketContentLambda = new app.report2.LostBody("text", "DialogLabelComposables.ShowTicketContentLambda");
+    public static final app.report2.LostBody titleLabelTransactionDetailLambda = new app.report2.LostBody("text", "DialogLabelComposables.titleLabelTransactionDetailLambda");
+    public static final app.report2.LostBody titleOnly = new app.report2.LostBody("text", "DialogLabelComposables.titleOnly");
+    public static final app.report2.LostBody greetingLeftContent = new app.report2.LostBody("text", "DialogLabelComposables.greetingLeftContent");
+    public static final app.report2.LostBody fullNameContent = new app.report2.LostBody("text", "DialogLabelComposables.fullNameContent");
+    public static final app.report2.LostBody accountButtonsActions = new app.report2.LostBody("text", "DialogLabelComposables.accountButtonsActions");
+    public static final app.report2.LostBody connectedText = new app.report2.LostBody("text", "DialogLabelComposables.connectedText");
+    public static final app.report2.LostBody unpaidCard = new app.report2.LostBody("text", "DialogLabelComposables.unpaidCard");
+    public static final app.report2.LostBody reportDetailLabel = new app.report2.LostBody("text", "DialogLabelComposables.reportDetailLabel");
 }

@@ -5,8 +5,17 @@ import app.sync.IngredientMenuViewModel
 import com.belraria.posandroid.data.IngredientEntity
 import com.belraria.posandroid.data.RecipeEntity
 import com.belraria.posandroid.network.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class IngredientPullCoroutine(private val captured: IngredientMenuViewModel) {
+class IngredientPullCoroutine(private val captured: IngredientMenuViewModel) : app.callback.h_2 {
+    /** As the Java callers launch it: (view model, completion). */
+    constructor(captured: IngredientMenuViewModel, completion: Continuation<*>?) : this(captured)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { pullIngredients() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun pullIngredients() {
         captured.loading.value = true
         try {
@@ -44,7 +53,7 @@ class IngredientPullCoroutine(private val captured: IngredientMenuViewModel) {
                         val entity = IngredientEntity(
                             name = item.name,
                             unit = item.unit,
-                            stockQuantity = 0.0,
+                            stock = 0.0,
                             costPerUnit = item.costPerUnit,
                             uuid = item.uuid
                         )

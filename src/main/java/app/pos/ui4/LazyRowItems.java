@@ -14,7 +14,7 @@ import java.util.List;
  * Fills a LazyRow from a list. Kind 0 and other kinds differ only in the key getter and the
  * variant of the item content.
  */
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements ad.f_2 {
     public final int kind;
     public final List items;
     public final String selected;

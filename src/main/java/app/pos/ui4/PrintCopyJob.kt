@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 /** Print a copy of the receipt after a short delay. */
 suspend fun PrintCopyJob(
     context: Context, address: String, storeName: String, storeAddress: String, storePhone: String,
-    number: Int, cashier: String, customer: String, footer: String, items: List<Any>,
+    number: Int, cashier: String, customer: String, footer: String, items: List<app.sync.CartEntry>,
     total: Int, paid: Int, change: Int, discount: Int, tax: Int, service: Int, note: String,
     tableNo: Int, header: String, footer2: String, queue: Int, title: String
 ): Boolean {
@@ -16,7 +16,7 @@ suspend fun PrintCopyJob(
     // before any print.
     delay(1500)
     val printer = ReceiptPrinter(context)
-    val ok = printer.runInBackground(address)
+    val ok = printer.connectTo(address)
     // The store name gets a suffix marking the copy, and the last field is always passed empty.
     if (ok) printer.printReceipt(
         storeName + " — SALINAN", storeAddress, storePhone, number.toString(), cashier,

@@ -9,7 +9,7 @@ import com.belraria.posandroid.data.TransactionEntity
 /** Report print job; the callback runs after a successful connection even if nothing was printed. */
 suspend fun PrintReportJob(
     context: Context, address: String, split: Boolean,
-    items: List<Any>, lines: List<Any>, totals: Map<String, Any>,
+    items: List<app.sync.CartEntry>, lines: List<app.sync.CartEntry>, totals: Map<Int, Double>,
     storeName: String, storeAddress: String, storePhone: String,
     number: Int, cashier: String, customer: String, footer: String,
     note: String, total: Int, paid0: Int, change: Int,
@@ -17,7 +17,7 @@ suspend fun PrintReportJob(
     onDone: DispatchAction
 ): Boolean {
     val printer = ReceiptPrinter(context)
-    val ok = printer.runInBackground(address)
+    val ok = printer.connectTo(address)
     if (ok) {
         if (split) {
             // In split mode the order update prints only if items, lines or totals holds
@@ -31,9 +31,9 @@ suspend fun PrintReportJob(
             // discount and footer, stamped with the current time. It is printed as a waiter
             // checklist, with total as the third argument.
             printer.printWaiterChecklist(
-                TransactionEntity(number, "", System.currentTimeMillis(), "Now", cashier,
-                    paid0, change, discount, "Proses", footer, null, null, 0, 0, 0, 0,
-                    null, 0, 0, 0, null, null, false, 0, 0, null, 0.0, 0, null),
+                TransactionEntity(id = number, uuid = "", date = System.currentTimeMillis(), time = "Now",
+                    customerName = cashier, totalAmount = paid0, payAmount = change, paymentMethod = discount,
+                    status = "Proses", tableNumber = footer),
                 items, total
             )
         }

@@ -42,4 +42,10 @@ public abstract class ScreenComposables {
         new ComposableLambda(DialogLabelComposables.unpaidCard, false, 597848294);
         new ComposableLambda(DialogLabelComposables.reportDetailLabel, false, 682555495);
     }
+
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody cardLambda = new app.report2.LostBody("text", "ScreenComposables.cardLambda");
+    public static final app.report2.LostBody listLambda = new app.report2.LostBody("text", "ScreenComposables.listLambda");
+    public static final app.report2.LostBody bottomBarLambda = new app.report2.LostBody("text", "ScreenComposables.bottomBarLambda");
+    public static final app.report2.LostBody fabLambda = new app.report2.LostBody("text", "ScreenComposables.fabLambda");
 }

@@ -2,7 +2,6 @@ package app.pos.ui4;
 
 import com.belraria.posandroid.data.MenuEntity;
 
-import app.pos.shared.PosUiSubKt;
 
 import app.pos.ui10.ListEntry;
 
@@ -71,7 +70,7 @@ public final class SemanticsKeyLambda implements ad.f_2 {
                k4.c0_2 receiver = (k4.c0_2) arg;
                n4.g_2 text = new n4.g_2(this.prefix);
                hd.e_2[] properties = k4.z_2.a;
-               receiver.a(k4.x_2.B, PosUiSubKt.singleItemList(text));
+               receiver.a(k4.x_2.B, java.util.Collections.singletonList(text));
                k4.z_2.g(receiver, 0);
                return unit;
             }
@@ -81,7 +80,7 @@ public final class SemanticsKeyLambda implements ad.f_2 {
                n4.g_2 text = new n4.g_2(this.prefix);
                hd.e_2[] properties = k4.z_2.a;
                // Same steps as case 5.
-               receiver.a(k4.x_2.B, PosUiSubKt.singleItemList(text));
+               receiver.a(k4.x_2.B, java.util.Collections.singletonList(text));
                k4.z_2.g(receiver, 0);
                return unit;
             }

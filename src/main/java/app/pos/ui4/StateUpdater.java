@@ -99,7 +99,7 @@ public final class StateUpdater implements ad.f_2 {
             case 5:
                 TransactionWithItems item = (TransactionWithItems) obj;
                 bd.k_2.f(item, "item");
-                List list = TransactionScreenKt.cashDenominations;
+                List list = TransactionScreenKt.getCashDenominations();
                 mutableState3.setValue(item);
                 Boolean bool = Boolean.TRUE;
                 mutableState2.setValue(bool);
@@ -109,7 +109,7 @@ public final class StateUpdater implements ad.f_2 {
             default:
                 TransactionWithItems item2 = (TransactionWithItems) obj;
                 bd.k_2.f(item2, "item");
-                List list2 = TransactionScreenKt.cashDenominations;
+                List list2 = TransactionScreenKt.getCashDenominations();
                 mutableState3.setValue(item2);
                 Boolean bool2 = Boolean.TRUE;
                 mutableState2.setValue(bool2);

@@ -15,14 +15,14 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.ui.CallbackWrapper;
-import app.catalog.ui.CartSubmitAction;
-import app.catalog.ui.CatalogLambdas;
+import app.catalog.ui.PosActionHandler;
+import app.catalog.ui.DispatchLambda;
 import app.catalog.ui.CatalogSingletons;
 import app.catalog.ui.ChipContent;
 import app.catalog.ui.ChipRestart;
 import app.catalog.ui.EffectTask;
 import app.catalog.ui.EmptyStateRestart;
-import app.catalog.ui.MenuItemCardContent;
+import app.catalog.ui.MenuContentLambda;
 import app.catalog.ui.PrinterCardContent;
 import app.catalog.ui.RestartLambdas;
 import app.catalog.ui.StateResetAction;
@@ -41,20 +41,20 @@ import app.pos.dialogs.ScreenRestart;
 
 import app.pos.ui.TransactionDetailDialogs;
 
-import app.pos.ui4.CategoryRowItems;
+import app.pos.ui4.LazyRowItems;
 import app.pos.ui4.DeviceSelectAction;
-import app.pos.ui4.MenuGridItems;
+import app.pos.ui4.CartListBuilder;
 import app.pos.ui4.MenuGridRestart;
 import app.pos.ui4.ScreenLambdas;
 import app.pos.ui4.SearchBarContent;
 import app.pos.ui4.SearchBarRestart;
 
-import app.pos.ui6.FilteredTransactions;
+import app.pos.ui6.OrderFilterAction;
 import app.pos.ui6.GroupedTransactions;
 import app.pos.ui6.HistoryContent;
 import app.pos.ui6.LoadMoreEffect;
-import app.pos.ui6.ManagerPinCheck;
-import app.pos.ui6.PinVerifiedAction;
+import app.pos.ui6.PinVerifyLambda;
+import app.pos.ui6.VoidReasonLambda;
 import app.pos.ui6.ReceiptPrintAction;
 import app.pos.ui6.ReprintAction;
 import app.pos.ui6.ScrollSyncEffect;
@@ -78,9 +78,9 @@ import app.receipt.ScreenContent;
 import app.receipt.ConfigLoadAction;
 import app.receipt.ActionDispatcher;
 
-import app.printing.ui.PrinterListContent;
+import app.pos.ui2.PosScreenLambda;
 
-import app.reservation.ui.PinGuard;
+import app.pos.screen.PinGuardCallback;
 import app.expense.StateToggleAction;
 
 import app.sync.CartEntry;
@@ -858,7 +858,7 @@ public abstract class PosUi {
             SessionManager session = (SessionManager) (sessionSlot == empty ? k2.e_2.g(context, composer)
                     : sessionSlot);
             // businessType and isRetail are read only while their slots are empty, then reused on
-            // every later pass. FilteredTransactions receives this remembered flag.
+            // every later pass. OrderFilterAction receives this remembered flag.
             Object businessTypeSlot = k2.e_2.j(composer, false, -1080435260);
             if (businessTypeSlot == empty) {
                 businessTypeSlot = session.getBusinessType();
@@ -879,7 +879,7 @@ public abstract class PosUi {
                 // The three shift values are seeded from the session once. After that they change
                 // only through the objects that hold these states, such as SessionSyncEffect and
                 // TransactionFilterEffect.
-                shiftIdSlot = q_2.C(SessionManager.currentShiftId(session));
+                shiftIdSlot = q_2.C(SessionManager.getShiftId(session));
                 composer.n0(shiftIdSlot);
             }
             u0_2 shiftIdState = (u0_2) shiftIdSlot;
@@ -891,7 +891,7 @@ public abstract class PosUi {
             u0_2 shiftOpenState = (u0_2) shiftOpenSlot;
             Object shiftStartSlot = k2.e_2.j(composer, false, -1080417070);
             if (shiftStartSlot == empty) {
-                shiftStartSlot = q_2.C(SessionManager.shiftOpenedAt(session));
+                shiftStartSlot = q_2.C(SessionManager.getShiftStartMillis(session));
                 composer.n0(shiftStartSlot);
             }
             u0_2 shiftStartState = (u0_2) shiftStartSlot;
@@ -1032,7 +1032,7 @@ public abstract class PosUi {
             String managerPin = (String) managerPinSlot;
             Object pinRequiredSlot = k2.e_2.j(composer, false, -1080346402);
             if (pinRequiredSlot == empty) {
-                pinRequiredSlot = session.getSettings().isPinRequired();
+                pinRequiredSlot = session.hasManagerPin();
                 composer.n0(pinRequiredSlot);
             }
             boolean pinRequired = (Boolean) pinRequiredSlot;
@@ -1040,10 +1040,10 @@ public abstract class PosUi {
             composer.c0(-1080335489);
             boolean contextChanged = composer.i(context);
             Object guardSlot = composer.Q();
-            // PinGuard is rebuilt only when context changes, and it keeps the pinRequired value
+            // PinGuardCallback is rebuilt only when context changes, and it keeps the pinRequired value
             // captured when it was built.
             if (contextChanged || guardSlot == empty) {
-                guardSlot = new PinGuard(pinRequired, context, pendingActionState, managerPinDialogState, 1);
+                guardSlot = new PinGuardCallback(pinRequired, context, pendingActionState, managerPinDialogState, 1);
                 composer.n0(guardSlot);
             }
             ad.f_2 guardedAction = (ad.f_2) guardSlot;
@@ -1054,7 +1054,7 @@ public abstract class PosUi {
             // formatPrice.
             int total = 0;
             while (true) {
-                f0_2 cartIterator = (f0_2) iterator;
+                ListIterator cartIterator = iterator;
                 if (!cartIterator.hasNext()) {
                     break;
                 }
@@ -1076,7 +1076,7 @@ public abstract class PosUi {
             boolean paymentChanged = composer.i(paymentViewModel);
             Object submitSlot = composer.Q();
             if (paymentChanged || submitSlot == empty) {
-                submitSlot = new CartSubmitAction(cartItems, selectedTransactionState, paymentViewModel,
+                submitSlot = new PosActionHandler(cartItems, selectedTransactionState, paymentViewModel,
                         refundSheetState, voidConfirmState);
                 composer.n0(submitSlot);
             }
@@ -1087,7 +1087,7 @@ public abstract class PosUi {
             boolean contextChanged2 = composer.i(context);
             Object managerCheckSlot = composer.Q();
             if (contextChanged2 || managerCheckSlot == empty) {
-                managerCheckSlot = new ManagerPinCheck(managerPin, context, managerPinDialogState,
+                managerCheckSlot = new PinVerifyLambda(managerPin, context, managerPinDialogState,
                         managerPinInputState, pendingActionState, 0);
                 composer.n0(managerCheckSlot);
             }
@@ -1121,7 +1121,7 @@ public abstract class PosUi {
                     | composer.i(paymentViewModel);
             Object voidPinSlot = composer.Q();
             if (voidPinChanged || voidPinSlot == empty) {
-                voidPinSlot = new PinVerifiedAction(guardedAction, selectedTransactionState, paymentViewModel,
+                voidPinSlot = new VoidReasonLambda(guardedAction, selectedTransactionState, paymentViewModel,
                         pinDialogState, pinInputState, 0);
                 composer.n0(voidPinSlot);
             }
@@ -1130,7 +1130,7 @@ public abstract class PosUi {
                     | composer.i(paymentViewModel);
             Object refundPinSlot = composer.Q();
             if (refundPinChanged || refundPinSlot == empty) {
-                PinVerifiedAction refundPinAction = new PinVerifiedAction(guardedAction, selectedTransactionState,
+                VoidReasonLambda refundPinAction = new VoidReasonLambda(guardedAction, selectedTransactionState,
                         paymentViewModel, pinDialogState, pinInputState, 1);
                 composer.n0(refundPinAction);
                 refundPinSlot = refundPinAction;
@@ -1215,8 +1215,9 @@ public abstract class PosUi {
                         // line's id, menu name and price, tagged "History". A null note becomes an
                         // empty string.
                         cartList.add(new CartEntry(new MenuEntity(entity.getId(), entity.getMenuName(), "History",
-                                entity.getPrice(), 0, 0.0, false, null, null, 0, 0, 0, null, 0, null, false, 0L, false,
-                                null, 524176, null), entity.getQty(), (note = entity.getNote()) == null ? "" : note, 0,
+                                entity.getPrice(), 0, 0.0, false, "Pcs", Boolean.TRUE, 0, 0, 0, "", 1,
+                                java.util.UUID.randomUUID().toString(), true, System.currentTimeMillis(), false,
+                                null), entity.getQty(), (note = entity.getNote()) == null ? "" : note, 0,
                                 null, 56));
                     }
                     composer.n0(receiptCartSlot);
@@ -1350,10 +1351,10 @@ public abstract class PosUi {
             composer.c0(-1080034180);
             boolean listChanged = composer.g(transactions) | composer.g(statusFilter);
             Object filteredSlot = composer.Q();
-            // FilteredTransactions uses the isRetail value remembered above. It is rebuilt when
+            // OrderFilterAction uses the isRetail value remembered above. It is rebuilt when
             // the transaction list or the status filter changes.
             if (listChanged || filteredSlot == empty) {
-                filteredSlot = q_2.s(new FilteredTransactions(transactionsState, isRetail, statusFilterState));
+                filteredSlot = q_2.s(new OrderFilterAction(transactionsState, isRetail, statusFilterState));
                 composer.n0(filteredSlot);
             }
             n2_2 filteredState = (n2_2) filteredSlot;
@@ -1381,7 +1382,7 @@ public abstract class PosUi {
             // The two getClass() calls only make a null flow value throw NullPointerException.
             Object[] pagingKeys = new Object[4];
             n1.t_2 listState = n1.w.a(0, 3, composer);
-            pagingKeys[0] = listState.e.b.g();
+            pagingKeys[0] = listState.firstVisibleItemIndex;
             pagingKeys[1] = listState.h().n;
             (pagingKeys[2] = (Boolean) loadingMoreState.getValue()).getClass();
             (pagingKeys[3] = (Boolean) hasMoreState.getValue()).getClass();
@@ -1399,8 +1400,8 @@ public abstract class PosUi {
             ad.h_2 onPagingChanged = (ad.h_2) loadMoreSlot;
             composer.q(false);
             q_2.i(pagingKeys, onPagingChanged, composer);
-            Boolean gridScrolling = gridState.h.a();
-            Boolean listScrolling = listState.i.a();
+            Boolean gridScrolling = gridState.isScrollInProgress();
+            Boolean listScrolling = listState.isScrollInProgress();
             composer.c0(-1079957921);
             boolean scrollChanged = composer.g(gridState) | composer.g(listState) | composer.i(density);
             Object scrollSlot = composer.Q();
@@ -1504,13 +1505,13 @@ public abstract class PosUi {
             boolean tracksStock = item.getStock() >= 0.0;
             p8_2.d(f1.p_2.o(y1_2.f(c3.p_2.a, 1.0F), null, false, onEdit, 15), t1.e_2.b(16),
                     p8_2.s(ThemeColors.cardBackground, composer, 6), p8_2.t(62, 2), null,
-                    w2.j_2.c(543918292, new MenuItemCardContent(item, tracksStock, menuExpandedState, onRecipeClick,
+                    w2.j_2.c(543918292, new MenuContentLambda(item, tracksStock, menuExpandedState, onRecipeClick,
                             onEdit, onDelete), composer),
                     composer, 196608, 16);
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CatalogLambdas((Object) item, (Object) onEdit, (Object) onDelete,
+            restartScope.d = new DispatchLambda((Object) item, (Object) onEdit, (Object) onDelete,
                     (Object) onRecipeClick, changed, 0);
         }
     }
@@ -1539,14 +1540,14 @@ public abstract class PosUi {
             l1.g_2 rowSpacing = l1.i.j(spacing);
             l1.g_2 columnSpacing = l1.i.j(spacing);
             composer.c0(652024268);
-            // MenuGridItems is rebuilt when filteredMenu changes or when one of these groups
+            // CartListBuilder is rebuilt when filteredMenu changes or when one of these groups
             // reports a change: isRetailMode (2048 within 0x1c00), onMenuItemLongPress (67108864
             // within 0xe000000) or onMenuItemClick (131072 within 0x70000).
             boolean inputsChanged = composer.i(filteredMenu) | (dirty & 0x1c00) == 2048
                     | (0xe000000 & dirty) == 67108864 | (0x70000 & dirty) == 131072;
             Object itemsSlot = composer.Q();
             if (inputsChanged || itemsSlot == l_2.a) {
-                MenuGridItems gridItems = new MenuGridItems(filteredMenu, highlightId, getItemQty, getStockText,
+                CartListBuilder gridItems = new CartListBuilder(filteredMenu, highlightId, getItemQty, getStockText,
                         isRetailMode, onMenuItemLongPress, onMenuItemClick, onMenuItemRemove, formatPrice);
                 composer.n0(gridItems);
                 itemsSlot = gridItems;
@@ -1588,7 +1589,7 @@ public abstract class PosUi {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.i(categories);
             Object itemsSlot = composer.Q();
             if (inputsChanged || itemsSlot == l_2.a) {
-                itemsSlot = new CategoryRowItems(0, onCategorySelect, selectedCategory, categories);
+                itemsSlot = new LazyRowItems(0, onCategorySelect, selectedCategory, categories);
                 composer.n0(itemsSlot);
             }
             ad.f_2 content = (ad.f_2) itemsSlot;
@@ -1599,7 +1600,7 @@ public abstract class PosUi {
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CatalogLambdas(categories, selectedCategory, onCategorySelect, resolvedModifier,
+            restartScope.d = new DispatchLambda(categories, selectedCategory, onCategorySelect, resolvedModifier,
                     changed, 6);
         }
     }
@@ -1640,7 +1641,7 @@ public abstract class PosUi {
         } else {
             // An active printer's card uses t_2.f as its background; any other printer uses the
             // fixed a0_2.d color.
-            p8_2.d(null, t1.e_2.b(16), p8_2.s(printer.isActive ? t_2.f : a0_2.d(4294309365L), composer, 0),
+            p8_2.d(null, t1.e_2.b(16), p8_2.s(printer.active ? t_2.f : a0_2.d(4294309365L), composer, 0),
                     p8_2.t(62, 2), null,
                     w2.j_2.c(-1589696627, new PrinterCardContent(printer, onEdit, onDelete, onTest, 4), composer),
                     composer, 196608, 17);
@@ -1733,7 +1734,7 @@ public abstract class PosUi {
                 String paperWidth;
                 // Integer.valueOf(...).toString() never returns null, so "80" is used only when
                 // there is no initial printer.
-                if (initial == null || (paperWidth = Integer.valueOf(initial.paperWidth).toString()) == null) {
+                if (initial == null || (paperWidth = Integer.valueOf(initial.paperSize).toString()) == null) {
                     paperWidth = "80";
                 }
                 widthSlot = q_2.C(paperWidth);
@@ -1798,7 +1799,7 @@ public abstract class PosUi {
             PrinterStore store = (PrinterStore) storeSlot;
             Object printersSlot = k2.e_2.j(composer, false, -2054811486);
             if (printersSlot == empty) {
-                printersSlot = q_2.C(store.getPrinters());
+                printersSlot = q_2.C(store.loadPrinters());
                 composer.n0(printersSlot);
             }
             u0_2 printersState = (u0_2) printersSlot;
@@ -1823,7 +1824,7 @@ public abstract class PosUi {
             composer.q(false);
             v8_2.a(null, w2.j_2.c(-763667692, new BackButtonContent(onBack, 10), composer), null, null,
                     w2.j_2.c(-1820008847, new StateLambdas(addDialogState, 4), composer), 0, 0L, 0L, null,
-                    w2.j_2.c(-1454982487, new PrinterListContent(store, context, printersState, editingPrinterState,
+                    w2.j_2.c(-1454982487, new PosScreenLambda(store, context, printersState, editingPrinterState,
                             deletingPrinterState), composer),
                     composer, 805330992, 493);
             composer.c0(-2054629900);
@@ -1940,7 +1941,7 @@ public abstract class PosUi {
             // rememberLocalHolder reads it; 256 becomes 4.
             b2.d_2 holder = rememberLocalHolder(defaultContent, composer, dirty >> 6 & 0xe);
             q_2.a(local.a(holder),
-                    w2.j_2.c(274270255, new CatalogLambdas(1, modifier, content, holder, holderState), composer),
+                    w2.j_2.c(274270255, new DispatchLambda(1, modifier, content, holder, holderState), composer),
                     composer, 56);
         } else {
             composer.W();
@@ -2339,5 +2340,24 @@ public abstract class PosUi {
         pathSegments.c();
         e_2.a(builder, pathSegments.b, 0, solidBrush);
         return _arrowForward = builder.b();
+    }
+
+    /**
+     * One selectable option (its body is not in the tree): a radio node with the label it is
+     * handed, checked when selected; a click runs onClick.
+     */
+    public static final void OptionItem(String label, boolean selected, app.callback.Function0 onClick, o2.Composer composer,
+            int changed) {
+        composehost.UiNode node = composehost.Compose.begin("radio", label);
+        node.checked = selected;
+        node.onClick = onClick == null ? null : () -> onClick.invoke();
+        composehost.Compose.end();
+    }
+    /** The add-photo icon, built on first use by app.catalog.ui.MenuScreenContent and kept here. */
+    public static app.vector.ImageVector addPhotoAlternate;
+
+    /** The remove icon read by app.catalog.ui.ReceiptFormLambda (a named vector). */
+    public static <T> T removeIcon() {
+        return (T) k2.M3.vector("PosUi.removeIcon");
     }
 }

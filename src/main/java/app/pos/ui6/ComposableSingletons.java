@@ -28,4 +28,7 @@ public abstract class ComposableSingletons {
         emptyFilterContent = new ComposableLambdaImpl(CartItem.FIRST, false, 517315072);
         summaryLabelContent = new ComposableLambdaImpl(CartItem.SECOND, false, -1763806846);
     }
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody clearInputIcon = new app.report2.LostBody("text", "ComposableSingletons.clearInputIcon");
+    public static final app.report2.LostBody clearSearchIcon = new app.report2.LostBody("text", "ComposableSingletons.clearSearchIcon");
 }

@@ -13,10 +13,7 @@ import app.core.BlockedPendingData;
 import app.core.BlockedRole;
 import app.core.CheckFailed;
 import app.core.DraftManager;
-import app.core.HasPendingData;
-import app.core.NoPendingData;
-import app.core.PendingCheckFailed;
-import app.core.PendingDataResult;
+import app.core.PendingBusinessState;
 import app.core.SessionManager;
 import app.core.SwitchAllowed;
 import app.coroutines.CoroutineLauncher;
@@ -30,7 +27,6 @@ import app.handler.EmptyCallback;
 import app.lang.Intrinsics;
 import app.outlet.OutletSwitchUiState;
 import app.outlet.OutletSwitchViewModel;
-import app.pos.ui7.GateResult;
 import app.regex.StringUtils;
 import app.regex.StringUtils2;
 import app.runtime.MutableState;
@@ -136,8 +132,8 @@ public final class OutletSwitchAction implements Function0 {
                     OutletDto dto = (OutletDto) payloadValue;
                     EmptyCallback callback = new EmptyCallback(18);
                     MutableStateFlow uiState = viewModel.uiState;
-                    if (!((OutletSwitchUiState) uiState.getValue()).isSwitching && !((OutletSwitchUiState) uiState.getValue()).isAwaitingConfirmation) {
-                        SessionManager storedSession = viewModel.sessionManager;
+                    if (!((OutletSwitchUiState) uiState.getValue()).isSwitching && !((OutletSwitchUiState) uiState.getValue()).showCartBoundaryPrompt) {
+                        SessionManager storedSession = viewModel.contextHelper;
                         // A fresh SessionManager is used when the view model holds none.
                         SessionManager session = storedSession == null ? new SessionManager(context) : storedSession;
                         int currentOutletId = session.getActiveOutletId();
@@ -150,7 +146,7 @@ public final class OutletSwitchAction implements Function0 {
                                     OutletSwitchUiState.copy((OutletSwitchUiState) value, false, null, false, null, null, false, null, 203))) {}
                             callback.invoke(Boolean.TRUE);
                         } else {
-                            GateResult gateResult;
+                            Object gateResult;
                             // any failure while evaluating the gate blocks the switch
                             try {
                                 // Checks run in this order: online, role, then pending data. The
@@ -161,7 +157,7 @@ public final class OutletSwitchAction implements Function0 {
                                     gateResult = new BlockedOffline();
                                 } else {
                                     String role = StringUtils.trim(session.getRole()).toString();
-                                    if (!session.canSwitchOutlet()) {
+                                    if (!session.isAdminOrAbove()) {
                                         AppLog.warn("CCTV_KACHING",
                                                 "\ud83d\udee1\ufe0f [SAFE_SWITCH_GATE] Blocked: Role '" + role
                                                 + "' not eligible for outlet switch");
@@ -169,28 +165,28 @@ public final class OutletSwitchAction implements Function0 {
                                     } else {
                                         int outletId = session.getActiveOutletId();
                                         int userId = session.getUserId();
-                                        PendingDataResult pendingResult;
+                                        PendingBusinessState pendingResult;
                                         // The ids are passed only when both are positive.
                                         // Otherwise the pending check runs with nulls.
                                         if (outletId > 0 && userId > 0) {
-                                            pendingResult = SessionManager.checkPendingData(context, outletId, userId);
+                                            pendingResult = SessionManager.Companion.queryPendingBusinessData(context, outletId, userId);
                                         } else {
-                                            pendingResult = SessionManager.checkPendingData(context, null, null);
+                                            pendingResult = SessionManager.Companion.queryPendingBusinessData(context, null, null);
                                         }
-                                        if (pendingResult instanceof HasPendingData) {
+                                        if (pendingResult instanceof PendingBusinessState.HasPendingData) {
                                             AppLog.warn("CCTV_KACHING",
-                                                    "\ud83d\udee1\ufe0f [SAFE_SWITCH_GATE] Blocked: " + ((HasPendingData) pendingResult).count
-                                                    + " pending items found (" + ((HasPendingData) pendingResult).details + ")");
-                                            gateResult = new BlockedPendingData(((HasPendingData) pendingResult).count, ((HasPendingData) pendingResult).details);
-                                        } else if (pendingResult instanceof PendingCheckFailed) {
-                                            AppLog.error("CCTV_KACHING",
+                                                    "\ud83d\udee1\ufe0f [SAFE_SWITCH_GATE] Blocked: " + ((PendingBusinessState.HasPendingData) pendingResult).getTotalCount()
+                                                    + " pending items found (" + ((PendingBusinessState.HasPendingData) pendingResult).getDetails() + ")");
+                                            gateResult = new BlockedPendingData(((PendingBusinessState.HasPendingData) pendingResult).getTotalCount(), ((PendingBusinessState.HasPendingData) pendingResult).getDetails());
+                                        } else if (pendingResult instanceof PendingBusinessState.CheckFailed) {
+                                            AppLog.errorWithCause("CCTV_KACHING",
                                                     "\ud83d\udee1\ufe0f [SAFE_SWITCH_GATE] Error: Pending data check failed (fail-closed): "
-                                                    + ((PendingCheckFailed) pendingResult).error.getMessage(), ((PendingCheckFailed) pendingResult).error);
-                                            gateResult = new CheckFailed(((PendingCheckFailed) pendingResult).error);
+                                                    + ((PendingBusinessState.CheckFailed) pendingResult).getError().getMessage(), ((PendingBusinessState.CheckFailed) pendingResult).getError());
+                                            gateResult = new CheckFailed(((PendingBusinessState.CheckFailed) pendingResult).getError());
                                         } else {
                                             // Any other result type throws here. The catch below
                                             // turns it into CheckFailed, so the switch is blocked.
-                                            if (!(pendingResult instanceof NoPendingData)) {
+                                            if (!(pendingResult instanceof PendingBusinessState.NoPendingData)) {
                                                 throw new IllegalStateCode();
                                             }
                                             AppLog.info("CCTV_KACHING",
@@ -201,7 +197,7 @@ public final class OutletSwitchAction implements Function0 {
                                     }
                                 }
                             } catch (Throwable e) {
-                                AppLog.error("CCTV_KACHING",
+                                AppLog.errorWithCause("CCTV_KACHING",
                                         "\u274c [SAFE_SWITCH_GATE] Exception during gate evaluation (fail-closed): "
                                         + e.getMessage(), e);
                                 gateResult = new CheckFailed(e);
@@ -226,10 +222,10 @@ public final class OutletSwitchAction implements Function0 {
                             } else {
                                 // A fresh DraftManager is used when the view model holds none.
                                 // Drafts are looked up for the outlet being left.
-                                DraftManager storedDrafts = viewModel.draftManager;
+                                DraftManager storedDrafts = viewModel.localStore;
                                 if (!(storedDrafts == null ? new DraftManager(context) : storedDrafts).getDrafts(currentOutletId).isEmpty() && currentOutletId != dto.getId()) {
                                     // drafts exist for the current outlet: ask for confirmation first
-                                    viewModel.pendingCallback = callback;
+                                    viewModel.onDone = callback;
                                     // The callback is stored before the state announces the
                                     // confirmation, so whatever handles the confirmation finds it
                                     // set.
@@ -238,7 +234,7 @@ public final class OutletSwitchAction implements Function0 {
                                             OutletSwitchUiState.copy((OutletSwitchUiState) value, false, null, false, null, null, true, dto, 47))) {}
                                 } else {
                                     // With no drafts to lose, the switch starts at once.
-                                    viewModel.performSwitch(session, dto, callback);
+                                    viewModel.switchOutlet(session, dto, callback);
                                 }
                             }
                         }

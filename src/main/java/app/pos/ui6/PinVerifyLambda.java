@@ -11,7 +11,7 @@ import o2.MutableState;
  * Checks an entered PIN against expectedPin and returns whether it matched. Both kinds behave the
  * same.
  */
-public final class PinVerifyLambda implements app.callback.Function1 {
+public final class PinVerifyLambda implements ad.f_2 {
     public final int kind;
     public final String expectedPin;
     public final Context context;

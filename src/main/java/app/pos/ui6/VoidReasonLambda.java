@@ -16,7 +16,7 @@ import o2.MutableState;
  * Takes the typed void reason and wraps the actual void in a VoidTransactionLambda handed to
  * onConfirm. The void happens only when onConfirm invokes it.
  */
-public final class VoidReasonLambda implements Function1 {
+public final class VoidReasonLambda implements ad.f_2 {
     public final int kind;
     public final Function1 onConfirm;
     public final MutableState selectedTransaction;

@@ -1,3 +1,5 @@
+@file:JvmName("PosComposablesKt")
+
 package app.pos.ui7
 
 import android.content.Context
@@ -232,16 +234,18 @@ fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
 }
 
 fun createServices(context: Context): q7.g_2 {
-    val builder = l7.m_2(context)
+    // A fresh image-loader builder holds the application context, the default request options and the default
+    // options; build() hands them on with lazy caches, a lazy call factory and an empty component registry.
+    val appContext = context.applicationContext
     val none = emptyList<Nothing>()
     return q7.g_2(
-        builder.M as Context,
-        builder.N as b8.c_2,
-        lazy(q7.d_2(builder, 0)),
-        lazy(q7.d_2(builder, 1)),
+        appContext,
+        b8.c_2(),
+        lazy(q7.d_2(appContext, 0)),
+        lazy(q7.d_2(appContext, 1)),
         lazy(k2.z5(13)),
         q7.b_2(none, none, none, none, none),
-        builder.O as f8.h_2,
+        f8.h_2(),
     )
 }
 
@@ -805,7 +809,7 @@ fun PaymentMethodChart(stats: Map<String, Number>) {
     val transferColor = colorResource(R.color.color_transfer_dark)
     val ngutangColor = colorResource(R.color.color_ngutang)
     val legendColors = mapOf(
-        "Tunai" to ThemeColors.Success,
+        "Tunai" to Color(ThemeColors.Success),
         "QRIS" to qrisColor,
         "Transfer" to transferColor,
         "Ngutang" to ngutangColor,
@@ -897,75 +901,13 @@ fun PaymentMethodCard(
     horizontalArrangement: l1.f_2? = null,
     content: (Any?) -> Unit,
 ) {
-    // The latest content lambda is read through this state, so a new lambda does not rebuild the
-    // item provider. The provider is rebuilt only when state changes.
-    val latestContent = rememberUpdatedState(content)
-    val itemProvider = remember(state) {
-        val itemScope = n1.b_2()
-        itemScope.a = mutableIntStateOf(Int.MAX_VALUE)
-        itemScope.b = mutableIntStateOf(Int.MAX_VALUE)
-        val intervalContent = derivedStateOf(o2.e_2.P, k2.za_2(latestContent, 9))
-        val itemProviderState = derivedStateOf(o2.e_2.P, db.c_2(intervalContent, state, itemScope, 18))
-        itemProviderState::value
-    }
-    val semanticState = remember(state, isVertical) { n1.c_2(state, isVertical) }
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = d4.l1_2.g.current as j3.y_2
-    // Sticky item placement is used only when that composition local is false.
-    val stickyItemsPlacement: p1.g0_2? = if (!(d4.l1_2.v.current as Boolean)) p1.f1_2.a else null
-    val measurePolicy = remember(
-        state,
-        contentPadding,
-        false,
-        isVertical,
-        0,
-        horizontalAlignment,
-        verticalAlignment,
-        horizontalArrangement,
-        verticalArrangement,
-        graphicsContext,
-        stickyItemsPlacement,
-    ) {
-        n1.k_2(
-            state,
-            isVertical,
-            contentPadding,
-            itemProvider,
-            verticalArrangement,
-            horizontalArrangement,
-            coroutineScope,
-            graphicsContext,
-            stickyItemsPlacement,
-            horizontalAlignment,
-            verticalAlignment,
-        )
-    }
-    val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-    // The beyond-bounds modifier is attached only while the user can scroll.
-    val beyondBoundsModifier = if (userScrollEnabled) {
-        val beyondBoundsState = remember(state, 0) { n1.d_2(state) }
-        p1.m_2.m(beyondBoundsState, state.o, orientation)
+    // This is the foundation lazy list (item provider, measure policy, scroll and semantics); the
+    // Compose stand-in supplies it as LazyColumn / LazyRow, so the list hands on to those.
+    if (isVertical) {
+        LazyColumn(modifier = modifier, userScrollEnabled = userScrollEnabled) { content(this) }
     } else {
-        Modifier
+        LazyRow(modifier = modifier, userScrollEnabled = userScrollEnabled) { content(this) }
     }
-
-    p1.m_2.a(
-        itemProvider,
-        f1.p_2.w(
-            p1.m_2.n(modifier.then(state.l).then(state.m), itemProvider, semanticState, orientation, userScrollEnabled)
-                .then(beyondBoundsModifier)
-                .then(state.n.i),
-            state,
-            orientation,
-            overscrollEffect,
-            userScrollEnabled,
-            flingBehavior,
-            state.g_3,
-            null,
-        ),
-        state.p,
-        measurePolicy,
-    )
 }
 
 @Composable
@@ -1781,3 +1723,44 @@ fun launchRefresh(
         isLoading.value = false
     }
 }
+
+// The composables above under the call forms their Java callers use: those callers hand on the composer and the
+// changed flags, which the Compose stand-in does not need (it finds the current composer itself).
+
+@Suppress("UNCHECKED_CAST")
+fun showTransferDialog(onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
+    showTransferDialog(onDismiss as () -> Unit, onConfirm as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun showCancelDialog(onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
+    showCancelDialog(onDismiss as () -> Unit, onConfirm as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun showDiscardDialog(onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
+    showDiscardDialog(onDismiss as () -> Unit, onConfirm as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun showLogoutDialog(onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
+    showLogoutDialog(onDismiss as () -> Unit, onConfirm as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun showTableSelector(changed: Int, onDismiss: Any?, onTableSelected: Any?, tables: List<*>, composer: Any?) =
+    showTableSelector(tables as List<String>, onTableSelected as (String) -> Unit, onDismiss as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun showErrorDialog(
+    label: String, value: String, onValueChange: Any?, placeholder: String, minLines: Int,
+    composer: Any?, changed: Int, defaults: Int,
+) = showErrorDialog(label, value, onValueChange as (String) -> Unit, placeholder, minLines)
+
+@Suppress("UNCHECKED_CAST")
+fun SupplierListScreen(onBack: Any?, composer: Any?, changed: Int) = SupplierListScreen(onBack as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun SupplierCard(item: SupplierItem, onClick: Any?, composer: Any?, changed: Int) =
+    SupplierCard(item, onClick as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("r")
+fun SupplierDetailSheet(item: SupplierItem?, onDismiss: Any?, onSave: Any?, onDelete: Any?, composer: Any?, changed: Int) =
+    SupplierDetailSheet(item, onDismiss as () -> Unit, onSave as (SupplierItem) -> Unit, onDelete as (SupplierItem) -> Unit)

@@ -146,7 +146,6 @@ import app.ui3.UiHelper;
 import nodes.HashHelper;
 import oc.m_2;
 import app.pos.ui9.DeferredAction;
-import reports.ProductListLambda;
 import app.pos.ui9.StockPredictionComposable;
 import skeleton.LoadingSkeletonLambda;
 import text.StringBuilders;
@@ -1623,7 +1622,7 @@ public abstract class ReportScreens {
         // 2 and composer.F() is true.
         if ((((composer.i(products) ? 4 : 2) | $changed) & 3) != 2 || !composer.F()) {
             n0_2 cardColors = p8_2.s(t_2.f, composer, 6);
-            p8_2.d(null, t1.e_2.b(16), cardColors, p8_2.t(62, 2), null, j_2.c(-1112271568, new ProductListLambda(20, products), composer), composer, 196608, 17);
+            p8_2.d(null, t1.e_2.b(16), cardColors, p8_2.t(62, 2), null, j_2.c(-1112271568, new ReportContent(20, products), composer), composer, 196608, 17);
         } else {
             composer.W();
         }
@@ -1978,13 +1977,13 @@ public abstract class ReportScreens {
 
     /** Reusable product card section. */
     public static final void ProductGrid(List products, p_2 composer, int $changed) {
-        // Same as ProductList except for the tags: 21 instead of 20 for ProductListLambda and 6
+        // Same as ProductList except for the tags: 21 instead of 20 for ReportContent and 6
         // instead of 8 for ActionDispatcher.
         k_2.f(products, "products");
         composer.e0(-1703023252);
         if ((((composer.i(products) ? 4 : 2) | $changed) & 3) != 2 || !composer.F()) {
             n0_2 cardColors = p8_2.s(t_2.f, composer, 6);
-            p8_2.d(null, t1.e_2.b(16), cardColors, p8_2.t(62, 2), null, j_2.c(-1683280802, new ProductListLambda(21, products), composer), composer,
+            p8_2.d(null, t1.e_2.b(16), cardColors, p8_2.t(62, 2), null, j_2.c(-1683280802, new ReportContent(21, products), composer), composer,
                     196608, 17);
         } else {
             composer.W();
@@ -4861,6 +4860,41 @@ public abstract class ReportScreens {
             }
             composehost.Compose.leaf("text", text);
         }
+        composehost.Compose.end();
+    }
+
+    // The report lists under the names the list items of ReportContent (kinds 2, 4-6, 12-19) call.
+    public static final void itemsCard(List items, p_2 composer, int changed) { ProductGrid(items, composer, changed); }
+    public static final void itemsOverview(List items, p_2 composer, int changed) { ProductList2(items, composer, changed); }
+    public static final void itemsBreakdown(List items, p_2 composer, int changed) { ProductList(items, composer, changed); }
+    public static final void itemsTable(List items, p_2 composer, int changed) { CategoryBreakdown(items, composer, changed); }
+    public static final void filledList(List items, p_2 composer, int changed) { ItemList(items, (Composer) composer, changed); }
+    public static final void listSection(List items, ad.f_2 formatter, p_2 composer, int changed, int defaults) { PairList(items, formatter, composer, changed, defaults); }
+
+    /** Sales target card: revenue against the revenue target, the progress in percent, and the order target. */
+    public static final void TrendIndicator(int targetRevenue, int revenue, int targetOrders, float progress, p_2 composer, int changed) {
+        composehost.Compose.begin("card");
+        composehost.Compose.leaf("text", app.core.ReservationScreensKt.formatRupiahInt(revenue) + " / " + app.core.ReservationScreensKt.formatRupiahInt(targetRevenue));
+        composehost.Compose.leaf("progress", Math.round(progress) + "%").value = String.valueOf(progress / 100);
+        composehost.Compose.leaf("text", String.valueOf(targetOrders));
+        composehost.Compose.end();
+    }
+
+    /** One decision-support row: rank and name, the category (underscores as spaces), score, stats and recommendation. */
+    public static final void CategoryBadge(DssUiItem item, p_2 composer, int changed) {
+        composehost.Compose.begin("card");
+        composehost.Compose.leaf("text", item.rank + ". " + item.name);
+        composehost.Compose.leaf("text", item.category.replace('_', ' '));
+        composehost.Compose.leaf("text", String.valueOf(item.score));
+        composehost.Compose.leaf("text", item.stats);
+        composehost.Compose.leaf("text", item.recommendation);
+        composehost.Compose.end();
+    }
+
+    /** One finance-history row in a card, drawn by TransactionCard (title, time and description, amount). */
+    public static final void TransactionRow(app.sync.FinanceItem item, p_2 composer, int changed) {
+        composehost.Compose.begin("card");
+        new app.report2.TransactionCard(ThemeColors.GREY_100, "", item, ThemeColors.GREY_900, null, ThemeColors.GREY_500).b(null, composer, 0);
         composehost.Compose.end();
     }
 

@@ -14,7 +14,7 @@ import app.core.TraceContext
 import app.core.TraceMarks
 import app.pos.ui4.PosFinancialItem
 import app.pos.ui4.PosLegacyUpdatePackagingParams
-import app.printing.PrinterConfig
+import app.sync.ReservationViewModel
 import app.sync.TransactionItemsUpdater
 import app.sync.channelPrice
 import androidx.lifecycle.viewModelScope
@@ -65,7 +65,7 @@ class CheckoutFlow(
     private val customerId: MutableState<String>,
     private val discountRules: DraftManager,
     private val deviceId: String,
-    private val printerConfig: PrinterConfig,
+    private val printerConfig: ReservationViewModel,
     private val cashDrawerState: MutableState<Boolean>,
     private val serviceChargeState: MutableState<Boolean>,
     private val dineInState: MutableState<Boolean>,
@@ -305,7 +305,7 @@ private fun ReceiptPayload(
     discountAmount: Int, discountNote: String, selectedPaymentMethod: String, customerId: MutableState<String>,
     discountRules: DraftManager, originOutletId: MutableIntState, guestCount: Int, reservationType: String,
     cartSnapshotFull: ArrayList<CartEntry>, deviceId: String, items: TransactionWithItems?,
-    printerConfig: PrinterConfig, receiptNumber: MutableState<String>, paymentMethod: MutableState<String>,
+    printerConfig: ReservationViewModel, receiptNumber: MutableState<String>, paymentMethod: MutableState<String>,
     cashierName: MutableState<String>, receiptPrinter: CheckoutViewModel, queueSize: MutableIntState,
     cashDrawerState: MutableState<Boolean>, isCheckoutRunning: MutableState<Boolean>,
     isProcessing: MutableState<Boolean>, serviceChargeState: MutableState<Boolean>,

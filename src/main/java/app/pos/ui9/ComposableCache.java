@@ -51,4 +51,12 @@ public abstract class ComposableCache {
     public static final w2.e_2 lambda38 = new w2.e_2(ShiftActionButtons.CancelTextButton, false, 1292955968);
     public static final w2.e_2 lambda39 = new w2.e_2(ScreenContentLambda2.CASE_9, false, 836928133);
     public static final w2.e_2 lambda40 = new w2.e_2(ScreenContentLambda2.CASE_11, false, 428904518);
+    /** Contents whose bodies R8 dropped (read by receipt.KitchenOrderPanel): each shows one node named after it. */
+    public static final Object BADGE_CONTENT = new app.report2.LostBody("text", "ComposableCache.BADGE_CONTENT");
+    public static final Object BUTTON_CONTENT = new app.report2.LostBody("text", "ComposableCache.BUTTON_CONTENT");
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody primarySelectionLabel = new app.report2.LostBody("text", "ComposableCache.primarySelectionLabel");
+    public static final app.report2.LostBody secondarySelectionLabel = new app.report2.LostBody("text", "ComposableCache.secondarySelectionLabel");
+    public static final app.report2.LostBody buttonContent = new app.report2.LostBody("text", "ComposableCache.buttonContent");
+    public static final app.report2.LostBody textButtonContent = new app.report2.LostBody("text", "ComposableCache.textButtonContent");
 }

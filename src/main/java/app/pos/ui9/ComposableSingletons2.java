@@ -35,4 +35,10 @@ public abstract class ComposableSingletons2 {
     public static final w2.e_2 unitExampleLabel = new w2.e_2(ScreenContent2.UnitExampleLabel, false, -792637959);
     public static final w2.e_2 stockLabel = new w2.e_2(ScreenContent2.StockLabel, false, -1562792472);
     public static final w2.e_2 costPerUnitLabelAlt = new w2.e_2(ScreenContent2.CostPerUnitLabelAlt, false, -340573793);
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody filterLabel = new app.report2.LostBody("text", "ComposableSingletons2.filterLabel");
+    public static final app.report2.LostBody filterPlaceholder = new app.report2.LostBody("text", "ComposableSingletons2.filterPlaceholder");
+    public static final app.report2.LostBody searchLabel = new app.report2.LostBody("text", "ComposableSingletons2.searchLabel");
+    public static final app.report2.LostBody searchPlaceholder = new app.report2.LostBody("text", "ComposableSingletons2.searchPlaceholder");
+    public static final app.report2.LostBody ingredientButtonContent = new app.report2.LostBody("text", "ComposableSingletons2.ingredientButtonContent");
 }

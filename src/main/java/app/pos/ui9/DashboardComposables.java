@@ -46,4 +46,7 @@ public abstract class DashboardComposables {
     public static final e_2 lambda32 = new e_2(BillingComposables.f0, false, -1001385130);
     public static final e_2 lambda33 = new e_2(BillingComposables.g0, false, -1800119246);
     public static final e_2 lambda34 = new e_2(BillingComposables.h0, false, 736406047);
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final app.report2.LostBody clearChipLabel = new app.report2.LostBody("text", "DashboardComposables.clearChipLabel");
+    public static final app.report2.LostBody buttonContent = new app.report2.LostBody("text", "DashboardComposables.buttonContent");
 }

@@ -108,15 +108,15 @@ public final class FlagResetAction implements Function0 {
             case 25:
                 // Reading this static field makes sure TransactionScreenKt is initialized. The
                 // value itself is not used.
-                List list = TransactionScreenKt.cashDenominations;
+                List list = TransactionScreenKt.getCashDenominations();
                 state.setValue("");
                 return unit;
             case 26:
-                List list2 = TransactionScreenKt.cashDenominations;
+                List list2 = TransactionScreenKt.getCashDenominations();
                 state.setValue("");
                 return unit;
             case 27:
-                List list3 = TransactionScreenKt.cashDenominations;
+                List list3 = TransactionScreenKt.getCashDenominations();
                 // Kind 27 is the only one that reads the state. It returns the current value and
                 // leaves it unchanged.
                 return state.getValue();

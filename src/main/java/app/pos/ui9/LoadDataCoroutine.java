@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.core.SessionManager;
-import app.navigation.NavigationCallback;
-import app.pos.ui7.PosComposablesKt;
+import app.pos.ui7.SuspendLambdaKt;
 import app.pos.ui7.ReportScreens;
 import app.sync.ConfigRegistry;
 
@@ -75,7 +74,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failure passed in as the resume result is rethrown before any state is touched.
-        PosComposablesKt.throwOnFailure(result);
+        SuspendLambdaKt.throwOnFailure(result);
 
         this.boolState.setValue(SessionManager.isShiftOpen(this.viewModel));
         String startTime = SessionManager.getShiftStartTime(this.viewModel);
@@ -89,7 +88,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         // The states are filled first, so the loading job and the navigation both start after they
         // hold the current shift values.
         ReportScreens.launchInScope(this.scope,this.context, this.loadingState);
-        this.navigator.navigate(new NavigationCallback(18));
+        this.navigator.registerCallback(new n4.EmptyCallback(18));
 
         return Unit.INSTANCE;
     }

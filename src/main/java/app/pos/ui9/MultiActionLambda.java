@@ -102,7 +102,7 @@ public final class MultiActionLambda implements Function0 {
                 // The client is flagged as logging out before the session is cleared, so the flag
                 // is already set when clearSession runs.
                 RetrofitClient.INSTANCE.setLoggingOut(true);
-                SessionManager existingManager = outletViewModel.sessionManager;
+                SessionManager existingManager = outletViewModel.contextHelper;
                 // The view model's SessionManager is reused when it has one; a new one is built
                 // from the context only when it is null.
                 SessionManager sessionManager = existingManager == null ? new SessionManager(context) : existingManager;

@@ -9,7 +9,7 @@ import app.core.SessionManager;
 import app.core.TraceMarks;
 import app.core.TransactionSnapshot;
 import app.draft.DraftCleanupTask;
-import app.printing.PrinterConfig;
+import app.sync.ReservationViewModel;
 import app.pos.ui4.PrintReceiptJob;
 import app.sync.CheckoutViewModel;
 import app.ui3.ActionTask;
@@ -51,7 +51,7 @@ public final class ReceiptPrintAction2 implements Function1 {
     public final o2.u0_2 $tableNumber$delegate;
     public final ArrayList $notesList;
     public final String $rawNotes;
-    public final PrinterConfig $notesViewModel;
+    public final ReservationViewModel $notesViewModel;
     public final DraftManager $draftRepository;
     public final TransactionWithItems $transactionWithItems;
     public final String $orderType;
@@ -87,7 +87,7 @@ public final class ReceiptPrintAction2 implements Function1 {
             String receiptFooter, String receiptWebsite, int printOption, String printTemplate,
             String paymentMethod, o2.u0_2 draftIdState, DraftManager draftRepository,
             o2.a1_2 draftCountState, int reservationId, String orderType, ArrayList notesList,
-            String rawNotes, TransactionWithItems transactionWithItems, PrinterConfig notesViewModel,
+            String rawNotes, TransactionWithItems transactionWithItems, ReservationViewModel notesViewModel,
             o2.u0_2 customerName$delegate, o2.u0_2 orderType$delegate, o2.u0_2 tableNumber$delegate,
             CheckoutViewModel printerRepository, o2.a1_2 orderCountState, o2.u0_2 receiptState,
             o2.u0_2 loadingFlagState, o2.u0_2 printedFlagState, o2.u0_2 triggerQProcess,
@@ -259,10 +259,10 @@ public final class ReceiptPrintAction2 implements Function1 {
                 }
 
                 String listNotesStr = r.t_2.e("PRE-ORDER: ", orderListStr, areaAppend, acaraAppend, !jd.k_2.q0(hashtagStrFinal) ? " " + hashtagStrFinal : "");
-                PrinterConfig printerConfigViewModel = this.$notesViewModel;
+                ReservationViewModel printerConfigViewModel = this.$notesViewModel;
                 printerConfigViewModel.getClass();
                 Intrinsics.checkNotNullParameter(listNotesStr, "newNotes");
-                // Launched in the PrinterConfig's own scope, not in $scope.
+                // Launched in the view model's own scope, not in $scope.
                 ld.x_2.s(androidx.lifecycle.x0_2.i(printerConfigViewModel), sd.d_2.N, new KitchenPrintTask(printerConfigViewModel, listNotesStr, this.$reservationId, null, 7), 2);
             }
         }

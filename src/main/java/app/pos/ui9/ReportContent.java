@@ -600,7 +600,7 @@ public final class ReportContent implements Function3 {
                 FontWeights labelWeight = FontWeights.SEMI_BOLD;
                 ThemeStyles.styledText(name, null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
-                ThemeStyles.styledText(Formatters.formatAmount(paymentStat.amount), null, 0L, CommonUi.packInt(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ThemeStyles.styledText(Formatters.formatAmount(paymentStat.amount), null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262062);
                 composer.end(true);
                 UiHelper.applyInsetsAndIndex(modifier, 6, composer, composer, -1219599567);

@@ -2,7 +2,7 @@ package app.pos.ui9;
 
 import app.callback.Function2;
 import checkout.CheckoutIcons;
-import close.CloseIcons;
+
 import app.ui.pos.PosComposablesKt;
 import app.ui.expense.ExpenseComponents;
 import font.TextStyle;
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // The box places its single child at the centre of both axes. The node
                         // sequence below matches the one in NewRecordContent.
-                        Icon icon = ArrangementHelper.boxMeasurePolicy(Alignments.CENTER, false);
+                        a4.t0_2 icon = ArrangementHelper.boxMeasurePolicy(Alignments.CENTER, false);
                         int r6 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap r7 = composer.getCurrentCompositionLocalMap();
                         Modifier2 r4 = ModifierUtils.materialize(modifier, composer);
@@ -751,7 +751,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector closeIcon = CloseIcons.getCloseIcon();
+                        ImageVector closeIcon = dd.a.B();
                         long textColor = ColorTokens.WHITE;
                         // Fixed at 14 units with a white tint, and described as a close action.
                         Button.icon(closeIcon, "Tutup", SizeModifiers.size(modifier, 14), textColor, composer, 0xDB0, 0);

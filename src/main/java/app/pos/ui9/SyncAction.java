@@ -59,7 +59,7 @@ public final class SyncAction implements Function0 {
                 // false, only the no-connection toast is shown.
                 if (((Boolean) this.syncing.getValue()).booleanValue()) {
                     EmptyCallback emptyCallback = new EmptyCallback(18);
-                    this.scope.post(emptyCallback);
+                    this.scope.registerCallback(emptyCallback);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, "Sinkronisasi data...", 0).show();
                 } else {
@@ -83,19 +83,19 @@ public final class SyncAction implements Function0 {
                 } catch (Exception e) {
                 }
                 EmptyCallback emptyCallback0 = new EmptyCallback(18);
-                this.scope.post(emptyCallback0);
+                this.scope.registerCallback(emptyCallback0);
                 break;
             case 2:
                 // Kinds 2 and above set the state to true first, then post a SyncToastHandler.
                 // Kind 2 uses handler mode 0 and every other value uses mode 1.
                 this.syncing.setValue(Boolean.TRUE);
                 SyncToastHandler handler = new SyncToastHandler(this.context, this.syncing, 0);
-                this.scope.post(handler);
+                this.scope.registerCallback(handler);
                 break;
             default:
                 this.syncing.setValue(Boolean.TRUE);
                 SyncToastHandler handler2 = new SyncToastHandler(this.context, this.syncing, 1);
-                this.scope.post(handler2);
+                this.scope.registerCallback(handler2);
                 break;
         }
         return Unit.INSTANCE;

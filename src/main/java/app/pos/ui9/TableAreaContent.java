@@ -208,7 +208,7 @@ public final class TableAreaContent implements Function2 {
                 // node. They must come after the createNode or useNode call above.
                 ComposerKt.set(ColorKeys.SetMeasurePolicy, measurePolicy, composer);
                 ComposerKt.set(ColorKeys.SetResolvedCompositionLocals, localMap, composer);
-                Function2 setKeyHash = ColorKeys.SetCompositeKeyHash;
+                Object setKeyHash = ColorKeys.SetCompositeKeyHash;
                 ComposerKt.updateInt(composer, keyHash, setKeyHash);
                 ComposerKt.updateFlag(composer, ColorKeys.SetFlag);
                 ComposerKt.set(ColorKeys.SetModifier, materialized, composer);
@@ -320,7 +320,7 @@ public final class TableAreaContent implements Function2 {
                 }
                 ComposerKt.set(ColorKeys.SetMeasurePolicy, measurePolicy, composer);
                 ComposerKt.set(ColorKeys.SetResolvedCompositionLocals, localMap, composer);
-                Function2 setKeyHash = ColorKeys.SetCompositeKeyHash;
+                Object setKeyHash = ColorKeys.SetCompositeKeyHash;
                 ComposerKt.updateInt(composer, keyHash, setKeyHash);
                 ComposerKt.updateFlag(composer, ColorKeys.SetFlag);
                 ComposerKt.set(ColorKeys.SetModifier, materialized, composer);
@@ -446,7 +446,7 @@ public final class TableAreaContent implements Function2 {
                 }
                 ComposerKt.set(ColorKeys.SetMeasurePolicy, measurePolicy, composer);
                 ComposerKt.set(ColorKeys.SetResolvedCompositionLocals, localMap, composer);
-                Function2 setKeyHash = ColorKeys.SetCompositeKeyHash;
+                Object setKeyHash = ColorKeys.SetCompositeKeyHash;
                 ComposerKt.updateInt(composer, keyHash, setKeyHash);
                 ComposerKt.updateFlag(composer, ColorKeys.SetFlag);
                 ComposerKt.set(ColorKeys.SetModifier, materialized, composer);

@@ -3,14 +3,29 @@ package app.pos.ui9
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -20,6 +35,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -27,15 +43,16 @@ import androidx.navigation.NavController
 import com.belraria.posandroid.data.OrderItemEntity
 import com.belraria.posandroid.data.TransactionWithItems
 import app.core.NetworkMonitor
-import common.ReceiptData
+import app.core.TransactionSnapshot
 import app.core.SessionManager
 import app.core.ReservationScreensKt.formatRupiahInt
-import dialogs.TransactionDialogs
-import payment.PaymentDialog
+import app.sync.refundSpecificItem
+import c7.x_2.TransactionDialogs
 import receipt.ReceiptPrinter
 import app.sync.ConfigRegistry
 import app.sync.PaymentViewModel
 import app.sync.TransactionViewModel
+import kotlinx.coroutines.flow.StateFlow
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -56,6 +73,13 @@ val options = listOf("Semua", "Proses", "Belum Bayar", "Piutang", "Selesai", "Ba
 /** The transaction list before the first load delivers one. */
 @JvmField
 val defaultItems: List<TransactionWithItems> = emptyList()
+
+/** The same lists for the Java callers that read them through getters. */
+fun getCashDenominations(): List<Int> = cashDenominations
+
+fun getOptions(): List<String> = options
+
+fun getDefaultItems(): List<TransactionWithItems> = defaultItems
 
 fun setSplitDialogVisible(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
@@ -163,25 +187,26 @@ fun TransactionListScreen(
         if (isScrolling) focusManager.clearFocus()
     }
 
-    val transactions = viewModel.allTransactionsWithItems.collectAsStateWithLifecycle()
-    val configState = configRegistry.uiState.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val transactions = (viewModel.allTransactionsWithItems as StateFlow<List<TransactionWithItems>>).collectAsStateWithLifecycle()
+    val configState = configRegistry.syncStatus.collectAsStateWithLifecycle()
     val isInitialLoading = remember { mutableStateOf(true) }
-    // Loading ends at the first non-empty list or when loadConfig returns, whichever comes first.
+    // Loading ends at the first non-empty list or when the config pull returns, whichever comes first.
     // An empty list alone never ends it.
     LaunchedEffect(transactions.value) {
         if (transactions.value.isNotEmpty()) isInitialLoading.value = false
     }
     LaunchedEffect(Unit) {
-        configRegistry.loadConfig()
+        configRegistry.refresh()
         isInitialLoading.value = false
     }
 
     val currentDateStr = remember { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date()) }
-    val shiftFilterEnabled = remember { mutableStateOf(sessionManager.isShiftFilterEnabled()) }
+    val shiftFilterEnabled = remember { mutableStateOf(isShiftFilterEnabled(prefs)) }
     val shiftOpen = remember { mutableStateOf(sessionManager.isShiftOpen()) }
     val shiftStartTime = remember { mutableStateOf(sessionManager.getShiftStartTime()) }
     LaunchedEffect(Unit) {
-        shiftFilterEnabled.value = sessionManager.isShiftFilterEnabled()
+        shiftFilterEnabled.value = isShiftFilterEnabled(prefs)
         shiftOpen.value = sessionManager.isShiftOpen()
         shiftStartTime.value = sessionManager.getShiftStartTime()
     }
@@ -192,7 +217,8 @@ fun TransactionListScreen(
         transactions.value, shiftFilterEnabled.value, shiftOpen.value, shiftStartTime.value
     ) {
         derivedStateOf {
-            sessionManager.filterTransactions(
+            filterTransactions(
+                sessionManager,
                 transactions.value, shiftFilterEnabled.value, shiftOpen.value, shiftStartTime.value, currentDateStr
             )
         }
@@ -244,9 +270,9 @@ fun TransactionListScreen(
     // Holds the action that needs the admin PIN. It runs only when the PIN matches, and it is
     // dropped if the PIN dialog is dismissed.
     val pendingPinAction = remember { mutableStateOf<(() -> Unit)?>(null) }
-    val adminPin = remember { sessionManager.getAdminPin() }
+    val adminPin = remember { sessionManager.getManagerPin() }
     val showReceiptPreview = remember { mutableStateOf(false) }
-    val receiptPreview = remember { mutableStateOf<ReceiptData?>(null) }
+    val receiptPreview = remember { mutableStateOf<TransactionSnapshot?>(null) }
 
     // Without keys, this is recomputed only when the filtered list, the query or the tab changes.
     // The 24-hour overdue test is not re-run just because time passes.
@@ -314,12 +340,18 @@ fun TransactionListScreen(
         showRefundSummary.value,
         refundItems,
         refundTotal,
-        { showRefundSummary.value = false },
-        {
+        ad.a.of { showRefundSummary.value = false },
+        ad.a.of {
             // The refund list is copied with toList before the action clears refundItems, so the
             // view model gets its own list.
             pendingPinAction.value = {
-                selectedTransaction.value?.let { paymentViewModel.refundItems(it, refundItems.toList()) }
+                val toRefund = refundItems.toList()
+                selectedTransaction.value?.let { tx ->
+                    // Each item is refunded in full (what is left of it; the view model clamps).
+                    toRefund.forEach { item ->
+                        paymentViewModel.refundSpecificItem(item.id, tx.transaction.id, item.qty, item.menuName)
+                    }
+                }
                 refundItems.clear()
                 showRefundSummary.value = false
                 showRefundSheet.value = false
@@ -328,7 +360,7 @@ fun TransactionListScreen(
         },
         showPinDialog.value,
         "Pembatalan / Refund",
-        { pin: String ->
+        ad.f_2.of { pin: Any? ->
             if (pin == adminPin) {
                 showPinDialog.value = false
                 pinInput.value = ""
@@ -342,7 +374,7 @@ fun TransactionListScreen(
                 pinInput.value = ""
             }
         },
-        {
+        ad.a.of {
             showPinDialog.value = false
             pinInput.value = ""
             pendingPinAction.value = null
@@ -356,25 +388,26 @@ fun TransactionListScreen(
         receiptWebsite,
         taxRate,
         printerPaperSize,
-        {
+        ad.a.of {
             showReceiptPreview.value = false
             receiptPreview.value = null
         },
         showCancelDialog.value,
         selectedTransaction.value,
-        {
+        ad.a.of {
             showCancelDialog.value = false
             selectedTransaction.value = null
             cancelReason.value = ""
         },
-        { reason: String ->
+        ad.f_2.of { reasonArg: Any? ->
+            val reason = reasonArg?.toString() ?: ""
             cancelReason.value = reason
-            // This path cancels and then prints a receipt. The one below cancels without printing.
+            // This path voids and then prints a receipt. The one below voids without printing.
             // Both read selectedTransaction when the PIN is accepted, not when the reason is
             // entered.
             pendingPinAction.value = {
                 selectedTransaction.value?.let { tx ->
-                    paymentViewModel.cancelTransaction(tx, reason)
+                    PaymentViewModel.voidWithDefaults(paymentViewModel, tx.transaction.id, tx.transaction.uuid, reason, false)
                     printReceipt(tx)
                 }
                 showCancelDialog.value = false
@@ -383,10 +416,13 @@ fun TransactionListScreen(
             }
             showPinDialog.value = true
         },
-        { reason: String ->
+        ad.f_2.of { reasonArg: Any? ->
+            val reason = reasonArg?.toString() ?: ""
             cancelReason.value = reason
             pendingPinAction.value = {
-                selectedTransaction.value?.let { tx -> paymentViewModel.cancelTransaction(tx, reason) }
+                selectedTransaction.value?.let { tx ->
+                    PaymentViewModel.voidWithDefaults(paymentViewModel, tx.transaction.id, tx.transaction.uuid, reason, false)
+                }
                 showCancelDialog.value = false
                 selectedTransaction.value = null
                 cancelReason.value = ""
@@ -394,13 +430,14 @@ fun TransactionListScreen(
             showPinDialog.value = true
         },
         showDeleteDialog.value,
-        {
+        ad.a.of {
             showDeleteDialog.value = false
             selectedTransaction.value = null
         },
-        {
+        ad.a.of {
+            // Completing closes the order: "Selesai" when paid in full, else "Belum Lunas".
             pendingPinAction.value = {
-                selectedTransaction.value?.let { paymentViewModel.deleteTransaction(it) }
+                selectedTransaction.value?.let { paymentViewModel.finalizeOrder(it.transaction.id, it.transaction.uuid) }
                 showDeleteDialog.value = false
                 selectedTransaction.value = null
             }
@@ -409,18 +446,20 @@ fun TransactionListScreen(
         showRefundSheet.value,
         selectedTransaction.value,
         viewModel,
+        // Set by the list's "Refund" action (true) and "Detail" action (false).
         isRefundProcessing.value,
-        {},
-        {
+        ad.f_2.of { amount: Any? -> formatRupiahInt((amount as? Number)?.toInt() ?: 0) },
+        ad.a.of {
             showRefundSheet.value = false
             selectedTransaction.value = null
             isRefundProcessing.value = false
         },
-        { items: List<OrderItemEntity> ->
+        ad.f_2.of { itemsArg: Any? ->
             refundItems.clear()
-            refundItems.addAll(items)
+            (itemsArg as? List<*>)?.filterIsInstance<OrderItemEntity>()?.let { refundItems.addAll(it) }
             showRefundSummary.value = true
-        }
+        },
+        currentComposer as o2.p_2, 0, 0, 0, 0
     )
 
     // The transaction is captured here, so the payment callbacks still have it after
@@ -437,24 +476,26 @@ fun TransactionListScreen(
                 selectedTransaction.value = null
             },
             { amount: Int, method: String, shouldPrint: Boolean ->
-                val receipt = paymentViewModel.payTransaction(context, paymentTarget, amount, method, sessionManager)
+                paymentViewModel.pay(context, paymentTarget.transaction.id, amount, method, 0, null)
                 if (shouldPrint) {
-                    printer.printPaymentReceipt(paymentTarget, storeName, storeAddr, storePhone, receiptFooter)
+                    printer.printReceipt(paymentTarget, storeName, storeAddr, storePhone, receiptFooter, receiptPaperSize)
                 }
-                // The preview shows the receipt returned by payTransaction, whether or not
+                // The preview shows what this payment makes of the transaction, whether or not
                 // printing was asked for.
-                receiptPreview.value = receipt
+                receiptPreview.value = paymentSnapshot(paymentTarget, amount, method, sessionManager.getCashierName())
                 showReceiptPreview.value = true
                 showPaymentDialog.value = false
                 selectedTransaction.value = null
             },
             { amount: Int, method: String ->
-                paymentViewModel.addPartialPayment(context, paymentTarget, amount, method)
+                // A payment below the balance leaves the transaction "Belum Lunas".
+                paymentViewModel.pay(context, paymentTarget.transaction.id, amount, method, 0, null)
                 showPaymentDialog.value = false
                 selectedTransaction.value = null
             },
             { amount: Int ->
-                paymentViewModel.recordDebt(context, paymentTarget, amount)
+                // The amount paid now (it may be 0) is booked under "Ngutang"; the rest stays owed.
+                paymentViewModel.pay(context, paymentTarget.transaction.id, amount, "Ngutang", 0, null)
                 showPaymentDialog.value = false
                 selectedTransaction.value = null
             },
@@ -470,7 +511,8 @@ fun TransactionListScreen(
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
             scope.launch {
                 isRefreshing.value = true
-                configRegistry.sync(context, connectionState.value)
+                // Pending rows are pushed when online; the list itself comes from the local database.
+                if (connectionState.value) configRegistry.syncPending()
                 isRefreshing.value = false
             }
         },
@@ -501,6 +543,204 @@ fun TransactionListScreen(
             showRefundSheet,
             context
         )
+    }
+}
+
+/** POS_PREF flag that narrows the list to the open shift (or to today when none is open); off unless set. */
+private fun isShiftFilterEnabled(prefs: SharedPreferences): Boolean = prefs.getBoolean("SHIFT_FILTER_ENABLED", false)
+
+/**
+ * With the filter off every transaction is kept. With it on: an open shift keeps the transactions
+ * of that shift (by shift id, or by time since the shift started for rows without one); with no
+ * shift open, the transactions dated currentDateStr.
+ */
+private fun filterTransactions(
+    sessionManager: SessionManager,
+    transactions: List<TransactionWithItems>,
+    shiftFilterEnabled: Boolean,
+    shiftOpen: Boolean,
+    @Suppress("UNUSED_PARAMETER") shiftStartTime: String?,
+    currentDateStr: String
+): List<TransactionWithItems> {
+    if (!shiftFilterEnabled) return transactions
+    if (shiftOpen) {
+        val shiftId = sessionManager.getShiftId()
+        val startMillis = sessionManager.getShiftStartMillis()
+        return transactions.filter { tx ->
+            val t = tx.transaction
+            if (t.shiftId != null && shiftId > 0) t.shiftId == shiftId else t.date >= startMillis
+        }
+    }
+    val format = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+    return transactions.filter { format.format(Date(it.transaction.date)) == currentDateStr }
+}
+
+/** The receipt a payment of amount by method makes of tx (totals as stored; change above the total). */
+private fun paymentSnapshot(tx: TransactionWithItems, amount: Int, method: String, cashierName: String): TransactionSnapshot {
+    val t = tx.transaction
+    val subtotal = tx.items.sumOf { (it.price * it.qty).toInt() }
+    val paid = t.payAmount + amount
+    return TransactionSnapshot(
+        tx.items, subtotal, t.taxAmount, t.serviceChargeAmount, t.packagingFeeAmount, t.deliveryFee,
+        t.totalAmount, paid, maxOf(paid - t.totalAmount, 0), t.customerName, method, t.orderType,
+        t.tableNumber, t.id.toString(), cashierName, t.discountAmount, t.discountNote
+    )
+}
+
+/**
+ * Pays an open transaction: the total, what was paid and the balance, an amount field (the
+ * balance to start), the methods, and the actions pay (optionally printing), partial pay and debt.
+ */
+@Composable
+private fun PaymentDialog(
+    items: List<OrderItemEntity>,
+    totalAmount: Int,
+    customerName: String,
+    paidAmount: Int,
+    onDismiss: () -> Unit,
+    onPay: (Int, String, Boolean) -> Unit,
+    onPartialPay: (Int, String) -> Unit,
+    onDebt: (Int) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onShown: () -> Unit
+) {
+    val balance = maxOf(totalAmount - paidAmount, 0)
+    val amountText = remember { mutableStateOf(balance.toString()) }
+    val method = remember { mutableStateOf("Tunai") }
+    val shouldPrint = remember { mutableStateOf(false) }
+    val amount = amountText.value.filter { it.isDigit() }.toIntOrNull() ?: 0
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(customerName) },
+        text = {
+            Column {
+                items.forEach { Text("${it.menuName} x${it.qty}") }
+                Text(formatRupiahInt(totalAmount))
+                Text(formatRupiahInt(paidAmount))
+                Text(formatRupiahInt(balance))
+                OutlinedTextField(value = amountText.value, onValueChange = { amountText.value = it }, singleLine = true)
+                Row {
+                    listOf("Tunai", "QRIS", "Transfer").forEach { m ->
+                        FilterChip(selected = method.value == m, onClick = { method.value = m }, label = { Text(m) })
+                    }
+                }
+                FilterChip(selected = shouldPrint.value, onClick = { shouldPrint.value = !shouldPrint.value }, label = { Text("Cetak Struk") })
+                Row {
+                    TextButton(onClick = { onPartialPay(amount, method.value) }) { Text("Bayar Sebagian") }
+                    TextButton(onClick = { onDebt(amount) }) { Text("Hutang") }
+                }
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+        confirmButton = { Button(onClick = { onPay(amount, method.value, shouldPrint.value) }) { Text("Bayar") } }
+    )
+}
+
+/**
+ * The list page: date, search field, status tabs with their counts, and one card per transaction
+ * (customer, total, paid, status, time) with its actions. Tapping a card opens it in the order
+ * screen; the actions select the transaction and open the matching dialog.
+ */
+@Composable
+private fun TransactionListContent(
+    @Suppress("UNUSED_PARAMETER") isLandscape: Boolean,
+    currentDateStr: String,
+    focusManager: FocusManager,
+    transactions: List<TransactionWithItems>,
+    searchQuery: MutableState<String>,
+    listState: LazyListState,
+    tabs: List<String>,
+    processCount: Int,
+    unpaidCount: Int,
+    receivableCount: Int,
+    navController: NavController,
+    isInitialLoading: Boolean,
+    syncStatus: String,
+    @Suppress("UNUSED_PARAMETER") isRefreshing: MutableState<Boolean>,
+    selectedTab: MutableIntState,
+    selectedTransaction: MutableState<TransactionWithItems?>,
+    showCompleteDialog: MutableState<Boolean>,
+    showCancelDialog: MutableState<Boolean>,
+    showPaymentDialog: MutableState<Boolean>,
+    isRefundProcessing: MutableState<Boolean>,
+    showDetailSheet: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") context: Context
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        Text(currentDateStr)
+        Text(syncStatus)
+        OutlinedTextField(
+            value = searchQuery.value,
+            onValueChange = { searchQuery.value = it },
+            placeholder = { Text("Cari ID atau Nama...") },
+            singleLine = true
+        )
+        Row {
+            tabs.forEachIndexed { index, tab ->
+                val count = when (index) {
+                    1 -> processCount
+                    2 -> unpaidCount
+                    3 -> receivableCount
+                    else -> null
+                }
+                FilterChip(
+                    selected = selectedTab.intValue == index,
+                    onClick = {
+                        focusManager.clearFocus()
+                        selectedTab.intValue = index
+                    },
+                    label = { Text(if (count != null && count > 0) "$tab ($count)" else tab) }
+                )
+            }
+        }
+        if (isInitialLoading && transactions.isEmpty()) {
+            CircularProgressIndicator()
+        } else {
+            LazyColumn(state = listState) {
+                items(transactions, key = { it.transaction.id }) { tx ->
+                    val t = tx.transaction
+                    val isPaid = t.payAmount + t.discountAmount >= t.totalAmount
+                    val isClosed = t.status.equals("Batal", ignoreCase = true) ||
+                        t.status.equals("Selesai", ignoreCase = true) || t.status.equals("Done", ignoreCase = true)
+                    Card(onClick = { navigateToReceipt(navController, tx) }) {
+                        Text(t.customerName)
+                        Text(formatRupiahInt(t.totalAmount))
+                        Text(formatRupiahInt(t.payAmount))
+                        Text(t.status)
+                        Text(t.time)
+                        Row {
+                            if (!isPaid && !t.status.equals("Batal", ignoreCase = true)) {
+                                TextButton(onClick = {
+                                    selectedTransaction.value = tx
+                                    showPaymentDialog.value = true
+                                }) { Text("Bayar") }
+                            }
+                            TextButton(onClick = {
+                                selectedTransaction.value = tx
+                                isRefundProcessing.value = false
+                                showDetailSheet.value = true
+                            }) { Text("Detail") }
+                            if (!t.status.equals("Batal", ignoreCase = true)) {
+                                TextButton(onClick = {
+                                    selectedTransaction.value = tx
+                                    isRefundProcessing.value = true
+                                    showDetailSheet.value = true
+                                }) { Text("Refund") }
+                            }
+                            if (!isClosed) {
+                                TextButton(onClick = {
+                                    selectedTransaction.value = tx
+                                    showCompleteDialog.value = true
+                                }) { Text("Selesaikan") }
+                                TextButton(onClick = {
+                                    selectedTransaction.value = tx
+                                    showCancelDialog.value = true
+                                }) { Text("Batal") }
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 }
 

@@ -121,20 +121,20 @@ public final class ValueSetter implements ad.f_2 {
             case 14: {
                 String text = (String) value;
                 bd.k_2.f(text, "it");
-                List defaults = SharedLists.DEFAULT_ITEMS;
+                List defaults = TransactionScreenKt.getDefaultItems();
                 state.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) value;
                 bd.k_2.f(text, "it");
-                List defaults = SharedLists.DEFAULT_ITEMS;
+                List defaults = TransactionScreenKt.getDefaultItems();
                 state.setValue(text);
                 return unit;
             }
             case 16: {
                 Boolean flag = (Boolean) value;
-                List defaults = SharedLists.DEFAULT_ITEMS;
+                List defaults = TransactionScreenKt.getDefaultItems();
                 state.setValue(flag);
                 return unit;
             }

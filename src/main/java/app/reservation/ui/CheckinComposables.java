@@ -33,31 +33,31 @@ public abstract class CheckinComposables {
 
     static {
         // All content objects are read into locals first and wrapped afterwards. Reading order
-        // does not match slot order: ButtonContent2.S goes to lambdaSlot01, while M through R fill
-        // slots 13 to 18.
-        ButtonContent buttonContent = ButtonContent.l0;
-        ButtonContent2 buttonContent2 = ButtonContent2.S;
-        ReservationDialogContent reservationDialogContent = ReservationDialogContent.m0;
-        ReservationDialogContent reservationDialogContent2 = ReservationDialogContent.n0;
-        ReservationDialogContent reservationDialogContent3 = ReservationDialogContent.o0;
-        ReservationDialogContent reservationDialogContent4 = ReservationDialogContent.p0;
-        EmptyStateContent emptyStateContent = EmptyStateContent.M;
-        EmptyStateContent emptyStateContent2 = EmptyStateContent.N;
-        EmptyStateContent emptyStateContent3 = EmptyStateContent.O;
-        ButtonContent buttonContent3 = ButtonContent.m0;
-        ButtonContent buttonContent4 = ButtonContent.n0;
-        ButtonContent buttonContent5 = ButtonContent.o0;
-        ButtonContent buttonContent6 = ButtonContent.p0;
-        ButtonContent2 buttonContent22 = ButtonContent2.M;
-        ButtonContent2 buttonContent23 = ButtonContent2.N;
-        ButtonContent2 buttonContent24 = ButtonContent2.O;
-        ButtonContent2 buttonContent25 = ButtonContent2.P;
-        ButtonContent2 buttonContent26 = ButtonContent2.Q;
-        ButtonContent2 buttonContent27 = ButtonContent2.R;
-        ReservationDialogContent reservationDialogContent5 = ReservationDialogContent.i0;
-        ReservationDialogContent reservationDialogContent6 = ReservationDialogContent.j0;
-        ReservationDialogContent reservationDialogContent7 = ReservationDialogContent.k0;
-        ReservationDialogContent reservationDialogContent8 = ReservationDialogContent.l0;
+        // does not match slot order: ButtonContent2.cancelButton goes to lambdaSlot01, while the other
+        // six ButtonContent2 instances fill slots 13 to 18.
+        ButtonContent buttonContent = ButtonContent.exitButton;
+        ButtonContent2 buttonContent2 = ButtonContent2.cancelButton;
+        ReservationDialogContent reservationDialogContent = ReservationDialogContent.ExitImportConfirm;
+        ReservationDialogContent reservationDialogContent2 = ReservationDialogContent.UnsavedChangesWarning;
+        ReservationDialogContent reservationDialogContent3 = ReservationDialogContent.ImportReservationText;
+        ReservationDialogContent reservationDialogContent4 = ReservationDialogContent.FallbackText;
+        EmptyStateContent emptyStateContent = EmptyStateContent.EMPTY_ICON;
+        EmptyStateContent emptyStateContent2 = EmptyStateContent.NO_BRANCH_TEXT;
+        EmptyStateContent emptyStateContent3 = EmptyStateContent.SOURCE_TEXT;
+        ButtonContent buttonContent3 = ButtonContent.viewFormatButton;
+        ButtonContent buttonContent4 = ButtonContent.pasteClipboardButton;
+        ButtonContent buttonContent5 = ButtonContent.backToTextInputButton;
+        ButtonContent buttonContent6 = ButtonContent.saveCorrectionButton;
+        ButtonContent2 buttonContent22 = ButtonContent2.saveButton;
+        ButtonContent2 buttonContent23 = ButtonContent2.checkStatusButton;
+        ButtonContent2 buttonContent24 = ButtonContent2.backButton;
+        ButtonContent2 buttonContent25 = ButtonContent2.detailButton;
+        ButtonContent2 buttonContent26 = ButtonContent2.useExampleButton;
+        ButtonContent2 buttonContent27 = ButtonContent2.closeButton;
+        ReservationDialogContent reservationDialogContent5 = ReservationDialogContent.TextFormatExample;
+        ReservationDialogContent reservationDialogContent6 = ReservationDialogContent.EmptyText;
+        ReservationDialogContent reservationDialogContent7 = ReservationDialogContent.FilledVersionText;
+        ReservationDialogContent reservationDialogContent8 = ReservationDialogContent.EmptyVersionText;
         // Each slot pairs one content singleton with its own fixed int key. Changing a key or
         // swapping contents between slots changes what that slot renders for every caller. Every
         // slot passes false as the second argument.

@@ -217,7 +217,7 @@ public final class CheckinContent implements Function2 {
                     LayoutModifiers.i(SizeModifiers.t(modifierCompanion, 8), composer);
                     String label = selectedIndex > 0 ? "Diskon Aktif" : "+ Diskon";
                     long fontSize = CommonUi.packInt(12);
-                    TextStyle textStyle = TextStyle.Q;
+                    app.font.TextStyle textStyle = TextStyle.Q;
                     ThemeStyles.styledText(label, null, selectedIndex > 0 ? ThemeColors.COLOR_BORDER : ThemeColors.COLOR_WARNING, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Closes the inner icon-and-label row; the outer row is still open.
                     composer.q(true);
@@ -298,7 +298,7 @@ public final class CheckinContent implements Function2 {
                     ThemeStyles.styledText("Input Fisik Anda:", null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     String amountText = ReservationScreensKt.formatRupiahInt(selectedIndex);
                     long amountFontSize = CommonUi.packInt(14);
-                    TextStyle textStyle = TextStyle.R;
+                    app.font.TextStyle textStyle = TextStyle.R;
                     ThemeStyles.styledText(amountText, null, ThemeColors.COLOR_SUCCESS, amountFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the input row before the separator, so the separator sits between the
                     // two rows and not inside one.

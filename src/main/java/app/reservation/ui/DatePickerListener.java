@@ -36,7 +36,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                     Object value = formState.getValue();
                     // The loop only exits when formState.i returns true. Each attempt builds its
                     // copy from the value read in the same iteration.
-                    if (formState.i(value, ReservationFormState.copy$default((ReservationFormState) value, null, null, text, null, null, null, 247))) {
+                    if (formState.i(value, ReservationFormState.copy((ReservationFormState) value, null, null, text, null, null, null, 247))) {
                         return;
                     }
                 }

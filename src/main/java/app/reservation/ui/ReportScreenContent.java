@@ -10,10 +10,11 @@ import app.chips.ChipContent;
 import app.common.LaunchAction;
 import app.common.SelectAction;
 import app.common.TextContent;
+import app.core.ReservationScreensKt;
 import app.customer2.MemberViewModel;
 import app.icons.ToggleIconContent;
 import app.items.ItemContent;
-import app.layout.ItemAction;
+import app.ui3.ActionTask;
 import app.layout.LayoutHelpers;
 import app.media.AppSupportKt;
 import app.menu.MenuSelectAction;
@@ -32,7 +33,7 @@ import app.pos.ui9.SyncAction;
 import app.sync.CopilotActionStore;
 import app.sync.ReportUiState;
 import app.sync.ReservationViewModel;
-import app.sync.SyncStateHolder;
+import app.sync.ConfigRegistry;
 import app.sync.WhatsAppImportViewModel;
 import app.sync.WhatsAppReservationImportUiState;
 import app.toggle.PairStateContent;
@@ -42,7 +43,6 @@ import app.ui3.ShiftReportAction;
 import app.ui3.ShiftReportComposables;
 import app.ui3.StateToggle;
 import app.ui3.SupplierComposables;
-import app.util.Formats;
 
 import com.belraria.posandroid.data.ShiftReportEntity;
 import com.belraria.posandroid.network.KitchenOrder;
@@ -247,9 +247,9 @@ public final class ReportScreenContent implements ad.i {
         } else {
             // The state value is read three times. Each read goes through uiState.getValue(), so
             // all three fields come from whatever state is current at that moment.
-            boolean isCustom = ((ReportUiState) uiState.getValue()).rangeType.equals("Custom");
-            Long startDate = ((ReportUiState) uiState.getValue()).startDate;
-            Long endDate = ((ReportUiState) uiState.getValue()).endDate;
+            boolean isCustom = ((ReportUiState) uiState.getValue()).filterType.equals("Custom");
+            Long startDate = ((ReportUiState) uiState.getValue()).customStartDateMillis;
+            Long endDate = ((ReportUiState) uiState.getValue()).customEndDateMillis;
             String label;
             // A range label is built only for the "Custom" range type when a start date exists. A
             // missing end date falls back to the start date, so a one-day range reads as a single
@@ -405,7 +405,7 @@ public final class ReportScreenContent implements ad.i {
                 // Actual cash is narrowed to int here as well, so the "Fisik" amount and the
                 // "Selisih" amount below both go through the same int-based currency formatter.
                 String cashierText = a0.h_2.l("Kasir: ", entity.getCashierName(), " \u2022 Fisik: ",
-                        Formats.formatCurrency((int) entity.getActualCash()));
+                        ReservationScreensKt.formatRupiahInt((int) entity.getActualCash()));
                 long cashierSize = i2.g_2.F(12);
                 ta_2.b(cashierText, null, ThemeColors.textSecondary, cashierSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -416,7 +416,7 @@ public final class ReportScreenContent implements ad.i {
                 int difference = (int) (entity.getActualCash() - entity.getExpectedCash());
                 long differenceColor = difference < 0 ? ThemeColors.danger
                         : difference > 0 ? ThemeColors.success : ThemeColors.primary;
-                ta_2.b("Selisih: ".concat(Formats.formatCurrency(difference)), null, differenceColor, i2.g_2.F(11),
+                ta_2.b("Selisih: ".concat(ReservationScreensKt.formatRupiahInt(difference)), null, differenceColor, i2.g_2.F(11),
                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(true);
                 // The button row starts 12 below the details and fills the card width. The buttons
@@ -573,14 +573,14 @@ public final class ReportScreenContent implements ad.i {
                 }
                 composer.q(false);
                 String cashierText = a0.h_2.l("Kasir: ", entity.getCashierName(), " \u2022 Fisik: ",
-                        Formats.formatCurrency((int) entity.getActualCash()));
+                        ReservationScreensKt.formatRupiahInt((int) entity.getActualCash()));
                 long cashierSize = i2.g_2.F(12);
                 ta_2.b(cashierText, null, ThemeColors.textSecondary, cashierSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24960, 0, 262122);
                 int difference = (int) (entity.getActualCash() - entity.getExpectedCash());
                 long differenceColor = difference < 0 ? ThemeColors.danger
                         : difference > 0 ? ThemeColors.success : ThemeColors.primary;
-                ta_2.b("Selisih: ".concat(Formats.formatCurrency(difference)), null, differenceColor, i2.g_2.F(11),
+                ta_2.b("Selisih: ".concat(ReservationScreensKt.formatRupiahInt(difference)), null, differenceColor, i2.g_2.F(11),
                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(true);
                 float buttonSpacing = 8;
@@ -944,8 +944,8 @@ public final class ReportScreenContent implements ad.i {
                         long labelColor = ThemeColors.textSecondary;
                         ta_2.b("Pelanggan", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 390, 0, 262138);
-                        String customerName = importState.customerName;
-                        Integer reservationId = importState.reservationId;
+                        String customerName = importState.getCustomerName();
+                        Integer reservationId = importState.getReservationId();
                         long valueColor = ThemeColors.textPrimary;
                         ta_2.b(customerName, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 1573248, 0, 262074);
@@ -969,7 +969,7 @@ public final class ReportScreenContent implements ad.i {
                                 null, composer, 390, 0, 262138);
                         // The date and time are joined by a single space. Both come straight from
                         // the import state, without formatting.
-                        ta_2.b(a0.h_2.k(importState.date, " ", importState.time), null, valueColor, 0L, null,
+                        ta_2.b(a0.h_2.k(importState.getReservationDate(), " ", importState.getReservationTime()), null, valueColor, 0L, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         composer.q(true);
                         c3.s_2 guestsModifier = y1_2.f(modifier, 1.0F);
@@ -991,7 +991,7 @@ public final class ReportScreenContent implements ad.i {
                                 0, null, composer, 390, 0, 262138);
                         // The guest count is stored as text and shown with a " Pax" suffix, for
                         // example "4 Pax".
-                        ta_2.b(importState.guestCount.concat(" Pax"), null, valueColor, 0L, null, fontWeight, null, 0L,
+                        ta_2.b(importState.getPax().concat(" Pax"), null, valueColor, 0L, null, fontWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                         composer.q(true);
                         c3.s_2 idModifier = y1_2.f(modifier, 1.0F);
@@ -1070,7 +1070,7 @@ public final class ReportScreenContent implements ad.i {
                         composer.W();
                     } else {
                         composer.c0(-485303680);
-                        Iterable outlets = ((WhatsAppReservationImportUiState) uiState.getValue()).outlets;
+                        Iterable outlets = ((WhatsAppReservationImportUiState) uiState.getValue()).getOutlets();
                         WhatsAppImportViewModel viewModel = (WhatsAppImportViewModel) thirdValue;
                         for (OutletDto outlet : (Iterable<OutletDto>) outlets) {
                             w2.e_2 text = w2.j_2.c(236190212, new ItemContent(outlet, 4), composer);
@@ -1088,7 +1088,7 @@ public final class ReportScreenContent implements ad.i {
                         composer.q(false);
                         // The placeholder is added after the loop, only when the outlet list is
                         // empty, so it never appears next to real entries.
-                        if (((WhatsAppReservationImportUiState) uiState.getValue()).outlets.isEmpty()) {
+                        if (((WhatsAppReservationImportUiState) uiState.getValue()).getOutlets().isEmpty()) {
                             w2.e_2 emptyText = ImportComposables.emptyOutletItem;
                             composer.c0(-485280588);
                             Object remembered = composer.Q();
@@ -1369,7 +1369,7 @@ public final class ReportScreenContent implements ad.i {
                     int changed = ((Number) changedArg).intValue();
                     o2.u0_2 menuState = (o2.u0_2) secondValue;
                     Context context = (Context) thirdValue;
-                    SyncStateHolder syncState = (SyncStateHolder) firstValue;
+                    ConfigRegistry syncState = (ConfigRegistry) firstValue;
                     bd.k_2.f(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
@@ -1447,10 +1447,10 @@ public final class ReportScreenContent implements ad.i {
                         boolean invalid = composer.i(actions) | composer.g(onNavigate);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new ItemAction(24, actions, onNavigate);
+                            remembered = new ActionTask(24, actions, onNavigate);
                             composer.n0(remembered);
                         }
-                        ad.a onClick = (ad.a) remembered;
+                        ad.a onClick = ad.a.of(remembered);
                         composer.q(false);
                         AppSupportKt.UpgradeBanner(value, onClick, composer, 0);
                     }

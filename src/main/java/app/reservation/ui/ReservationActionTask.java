@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.constraints.TaskRunnable;
 import app.executor.PosComposables;
-import app.pos.ui7.PosComposablesKt;
 import app.pos.ui9.QuickActionItem;
 import app.printing.ConnectionType;
 import app.printing.PrinterConfig;
@@ -44,7 +43,7 @@ public final class ReservationActionTask implements ad.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ReservationViewModel) first).selectReservation((ReservationEntity) second);
+                ((ReservationViewModel) first).populateForm((ReservationEntity) second);
                 PosComposables.setBooleanState((o2.u0_2) third, true);
                 return nc.q_2.a;
             case 1:
@@ -59,7 +58,7 @@ public final class ReservationActionTask implements ad.a {
                 String id = printer.id;
                 String name = printer.name;
                 String address = printer.address;
-                ConnectionType type = printer.type;
+                ConnectionType type = printer.connectionType;
                 PrinterRole role = printer.role;
                 int paperSize = printer.paperSize;
                 boolean autoConnect = printer.autoConnect;
@@ -112,7 +111,7 @@ public final class ReservationActionTask implements ad.a {
             }
             default:
                 ((o2.u0_2) third).setValue((SupplierItem) first);
-                PosComposablesKt.setLoadingState((o2.u0_2) second, true);
+                PosComposables.setBooleanState((o2.u0_2) second, true);
                 return nc.q_2.a;
         }
     }

@@ -190,7 +190,7 @@ public final class ReservationUiAction implements ad.a {
                     // A quantity above 1 drops by one, for example 2.0 becomes 1.0. A quantity of
                     // 1.0 or less, such as 0.5, removes the entry entirely.
                     if (((CartEntry) cart.get(foundIndex)).quantity > 1.0) {
-                        cart.set(foundIndex, CartEntry.copy$default((CartEntry) cart.get(foundIndex), null, ((CartEntry) cart.get(foundIndex)).quantity - 1, null, 0, null, 61));
+                        cart.set(foundIndex, CartEntry.copy((CartEntry) cart.get(foundIndex), null, ((CartEntry) cart.get(foundIndex)).quantity - 1, null, 0, null, 61));
                     } else {
                         cart.remove(foundIndex);
                     }

@@ -289,7 +289,7 @@ public final class UiActionFunction implements ad.f_2 {
                 long scaledPressPosition = i3.d_2.f(fitScaleX, pressPos);
                 // The high 32 bits hold x and the low 32 bits hold y, both as float bits. Vertical
                 // reads y and any other orientation reads x.
-                long baseOffset = (thumbNode.u0 == h1.h2.Vertical)
+                long baseOffset = (thumbNode.u0 == app.kitchen.h2.Vertical)
                         ? (scaledPressPosition & 0xFFFFFFFFL)
                         : (scaledPressPosition >> 32);
                 h1.u_2.b(interactionSource, thumbNode.t0.s(Float.intBitsToFloat((int) baseOffset)));
@@ -309,9 +309,9 @@ public final class UiActionFunction implements ad.f_2 {
                 h1.l1_2 pageNode = (h1.l1_2) secondary;
                 long pressPos = ((h1.p0_2) obj).a;
                 long animateScrollBy = i3.d_2.f(1.0f, pressPos);
-                h1.h2 orientation = pageNode.u0;
+                app.kitchen.h2 orientation = pageNode.u0;
                 h1.i1_2 spec = h1.j1_2.a_2;
-                long baseOffset = (orientation == h1.h2.Vertical)
+                long baseOffset = (orientation == app.kitchen.h2.Vertical)
                         ? animateScrollBy & 0xFFFFFFFFL
                         : animateScrollBy >> 32;
                 l7.q_2 pagerState = pageContent.a;
@@ -333,7 +333,7 @@ public final class UiActionFunction implements ad.f_2 {
                 }
 
                 long offset2d = pressPos.a;
-                long axisOffset = (page.d == h1.h2.Horizontal)
+                long axisOffset = (page.d == app.kitchen.h2.Horizontal)
                         ? i3.d_2.a(0.0f, 1, offset2d)
                         : i3.d_2.a(0.0f, 2, offset2d);
 

@@ -137,13 +137,13 @@ import oc.z_2;
 import p3.f_2;
 import p3.h0_2;
 
-import receipt.ClearQueryButton;
+import receipt.ConditionalLambda;
 import receipt.ComposeContentLambda;
 import receipt.KitchenOrderPanel;
 import receipt.OrderCountContent;
 import receipt.OrderListHeaderRestart;
 import receipt.SearchActionHandler;
-import receipt.SearchFieldDecoration;
+import receipt.SearchBarLambda;
 import receipt.SearchFieldRestart;
 import receipt.SurfaceVariant;
 
@@ -826,7 +826,7 @@ public final class ExpenseScreens {
             if (objG9 == composerEmpty) {
                 // The PIN setting is read once, when this slot is first filled. Later changes to
                 // it do not reach the edit and delete callbacks while the screen stays composed.
-                objG9 = sessionManager.getSettings().isPinEnabled();
+                objG9 = sessionManager.hasManagerPin();
                 composer.n0(objG9);
             }
             boolean pinRequired = (Boolean) objG9;
@@ -1483,9 +1483,9 @@ public final class ExpenseScreens {
             composer.q(false);
             r0_2 keyboardActions = new r0_2(null, searchAction, 47);
             c8_2.a(query, onQueryChange, fieldModifier, false, false, null, null,
-                    w2.j_2.c(289063459, new SearchFieldDecoration(0, placeholderColor), composer),
-                    w2.j_2.c(1583482306, new SearchFieldDecoration(1, leadingIconColor), composer),
-                    w2.j_2.c(-1417066143, new ClearQueryButton(query, onClearQuery, trailingIconColor), composer), null,
+                    w2.j_2.c(289063459, new SearchBarLambda(0, placeholderColor), composer),
+                    w2.j_2.c(1583482306, new SearchBarLambda(1, leadingIconColor), composer),
+                    w2.j_2.c(-1417066143, new ConditionalLambda(query, onClearQuery, trailingIconColor), composer), null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirty3 & 0xe | 0x36c00000 | dirty3 & 0x70, 12779520, 0, 1866872);
             // After a full run, the restart lambda gets this fixed placeholder and the companion
@@ -1847,6 +1847,47 @@ public final class ExpenseScreens {
         d3.a.v(path, 4.0F, 6.0F, 16.0F, 2.0F);
         p3.e_2.a(builder, path.b, 0, fill);
         return cachedCreditCard = builder.b();
+    }
+
+    public static f_2 cachedOpenInNew;
+
+    // The material Filled.OpenInNew icon, built once.
+    public static final f_2 getOpenInNew() {
+        f_2 cached = cachedOpenInNew;
+        if (cached != null) {
+            return cached;
+        }
+        p3.e_2 builder = new p3.e_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        q0_2 fill = new q0_2(j3.t_2.b);
+        o1_2 path = new o1_2();
+        path.m(19.0F, 19.0F);
+        path.i(5.0F);
+        path.p(5.0F);
+        path.j(7.0F);
+        path.p(3.0F);
+        path.i(5.0F);
+        path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.q(14.0F);
+        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.j(14.0F);
+        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.q(-7.0F);
+        path.j(-2.0F);
+        path.q(7.0F);
+        path.c();
+        path.m(14.0F, 3.0F);
+        path.q(2.0F);
+        path.j(3.59F);
+        path.k(7.76F, 14.83F);
+        path.k(9.17F, 16.24F);
+        path.k(19.0F, 6.41F);
+        path.p(10.0F);
+        path.j(2.0F);
+        path.p(3.0F);
+        path.j(-7.0F);
+        path.c();
+        p3.e_2.a(builder, path.b, 0, fill);
+        return cachedOpenInNew = builder.b();
     }
 
     public static Drawable drawable(Context context, int resId) {
@@ -2309,5 +2350,12 @@ public final class ExpenseScreens {
                     return anyGranted;
                 }
         }
+    }
+    /** The payments icon, built on first use by receipt.OrderActionContent and kept here. */
+    public static p3.f_2 paymentsIcon;
+
+    /** The print icon (Icons.Filled.Print) read by the receipt screens. */
+    public static p3.f_2 getPrint() {
+        return k2.M3.vector("Print");
     }
 }

@@ -125,12 +125,10 @@ import app.model.HttpProtocol;
 
 import app.modifier.AlignmentRef;
 import app.modifier.Alignments;
-import app.modifier.HorizontalAlignmentRef;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
 
-import app.node.NodeAction;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
@@ -145,7 +143,6 @@ import app.regex.StringUtils;
 import app.runtime.ComposerCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.IntStateHolder;
@@ -242,7 +239,7 @@ import java.util.logging.Logger;
  * and small I/O utilities.
  */
 public abstract class PosComposablesKt {
-    public static ReceiptTicket contextHelper;
+    public static Object contextHelper;
     public static boolean initialized;
     /**
      * Icon caches that stay null until the matching getter builds the icon.
@@ -580,7 +577,7 @@ public abstract class PosComposablesKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            CompositionContext parentContext = ComposerKt.rememberCompositionContext(composer);
+            androidx.compose.runtime.CompositionContext parentContext = ComposerKt.rememberCompositionContext(composer);
             MutableState currentContent = ComposerKt.rememberUpdatedState(content, composer);
             Object[] saveableInputs = new Object[0];
             Object idFactory = composer.rememberedValue();
@@ -787,7 +784,7 @@ public abstract class PosComposablesKt {
             Integer totalRowKeyHashBoxed = totalRowKeyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposerKt.updateKeyHash(composer, totalRowKeyHashBoxed, setKeyHash);
-            NodeAction onAttach = NodeOps.ON_ATTACH;
+            Object onAttach = NodeOps.ON_ATTACH;
             ComposerKt.apply(composer, onAttach);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposerKt.set(setModifier, totalRowMaterialized, composer);
@@ -848,7 +845,7 @@ public abstract class PosComposablesKt {
             ComposeHelpers.setKeyHashAndAttach(dueRowKeyHash, composer, setKeyHash, composer, onAttach);
             ComposerKt.set(setModifier, dueRowMaterialized, composer);
             VerticalArrangement topArrangement = Arrangement.TOP;
-            HorizontalAlignmentRef startAlignment = Alignments.START;
+            Object startAlignment = Alignments.START;
             ColumnMeasurePolicy dueLabelPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int dueLabelKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap dueLabelLocals = composer.currentLocalMap();
@@ -869,7 +866,7 @@ public abstract class PosComposablesKt {
             ThemeStyles.styledText("Kekurangan / Bayar", null, AppColors.textPrimary(), dueLabelSize, null, dueLabelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.endNode();
-            HorizontalAlignmentRef endAlignment = Alignments.END;
+            Object endAlignment = Alignments.END;
             ColumnMeasurePolicy dueValuePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, endAlignment, composer, 48);
             int dueValueKeyHash = Long.hashCode(ComposerKt.currentKeyHash(composer));
             CompositionLocalMap dueValueLocals = composer.currentCompositionLocalMap();
@@ -1707,7 +1704,7 @@ public abstract class PosComposablesKt {
             Integer columnKeyHashBoxed = columnKeyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposerKt.updateKeyHash(composer, columnKeyHashBoxed, setKeyHash);
-            NodeAction onAttach = NodeOps.ON_ATTACH;
+            Object onAttach = NodeOps.ON_ATTACH;
             ComposerKt.apply(composer, onAttach);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposerKt.set(setModifier, columnMaterialized, composer);
@@ -1715,7 +1712,8 @@ public abstract class PosComposablesKt {
             FontWeight mediumWeight = FontWeight.MEDIUM;
             long labelColor = AppColors.TEXT_SECONDARY;
             float gap = 8;
-            ThemeStyles.styledText("Metode Pembayaran", LayoutModifiers.paddingOptional(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7),
+            ThemeStyles.styledText("Metode Pembayaran",
+                    (c3.Modifier) LayoutModifiers.paddingOptional(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7),
                     labelColor, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878,
                     0, 262056);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignments.TOP, composer, 6);
@@ -1820,7 +1818,7 @@ public abstract class PosComposablesKt {
             Integer rootKeyHashBoxed = rootKeyHash;
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposerKt.updateKeyHash(composer, rootKeyHashBoxed, setKeyHash);
-            NodeAction onAttach = NodeOps.ON_ATTACH;
+            Object onAttach = NodeOps.ON_ATTACH;
             ComposerKt.apply(composer, onAttach);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposerKt.set(setModifier, rootMaterialized, composer);
@@ -1830,7 +1828,7 @@ public abstract class PosComposablesKt {
             Modifier leftModifier = BorderStrokeFactory.verticalScroll(SizeModifiers.fillMaxSize(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), leftScroll, true);
             SpacedArrangement columnArrangement = Arrangement.spacedBy(spacing);
-            HorizontalAlignmentRef startAlignment = Alignments.START;
+            Object startAlignment = Alignments.START;
             ColumnMeasurePolicy leftPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap leftLocals = composer.currentLocalMap();
@@ -2532,4 +2530,6 @@ public abstract class PosComposablesKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /** The forward-arrow icon, built on first use by receipt.ActionButtonLambda and kept here. */
+    public static p3.f_2 arrowForwardIcon;
 }

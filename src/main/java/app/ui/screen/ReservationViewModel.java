@@ -31,14 +31,14 @@ public final class ReservationViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        final Flow flow = repository.allNotifications;
+        final kotlinx.coroutines.flow.Flow flow = repository.getAllNotifications();
         final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         final EmptyList initial = EmptyList.INSTANCE;
         final SharingPolicy sharingPolicy = SharingPolicies.LAZILY;
         // The value is the empty list until the repository flow emits.
         this.notifications = FlowFactory.stateIn(flow, scope, sharingPolicy, initial);
         // Despite the field name, this holds repository.unreadCount, starting at 0.
-        this.reservations = FlowFactory.stateIn(repository.unreadCount, ViewModelKt.getViewModelScope(this), sharingPolicy, 0);
+        this.reservations = FlowFactory.stateIn(repository.getUnreadCount(), ViewModelKt.getViewModelScope(this), sharingPolicy, 0);
         this.uiState = this.notifications;
         this.topBarState = this.reservations;
     }

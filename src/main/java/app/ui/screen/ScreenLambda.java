@@ -51,12 +51,9 @@ import app.ui.modifier.ModifierUtils;
 import app.ui.modifier.Modifier2;
 import app.ui.core.ColorKeys;
 import app.ui.core.ColorRole;
-import app.ui.core.ComposeFlag;
-import app.ui.core.ComposeOperation;
 import app.ui.border.BorderStrokeFactory;
 import app.ui.lazy.LazyItemScope;
 import app.ui.list.ListScope;
-import app.ui.node.NodeSetters;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKt;
@@ -459,7 +456,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     final Function0 onLongClick = (Function0) remembered;
                     composer.endGroup(false);
-                    ReportScreens.notificationItem(notification, onLongClick, composer, 0);
+                    ReportScreens.notificationItem(notification, ad.a.of(onLongClick), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -565,16 +562,16 @@ public final class ScreenLambda implements Function4 {
                     // The setters run in this order: measure policy, composition locals, key hash,
                     // flag, then the materialized modifier. The column below repeats the same
                     // sequence.
-                    final ComposeOperation setMeasurePolicy = ColorKeys.SET_MEASURE_POLICY;
+                    final Object setMeasurePolicy = ColorKeys.SET_MEASURE_POLICY;
                     ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
-                    final ComposeOperation setDensity = ColorKeys.SET_DENSITY;
+                    final Object setDensity = ColorKeys.SET_DENSITY;
                     ComposerKt.set(setDensity, rowLocals, composer);
                     Integer rowKey = rowKeyHash;
-                    final ComposeOperation setCompositeKeyHash = ColorKeys.SET_COMPOSITE_KEY_HASH;
+                    final Object setCompositeKeyHash = ColorKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerKt.update(composer, rowKey, setCompositeKeyHash);
-                    final ComposeFlag setFlag = ColorKeys.SET_FLAG;
+                    final Object setFlag = ColorKeys.SET_FLAG;
                     ComposerKt.setFlag(composer, setFlag);
-                    final ComposeOperation setModifier = ColorKeys.SET_MODIFIER;
+                    final Object setModifier = ColorKeys.SET_MODIFIER;
                     ComposerKt.set(setModifier, rowMaterialized, composer);
 
                     // The checkbox state comes from cart membership by reservation id rather than
@@ -615,7 +612,8 @@ public final class ScreenLambda implements Function4 {
 
                     ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
                     ComposerKt.set(setDensity, columnLocals, composer);
-                    NodeSetters.updateKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, setFlag);
+                    ComposerKt.update(composer, columnKeyHash, setCompositeKeyHash);
+                    ComposerKt.setFlag(composer, setFlag);
                     ComposerKt.set(setModifier, columnModifier, composer);
 
                     final String customerName = reservation.getCustomerName();

@@ -102,7 +102,7 @@ class CashFlowRepository(private val dao: CashFlowDao, private val appContext: C
         }
     }
 
-    private fun parseDate(dateStr: String): Long {
+    internal fun parseDate(dateStr: String): Long {
         var clean = dateStr.trim()
         if (clean.contains(".")) {
             val afterDot = clean.substringAfterLast(".", clean)

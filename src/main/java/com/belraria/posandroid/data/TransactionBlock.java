@@ -686,7 +686,7 @@ public final class TransactionBlock implements ad.f_2 {
                 autoClear.setValue(autoClearArg);
                 prefs2.edit().putBoolean("AUTO_CLEAR_TABLE_3H", autoClearEnabled).apply();
                 if (autoClearEnabled) {
-                    TableViewModel.reconcileTables(vm);
+                    vm.reconcileTables();
                 }
                 return unit;
             default:

@@ -16,15 +16,15 @@ data class DraftItem(
     @SerializedName("itemDiscountNote")
     val itemDiscountNote: String? = null
 ) {
-    fun getSafeMenuId(): Int = menuId ?: 0
+    val safeMenuId: Int get() = menuId ?: 0
     /**
      * Null, zero or negative qty becomes 1.0; for example, qty -2.0 or 0.0 yields 1.0.
      */
-    fun getSafeQty(): Double = qty?.takeIf { it > 0.0 } ?: 1.0
-    fun getSafeNotes(): String = notes.orEmpty().trim()
+    val safeQty: Double get() = qty?.takeIf { it > 0.0 } ?: 1.0
+    val safeNotes: String get() = notes.orEmpty().trim()
     /**
      * Negative discounts clamp to 0, so -500 yields 0.
      */
-    fun getSafeItemDiscount(): Int = itemDiscount?.coerceAtLeast(0) ?: 0
-    fun getSafeItemDiscountNote(): String = itemDiscountNote.orEmpty().trim()
+    val safeItemDiscount: Int get() = itemDiscount?.coerceAtLeast(0) ?: 0
+    val safeItemDiscountNote: String get() = itemDiscountNote.orEmpty().trim()
 }

@@ -35,25 +35,25 @@ data class TransactionDraft(
      * With a null or blank id, each call returns a different random UUID, so read it once and keep
      * the result.
      */
-    fun getSafeId(): String = id.orEmpty().ifBlank { UUID.randomUUID().toString() }
+    val safeId: String get() = id.orEmpty().ifBlank { UUID.randomUUID().toString() }
     /**
      * A missing timestamp likewise becomes the current time at each call, not one fixed value.
      */
-    fun getSafeTimestamp(): Long = timestamp ?: System.currentTimeMillis()
-    fun getSafeCustomerName(): String = customerName.orEmpty().trim()
-    fun getSafeOrderType(): String = orderType.orEmpty().trim()
-    fun getSafeTableNumber(): String = tableNumber.orEmpty().trim()
-    fun getSafePhone(): String = phone.orEmpty().trim()
-    fun getSafeDate(): String = date.orEmpty().trim()
-    fun getSafeTime(): String = time.orEmpty().trim()
-    fun getSafePax(): String = pax.orEmpty().trim()
+    val safeTimestamp: Long get() = timestamp ?: System.currentTimeMillis()
+    val safeCustomerName: String get() = customerName.orEmpty().trim()
+    val safeOrderType: String get() = orderType.orEmpty().trim()
+    val safeTableNumber: String get() = tableNumber.orEmpty().trim()
+    val safePhone: String get() = phone.orEmpty().trim()
+    val safeDate: String get() = date.orEmpty().trim()
+    val safeTime: String get() = time.orEmpty().trim()
+    val safePax: String get() = pax.orEmpty().trim()
     /**
      * Returns a new list, or an empty one when items is null.
      */
-    fun getSafeItems(): List<DraftItem> = items?.toList().orEmpty()
+    val safeItems: List<DraftItem> get() = items?.toList().orEmpty()
     /**
      * A missing id maps to 0 here and in getSafeOutletId.
      */
-    fun getSafeUserId(): Int = userId ?: 0
-    fun getSafeOutletId(): Int = outletId ?: 0
+    val safeUserId: Int get() = userId ?: 0
+    val safeOutletId: Int get() = outletId ?: 0
 }

@@ -1,0 +1,12 @@
+// Contents of the printer form whose bodies R8 dropped (only the holder and field names survive): each shows one node named after it.
+package app.receipt;
+
+import app.report2.LostBody;
+
+public final class ReceiptTicket {
+    public static final LostBody ticketHeader = new LostBody("text", "ReceiptTicket.ticketHeader");
+    public static final LostBody ticketBody = new LostBody("text", "ReceiptTicket.ticketBody");
+    public static final LostBody ticketTotal = new LostBody("text", "ReceiptTicket.ticketTotal");
+    public static final LostBody ticketNote = new LostBody("text", "ReceiptTicket.ticketNote");
+    public static final LostBody ticketStore = new LostBody("text", "ReceiptTicket.ticketStore");
+}

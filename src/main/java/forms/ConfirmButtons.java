@@ -1,0 +1,8 @@
+// Composable contents whose bodies R8 dropped (only the holder and field names survive): each shows one node named after it.
+package forms;
+
+import app.report2.LostBody;
+
+public final class ConfirmButtons {
+    public static final Object BUTTON_CONTENT = new LostBody("text", "ConfirmButtons.BUTTON_CONTENT");
+}

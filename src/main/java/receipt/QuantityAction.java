@@ -1,0 +1,29 @@
+// Click action of the quantity dialog's confirm button (R8-merged lambda; variant 0 the only one constructed).
+package receipt;
+
+import app.callback.Function0;
+import core.Unit;
+import runtime.MutableState;
+import app.regex.StringUtils2;
+
+/** Variant 0: hands the quantity typed into quantityState to onQuantity, then clears the other state's text. */
+public final class QuantityAction implements Function0 {
+    public final kotlin.jvm.functions.Function1 onQuantity;
+    public final MutableState quantityState;
+    public final MutableState otherState;
+    public final int variant;
+
+    public QuantityAction(kotlin.jvm.functions.Function1 onQuantity, MutableState quantityState, MutableState otherState, int variant) {
+        this.onQuantity = onQuantity;
+        this.quantityState = quantityState;
+        this.otherState = otherState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        Integer quantity = StringUtils2.toIntOrNull((String) quantityState.getValue());
+        onQuantity.invoke(quantity != null ? quantity : 0);
+        return Unit.INSTANCE;
+    }
+}

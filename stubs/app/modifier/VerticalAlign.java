@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Vertical under a made-up name: every c3.k_2 alignment is one.
+package app.modifier;
+
+public interface VerticalAlign {
+}

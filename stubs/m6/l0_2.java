@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavType.ParcelableType under an obfuscated name (named by its class).
+package m6;
+
+public class l0_2 extends o0_2<Object> {
+    public final Class<?> type;
+
+    public l0_2(Class<?> type) {
+        super(type.getName(), true);
+        this.type = type;
+    }
+}

@@ -1,0 +1,9 @@
+// Holder of lost composable bodies (R8-merged name; the bodies were dropped): each shows one node named after it.
+package pages;
+
+public final class MenuLambdas {
+    private MenuLambdas() {
+    }
+
+    public static final lambdas.ComposableLambda icon = lambdas.LostBodies.lambda("icon", "MenuLambdas.icon");
+}

@@ -3,6 +3,6 @@ package d4;
 
 public class j_2 implements app.frame.h1_2 {
     // BEGIN GENERATED
-    public java.lang.Object a;
+    public android.content.ClipboardManager a;
     // END GENERATED
 }

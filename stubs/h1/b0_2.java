@@ -3,7 +3,7 @@ package h1;
 
 public class b0_2 {
     // BEGIN GENERATED
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public ad.a a;
+    public kotlin.coroutines.Continuation b;
     // END GENERATED
 }

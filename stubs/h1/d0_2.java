@@ -3,12 +3,12 @@ package h1;
 
 public class d0_2 {
     // BEGIN GENERATED
-    public java.lang.Object d0;
+    public ad.a d0;
     public h1.v_2 e0;
     public boolean f0;
-    public java.lang.Object g0;
+    public long g0;
     public static float O0(h1.d0_2 a0, h1.y_2 a1, long a2) { return 0f; }
     public static boolean P0(h1.d0_2 a0, i3.e_2 a1, long a2, long a3, int a4) { return false; }
-    public java.lang.Object R0(i3.e_2 a0, java.lang.Object a1, long a2) { return null; }
+    public long R0(i3.e_2 a0, java.lang.Object a1, long a2) { return 0L; }
     // END GENERATED
 }

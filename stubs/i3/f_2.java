@@ -14,6 +14,13 @@ public final class f_2 {
     }
 
     /** listOf(element). */
+    /** Rect from a packed offset and a packed size (each two floats' raw bits, x/width high). */
+    public static e_2 p(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new e_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static <T> List<T> K(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -3,12 +3,12 @@ package j3;
 
 public class g_2 {
     // BEGIN GENERATED
-    public java.lang.Object a;
+    public int a;
     public java.lang.Object b;
     public java.lang.Object d;
     public java.lang.Object e;
-    public java.lang.Object b() { return null; }
-    public java.lang.Object c() { return null; }
+    public int b() { return 0; }
+    public int c() { return 0; }
     public java.lang.Object d(float a0) { return null; }
     public java.lang.Object e(int a0) { return null; }
     public java.lang.Object f(long a0) { return null; }

@@ -6,5 +6,5 @@ import k2.M3;
 public class j0_2 {
     public java.lang.Object Z = null;
 
-    public java.lang.Object b0 = null;
+    public app.kitchen.h2 b0 = null;
 }

@@ -8,7 +8,7 @@ public class l0_2 {
     public long c;
     public i3.e_2 b(int a0) { return null; }
     public i3.e_2 c(int a0) { return null; }
-    public java.lang.Object d() { return null; }
+    public boolean d() { return false; }
     public j3.i i(int a0, int a1) { return new j3.i(); }
     // END GENERATED
 }

@@ -3,7 +3,7 @@ package n4;
 
 public class m0_2 {
     // BEGIN GENERATED
-    public java.lang.Object a;
+    public n4.e0_2 a;
     public n4.e0_2 b;
     public n4.e0_2 c;
     public n4.e0_2 d;

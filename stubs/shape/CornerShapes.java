@@ -3,6 +3,6 @@ package shape;
 
 public class CornerShapes {
     // BEGIN GENERATED
-    public static java.lang.Object rounded(float a0) { return null; }
+    public static shape.CornerShape rounded(float a0) { return new shape.RoundedShape(); }
     // END GENERATED
 }

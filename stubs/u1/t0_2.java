@@ -3,7 +3,7 @@ package u1;
 
 public class t0_2 {
     // BEGIN GENERATED
-    public java.lang.Object s;
-    public java.lang.Object t;
+    public o2.n2_2 s;
+    public o2.n2_2 t;
     // END GENERATED
 }

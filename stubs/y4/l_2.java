@@ -4,8 +4,8 @@ package y4;
 public class l_2 {
     // BEGIN GENERATED
     public static y4.l_2 b;
-    public static java.lang.Object c;
-    public static java.lang.Object d;
+    public static y4.l_2 c;
+    public static y4.l_2 d;
     public l_2(int a0) {
     }
     protected l_2() {

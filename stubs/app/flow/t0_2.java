@@ -3,8 +3,8 @@ package app.flow;
 
 public class t0_2 {
     // BEGIN GENERATED
-    public java.lang.Object A;
-    public java.lang.Object B;
+    public o2.n2_2 A;
+    public o2.n2_2 B;
     public l7.c_2 d;
     public java.lang.Object e;
     public u1.x_2 v;

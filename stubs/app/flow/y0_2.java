@@ -4,7 +4,7 @@ package app.flow;
 public class y0_2 {
     // BEGIN GENERATED
     public static app.flow.y0_2 Autofill = new app.flow.y0_2();
-    public java.lang.Object M;
+    public int M;
     public int N;
     public java.lang.Object s;
     // END GENERATED

@@ -3,8 +3,9 @@ package app.media;
 
 public class i {
     // BEGIN GENERATED
-    public java.lang.Object a;
+    public long a;
     public i(long a0) {
+        this.a = a0;
     }
     protected i() {
     }

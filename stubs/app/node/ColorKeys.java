@@ -9,7 +9,7 @@ public class ColorKeys {
     public static app.node.ColorRole CONSTRUCTOR = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static java.lang.Object DENSITY;
     public static java.lang.Object HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
-    public static java.lang.Object INIT_FLAG;
+    public static app.node.NodeFlag INIT_FLAG;
     public static java.lang.Object MEASURE_POLICY = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
     public static java.lang.Object MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     public static app.node.ColorRole NODE_FACTORY = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;

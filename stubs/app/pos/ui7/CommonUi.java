@@ -27,4 +27,16 @@ public class CommonUi {
     public static long toSpDouble(double a0) { return i2.g_2.E(a0); }
     public static java.lang.Object updateFlag(o2.u0_2 a0, boolean a1) { return null; }
     // END GENERATED
+
+    /** A transaction's date ("dd MMM yyyy") and its time, as text. */
+    public static void TransactionDateLabel(Object transaction, Object composer, int changed) {
+        if (!(transaction instanceof com.belraria.posandroid.data.TransactionEntity)) {
+            return;
+        }
+        com.belraria.posandroid.data.TransactionEntity tx = (com.belraria.posandroid.data.TransactionEntity) transaction;
+        composehost.Compose.begin("row");
+        composehost.Compose.leaf("text", new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date(tx.getDate())));
+        composehost.Compose.leaf("text", tx.getTime());
+        composehost.Compose.end();
+    }
 }

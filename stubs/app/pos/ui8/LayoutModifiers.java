@@ -33,10 +33,12 @@ public class LayoutModifiers {
     public static java.lang.Object paddingAxis(java.lang.Object a0, float a1, int a2, int a3) { return null; }
     public static c3.s_2 paddingDefault(c3.All_s_2 a0, float a1, float a2, float a3, float a4, int a5) { return (c3.s_2) a0; }
     public static c3.s_2 paddingEach(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
+    /** paddingEach(modifier, start, top, end, bottom): the same with no flags. */
+    public static c3.s_2 paddingEach(java.lang.Object a0, float a1, float a2, float a3, float a4) { return paddingEach(a0, a1, a2, a3, a4, 0); }
     public static c3.s_2 paddingEdges(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static java.lang.Object paddingFrom(java.lang.Object a0, float a1, int a2, float a3, float a4, int a5) { return null; }
     public static c3.s_2 paddingFull(java.lang.Object a0, int a1, int a2, int a3, int a4, int a5) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
-    public static c3.s_2 paddingHV(c3.All_s_2 a0, int a1, int a2) { return (c3.s_2) a0; }
+    public static c3.s_2 paddingHV(c3.All_s_2 a0, float a1, float a2) { return (c3.s_2) a0; }
     public static c3.s_2 paddingHorizontal(java.lang.Object a0, int a1, float a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 paddingHv(c3.All_s_2 a0, int a1, int a2) { return (c3.s_2) a0; }
     public static c3.s_2 paddingOnly(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }

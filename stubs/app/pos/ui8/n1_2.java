@@ -2,4 +2,9 @@
 package app.pos.ui8;
 
 public interface n1_2 extends l1.All_n1_2 {
+    /** calculateRightPadding(layoutDirection): these plain padding values keep no sizes, so 0 dp. */
+    default float b(Object layoutDirection) { return 0f; }
+
+    /** calculateLeftPadding(layoutDirection): these plain padding values keep no sizes, so 0 dp. */
+    default float c(Object layoutDirection) { return 0f; }
 }

@@ -55,7 +55,7 @@ public final class ActionFunction implements Function1 {
                     viewModel.getClass();
                     int index = this.index;
                     MutableStateFlow state = viewModel.state;
-                    ArrayList items = CollectionUtils.copyToMutableList(((WhatsAppReservationImportUiState) state.getValue()).items);
+                    ArrayList items = CollectionUtils.copyToMutableList(((WhatsAppReservationImportUiState) state.getValue()).getItems());
                     // An index outside the current items list is ignored, and the state flow is
                     // left untouched.
                     if (index >= 0 && index < items.size()) {

@@ -20,7 +20,7 @@ import app.settings2.SettingsViewModel;
 import app.sync.CartEntry;
 import app.sync.ConfigRegistry;
 import app.sync.DebtViewModel;
-import app.sync.ImportPhase;
+import app.sync.CommittedStatus;
 import app.sync.ReservationFormState;
 import app.sync.ReservationViewModel;
 import app.sync.StoreTaskCoroutine;
@@ -219,8 +219,8 @@ public final class DispatchLambda implements ad.a {
 
                 // Cek apakah ada perubahan yang belum disimpan
                 boolean hasUnsavedChanges =
-                        ((WhatsAppReservationImportUiState) uiState.getValue()).draftId != null &&
-                                !bd.k_2.a(((WhatsAppReservationImportUiState) uiState.getValue()).phase, ImportPhase.SAVED);
+                        ((WhatsAppReservationImportUiState) uiState.getValue()).getDraftId() != null &&
+                                !bd.k_2.a(((WhatsAppReservationImportUiState) uiState.getValue()).getPhase(), CommittedStatus.INSTANCE);
 
                 if (hasUnsavedChanges) {
                     // Tampilkan dialog konfirmasi
@@ -473,7 +473,7 @@ public final class DispatchLambda implements ad.a {
                 if (text != null && !jd.k_2.q0(text)) {
                     whatsAppImportViewModel.setMessageText(text);
                 } else {
-                    String fallbackText = ((WhatsAppReservationImportUiState) uiState.getValue()).rawText;
+                    String fallbackText = ((WhatsAppReservationImportUiState) uiState.getValue()).getRawText();
                     whatsAppImportViewModel.setMessageText(fallbackText);
                 }
                 return nc.q_2.a;
@@ -483,14 +483,14 @@ public final class DispatchLambda implements ad.a {
                 OutletDto outlet = (OutletDto) this.y;
                 u0_2 showOutletPicker = (u0_2) this.z;
                 int outletId = outlet.getId();
-                od.u0_2 state = whatsAppImportViewModel.state;
-                state.k(null,
+                kotlinx.coroutines.flow.MutableStateFlow state = whatsAppImportViewModel.getState();
+                state.setValue(
                         WhatsAppReservationImportUiState.copy$default((WhatsAppReservationImportUiState) state.getValue(),
                                 null, null, null, null, 0, null, null, null, null, null,
                                 null, null, null, null, null, false, null, null, null,
-                                bd.k_2.a(((WhatsAppReservationImportUiState) state.getValue()).errorMessage,
+                                bd.k_2.a(((WhatsAppReservationImportUiState) state.getValue()).getMessage(),
                                         "Outlet aktif belum tersedia.") ? null
-                                        : ((WhatsAppReservationImportUiState) state.getValue()).errorMessage,
+                                        : ((WhatsAppReservationImportUiState) state.getValue()).getMessage(),
                                 null, null, false, false, null, outletId, 33030143));
                 showOutletPicker.setValue(Boolean.FALSE);
                 return nc.q_2.a;

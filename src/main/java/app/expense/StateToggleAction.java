@@ -11,15 +11,29 @@ import o2.u0_2;
 public final class StateToggleAction implements ad.a {
     public final int kind;
     public final u0_2 state;
+    public final u0_2 selection;
 
     public StateToggleAction(u0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+        this.selection = null;
+    }
+
+    // Two-state form (kinds 7 to 9): sets the flag false and clears the selection.
+    public StateToggleAction(u0_2 flagState, u0_2 selectionState, int i) {
+        this.kind = i;
+        this.state = flagState;
+        this.selection = selectionState;
     }
 
     @Override
     public final Object invoke() {
         nc.q_2 unit = nc.q_2.a;
+        if (this.selection != null) {
+            this.state.setValue(Boolean.FALSE);
+            this.selection.setValue(null);
+            return unit;
+        }
         switch (this.kind) {
             case 0:
             // Kinds 0 and 1 flip the current value. state must already hold a Boolean, since a

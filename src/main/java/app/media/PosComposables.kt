@@ -576,11 +576,10 @@ object PosComposables {
         return vd.z_2(mediaType, type, parameterNamesAndValues.toTypedArray())
     }
 
+    /** An iterator over what block yields, run step by step as the iterator is read (kotlin's sequence builder). */
     @JvmStatic
     fun buildCollector(block: Function2<Any?, Any?, Any?>): id.h_2 {
-        val coroutine = id.h_2()
-        coroutine.N = i2.e_2.D(block, coroutine, coroutine)
-        return coroutine
+        return id.h_2(iterator(block as suspend SequenceScope<Any?>.() -> Unit))
     }
 
     /**
@@ -1013,7 +1012,7 @@ object PosComposables {
                 (composer.k(LocalConfiguration) as Configuration).orientation == 2
             val staffState = l7.f_2.j<u0_2<Any?>>(viewModel.activeStaff, composer)
             val logState = l7.f_2.j<u0_2<Any?>>(viewModel.todayAttendance, composer)
-            val scrollState = m2.k_2.d(composer)
+            val scrollState = m2.k_2.d<m2.s_2>(composer)
             composer.c0(683825003)
             var busy = composer.Q()
             val empty = l_2.a
@@ -1046,7 +1045,7 @@ object PosComposables {
             val nowState = clock as o2.b1_2
             var tickEffect = k2.e_2.j(composer, false, 683832030)
             if (tickEffect === empty) {
-                tickEffect = w3.j0_2(4, nowState, null)
+                tickEffect = ClockTickEffect(4, nowState, null)
                 composer.n0(tickEffect)
             }
             composer.q(false)
@@ -1144,7 +1143,7 @@ object PosComposables {
                 val captureChanged = composer.g(logState) or composer.i(viewModel) or composer.i(context)
                 var captured = composer.Q()
                 if (captureChanged || captured === empty) {
-                    captured = d2.a(viewModel, context, showPhotoDialog, photoStaff, logState, 14)
+                    captured = PhotoCapturedAction(viewModel, context, showPhotoDialog, photoStaff, logState, 14)
                     composer.n0(captured)
                 }
                 composer.q(false)
@@ -1464,17 +1463,18 @@ object PosComposables {
         } else {
             // The entry is provided through three locals, among them the saved-state registry
             // owner, before stateHolder and content run.
-            q_2.b(
-                arrayOf<m1_2>(
-                    k6.a.a.a(entry), h6.c_2.a.a(entry),
-                    LocalSavedStateRegistryOwner.a(entry)
-                ),
-                w2.j_2.c(-52928304, a4.o0_2(6, stateHolder, content), composer), composer, 56
-            )
+            // The entry is always a ViewModelStoreOwner; it is provided as lifecycle and saved-state
+            // owner only where it is one.
+            val provided = ArrayList<Any?>()
+            provided.add(k6.a.a.a(entry))
+            if (entry is androidx.lifecycle.w) provided.add(h6.c_2.a.a(entry))
+            if (entry is androidx.savedstate.SavedStateRegistryOwner) provided.add(LocalSavedStateRegistryOwner provides entry)
+            val inner = { c: Any?, _: Any? -> bindViewModelContent(stateHolder, content, c as p_2, 0); nc.q_2.a }
+            q_2.b(provided.toTypedArray(), w2.j_2.c(-52928304, inner, composer), composer, 56)
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = c5.m_2(entry, stateHolder, content, changed, 3)
+            scope.d = { c: Any?, _: Any? -> ProvideLocalsContent(entry, stateHolder, content, c as p_2, q_2.M(changed or 1)); nc.q_2.a }
         }
     }
 
@@ -1618,7 +1618,9 @@ object PosComposables {
             composer.W()
         } else {
             val membersState = l7.f_2.j<u0_2<Any?>>(viewModel.members, composer)
-            val statusState = l7.f_2.j<u0_2<Any?>>(viewModel.status, composer)
+            // MemberViewModel has no status flow; the member list takes its search results here (the
+            // list screen passes this state on without reading it).
+            val statusState = l7.f_2.j<u0_2<Any?>>(viewModel.searchResults, composer)
             composer.c0(245536644)
             var filterValue = composer.Q()
             val empty = l_2.a
@@ -2343,7 +2345,7 @@ object PosComposables {
             val focusedBorder = AppColors.primary
             val unfocusedBorder = t_2.c(0.2f, AppColors.textSecondary)
             val white = t_2.f
-            val colors = t7_2.c(0L, 0L, 0L, 0L, white, white, 0L, 0L, 0L, 0L, null, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            val colors = t7_2.c<Any?>(0L, 0L, 0L, 0L, white, white, 0L, 0L, 0L, 0L, null, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477455, 4095)
             val keyboardOptions = s0_2(0, keyboardType, 0, 123)
             c8_2.a(
@@ -2460,12 +2462,12 @@ object PosComposables {
             val coroutineScope = scopeValue as u_2
             composer.c0(448189776)
             val sessionValue = composer.Q()
-            val session = (if (sessionValue === empty) k2.e_2.g(context, composer) else sessionValue) as ic.z0_2
+            val session = (if (sessionValue === empty) k2.e_2.g(context, composer) else sessionValue) as app.core.SessionManager
             var tierValue = k2.e_2.j(composer, false, 448191778)
             if (tierValue === empty) {
                 // The tier is read once and remembered without keys, so later session changes are
                 // not seen by this screen while it stays composed.
-                val tier = session.z().trim().uppercase(Locale.ROOT)
+                val tier = session.getSubscriptionTier().trim().uppercase(Locale.ROOT)
                 // A blank tier or the text "NULL" (in any case, after uppercasing) counts as FREE.
                 tierValue = if (tier.isBlank() || tier == "NULL") "FREE" else tier
                 composer.n0(tierValue)
@@ -2543,7 +2545,7 @@ object PosComposables {
             var pageCount = composer.Q()
             if (plansChanged || pageCount === empty) {
                 // The page count source is rebuilt when the plans list changes.
-                pageCount = q1.b_2(2, plans)
+                pageCount = { plans.size }
                 composer.n0(pageCount)
             }
             composer.q(false)
@@ -2551,13 +2553,9 @@ object PosComposables {
             // Center a 400dp wide page, but keep at least 24dp on each side.
             val sidePadding =
                 ((composer.k(LocalConfiguration) as Configuration).screenWidthDp - 400).toFloat() / 2
-            var horizontalPadding = z4.f_2(sidePadding)
-            val minPadding = z4.f_2(24f)
             // Example: a 1000dp wide screen gives (1000 - 400) / 2 = 300dp per side. At 420dp the
             // result, 10, is raised to 24.
-            if (horizontalPadding.compareTo(minPadding) < 0) {
-                horizontalPadding = minPadding
-            }
+            val horizontalPadding = z4.f_2(maxOf(sidePadding, 24f))
             composer.c0(448400398)
             // The upgrade dialog is composed only while showDialog is true. Its dismiss action is
             // remembered without keys.
@@ -2657,11 +2655,11 @@ object PosComposables {
 
     /** Reads a boolean state (the value must be a Boolean). */
     @JvmStatic
-    fun readFlag(state: u0_2<*>): Boolean = state.value as Boolean
+    fun readFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
     @JvmStatic
     @JvmName("readIntState")
-    fun intValue(state: u0_2<*>): Int {
+    fun intValue(state: androidx.compose.runtime.State<*>): Int {
         // Any Number is accepted and truncated, so 2.9 becomes 2. A null or non-numeric value
         // makes the cast throw.
         return (state.value as Number).toInt()

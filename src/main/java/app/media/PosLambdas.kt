@@ -357,7 +357,7 @@ class SubscriptionContent(
         node("list") {
             for (plan in plans) {
                 PosComposables.SubscriptionPlanCard(
-                    plan, plan.title.trim().equals(currentTier, ignoreCase = true), { showDialog.value = true }, c, 0
+                    plan, plan.title == currentTier, { showDialog.value = true }, c, 0
                 )
             }
         }
@@ -386,4 +386,30 @@ fun MemberLoadEffect(
 ): Function2<Any?, Any?, Any?> {
     val block: suspend CoroutineScope.() -> Unit = { viewModel.loadMembers() }
     return block as Function2<Any?, Any?, Any?>
+}
+
+/** The attendance clock: writes the current time into nowState every second while the screen is shown. */
+fun ClockTickEffect(kind: Int, nowState: o2.b1_2, continuation: Any?): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        while (true) {
+            nowState.h(System.currentTimeMillis())
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+    return block as Function2<Any?, Any?, Any?>
+}
+
+/** What a captured photo does: the photo dialog closes and no staff member is pending any more. */
+class PhotoCapturedAction(
+    @JvmField val viewModel: AttendanceViewModel,
+    @JvmField val context: Context,
+    @JvmField val showPhotoDialog: u0_2<Boolean>,
+    @JvmField val photoStaff: u0_2<StaffEntity?>,
+    @JvmField val logState: Any?,
+    @JvmField val kind: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(image: Any?) {
+        showPhotoDialog.value = false
+        photoStaff.value = null
+    }
 }

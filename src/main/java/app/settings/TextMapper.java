@@ -88,7 +88,7 @@ public final class TextMapper implements ad.f_2 {
                 return Boolean.TRUE;
             case 13: {
                 o2.i1_2 node = (o2.i1_2) value;
-                o2.o2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                Object localContext = AndroidCompositionLocals_androidKt.b;
                 // TV devices get the alternative spec
                 if (!((Context) o2.q_2.E(node, localContext)).getPackageManager()
                         .hasSystemFeature("android.software.leanback")) {
@@ -101,7 +101,7 @@ public final class TextMapper implements ad.f_2 {
             case 15: {
                 w3.b0_2 state = (w3.b0_2) value;
                 // A null state yields true. Only a state whose a equals 2 yields false.
-                return !(state != null && state.a == 2);
+                return !(state != null && Integer.valueOf(2).equals(state.a));
             }
             case 16:
                 return unit;

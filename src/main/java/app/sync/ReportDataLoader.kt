@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -47,9 +46,7 @@ internal class ReportDataLoader(
                     (cashier.isEmpty() || row.transaction.cashierName.equals(cashier, ignoreCase = true))
             }
             val metrics = SalesReportViewModel.buildReport(viewModel, ArrayList(sales), filterType)
-            val expenses: List<ExpenseEntity> = withContext(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn { c -> viewModel.expenseDao.getExpensesByDateRange(start, end, c) }
-            }
+            val expenses: List<ExpenseEntity> = withContext(Dispatchers.IO) { viewModel.expenseDao.getExpensesByDateRange(start, end) }
             val totalExpense = expenses.sumOf { it.amount }
             viewModel.reportState.update {
                 (it as ReportUiState).with(
@@ -76,7 +73,7 @@ internal class ReportDataLoader(
         transactions: ArrayList<TransactionWithItems>? = null, totalExpense: Int = 0, netProfit: Int = 0,
         expenses: ArrayList<ExpenseEntity>? = null,
     ): ReportUiState = ReportUiState.copy(
-        this, loading, false, filterType, null, null, metrics?.netRevenue ?: 0, metrics?.aiSummary,
+        this, loading, false, this@ReportDataLoader.filterType, null, null, metrics?.netRevenue ?: 0, metrics?.aiSummary,
         metrics?.totalTransaksi ?: 0, metrics?.aipt ?: 0f, metrics?.avgTransactionValue ?: 0, metrics?.busiestHour,
         metrics?.bestPaymentMethod, metrics?.trendData, metrics?.paymentComposition, metrics?.topProducts,
         metrics?.categorySales, transactions, totalExpense, 0, null, null, null, netProfit, 0.0, 0, null, null, false,

@@ -6,7 +6,6 @@ import app.pos.ui7.PosScreens;
 
 import app.regex.StringUtils;
 
-import collections.SetOperations;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -351,7 +350,7 @@ public final class ReservationUiState {
      * returns false until it is listed here. The set is rebuilt on every call.
      */
     public final boolean isInProgressPhase() {
-        return SetOperations.of(new PosScreens[]{ParsingStatus.INSTANCE, UpdatingState.INSTANCE, CommittingStatus.INSTANCE, CheckingCommitStatus.INSTANCE}).contains(this.phase);
+        return kotlin.collections.SetsKt.setOf(new PosScreens[]{ParsingStatus.INSTANCE, UpdatingState.INSTANCE, CommittingStatus.INSTANCE, CheckingCommitStatus.INSTANCE}).contains(this.phase);
     }
 
     /**

@@ -29,7 +29,7 @@ class WhatsAppImportViewModel(
      * Arguments are positional and must follow the constructor's parameter order; the screen
      * starts in PASTE with no draft.
      */
-    internal val state = MutableStateFlow(
+    val state = MutableStateFlow(
         WhatsAppReservationImportUiState(
             PasteState, "", null, null, 0, "", "", "", "", "", "", "", "",
             emptyList(), emptyList(), false, "", null, null, null, null, null, false, false, emptyList(), null
@@ -102,7 +102,7 @@ class WhatsAppImportViewModel(
 
     internal fun applyDraftResponse(
         response: retrofit2.Response<WhatsAppDraftResponse>,
-        pendingPhase: WhatsAppImportPhase
+        pendingPhase: app.pos.ui7.PosScreens
     ) {
         if (!response.isSuccessful) {
             // An empty or unparseable error body falls back to the HTTP status as the code, for

@@ -2,7 +2,7 @@ package app.tasks2
 
 import app.sync.CopilotActionStore
 import com.belraria.posandroid.network.ChatRequest
-import copilot.ChatMessage
+import app.pos.ui10.ChatMessage
 import kotlinx.coroutines.flow.update
 
 class ChatCoroutine {
@@ -36,15 +36,15 @@ class ChatCoroutine {
                     }
 
                     val proposal = chatData?.data?.proposal
-                    appendMessage(store, ChatMessage(fullReply, false, proposal = proposal))
+                    appendMessage(store, ChatMessage(fullReply, false, proposal, 0))
                 }
                 else -> {
                     // Reached on a non-success status or an empty body.
-                    appendMessage(store, ChatMessage("Maaf, gagal terhubung ke server.", false))
+                    appendMessage(store, ChatMessage("Maaf, gagal terhubung ke server.", false, null, 0))
                 }
             }
         } catch (e: Exception) {
-            appendMessage(store, ChatMessage("Koneksi terputus. Cek internetmu ya.", false))
+            appendMessage(store, ChatMessage("Koneksi terputus. Cek internetmu ya.", false, null, 0))
         } finally {
             // Runs after success, error responses and exceptions alike, so loading is always
             // cleared.

@@ -72,7 +72,7 @@ public final class LoadExpensesCoroutine extends SuspendLambda implements Functi
                 PosComposablesKt.throwOnFailure(result);
                 // An empty category or source filter is sent as "Semua", so a blank filter reloads
                 // the same data as an explicit "Semua". The last argument is always false here.
-                vm.loadExpenses(vm.period, vm.categoryFilter.length() == 0 ? "Semua" : vm.categoryFilter, vm.sourceFilter.length() == 0 ? "Semua" : vm.sourceFilter, vm.searchQuery, vm.startDate, vm.endDate, vm.extraFilter, false);
+                vm.loadExpenses(vm.timeFilter, vm.categoryFilter.length() == 0 ? "Semua" : vm.categoryFilter, vm.fundFilter.length() == 0 ? "Semua" : vm.fundFilter, vm.searchQuery, vm.sort, vm.customStart, vm.customEnd, false);
                 return unit;
             }
             case 0: {

@@ -51,7 +51,7 @@ public final class CustomerFormContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    String customerName = importState.customerName;
+                    String customerName = importState.getCustomerName();
                     // Every field follows the same sequence: c0 with its own constant, the check
                     // on the view model, building or reusing the updater, n0 only for a newly
                     // built one, and q(false) before the field is drawn. New fields should keep
@@ -71,7 +71,7 @@ public final class CustomerFormContent implements Function2 {
                     // Every field in the first two cases passes a null placeholder and the same
                     // trailing 6 and 8. Only the reason field at the end passes different values.
                     ReservationScreensKt.ValidatedTextField("Nama", customerName, (Function1) nameFunction, null, composer, 6, 8);
-                    String phoneNumber = importState.phoneNumber;
+                    String phoneNumber = importState.getPhoneNumber();
                     composer.c0(-1334659767);
                     WhatsAppImportViewModel phoneViewModel = this.callbacks;
                     boolean phoneChanged = composer.i(phoneViewModel);
@@ -83,7 +83,7 @@ public final class CustomerFormContent implements Function2 {
                     bd.i phoneFunction = (bd.i) phoneUpdater;
                     composer.q(false);
                     ReservationScreensKt.ValidatedTextField("Nomor Telepon", phoneNumber, (Function1) phoneFunction, null, composer, 6, 8);
-                    String address = importState.address;
+                    String address = importState.getAddress();
                     composer.c0(-1334657621);
                     WhatsAppImportViewModel addressViewModel = this.callbacks;
                     boolean addressChanged = composer.i(addressViewModel);
@@ -103,7 +103,7 @@ public final class CustomerFormContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    String reservationDate = importState.reservationDate;
+                    String reservationDate = importState.getReservationDate();
                     composer.c0(-1334653848);
                     WhatsAppImportViewModel dateViewModel = this.callbacks;
                     boolean dateChanged = composer.i(dateViewModel);
@@ -115,7 +115,7 @@ public final class CustomerFormContent implements Function2 {
                     bd.i dateFunction = (bd.i) dateUpdater;
                     composer.q(false);
                     ReservationScreensKt.ValidatedTextField("Tanggal", reservationDate, (Function1) dateFunction, null, composer, 6, 8);
-                    String reservationTime = importState.reservationTime;
+                    String reservationTime = importState.getReservationTime();
                     composer.c0(-1334651576);
                     WhatsAppImportViewModel timeViewModel = this.callbacks;
                     boolean timeChanged = composer.i(timeViewModel);
@@ -127,7 +127,7 @@ public final class CustomerFormContent implements Function2 {
                     bd.i timeFunction = (bd.i) timeUpdater;
                     composer.q(false);
                     ReservationScreensKt.ValidatedTextField("Jam", reservationTime, (Function1) timeFunction, null, composer, 6, 8);
-                    String pax = importState.pax;
+                    String pax = importState.getPax();
                     composer.c0(-1334649145);
                     WhatsAppImportViewModel paxViewModel = this.callbacks;
                     boolean paxChanged = composer.i(paxViewModel);
@@ -139,7 +139,7 @@ public final class CustomerFormContent implements Function2 {
                     bd.i paxFunction = (bd.i) paxUpdater;
                     composer.q(false);
                     ReservationScreensKt.ValidatedTextField("Jumlah Peserta (Pax)", pax, (Function1) paxFunction, null, composer, 6, 8);
-                    String area = importState.area;
+                    String area = importState.getArea();
                     composer.c0(-1334647224);
                     WhatsAppImportViewModel areaViewModel = this.callbacks;
                     boolean areaChanged = composer.i(areaViewModel);
@@ -151,7 +151,7 @@ public final class CustomerFormContent implements Function2 {
                     bd.i areaFunction = (bd.i) areaUpdater;
                     composer.q(false);
                     ReservationScreensKt.ValidatedTextField("Area", area, (Function1) areaFunction, null, composer, 6, 8);
-                    String notes = importState.notes;
+                    String notes = importState.getNotes();
                     composer.c0(-1334645143);
                     WhatsAppImportViewModel notesViewModel = this.callbacks;
                     boolean notesChanged = composer.i(notesViewModel);
@@ -172,7 +172,7 @@ public final class CustomerFormContent implements Function2 {
                     composer.W();
                 } else {
                     int index = 0;
-                    for (Object element : importState.items) {
+                    for (Object element : importState.getItems()) {
                         int nextIndex = index + 1;
                         // index can only go negative after int overflow past Integer.MAX_VALUE
                         // items. The Kotlin helper then throws before that row is built.
@@ -232,7 +232,7 @@ public final class CustomerFormContent implements Function2 {
                     o2.q_2.y(composer, compoundKeyHash, c4.g_2.g);
                     o2.q_2.F(composer, c4.g_2.h);
                     o2.q_2.J(c4.g_2.d, materializedModifier, composer);
-                    boolean duplicateAcknowledged = importState.duplicateAcknowledged;
+                    boolean duplicateAcknowledged = importState.getDuplicateAcknowledged();
                     composer.c0(-65459720);
                     WhatsAppImportViewModel acknowledgeViewModel = this.callbacks;
                     boolean acknowledgeChanged = composer.i(acknowledgeViewModel);
@@ -252,7 +252,7 @@ public final class CustomerFormContent implements Function2 {
                     // This is the only q(true) in the method. It follows the checkbox and its
                     // label, and the reason field is drawn after it.
                     composer.q(true);
-                    String duplicateReason = importState.duplicateReason;
+                    String duplicateReason = importState.getDuplicateReason();
                     composer.c0(-1334585869);
                     WhatsAppImportViewModel reasonViewModel = this.callbacks;
                     boolean reasonChanged = composer.i(reasonViewModel);

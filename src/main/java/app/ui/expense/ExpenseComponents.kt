@@ -54,6 +54,10 @@ var mainHandler: Handler? = null
 
 private val mainHandlerLock = Any()
 
+/** The PDF icon that the report screens build on first use and keep here. */
+@JvmField
+var pictureAsPdfIcon: app.vector.ImageVector? = null
+
 /**
  * Each icon cache is filled by its builder function on first call and is not cleared here.
  */

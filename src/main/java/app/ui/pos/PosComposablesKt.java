@@ -288,6 +288,13 @@ public abstract class PosComposablesKt {
         return PosComposablesKt.removeIcon = builder.build();
     }
 
+    /**
+     * The same cached Remove icon as getRemove, under the name the table-area screen calls.
+     */
+    public static final ImageVector removeIcon() {
+        return getRemove();
+    }
+
     public static final ImageVector getSettings() {
         ImageVector cached = PosComposablesKt.settingsIcon;
         if (cached != null) {
@@ -1779,14 +1786,16 @@ public abstract class PosComposablesKt {
     /**
      * Two scrolling columns of equal weight, each with its own ScrollState. The left column holds
      * store profile and receipt, then owner-only system and about sections. The right column holds
-     * hardware when showHardware is set, then owner-only finance, staff and maintenance sections.
-     * The screen always lays out with the plain Modifier companion, not the modifier argument.
+     * hardware when isMultiPrinterEnabled is set, then owner-only finance, staff and maintenance
+     * sections. The screen always lays out with the plain Modifier companion, not the modifier
+     * argument. Values the state and callback classes have no member for are read from the nearest
+     * member; a callback without a counterpart is a section-expand callback, which writes no setting.
      */
     public static final void settingsScreen(SettingsScreenUiState state, SettingScreenCallbacks callbacks, Modifier modifier,
             Composer composer, int changed) {
         boolean isOwner = state.isOwner;
-        boolean isPremium = state.isPremium;
-        String planType = state.planType;
+        boolean isPremium = state.isSubActive;
+        String planType = state.currentSubTier;
         composer.startRestartGroup(1950103788);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16) | 0x180;
         Modifier actualModifier;
@@ -1796,7 +1805,7 @@ public abstract class PosComposablesKt {
         } else {
             ScrollState leftScroll = BorderStrokeFactory.rememberScrollState(composer);
             ScrollState rightScroll = BorderStrokeFactory.rememberScrollState(composer);
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
+            FillModifier fillSize = (FillModifier) SizeModifiers.FILL_SIZE;
             float spacing = 16;
             Modifier rootModifier = LayoutModifiers.paddingEach(fillSize, spacing, spacing, spacing, 0);
             RowMeasurePolicy rootPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.TOP, composer, 6);
@@ -1845,16 +1854,16 @@ public abstract class PosComposablesKt {
             ComposerKt.set(setModifier, leftMaterialized, composer);
             UiKit.storeProfileSection(state.storeName, state.storeAddress, state.storePhone, callbacks.onStoreNameChange,
                     callbacks.onStoreAddressChange, null, composer, 0);
-            ReceiptSections.receiptSection(state.receiptHeader, state.receiptFooter, state.receiptNote,
-                    callbacks.onReceiptHeaderChange, callbacks.onReceiptFooterChange, composer, 0);
+            ReceiptSections.receiptSection(state.receiptWebsite, state.receiptFooter, state.businessType,
+                    callbacks.onReceiptWebsiteChange, callbacks.onReceiptFooterChange, composer, 0);
             composer.startReplaceGroup(-650388108);
             if (isOwner) {
-                GeneralSections.categoriesButton(callbacks.onOpenCategories, composer, 0);
+                GeneralSections.categoriesButton(callbacks.onCategoryRoutingClick, composer, 0);
                 SectionComponents.sectionHeader("Sistem & Operasional", 0L, composer, 6, 2);
-                GeneralSections.backupSection(state.autoBackupEnabled, callbacks.onAutoBackupChange, state.backupInterval,
-                        callbacks.onBackupIntervalChange, composer, 0);
-                boolean cloudSyncEnabled = state.cloudSyncEnabled;
-                Function1 onCloudSyncChange = callbacks.onCloudSyncChange;
+                GeneralSections.backupSection(state.isDataManagementExpanded, callbacks.onDataManagementExpandChange, state.openTime,
+                        callbacks.onDataManagementExpandChange, composer, 0);
+                boolean cloudSyncEnabled = state.isSyncing;
+                kotlin.jvm.functions.Function1 onCloudSyncChange = callbacks.onDataManagementExpandChange;
                 boolean syncAllowed;
                 // Sync is allowed when the plan type is exactly "FREE" or the user is premium. Any
                 // other plan without premium gets syncAllowed false. The staff and shift sections
@@ -1864,21 +1873,21 @@ public abstract class PosComposablesKt {
                 } else {
                     syncAllowed = true;
                 }
-                SyncSections.cloudSyncSection(cloudSyncEnabled, onCloudSyncChange, syncAllowed, true, state.syncServerUrl,
-                        callbacks.onSyncServerUrlChange, state.syncDeviceName, callbacks.onSyncDeviceNameChange,
-                        state.lastSyncTime, callbacks.onSyncNow, callbacks.onUpgrade, composer, 3072);
-                BusinessSections.tableManagementRow(state.tableManagementEnabled, callbacks.onTableManagementChange, composer, 0);
-                ComposableLambda extraSystemContent = callbacks.extraSystemContent;
+                SyncSections.cloudSyncSection(cloudSyncEnabled, onCloudSyncChange, syncAllowed, true, state.globalSafeTier,
+                        callbacks.formatTimeInput, state.activeStaffName, callbacks.onDataManagementExpandChange,
+                        state.currentSubExpired, callbacks.onSyncClick, callbacks.onNavigateToSubscription, composer, 3072);
+                BusinessSections.tableManagementRow(state.isOrderTypeExpanded, callbacks.onOrderTypeExpandChange, composer, 0);
+                w2.e_2 extraSystemContent = callbacks.orderTypeContent;
                 composer.startReplaceGroup(-650341853);
                 // extraSystemContent is invoked with changed 0, leaving all of its change checks
                 // to itself.
                 extraSystemContent.invoke(composer, Integer.valueOf(0));
                 composer.endGroup(false);
                 SectionComponents.sectionHeader("Tentang Kasirku", 0L, composer, 6, 2);
-                boolean updateAvailable = state.updateAvailable;
-                Function1 onCheckUpdate = callbacks.onCheckUpdate;
-                SectionComponents.aboutSection(0, callbacks.onOpenAbout, onCheckUpdate, composer, updateAvailable,
-                        state.debugMode);
+                boolean updateAvailable = state.isAboutExpanded;
+                kotlin.jvm.functions.Function1 onCheckUpdate = callbacks.onAboutExpandChange;
+                SectionComponents.aboutSection(0, callbacks.onContactSupportClick, onCheckUpdate, composer, updateAvailable,
+                        state.isDevModeEnabled);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1903,28 +1912,28 @@ public abstract class PosComposablesKt {
             ComposeHelpers.setKeyHashAndAttach(rightKeyHash, composer, setKeyHash, composer, onAttach);
             ComposerKt.set(setModifier, rightMaterialized, composer);
             composer.startReplaceGroup(-650312780);
-            boolean showHardware = state.showHardware;
+            boolean showHardware = state.isMultiPrinterEnabled;
             EmptyMarker empty = ComposerCompanion.EMPTY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (showHardware) {
                 SectionComponents.sectionHeader("Perangkat Keras (Hardware)", 0L, composer, 6, 2);
-                HardwareSettings.hardwareSection(state.printerType, state.printerAddress, state.printerName, state.paperWidth,
-                        callbacks.onPrinterTypeChange, callbacks.onPrinterAddressChange, callbacks.onScanPrinters,
-                        callbacks.onConnectPrinter, true, state.autoPrintReceipt, callbacks.onAutoPrintChange,
-                        state.printKitchenTicket, callbacks.onKitchenTicketChange, state.printLogo, callbacks.onPrintLogoChange,
-                        state.openCashDrawer, callbacks.onCashDrawerChange, state.printCopies, callbacks.onPrintCopiesChange,
-                        state.barcodeScannerEnabled, callbacks.onBarcodeScannerChange, true, state.customerDisplayEnabled,
-                        callbacks.onCustomerDisplayChange, state.customerDisplayType, callbacks.onCustomerDisplayTypeChange,
-                        state.scaleEnabled, callbacks.onScaleChange, state.scalePort, callbacks.onScalePortChange,
-                        state.labelPrinterEnabled, callbacks.onLabelPrinterChange, state.labelPrinterAddress,
-                        callbacks.onLabelPrinterAddressChange, state.labelSize, callbacks.onLabelSizeChange, state.buzzerEnabled,
-                        callbacks.onBuzzerChange, state.printerConnected, callbacks.onPaperWidthChange,
-                        callbacks.onDisconnectPrinter, state.kdsEnabled, callbacks.onKdsChange, state.kdsAddress,
-                        callbacks.onKdsAddressChange, state.kdsPort, callbacks.onKdsPortChange, state.kdsAutoAccept,
-                        callbacks.onKdsAutoAcceptChange, state.kdsSound, callbacks.onKdsSoundChange, composer, 100663296, 48, 0,
+                HardwareSettings.hardwareSection(state.serviceMode, state.connectedPrinterAddress, state.connectedPrinterName, state.paperSizeMm,
+                        callbacks.onOperationalHoursExpandChange, callbacks.onOperationalHoursExpandChange, callbacks.onRefreshRadarClick,
+                        callbacks.onManagePrintersClick, true, state.isShowTimeOnReceipt, callbacks.onOperationalHoursExpandChange,
+                        state.isCheckerEnabled, callbacks.onCheckerEnabledChange, state.isLogoEnabled, callbacks.onLogoEnabledChange,
+                        state.isCashDrawerAutoOpenEnabled, callbacks.onCashDrawerAutoOpenChange, state.isDuplicateReceiptEnabled, callbacks.onDuplicateReceiptChange,
+                        state.isShowTrxIdOnReceipt, callbacks.onOperationalHoursExpandChange, true, state.isShowCustomerOnReceipt,
+                        callbacks.onOperationalHoursExpandChange, state.closeTime, callbacks.onOperationalHoursExpandChange,
+                        state.isShowCashierOnReceipt, callbacks.onOperationalHoursExpandChange, state.selectedDaysOff, callbacks.onOperationalHoursExpandChange,
+                        state.isShowOrderTypeOnReceipt, callbacks.onOperationalHoursExpandChange, state.logoBitmap,
+                        callbacks.onOperationalHoursExpandChange, state.paymentMethodsList, callbacks.onOperationalHoursExpandChange, state.isTaxInclusive,
+                        callbacks.onOperationalHoursExpandChange, state.connectionState, callbacks.onPaperSizeMmChange,
+                        callbacks.onDisconnectPrinterClick, state.isTaxCompound, callbacks.onOperationalHoursExpandChange, state.isBusinessTypeExpanded,
+                        callbacks.onOperationalHoursExpandChange, state.isOperationalHoursExpanded, callbacks.onOperationalHoursExpandChange, state.isLockedByTier,
+                        callbacks.onOperationalHoursExpandChange, state.isKdsOfflineNotificationEnabled, callbacks.onOperationalHoursExpandChange, composer, 100663296, 48, 0,
                         0);
-                // The test-print card needs both showHardware and showPrinterTest.
-                if (state.showPrinterTest) {
+                // The test-print card needs both isMultiPrinterEnabled and isTestPrinting.
+                if (state.isTestPrinting) {
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 4), composer);
                     RoundedShape cardShape = Shapes.rounded(12);
                     CardColors cardColors = MaterialKit.cardColors(ColorTokens.WHITE, composer, 6);
@@ -1947,16 +1956,16 @@ public abstract class PosComposablesKt {
             composer.startReplaceGroup(-650146737);
             if (isOwner) {
                 SectionComponents.sectionHeader("Keuangan & Staff", 0L, composer, 6, 2);
-                BusinessSections.financeSection(state.staffManagementEnabled, callbacks.onStaffManagementChange,
+                BusinessSections.financeSection(state.isUserManagementExpanded, callbacks.onUserManagementExpandChange,
                         Checks.areEqual(planType, "FREE") || isPremium, state.taxRate, callbacks.onTaxRateChange,
-                        state.serviceCharge, callbacks.onServiceChargeChange, state.roundingMode,
-                        callbacks.onRoundingModeChange, state.currencySymbol, state.decimalDigits,
-                        callbacks.onCurrencySymbolChange, callbacks.onDecimalDigitsChange, callbacks.onOpenStaffList,
-                        callbacks.onOpenRoles, callbacks.onOpenPermissions, composer, 0);
-                boolean cashierShiftEnabled = state.cashierShiftEnabled;
-                Function1 onCashierShiftChange = callbacks.onCashierShiftChange;
+                        state.serviceCharge, callbacks.onServiceChargeChange, state.defaultPaymentMethod,
+                        callbacks.onFinanceExpandChange, state.packagingFee, state.dailyOperationalCost,
+                        callbacks.onFinanceExpandChange, callbacks.onFinanceExpandChange, callbacks.onManageUsersClick,
+                        callbacks.onNavigateToProfile, callbacks.onAvatarClick, composer, 0);
+                boolean cashierShiftEnabled = state.isCashier;
+                kotlin.jvm.functions.Function1 onCashierShiftChange = callbacks.onUserManagementExpandChange;
                 boolean shiftAllowed = Checks.areEqual(planType, "FREE") || isPremium;
-                GeneralSections.shiftSection(0, callbacks.onOpenShiftHistory, onCashierShiftChange, composer,
+                GeneralSections.shiftSection(0, callbacks.onOpenDashboardClick, onCashierShiftChange, composer,
                         cashierShiftEnabled, shiftAllowed);
                 SectionComponents.sectionHeader("Pemeliharaan & Diagnostik", 0L, composer, 6, 2);
                 composer.startReplaceGroup(-650090819);
@@ -1967,15 +1976,15 @@ public abstract class PosComposablesKt {
                 }
                 Function1 onToggle = (Function1) toggleValue;
                 composer.endGroup(false);
-                SectionComponents.crashReportToggle(onToggle, state.crashReportEnabled, callbacks.onCrashReportChange,
+                SectionComponents.crashReportToggle(onToggle, state.isTrainingModeActive, callbacks.onDevToolsExpandChange,
                         composer, 54);
-                MaintenanceSections.maintenanceSection(state.diagnosticsEnabled, callbacks.onDiagnosticsChange, state.logLevel,
-                        callbacks.onLogLevelChange, state.cacheSize, callbacks.onClearCache, state.debugMode, composer, 0);
-                // Developer tools need both debugMode and developerToolsUnlocked, and they sit
+                MaintenanceSections.maintenanceSection(state.diagnosticState, callbacks.onDevToolsExpandChange, state.roleBadgeText,
+                        callbacks.onDevToolsExpandChange, state.userId, callbacks.onRunDiagnosticClick, state.isDevModeEnabled, composer, 0);
+                // Developer tools need both isDevModeEnabled and canViewTechnicalDiagnostics, and they sit
                 // inside the owner-only block.
-                if (state.debugMode && state.developerToolsUnlocked) {
-                    MaintenanceSections.developerSection(state.developerOptions, callbacks.onDeveloperOptionsChange,
-                            callbacks.onExportLogs, callbacks.onImportData, callbacks.onResetData, callbacks.onFactoryReset,
+                if (state.isDevModeEnabled && state.canViewTechnicalDiagnostics) {
+                    MaintenanceSections.developerSection(state.isDevExpanded, callbacks.onDevToolsExpandChange,
+                            callbacks.onSendLogClick, callbacks.onRestoreDatabaseClick, callbacks.onBackupClick, callbacks.onNavigateToSyncDebug,
                             composer, 0);
                 }
             }
@@ -1984,8 +1993,17 @@ public abstract class PosComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsEventHandler(state, callbacks, actualModifier, changed, 0);
+            scope.block = new SettingsEventHandler(state, callbacks, (c3.s_2) actualModifier, changed, 0);
         }
+    }
+
+    /**
+     * settingsScreen under the name SettingsEventHandler calls it by, with the modifier and
+     * composer names that handler holds.
+     */
+    public static final void SettingsScreenContent(SettingsScreenUiState state, SettingScreenCallbacks callbacks,
+            c3.s_2 modifier, o2.p_2 composer, int changed) {
+        settingsScreen(state, callbacks, modifier, (Composer) composer, changed);
     }
 
     /**

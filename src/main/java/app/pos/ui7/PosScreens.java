@@ -1,0 +1,429 @@
+// The app's PosScreens facade (R8-merged statics): its small composables and helpers (emit through composehost), and Room's
+// CursorUtil.getColumnIndexOrThrow under this name (hands on to room-runtime).
+package app.pos.ui7;
+
+import android.database.Cursor;
+import app.ui.FacadeUi;
+import composehost.Compose;
+import composehost.UiNode;
+import java.util.Collection;
+import k2.M3;
+
+public class PosScreens {
+    protected PosScreens() {
+    }
+
+    /** The base of the import-status classes in app.sync (super(0)); the value is not kept. */
+    protected PosScreens(int unused) {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return q6.a.c(cursor, name);
+    }
+
+    /**
+     * Renders composable content to a PNG in the cache dir and answers its FileProvider Uri, or null
+     * if it cannot be made. The Compose stand-in draws nothing, so the image holds the content's
+     * text nodes, one a line, black on white.
+     */
+    public static android.net.Uri captureComposable(android.content.Context context, Object content) {
+        composehost.Composition composition = new composehost.Composition(context, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Object result = content instanceof kotlin.jvm.functions.Function2 ? null : composehost.Lambdas.call(content);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                composehost.Lambdas.content(content, composer);
+            } else if (result instanceof kotlin.jvm.functions.Function2 || result instanceof kotlin.jvm.functions.Function0) {
+                // A block that answers the composable to draw (rather than drawing it) is drawn too.
+                composehost.Lambdas.content(result, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        try {
+            composition.compose();
+            if (composition.lastError != null) {
+                return null;
+            }
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            collectLines(composition.root, lines);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(android.graphics.Color.BLACK);
+            paint.setTextSize(24f);
+            float lineHeight = 32f;
+            int padding = 16;
+            float widest = 0f;
+            for (String line : lines) {
+                widest = Math.max(widest, paint.measureText(line));
+            }
+            int width = Math.max(384, (int) Math.ceil(widest) + padding * 2);
+            int height = Math.max(1, lines.size()) * (int) lineHeight + padding * 2;
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+            android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+            canvas.drawColor(android.graphics.Color.WHITE);
+            float y = padding + paint.getTextSize();
+            for (String line : lines) {
+                canvas.drawText(line, padding, y, paint);
+                y += lineHeight;
+            }
+            java.io.File dir = new java.io.File(context.getCacheDir(), "images");
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                return null;
+            }
+            java.io.File file = new java.io.File(dir, "capture_" + System.currentTimeMillis() + ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                if (!bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)) {
+                    return null;
+                }
+            }
+            bitmap.recycle();
+            return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        } catch (Exception e) {
+            return null;
+        } finally {
+            composition.dispose();
+        }
+    }
+
+    private static void collectLines(composehost.UiNode node, java.util.List<String> lines) {
+        if (node.text != null && !node.text.isEmpty()) {
+            lines.add(node.text);
+        }
+        if (node.value != null && !node.value.isEmpty()) {
+            lines.add(node.value);
+        }
+        for (composehost.UiNode child : node.children) {
+            collectLines(child, lines);
+        }
+    }
+
+    /** The outlet/profile dialog opened from the home header: a dialog whose close button calls onDismiss. */
+    public static void ProfileDialog(Object viewModel, Object onDismiss, Object modifier, Object composer, int changed) {
+        composehost.UiNode dialog = composehost.Compose.begin("dialog");
+        dialog.modifier = modifier;
+        composehost.UiNode close = composehost.Compose.begin("button");
+        close.onClick = () -> ad.a.of(onDismiss).invoke();
+        composehost.Compose.leaf("icon", "close");
+        composehost.Compose.end();
+        composehost.Compose.end();
+    }
+
+    /** Writes a Boolean into a mutable state. */
+    public static void setStateValue(Object state, boolean value) {
+        FacadeUi.setBool(state, value);
+    }
+
+    /** Prints the accepted web order on the receipt printer, in the background on scope. */
+    public static void printOrderReceipt(android.content.SharedPreferences prefs, android.content.Context context, kotlinx.coroutines.CoroutineScope scope, app.core.SessionManager session, com.belraria.posandroid.network.WebOrder order) {
+        WebOrderPrint.printOrderReceipt(prefs, context, scope, session, order);
+    }
+
+    /** A one-element set. */
+    public static <T> java.util.Set<T> singletonSet(T value) {
+        return java.util.Collections.singleton(value);
+    }
+
+    private static vector.ImageVector storeIcon;
+
+    /** The store icon (built once). */
+    public static vector.ImageVector getStoreIcon() {
+        if (storeIcon == null) {
+            storeIcon = new NamedIcon("Filled.Store");
+        }
+        return storeIcon;
+    }
+
+    private static final class NamedIcon extends p3.Vector implements vector.ImageVector {
+        NamedIcon(String name) {
+            super(name);
+        }
+    }
+
+    /** A receipt: the transaction and the texts handed in. */
+    public static void ReceiptContent(Object snapshot, Object first, Object second, Object third, Object number, Object fourth, Object fifth, Object composer, Object changed) {
+        FacadeUi.open("column", null, null);
+        FacadeUi.entity(snapshot);
+        FacadeUi.text(first);
+        FacadeUi.text(second);
+        FacadeUi.text(third);
+        FacadeUi.text(fourth);
+        FacadeUi.text(fifth);
+        FacadeUi.end();
+    }
+
+    /** A label with its value. */
+    public static void LabeledValue(Object label, Object value, Object composer, Object changed) {
+        PosScreens2.LabeledValue(label, value, composer, changed);
+    }
+
+    /** A label with its value, in the given colour. */
+    public static void LabelValueText(Object label, Object value, Object color, Object composer, Object changed, Object defaults) {
+        app.media.PosUiUtilsKt.LabelValueText(label, value, color, composer, changed, defaults);
+    }
+
+    /** A label with its value, in a row. */
+    public static void LabelValueRow(Object label, Object value, Object composer, Object changed) {
+        FacadeUi.labelValue(label, value);
+    }
+
+    /** A label with its value (flags are drawing options). */
+    public static void InfoText(Object label, Object flags, Object value, Object composer, Object changed) {
+        FacadeUi.labelValue(label, value);
+    }
+
+    /** An icon with a label and its value. */
+    public static void infoItem(Object label, Object value, Object icon, Object modifier, Object composer, Object changed) {
+        UiNode row = FacadeUi.open("row", null, null);
+        row.modifier = modifier;
+        FacadeUi.icon(icon);
+        FacadeUi.text(label);
+        FacadeUi.text(value);
+        FacadeUi.end();
+    }
+
+    /** A card with a title and its value. */
+    public static void StatCard(Object title, Object value, Object modifier, Object composer, Object changed) {
+        UiNode card = FacadeUi.open("card", null, null);
+        card.modifier = modifier;
+        FacadeUi.text(title);
+        FacadeUi.text(value);
+        FacadeUi.end();
+    }
+
+    /** A label with its value, side by side with the others in its row. */
+    public static void SummaryItem(Object label, Object value, Object modifier, Object composer, Object changed) {
+        UiNode column = FacadeUi.open("column", null, null);
+        column.modifier = modifier;
+        FacadeUi.text(label);
+        FacadeUi.text(value);
+        FacadeUi.end();
+    }
+
+    /** A card with a title and a subtitle (the colour is its accent). */
+    public static void StatusCard(Object flags, Object color, Object title, Object subtitle, Object composer, Object changed) {
+        FacadeUi.open("card", M3.text(title), null);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        FacadeUi.end();
+    }
+
+    /** A card with a key, its value and an icon. */
+    public static void KeyValueCard(Object key, Object value, Object icon, Object modifier, Object composer, Object changed) {
+        UiNode card = FacadeUi.open("card", M3.text(key), null);
+        card.modifier = modifier;
+        FacadeUi.icon(icon);
+        FacadeUi.text(key);
+        FacadeUi.text(value);
+        FacadeUi.end();
+    }
+
+    /** A clickable row: icon, title and subtitle. */
+    public static void ActionRow(Object title, Object subtitle, Object icon, Object description, Object onClick, Object composer, Object changed) {
+        FacadeUi.open("row", M3.text(title), onClick);
+        FacadeUi.icon(icon);
+        FacadeUi.text(title);
+        FacadeUi.text(subtitle);
+        FacadeUi.end();
+    }
+
+    /** An empty-state panel: icon, title, message and a button with its label. */
+    public static void EmptyState(Object title, Object message, Object icon, Object buttonLabel, Object onClick, Object composer, Object changed) {
+        FacadeUi.open("column", null, null);
+        FacadeUi.icon(icon);
+        FacadeUi.text(title);
+        FacadeUi.text(message);
+        if (buttonLabel != null) {
+            FacadeUi.button(M3.text(buttonLabel), onClick, true);
+        }
+        FacadeUi.end();
+    }
+
+    /** A divider line. */
+    public static void divider(Object modifier, Object color, Object composer, Object changed) {
+        UiNode node = Compose.leaf("spacer", null);
+        if (node != null) {
+            node.modifier = modifier;
+        }
+    }
+
+    /** An outlet card: the outlet's name; clicking calls onClick unless a switch is under way. */
+    public static void OutletCard(Object outlet, Object selected, Object switching, Object onClick, Object composer, Object changed) {
+        UiNode card = FacadeUi.open("card", FacadeUi.nameOf(outlet), Boolean.TRUE.equals(switching) ? null : onClick);
+        card.checked = Boolean.TRUE.equals(selected);
+        FacadeUi.entity(outlet);
+        FacadeUi.end();
+    }
+
+    /** A web order card: the order; clicking selects it, the action callback gets the order. */
+    public static void OrderCard(Object order, Object onAction, Object selected, Object onClick, Object composer, Object changed) {
+        UiNode card = FacadeUi.open("card", FacadeUi.nameOf(order), onClick);
+        card.checked = Boolean.TRUE.equals(selected);
+        FacadeUi.entity(order);
+        FacadeUi.end();
+    }
+
+    /** A web order in a list: clicking calls onClick. */
+    public static void WebOrderItem(Object order, Object callback, Object flag, Object onClick, Object composer, Object changed) {
+        UiNode row = FacadeUi.open("row", FacadeUi.nameOf(order), onClick);
+        row.checked = Boolean.TRUE.equals(flag);
+        FacadeUi.entity(order);
+        FacadeUi.end();
+    }
+
+    /** The web order receipt card: the order and its buttons' callbacks. */
+    public static void WebOrderCard(Object modifier, Object order, Object showTotal, Object width, Object showLogo, Object showFooter, Object onToggle, Object onDismiss, Object onEdit, Object onRefresh, Object onSelect, Object onPrintAll, Object composer, Object changed) {
+        UiNode card = FacadeUi.open("card", FacadeUi.nameOf(order), null);
+        card.modifier = modifier;
+        FacadeUi.entity(order);
+        FacadeUi.end();
+    }
+
+    /** The list of orders to pick from; a row calls onSelect with its order. */
+    public static void OrderSelectionList(Object modifier, Object orders, Object count, Object selected, Object formatter, Object onSelect, Object composer, Object changed) {
+        UiNode column = FacadeUi.open("column", null, null);
+        column.modifier = modifier;
+        if (orders instanceof Collection) {
+            FacadeUi.list((Collection<?>) orders, onSelect);
+        }
+        FacadeUi.end();
+    }
+
+    /** The detail of the order picked (nothing while none is). */
+    public static void OrderDetailDialog(Object modifier, Object order, Object sideBySide, Object count, Object loading, Object inCart, Object formatter, Object onClear, Object onUpdate, Object onPrint, Object onSession, Object onReport, Object composer, Object changed) {
+        if (order == null) {
+            return;
+        }
+        UiNode column = FacadeUi.open("column", FacadeUi.nameOf(order), null);
+        column.modifier = modifier;
+        column.enabled = !Boolean.TRUE.equals(loading);
+        FacadeUi.entity(order);
+        FacadeUi.end();
+    }
+
+    /** The orders screen. */
+    public static void OrdersScreen(Object onBack, Object orderViewModel, Object transactionViewModel, Object checkoutViewModel, Object composer, Object changed) {
+        FacadeUi.open("column", null, null);
+        backButton(onBack);
+        FacadeUi.end();
+    }
+
+    /** The orders screen under its short name. */
+    public static void H(Object onBack, Object orderViewModel, Object transactionViewModel, Object checkoutViewModel, Object composer, Object changed) {
+        OrdersScreen(onBack, orderViewModel, transactionViewModel, checkoutViewModel, composer, changed);
+    }
+
+    /** The kitchen screen. */
+    public static void KitchenScreen(Object first, Object second, Object onBack, Object composer, Object changed) {
+        FacadeUi.open("column", null, null);
+        backButton(onBack);
+        FacadeUi.end();
+    }
+
+    private static void backButton(Object onBack) {
+        UiNode back = Compose.begin("button");
+        back.onClick = FacadeUi.click(onBack);
+        Compose.leaf("icon", "ArrowBack");
+        Compose.end();
+    }
+
+    /** A how-to article card: its title; clicking opens it. */
+    public static void HowToArticleCard(Object article, Object onClick, Object composer, Object changed) {
+        FacadeUi.open("card", FacadeUi.nameOf(article), onClick);
+        FacadeUi.entity(article);
+        FacadeUi.end();
+    }
+
+    /** A how-to article row: its title; clicking opens it. */
+    public static void HowToArticleItem(Object article, Object onClick, Object composer, Object changed) {
+        FacadeUi.open("row", FacadeUi.nameOf(article), onClick);
+        FacadeUi.entity(article);
+        FacadeUi.end();
+    }
+
+    /** A member row: the member; clicking selects, the icon buttons edit and delete. */
+    public static void MemberRow(Object member, Object onEdit, Object onDelete, Object onSelect, Object composer, Object changed) {
+        FacadeUi.open("row", FacadeUi.nameOf(member), onSelect);
+        FacadeUi.entity(member);
+        iconButton("Edit", onEdit);
+        iconButton("Delete", onDelete);
+        FacadeUi.end();
+    }
+
+    /** The member row under its short name. */
+    public static void r(Object member, Object onEdit, Object onDelete, Object onSelect, Object composer, Object changed) {
+        MemberRow(member, onEdit, onDelete, onSelect, composer, changed);
+    }
+
+    private static void iconButton(String icon, Object onClick) {
+        UiNode button = Compose.begin("button");
+        button.onClick = FacadeUi.click(onClick);
+        Compose.leaf("icon", icon);
+        Compose.end();
+    }
+
+    /** A section of the screen model: the text handed in as a field, typing calls onChange. */
+    public static void d(Object model, Object text, Object onChange, Object onOther, Object composer, Object changed) {
+        FacadeUi.open("column", null, null);
+        FacadeUi.field(null, text, onChange);
+        FacadeUi.end();
+    }
+
+    /** The menu edit sheet for a menu item; closing calls onDismiss. */
+    public static void MenuEditSheet(Object menu, Object recipeRepository, Object onDismiss, Object composer, Object changed) {
+        FacadeUi.open("sheet", FacadeUi.nameOf(menu), null);
+        FacadeUi.entity(menu);
+        iconButton("Close", onDismiss);
+        FacadeUi.end();
+    }
+
+    /** A list of options with the selected one checked; picking one calls onChange with it. */
+    public static void SelectionList(Object options, Object flag, Object selected, Object onChange, Object onDismiss, Object composer, Object changed) {
+        FacadeUi.open("list", null, null);
+        if (options instanceof Collection) {
+            for (Object option : (Collection<?>) options) {
+                String name = FacadeUi.nameOf(option);
+                UiNode row = FacadeUi.toggle("radio", name, name != null && name.equals(M3.text(selected)), null);
+                row.onClick = () -> FacadeUi.call(onChange, option);
+                Compose.leaf("text", name);
+            }
+        }
+        FacadeUi.end();
+    }
+
+    /** The user-access section: the text handed in, a switch showing the flag, and its action. */
+    public static void UserAccessSection(Object flag, Object onChange, Object text, Object onClick, Object composer, Object changed) {
+        FacadeUi.open("column", null, null);
+        FacadeUi.toggle("switch", M3.text(text), Boolean.TRUE.equals(flag), onChange);
+        FacadeUi.open("row", M3.text(text), onClick);
+        FacadeUi.text(text);
+        FacadeUi.end();
+        FacadeUi.end();
+    }
+
+    /** The account section: a clickable row and a switch showing checked (enabled as given). */
+    public static void AccountSection(Object changed, Object onClick, Object onCheckedChange, Object composer, Object enabled, Object checked) {
+        UiNode column = FacadeUi.open("column", null, onClick);
+        column.enabled = !Boolean.FALSE.equals(enabled);
+        UiNode toggle = FacadeUi.toggle("switch", null, Boolean.TRUE.equals(checked), onCheckedChange);
+        toggle.enabled = column.enabled;
+        FacadeUi.end();
+    }
+
+    /** A tab indicator for the item. */
+    public static void TabIndicator(Object item, Object composer, Object changed) {
+        FacadeUi.open("tab", FacadeUi.nameOf(item), null);
+        FacadeUi.entity(item);
+        FacadeUi.end();
+    }
+
+    /** The dashboard header: its back action as an icon button. */
+    public static void DashboardHeader(Object action, Object composer, Object changed) {
+        FacadeUi.open("row", null, null);
+        backButton(action);
+        FacadeUi.end();
+    }
+
+    /** A screen's content, keyed by its composite key. */
+    public static void screenContent(Object key, Object composer) {
+        FacadeUi.open("column", null, null);
+        FacadeUi.end();
+    }
+}

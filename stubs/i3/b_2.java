@@ -36,4 +36,17 @@ public final class b_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A lost list body: one clickable row per item, showing the item; a click hands that item to onSelected. */
+    public static void i(java.util.List list, ad.f_2 onSelected, o2.p_2 composer, int changed) {
+        composehost.Compose.begin("list");
+        if (list != null) {
+            for (Object item : list) {
+                composehost.UiNode row = composehost.Compose.begin("row", String.valueOf(item));
+                row.onClick = onSelected == null ? null : () -> onSelected.invoke(item);
+                composehost.Compose.end();
+            }
+        }
+        composehost.Compose.end();
+    }
 }

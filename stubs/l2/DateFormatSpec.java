@@ -4,5 +4,5 @@ package l2;
 import k2.M3;
 
 public class DateFormatSpec {
-    public java.lang.Object pattern = null;
+    public String pattern = "";
 }

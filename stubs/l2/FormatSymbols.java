@@ -4,5 +4,5 @@ package l2;
 import k2.M3;
 
 public class FormatSymbols {
-    public java.lang.Object text = null;
+    public String text = "";
 }

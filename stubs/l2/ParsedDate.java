@@ -3,6 +3,13 @@ package l2;
 
 import k2.M3;
 
-public class ParsedDate {
-    public java.lang.Object millis = null;
+/** A parsed calendar date: the RangeValue (offset = UTC millis, position = year) with the millis read back. */
+public class ParsedDate extends RangeValue {
+    public final long millis;
+
+    public ParsedDate(long millis, int year) {
+        this.millis = millis;
+        this.offset = millis;
+        this.position = year;
+    }
 }

@@ -35,7 +35,7 @@ public class ColorKeys {
     public static java.lang.Object compositionKeyHashCode = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
     public static java.lang.Object flagKey = (java.lang.Object) c4.NodeSetter.APPLY;
     public static java.lang.Object hashKey = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
-    public static java.lang.Object initializer;
+    public static node.NodeInitializer initializer;
     public static java.lang.Object keyHashSetter = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
     public static java.lang.Object layoutKey = (java.lang.Object) c4.NodeSetter.SET_MEASURE_POLICY;
     public static java.lang.Object localMap;

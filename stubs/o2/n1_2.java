@@ -19,6 +19,11 @@ public class n1_2 {
         }
     }
 
+    /** updateScope as some callers name it: keeps the recompose block, as a write to {@link #d} does. */
+    public void f(Object block) {
+        this.d = block;
+    }
+
     public void invalidate() {
         f();
     }

@@ -3,6 +3,6 @@ package s4;
 
 public class TextFieldChange {
     // BEGIN GENERATED
-    public java.lang.Object value;
+    public app.text.AnnotatedText value;
     // END GENERATED
 }

@@ -9,7 +9,7 @@ public interface TextStyle extends app.font.All_TextStyle {
     app.font.TextStyle CAPTION = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     app.font.TextStyle DEFAULT = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     app.font.TextStyle Default = (app.font.TextStyle) app.font.None_TextStyle.NONE;
-    java.lang.Object EMPHASIS = null;
+    app.font.TextStyle EMPHASIS = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     app.font.TextStyle EXTRA_BOLD = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     app.font.TextStyle HEADING = (app.font.TextStyle) app.font.None_TextStyle.NONE;
     app.font.TextStyle Label = (app.font.TextStyle) app.font.None_TextStyle.NONE;

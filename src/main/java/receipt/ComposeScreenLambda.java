@@ -216,7 +216,7 @@ public final class ComposeScreenLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    ReservationScreensKt.FilterChip(str, isSelected, onClick, composer, 0);
+                    ReservationScreensKt.OptionChip(str, isSelected, ad.a.of(onClick), composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.q(false);
-                ExpenseScreens.showExpenseScreen(onBack, (ExpenseViewModel) this.second, (MenuViewModel) this.third, (RecipeRepository) this.fourth, composer, 0);
+                ExpenseScreens.ExpenseScreen(ad.a.of(onBack), (ExpenseViewModel) this.second, (MenuViewModel) this.third, (RecipeRepository) this.fourth, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws PosComposablesKt.PaymentMethodPicker. Any other index draws
- * ReportScreens.ServiceModeSelector with the same label and onSelect.
+ * ReportScreensKt.ServiceModeSelector with the same label and onSelect.
  */
 public final class DispatchedComposable implements Function2 {
     public final int index;
@@ -38,7 +38,7 @@ public final class DispatchedComposable implements Function2 {
             }
             default: {
                 int changed = o2.q_2.M(1);
-                ReportScreens.ServiceModeSelector(this.label, this.onSelect, composer, changed);
+                app.pos.reports.ReportScreensKt.ServiceModeSelector(this.label, this.onSelect, composer, changed);
                 break;
             }
         }

@@ -23,4 +23,7 @@ public final class NavigationHandlers {
         ((NavOptionsBuilder) builder).launchSingleTop = true;
         return Unit.INSTANCE;
     };
+
+    /** Formats a number as a whole number (no fraction digits); what the menu item cards are handed as their formatter. */
+    public static final Function1<Object, String> INT_FORMATTER = value -> String.valueOf(((Number) value).longValue());
 }

@@ -34,4 +34,8 @@ public abstract class ComposableSingletons {
         dashboardIcon = new e_2(ScreenContent.dashboardScreen, false, 1737723173);
         appsScreenContent = new e_2(ScreenContent.syncScreen, false, 773837513);
     }
+
+    // Lost composable bodies read under this holder's names (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda settingsContent = lambdas.LostBodies.lambda("text", "ComposableSingletons.settingsContent");
+    public static final lambdas.ComposableLambda homeContent = lambdas.LostBodies.lambda("text", "ComposableSingletons.homeContent");
 }

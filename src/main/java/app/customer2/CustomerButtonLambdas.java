@@ -7,6 +7,8 @@ import lambdas.ComposableLambda;
  * reusing a field.
  */
 public abstract class CustomerButtonLambdas {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda confirmButton = lambdas.LostBodies.lambda("text", "CustomerButtonLambdas.confirmButton");
     public static final ComposableLambda saveButton = new ComposableLambda(SegmentContent.saveButton, false, -228282832);
     public static final ComposableLambda cancelButton = new ComposableLambda(SegmentContent.cancelButton, false, 276365996);
     public static final ComposableLambda pointSettingsTitle = new ComposableLambda(CustomerActionContent.pointSettingsTitle, false, 1118331804);

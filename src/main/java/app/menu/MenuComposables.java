@@ -7,6 +7,8 @@ import lambdas.ComposableLambda;
  * ButtonContent instance under its own integer key.
  */
 public abstract class MenuComposables {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda buttonContent = lambdas.LostBodies.lambda("text", "MenuComposables.buttonContent");
     public static final ComposableLambda menuTopBar;
     public static final ComposableLambda menuFab;
     public static final ComposableLambda addCategoryTitleLambda;

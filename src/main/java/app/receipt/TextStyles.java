@@ -70,4 +70,9 @@ public abstract class TextStyles {
       LostBody ticketStoreContent = ReceiptTicket.ticketStore;
       ticketStore = new w2.e_2(ticketStoreContent, false, -1687992207);
    }
+
+   // Lost composable bodies read under this holder's names (see lambdas.LostBodies).
+   public static final lambdas.ComposableLambda fabLabel = lambdas.LostBodies.lambda("text", "TextStyles.fabLabel");
+   public static final lambdas.ComposableLambda textButtonLabel = lambdas.LostBodies.lambda("text", "TextStyles.textButtonLabel");
+   public static final lambdas.ComposableLambda buttonContent = lambdas.LostBodies.lambda("text", "TextStyles.buttonContent");
 }

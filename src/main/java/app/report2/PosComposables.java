@@ -5,6 +5,8 @@ package app.report2;
  * built once when the class initializes and is then reused by every caller.
  */
 public abstract class PosComposables {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda topBarTitle = lambdas.LostBodies.lambda("text", "PosComposables.topBarTitle");
     /**
      * Each entry wraps one content object with false and an int. None of the seventeen ints
      * repeat.

@@ -18,4 +18,7 @@ public abstract class ReportComposables {
         lambda3 = new e_2(new LostBody("container", "lambda3"), false, -1850763203);
         lambda4 = new e_2(new LostBody("container", "lambda4"), false, 1303913144);
     }
+
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda closeIcon = lambdas.LostBodies.lambda("icon", "ReportComposables.closeIcon");
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * argument passed to SaveShiftReportJob, 0 or 1. Variant 1 and any other value export the report
  * as XLS.
  */
-public final class ShiftReportPrintAction implements Function0 {
+public final class ShiftReportPrintAction implements ad.a {
     public final int variant;
     public final Context context;
     public final ShiftReportEntity entity;

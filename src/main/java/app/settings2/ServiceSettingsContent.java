@@ -127,7 +127,7 @@ public final class ServiceSettingsContent implements Function2 {
 
             Function1 chargeInput = (Function1)chargeCallback;
             composer.q(false);
-            app.media.PosComposables.SettingsTextField(chargeText, chargeInput, "Service Charge (%)", dd.a.J(), 3, composer, 24960);
+            app.media.PosComposables.SettingsTextField(chargeText, (kotlin.jvm.functions.Function1) ad.f_2.of(chargeInput), "Service Charge (%)", dd.a.J(), 3, composer, 24960);
             float spacing = 16;
             ta.k_2.m(modifier, spacing, composer, composer, -1124388633);
             boolean packagingCallbackChanged = composer.g(onPackagingChanged);
@@ -139,7 +139,7 @@ public final class ServiceSettingsContent implements Function2 {
 
             Function1 packagingInput = (Function1)packagingCallback;
             composer.q(false);
-            app.media.PosComposables.SettingsTextField(packagingText, packagingInput, "Biaya Kemasan / Tambahan (Rp)", y.c_2.v(), 3, composer, 24960);
+            app.media.PosComposables.SettingsTextField(packagingText, (kotlin.jvm.functions.Function1) ad.f_2.of(packagingInput), "Biaya Kemasan / Tambahan (Rp)", y.c_2.v(), 3, composer, 24960);
             ta.k_2.m(modifier, spacing, composer, composer, -1124370833);
             boolean operationalCallbackChanged = composer.g(onOperationalChanged);
             Object operationalCallback = composer.Q();
@@ -150,7 +150,7 @@ public final class ServiceSettingsContent implements Function2 {
 
             Function1 operationalInput = (Function1)operationalCallback;
             composer.q(false);
-            app.media.PosComposables.SettingsTextField(operationalText, operationalInput, "Biaya Operasional Harian (Rp)", y.c_2.v(), 3, composer, 24960);
+            app.media.PosComposables.SettingsTextField(operationalText, (kotlin.jvm.functions.Function1) ad.f_2.of(operationalInput), "Biaya Operasional Harian (Rp)", y.c_2.v(), 3, composer, 24960);
             long hintSize = i2.g_2.F(11);
             long hintColor = ui.theme.ThemeColors.COLOR_WARNING;
             float hintPadding = 4;
@@ -191,11 +191,11 @@ public final class ServiceSettingsContent implements Function2 {
                   boolean defaultCallbackChanged = composer.g(onDefaultChanged) | composer.g(name);
                   Object defaultCallback = composer.Q();
                   if (defaultCallbackChanged || defaultCallback == empty) {
-                     defaultCallback = new app.navigation.RouteNavigator(onDefaultChanged, name, 2);
+                     defaultCallback = new receipt.RouteNavigationAction(ad.f_2.of(onDefaultChanged), name, 2);
                      composer.n0(defaultCallback);
                   }
 
-                  Function0 onSetDefault = (Function0)defaultCallback;
+                  kotlin.jvm.functions.Function0 onSetDefault = (kotlin.jvm.functions.Function0)defaultCallback;
                   composer.q(false);
                   composer.c0(1693114934);
                   boolean rowCallbackChanged = composer.g(onMethodRow) | composer.g(entry);
@@ -208,7 +208,7 @@ public final class ServiceSettingsContent implements Function2 {
                   Function1 onRowChanged = (Function1)rowCallback;
                   composer.q(false);
                   composer.c0(1693119563);
-                  Function0 onRemoveClick;
+                  kotlin.jvm.functions.Function0 onRemoveClick;
                   // The entry named exactly "Tunai / Cash" gets null for onRemoveClick, and no
                   // remove callback is cached for it.
                   if (!Intrinsics.a(name, "Tunai / Cash")) {
@@ -216,11 +216,11 @@ public final class ServiceSettingsContent implements Function2 {
                      boolean removeCallbackChanged = composer.g(onRemove) | composer.g(entry);
                      Object removeCallback = composer.Q();
                      if (removeCallbackChanged || removeCallback == empty) {
-                        removeCallback = new app.navigation.RouteNavigator(onRemove, entry, 3);
+                        removeCallback = new receipt.RouteNavigationAction(ad.f_2.of(onRemove), entry, 3);
                         composer.n0(removeCallback);
                      }
 
-                     onRemoveClick = (Function0)removeCallback;
+                     onRemoveClick = (kotlin.jvm.functions.Function0)removeCallback;
                      composer.q(false);
                   } else {
                      onRemoveClick = null;
@@ -229,13 +229,13 @@ public final class ServiceSettingsContent implements Function2 {
                   boolean selectCallbackChanged = a0.h_2.w(composer, false, 1693124815, onSelect) | composer.g(entry);
                   Object selectCallback = composer.Q();
                   if (selectCallbackChanged || selectCallback == empty) {
-                     selectCallback = new app.navigation.RouteNavigator(onSelect, entry, 4);
+                     selectCallback = new receipt.RouteNavigationAction(ad.f_2.of(onSelect), entry, 4);
                      composer.n0(selectCallback);
                   }
 
-                  Function0 onSelectClick = (Function0)selectCallback;
+                  kotlin.jvm.functions.Function0 onSelectClick = (kotlin.jvm.functions.Function0)selectCallback;
                   composer.q(false);
-                  app.media.PosComposables.PaymentMethodRow(name, detail, enabled, isDefault, onSetDefault, onRowChanged, onRemoveClick, onSelectClick, composer, 0);
+                  app.media.PosComposables.PaymentMethodRow(name, detail, enabled, isDefault, onSetDefault, (kotlin.jvm.functions.Function1) ad.f_2.of(onRowChanged), onRemoveClick, onSelectClick, composer, 0);
                   l1.c_2.i(l1.y1_2.h(modifier, rowSpacing), composer);
                }
 
@@ -299,18 +299,18 @@ public final class ServiceSettingsContent implements Function2 {
             o2.u0_2 editState = (o2.u0_2)this.paymentMethods;
             Object editCallback = composer.Q();
             if (editCallback == empty) {
-               editCallback = new app.catalog.ui.StatePairLambda(selectedState, editState, 19);
+               editCallback = new app.catalog.ui.InputHandler(selectedState, editState, 19);
                composer.n0(editCallback);
             }
 
-            Function1 editAction = (Function1)editCallback;
+            kotlin.jvm.functions.Function1 editAction = (kotlin.jvm.functions.Function1)editCallback;
             Object confirmCallback = k2.e_2.j(composer, false, 1093670846);
             if (confirmCallback == empty) {
-               confirmCallback = new app.catalog.ui.StatePairLambda(selectedState, confirmState, 20);
+               confirmCallback = new app.catalog.ui.InputHandler(selectedState, confirmState, 20);
                composer.n0(confirmCallback);
             }
 
-            Function1 confirmAction = (Function1)confirmCallback;
+            kotlin.jvm.functions.Function1 confirmAction = (kotlin.jvm.functions.Function1)confirmCallback;
             composer.q(false);
             composer.c0(1093676102);
             boolean controllerChanged = composer.i(controller);
@@ -318,7 +318,7 @@ public final class ServiceSettingsContent implements Function2 {
             // Rebuilt when controllerChanged is true, so a new controller instance gets a fresh
             // callback.
             if (controllerChanged || controllerCallback == empty) {
-               controllerCallback = new app.navigation.ControllerLambda(controller, 8);
+               controllerCallback = new app.navigation.RouteNavigator(controller, 8);
                composer.n0(controllerCallback);
             }
 
@@ -335,11 +335,11 @@ public final class ServiceSettingsContent implements Function2 {
             Function1 dialogAction = (Function1)dialogCallback;
             Object detailCallback = k2.e_2.j(composer, false, 1093684765);
             if (detailCallback == empty) {
-               detailCallback = new app.catalog.ui.StatePairLambda(selectedState, detailState, 21);
+               detailCallback = new app.catalog.ui.InputHandler(selectedState, detailState, 21);
                composer.n0(detailCallback);
             }
 
-            Function1 detailAction = (Function1)detailCallback;
+            kotlin.jvm.functions.Function1 detailAction = (kotlin.jvm.functions.Function1)detailCallback;
             composer.q(false);
             o9.ItemListKt.ItemList(items, loading, listState, contentPadding, arrangement, transactionAction, contextAction, editAction, confirmAction, controllerAction, dialogAction, detailAction, null, composer, 113467392, 54, 4096);
          }

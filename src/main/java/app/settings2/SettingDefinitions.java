@@ -2,6 +2,8 @@ package app.settings2;
 
 // Shared lambda instances, each wrapped once with its own fixed key.
 public abstract class SettingDefinitions {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda buttonContent = lambdas.LostBodies.lambda("text", "SettingDefinitions.buttonContent");
     /**
      * These keys follow the order of the first 36 fields of SettingsUiState, from storeName to
      * isSubActive. paymentMethodsKey stands where paymentMethodsString sits. Each field is built

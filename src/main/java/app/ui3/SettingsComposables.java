@@ -43,4 +43,9 @@ public abstract class SettingsComposables {
         CommandLambda toggleNotifyContent = CommandLambda.toggleNotifyContent;
         toggleNotify = new w2.e_2(toggleNotifyContent, false, 554703097);
     }
+
+    // Lost composable bodies read under this holder's names (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda thresholdFieldLabel = lambdas.LostBodies.lambda("text", "SettingsComposables.thresholdFieldLabel");
+    public static final lambdas.ComposableLambda cancelLabel = lambdas.LostBodies.lambda("text", "SettingsComposables.cancelLabel");
+    public static final lambdas.ComposableLambda saveLabel = lambdas.LostBodies.lambda("text", "SettingsComposables.saveLabel");
 }

@@ -176,7 +176,7 @@ public abstract class PaymentComposables {
                 int waiterHash = Long.hashCode(o2.q_2.w(composer));
                 i1_2 waiterLocals = composer.A();
                 c3.s_2 waiterMaterialized = c3.a.c(waiterRow, composer);
-                c4.f_2 waiterFactory = UiHelper.startNode(c4.h_2.B, composer);
+                c4.f_2 waiterFactory = ta.k_2.d(c4.h_2.B, composer);
                 if (composer.E()) {
                     composer.l(waiterFactory);
                 } else {
@@ -224,12 +224,13 @@ public abstract class PaymentComposables {
                     // the stored string is reused, so a later change of shop type is not seen
                     // here.
                     if (rememberedShopType == empty) {
-                        boolean initialized = SessionManager.isInitialized;
+                        boolean initialized = SessionManager.initialized;
                         Context applicationContext = context.getApplicationContext();
                         bd.k_2.e(applicationContext, "getApplicationContext(...)");
                         // The session is built on the application context, not on the
                         // composition's context.
-                        rememberedShopType = SessionManager.getShopType(new SessionManager(applicationContext));
+                        SessionManager session = new SessionManager(applicationContext);
+                        rememberedShopType = session.getCashierType(session.getActiveOutletId());
                         composer.n0(rememberedShopType);
                     }
                     String shopType = (String) rememberedShopType;
@@ -282,7 +283,7 @@ public abstract class PaymentComposables {
                 int subtotalHash = Long.hashCode(o2.q_2.w(composer));
                 i1_2 subtotalLocals = composer.A();
                 c3.s_2 subtotalMaterialized = c3.a.c(subtotalModifier, composer);
-                c4.f_2 subtotalFactory = UiHelper.startNode(c4.h_2.B, composer);
+                c4.f_2 subtotalFactory = ta.k_2.d(c4.h_2.B, composer);
                 if (composer.E()) {
                     composer.l(subtotalFactory);
                 } else {
@@ -893,7 +894,7 @@ public abstract class PaymentComposables {
                     // test it passes.
                     p3.f_2 icon = !jd.k_2.e0(name, "Cash", true) && !jd.k_2.e0(name, "Tunai", true)
                             ? jd.k_2.e0(name, "QRIS", true) ? d7.s_2.v()
-                            : jd.r_2.a0(name, "Transfer", true) ? ve.d_2.q() : g.b_2.n() : d7.s_2.u();
+                            : jd.r_2.a0(name, "Transfer", true) ? ve.d_2.q() : (p3.f_2) g.b_2.n() : d7.s_2.u();
                     nc.o_2 method = new nc.o_2(name, label, enabled);
                     parsed.add(new nc.i(method, icon));
                 }
@@ -970,7 +971,7 @@ public abstract class PaymentComposables {
             }
             o2.q_2.J(setMeasurePolicy, rowPolicy, composer);
             o2.q_2.J(setLocalMap, rowLocals, composer);
-            NodeHelper.setCompositeHash(rowHash, composer, setCompositeHash, composer, applyFlag);
+            k2.e_2.r(rowHash, composer, setCompositeHash, composer, applyFlag);
             o2.q_2.J(setModifier, rowMaterialized, composer);
             composer.c0(1466710302);
             // Chips appear in the order of the stored preference string. Disabled entries are

@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 o2.p_2 composer3 = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ExpenseScreens.d((Function0) this.arg1, (ExpenseViewModel) this.arg0, (MenuViewModel) this.arg2, (RecipeRepository) this.arg3, composer3, o2.q_2.M(1));
+                ExpenseScreens.ExpenseScreen(ad.a.of(this.arg1), (ExpenseViewModel) this.arg0, (MenuViewModel) this.arg2, (RecipeRepository) this.arg3, composer3, o2.q_2.M(1));
                 return Unit.a;
             case 4:
                 o2.p_2 composer4 = (o2.p_2) obj;
@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function2 {
                 // The callbacks come from arg3 (Function1), arg1 and arg2. This matches the
                 // constructor taking (Object, Function0, Function1, Function0), which swaps the
                 // last two slots.
-                ExpenseComponents.b((ExpenseEntity) this.arg0, (kotlin.jvm.functions.Function1) this.arg3, (Function0) this.arg1, (Function0) this.arg2, composer5, o2.q_2.M(49));
+                ExpenseComponents.b((ExpenseEntity) this.arg0, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, composer5, o2.q_2.M(49));
                 return Unit.a;
             case 6:
                 o2.p_2 composer6 = (o2.p_2) obj;
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Function2 {
             case 8:
                 o2.p_2 composer8 = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ExpenseScreens.b((String) this.arg0, (List) this.arg1, (PrinterConfig) this.arg2, (Function1) this.arg3, composer8, o2.q_2.M(1));
+                ExpenseScreens.CategoryPrinterRow((String) this.arg0, (List) this.arg1, (PrinterConfig) this.arg2, ad.f_2.of(this.arg3), composer8, o2.q_2.M(1));
                 return Unit.a;
             case 9:
                 o2.p_2 composer9 = (o2.p_2) obj;

@@ -167,7 +167,7 @@ public final class PosActionHandler implements ad.a {
                 Object obj_txState = capture2;
                 ReservationViewModel reservationViewModel = (ReservationViewModel) capture1;
                 ld.x_2.s(androidx.lifecycle.x0_2.i(reservationViewModel), null, new ReservationSyncJob(reservationViewModel, reservation2, null, 1), 3);
-                Iterable procOptState = (Iterable) ((TransactionViewModel) capture4).store.allTransactions.getValue();
+                Iterable procOptState = (Iterable) ((TransactionViewModel) capture4).allTransactions.getValue();
                 ArrayList section2 = new ArrayList();
                 // Only transactions in the allTransactions value read here are matched. Matches
                 // are collected first and then voided one by one.
@@ -181,7 +181,7 @@ public final class PosActionHandler implements ad.a {
                 int size = section2.size();
                 for (int i = 0; i < size; i++) {
                     TransactionEntity tx_cart = (TransactionEntity) section2.get(i);
-                    PaymentViewModel.voidTransaction((PaymentViewModel) capture5, tx_cart.getId(), tx_cart.getUuid(), "Reservasi Dibatalkan", false);
+                    PaymentViewModel.voidWithDefaults((PaymentViewModel) capture5, tx_cart.getId(), tx_cart.getUuid(), "Reservasi Dibatalkan", false);
                 }
 
                 ((o2.u0_2) capture3).setValue(false);

@@ -124,7 +124,7 @@ public final class OrderScreenSlots implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconViews.drawIcon(PosComposablesKt.getEventIcon(), null, null, active ? ColorTokens.ACTIVE_TINT : ThemeColors.COLOR_PRIMARY, composer, 48, 4);
+            IconViews.drawIcon(PosComposablesKt.getEvent(), null, null, active ? ColorTokens.ACTIVE_TINT : ThemeColors.COLOR_PRIMARY, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -267,7 +267,7 @@ public final class OrderScreenSlots implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1443626650);
-                IconViews.drawIcon(PosComposablesKt.getCloudSyncIcon(), null, SizeModifiers.size(modifierCompanion, 16), ThemeColors.COLOR_WARNING, composer, 3504, 0);
+                IconViews.drawIcon(PosComposablesKt.getCloudSync(), null, SizeModifiers.size(modifierCompanion, 16), ThemeColors.COLOR_WARNING, composer, 3504, 0);
                 ThemeStyles.styledText("Tarik untuk perbarui", null, ThemeColors.COLOR_WARNING, ButtonTextColors.rememberTextSize(modifierCompanion, 8, composer, 12), null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.endGroup(false);
             }
@@ -292,7 +292,7 @@ public final class OrderScreenSlots implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 10, 4);
+                    c3.s_2 modifier = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 10, 4);
                     String str = active ? "AKTIF" : "TUTUP";
                     long textSize = CommonUi.packInt(11);
                     long j = active ? 4279599165L : 4290321436L;
@@ -587,7 +587,7 @@ public final class OrderScreenSlots implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 pModifier4 = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 4);
+                    c3.s_2 pModifier4 = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 4);
                     String str5 = active ? "LUNAS" : "BELUM LUNAS";
                     long textSize6 = CommonUi.packInt(10);
                     long color6 = active ? ThemeColors.COLOR_INFO : ThemeColors.COLOR_BORDER;
@@ -694,13 +694,13 @@ public final class OrderScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This status label is bold, padded by 8 on every side and aligned with
-                    // TextAlignment(3). The other LUNAS badge in slot 11 uses symmetric padding
+                    // TextAlignValue(3). The other LUNAS badge in slot 11 uses symmetric padding
                     // and default weight, so the two are styled independently.
                     String lunasStatus = active ? "SUDAH LUNAS" : "BELUM LUNAS";
                     long barColor = active ? ThemeColors.COLOR_LINK : ThemeColors.COLOR_SHADOW;
                     TextWeights unpaidStatus = TextWeights.Bold;
                     long textSizeStatus = CommonUi.packInt(12);
-                    ThemeStyles.styledText(lunasStatus, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 8), barColor, textSizeStatus, null, unpaidStatus, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+                    ThemeStyles.styledText(lunasStatus, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 8), barColor, textSizeStatus, null, unpaidStatus, null, 0L, null, new y4.TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
                 }
                 return Unit.INSTANCE;
             }
@@ -783,7 +783,7 @@ public final class OrderScreenSlots implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.drawIcon(PosComposablesKt.getEventIcon(), null, null, active ? ColorTokens.ACTIVE_TINT : ThemeColors.COLOR_PRIMARY, composer, 48, 4);
+                    IconViews.drawIcon(PosComposablesKt.getEvent(), null, null, active ? ColorTokens.ACTIVE_TINT : ThemeColors.COLOR_PRIMARY, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.core.SessionManager;
 import app.pos.buttons.DismissButtonContent;
 import app.ui.pos.PosComposablesKt;
 import app.pos.dialogs.PeriodConfirmContent;
-import app.pos.dialogs.StateDismissAction;
+import app.reservation.ui.StateDismissAction;
 import app.pos.export.ExportDialogContent;
 import app.pos.export.RangeConfirmContent;
 import app.pos.navigation.BottomBars;
@@ -19,11 +19,9 @@ import app.pos.reportscreen.LoadReportEffect;
 import app.pos.reportscreen.RefreshReportAction;
 import app.pos.reportscreen.ReportScreenContent;
 import app.pos.reportscreen.ReportScreenSingletons;
-import app.pos.reportscreen.StringRestartLambda;
 import app.pos.screens.DatePickerContent;
 import app.pos.screens.ReportScreenRestart;
 import app.pos.selectors.ServiceModeOptions;
-import app.pos.settings.StringCallbackRestart;
 import app.sync.CashFlowViewModel;
 import app.sync.MenuViewModel;
 import app.sync.ReportUiState;
@@ -105,8 +103,9 @@ public abstract class ReportScreensKt {
             composer.W();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            u0_2 uiState = l7.f_2.j(viewModel.uiState, composer);
-            u0_2 menuItems = l7.f_2.h(menuViewModel.menus, oc.t_2.s, composer);
+            // The report's ui state is held by the sales report view model.
+            u0_2 uiState = l7.f_2.j(salesViewModel.readOnlyReportState, composer);
+            u0_2 menuItems = l7.f_2.h(menuViewModel.getMenus(), oc.t_2.s, composer);
             composer.c0(-16354667);
             Object tabHolder = composer.Q();
             o2.e_2 empty = l_2.a;
@@ -182,7 +181,7 @@ public abstract class ReportScreensKt {
                     : sessionHolder);
             Object userNameHolder = k2.e_2.j(composer, false, -16314720);
             if (userNameHolder == empty) {
-                userNameHolder = SessionManager.getUserName(sessionManager);
+                userNameHolder = sessionManager.getUserName();
                 composer.n0(userNameHolder);
             }
             String userName = (String) userNameHolder;
@@ -317,9 +316,9 @@ public abstract class ReportScreensKt {
                 cost += transactionCost;
             }
             // Expenses are taken from uiState as given, not from the deduplicated list. For
-            // example, revenue 150000, cost 60000 and totalExpenses 20000 give netProfit 70000.
+            // example, revenue 150000, cost 60000 and totalExpense 20000 give netProfit 70000.
             // The result goes negative when cost plus expenses exceed revenue.
-            int netProfit = revenue - cost - ((ReportUiState) uiState.getValue()).totalExpenses;
+            int netProfit = revenue - cost - ((ReportUiState) uiState.getValue()).totalExpense;
             // This counts groups after deduplication, not raw transactions, so two transactions
             // under one reservation count once.
             int transactionCount = uniqueTransactions.size();
@@ -501,7 +500,7 @@ public abstract class ReportScreensKt {
         }
         n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StringRestartLambda(title, changed, 1);
+            scopeUpdate.d = new app.report2.FieldInputLambda(title, changed, 1);
         }
     }
 
@@ -528,7 +527,7 @@ public abstract class ReportScreensKt {
         }
         n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StringCallbackRestart(serviceMode, onServiceModeChange, changed, 1);
+            scopeUpdate.d = new receipt.DispatchedComposable(serviceMode, onServiceModeChange, changed, 1);
         }
     }
 

@@ -37,4 +37,7 @@ public abstract class ChipStyles {
         ShippingScreenLambdas shippingScreenLambdas3 = ShippingScreenLambdas.RetailDetailHeaderLambda;
         retailDetailHeader = new e_2(shippingScreenLambdas3, false, -1968612553);
     }
+
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda buttonLabel = lambdas.LostBodies.lambda("text", "ChipStyles.buttonLabel");
 }

@@ -555,7 +555,7 @@ public final class ShiftActionsContent implements Function3 {
                     ButtonRow.iconButton(onDecrease,
                             BorderStrokeFactory.background(SizeModifiers.size(modifier, buttonSize),
                                     ColorFactory.fromArgb(4294047225L), CardColors.rounded(spacing)),
-                            false, null, null, DisplayTextStyles.minusButtonContent, composer2, 1572870, 60);
+                            false, null, null, DisplayTextStyles.lambda13, composer2, 1572870, 60);
                     String value = (String) stockText.getValue();
                     // Keyboard options passed to the text field as a BorderStrokeConfig.
                     BorderStrokeConfig keyboardOptions = new BorderStrokeConfig(0, 9, 0, 123);

@@ -91,6 +91,7 @@ public abstract class OrderUiHelpers {
     public static p3.f_2 arrowForwardIcon;
     public static p3.f_2 addIcon;
     public static p3.f_2 iconBeforeCancel;
+    public static vector.ImageVector cachedCallIcon;
     public static p3.f_2 cancelIcon;
     public static p3.f_2 clearIcon;
     public static p3.f_2 deleteIcon;

@@ -4,7 +4,7 @@ import app.layout.t0_2;
 
 import android.content.Context;
 
-import app.actions.CallbackAction;
+import receipt.ClearInputAction;
 import app.catalog.ui.EditAreaAction;
 import app.catalog.ui.ListDialogContent;
 import app.catalog.ui.MenuViewModel;
@@ -27,7 +27,7 @@ import app.pos.ui9.TransactionScreenKt;
 import app.pos.ui9.ValueSetter;
 import app.receipt.TextStyles;
 import app.recipe.RecipeRepository;
-import app.reservation.ui.BoundAction;
+import app.reservation.ui.ReservationUiAction;
 import app.reservation.ui.ReportScreenContent;
 import app.settings2.SettingDefinitions;
 import app.settings2.SettingsScreenContent;
@@ -224,11 +224,11 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                 composer.c0(891036355);
                 // Both button handlers compare the same message and input states plus their own
                 // callback. The trailing 2 and 3 are the only difference between how the two
-                // CallbackActions are built.
+                // ClearInputActions are built.
                 boolean secondaryChanged = composer.g(resultMessage) | composer.g(onSecondary) | composer.g(barcodeInput);
                 Object secondaryCached = composer.Q();
                 if (secondaryChanged || secondaryCached == empty) {
-                    secondaryCached = new CallbackAction(onSecondary, resultMessage, barcodeInput, 2);
+                    secondaryCached = new ClearInputAction(onSecondary, resultMessage, barcodeInput, 2);
                     composer.n0(secondaryCached);
                 }
                 ad.a secondaryClick = (ad.a) secondaryCached;
@@ -243,7 +243,7 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                 boolean primaryChanged = composer.g(resultMessage) | composer.g(onPrimary) | composer.g(barcodeInput);
                 Object primaryCached = composer.Q();
                 if (primaryChanged || primaryCached == empty) {
-                    primaryCached = new CallbackAction(onPrimary, resultMessage, barcodeInput, 3);
+                    primaryCached = new ClearInputAction(onPrimary, resultMessage, barcodeInput, 3);
                     composer.n0(primaryCached);
                 }
                 ad.a primaryClick = (ad.a) primaryCached;
@@ -873,12 +873,12 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                             1597824, 0, 262058);
                     composer.q(true);
                     composer.c0(1779338276);
-                    // The BoundAction is rebuilt when either the repository or the recipe changes.
+                    // The ReservationUiAction is rebuilt when either the repository or the recipe changes.
                     // Its first argument, 17, is passed through unchanged.
                     boolean changed11 = composer.i(repository) | composer.g(recipe2);
                     Object nextSlot12 = composer.Q();
                     if (changed11 || nextSlot12 == o2.l_2.a) {
-                        nextSlot12 = new BoundAction(17, repository, recipe2);
+                        nextSlot12 = new ReservationUiAction(17, repository, recipe2);
                         composer.n0(nextSlot12);
                     }
                     ad.a action6 = (ad.a) nextSlot12;

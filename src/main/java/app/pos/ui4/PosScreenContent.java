@@ -382,7 +382,7 @@ public final class PosScreenContent implements ad.h_2 {
                         // The arrangement depends on which slots are present. Title and headline
                         // together give l1.i.g, title alone gives l1.i.a, and headline alone or
                         // neither gives l1.i.b.
-                        l1.f_2 arrangement = title != null && headline != null ? l1.i.g
+                        l1.b_2 arrangement = title != null && headline != null ? l1.i.g
                                 : title != null ? l1.i.a : l1.i.b;
                         c3.s_2 rowWidth = y1_2.f(modifier, 1.0F);
                         u1_2 rowPolicy = t1_2.a(arrangement, c3.d_2.V, composer, 48);
@@ -683,7 +683,7 @@ public final class PosScreenContent implements ad.h_2 {
                         boolean changed = ta.k_2.r(composer, false, 2005596751, context) | composer.i(scope);
                         Object rememberedSecond = composer.Q();
                         if (changed || rememberedSecond == empty) {
-                            rememberedSecond = new PaymentMethodAction(context, scope, fifthState, 1);
+                            rememberedSecond = new PrintCallback(context, scope, fifthState, 1);
                             composer.n0(rememberedSecond);
                         }
                         ad.f_2 onSelect = (ad.f_2) rememberedSecond;
@@ -845,7 +845,7 @@ public final class PosScreenContent implements ad.h_2 {
                         boolean changed = composer.i(scope) | composer.i(context);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new PrintCallback(thirdState, scope, fourthState, fifthState, context, 0);
+                            remembered = new PaymentMethodAction(thirdState, scope, fourthState, fifthState, context, 0);
                             composer.n0(remembered);
                         }
                         ad.a onFirstClick = (ad.a) remembered;
@@ -865,7 +865,7 @@ public final class PosScreenContent implements ad.h_2 {
                         if (changedSecond || rememberedSecond == empty) {
                             // The inputs match the first handler. The trailing 1 instead of 0 is
                             // the only thing that separates the two options.
-                            rememberedSecond = new PrintCallback(thirdState, scope, fourthState, fifthState, context,
+                            rememberedSecond = new PaymentMethodAction(thirdState, scope, fourthState, fifthState, context,
                                     1);
                             composer.n0(rememberedSecond);
                         }

@@ -171,12 +171,12 @@ public final class CheckoutScreenContent implements ad.i {
                 // The stored value has no keys. The dismiss action keeps the showCart state object
                 // it first received.
                 if (cartRemembered == o2.l_2.a) {
-                    cartRemembered = new SyncStateHelper(state3, 5);
+                    cartRemembered = new ResetFlagAction(state3, 5);
                     composer.n0(cartRemembered);
                 }
                 ad.a onCartDismiss = (ad.a) cartRemembered;
                 composer.q(false);
-                w2.e_2 cartButton = w2.j_2.c(1941996572, new ScreenContentLambdaA(state3, 14), composer);
+                w2.e_2 cartButton = w2.j_2.c(1941996572, new ScreenContentLambda(state3, 14), composer);
                 w2.e_2 cartTitle = ComposableSingletons3.cartDialogTitle;
                 o2.u0_2 showCart = this.$showCart;
                 o2.u0_2 state4 = this.$cartState;
@@ -238,7 +238,7 @@ public final class CheckoutScreenContent implements ad.i {
                 composer.c0(-903999795);
                 Object menuRemembered = composer.Q();
                 if (menuRemembered == o2.l_2.a) {
-                    menuRemembered = new SyncStateHelper(state8, 6);
+                    menuRemembered = new ResetFlagAction(state8, 6);
                     composer.n0(menuRemembered);
                 }
                 ad.a onMenuDismiss = (ad.a) menuRemembered;
@@ -253,7 +253,7 @@ public final class CheckoutScreenContent implements ad.i {
                     this.$cartTotals,
                     4
                 ), composer);
-                w2.e_2 paymentButton = w2.j_2.c(1793547410, new ScreenContentLambdaA(state8, 13), composer);
+                w2.e_2 paymentButton = w2.j_2.c(1793547410, new ScreenContentLambda(state8, 13), composer);
                 o2.u0_2 state9 = this.$cartState;
                 o2.a1_2 cartTotals = this.$cartTotals;
                 k2.p8_2.a(onMenuDismiss, paymentContent, null, paymentButton, null, w2.j_2.c(-1414460336, new LogoutWarning(state9, cartTotals, 0), composer), w2.j_2.c(1276503087, new LogoutWarning(state9, cartTotals, 1), composer), menuShape, menuColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 15892);

@@ -41,4 +41,5 @@ public abstract class ComposableSingletons2 {
     public static final app.report2.LostBody searchLabel = new app.report2.LostBody("text", "ComposableSingletons2.searchLabel");
     public static final app.report2.LostBody searchPlaceholder = new app.report2.LostBody("text", "ComposableSingletons2.searchPlaceholder");
     public static final app.report2.LostBody ingredientButtonContent = new app.report2.LostBody("text", "ComposableSingletons2.ingredientButtonContent");
+    public static final lambdas.ComposableLambda fabContent = lambdas.LostBodies.lambda("icon", "ComposableSingletons2.fabContent");
 }

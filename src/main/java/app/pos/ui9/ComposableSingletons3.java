@@ -5,6 +5,10 @@ package app.pos.ui9;
  * field always refers to the same instance.
  */
 public abstract class ComposableSingletons3 {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda taxBlock = lambdas.LostBodies.lambda("text", "ComposableSingletons3.taxBlock");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda serviceBlock = lambdas.LostBodies.lambda("text", "ComposableSingletons3.serviceBlock");
     public static final w2.e_2 lambdaCase22;
     public static final w2.e_2 openKdsButton;
     public static final w2.e_2 changeCashierButtonAlt;

@@ -5,6 +5,10 @@ package app.pos.ui9;
  * caller reads the same instances.
  */
 public abstract class DashboardComposables2 {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda firstOption = lambdas.LostBodies.lambda("text", "DashboardComposables2.firstOption");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda secondOption = lambdas.LostBodies.lambda("text", "DashboardComposables2.secondOption");
     public static final w2.e_2 lambda1;
     public static final w2.e_2 lambda2;
     public static final w2.e_2 lambda3;

@@ -89,7 +89,7 @@ public final class MultiActionLambda implements Function0 {
             
             case 0: // Change status to Proses callback
                 KdsViewModel viewModel = (KdsViewModel) primary;
-                OrderItem order = (OrderItem) secondary;
+                KdsItem order = (KdsItem) secondary;
                 MutableState state = (MutableState) this.tertiary;
                 viewModel.updateItemStatus(order.itemId, "Proses");
                 state.setValue(null);
@@ -311,7 +311,7 @@ public final class MultiActionLambda implements Function0 {
                 } else {
                     String userMsg = (String) query3.getValue();
                     if (!StringsKt.isBlank(userMsg)) {
-                        MutableStateFlow messages = store.messages;
+                        MutableStateFlow messages = store.content;
                         Object current;
                         // This compare-and-set loop appends the user message without losing a
                         // concurrent change to messages. On a conflict it re-reads the list and
@@ -327,7 +327,7 @@ public final class MultiActionLambda implements Function0 {
                         ld.x_2.s(
                             androidx.lifecycle.x0_2.i(store),
                             null,
-                            new ChatCoroutine(store, userMsg, null, 28),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new ChatCoroutine().sendChatRequest(store, userMsg, (kotlin.coroutines.Continuation<? super Unit>) cont),
                             3
                         );
                     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Action 0 shows a toast and runs exportAction for its side effect. Every other value treats
  * exportAction as a supplier of a ShiftReportEntity and writes that report as an Excel file.
  */
-public final class ReportExportAction implements Function0 {
+public final class ReportExportAction implements ad.a {
     public final int action;
 
     public final Context context;

@@ -22,10 +22,10 @@ import app.ui.Button;
 import app.ui.ButtonColors;
 import app.ui.ButtonDefaults;
 import app.ui.ButtonRow;
+import app.ui.ButtonTextColors;
 import app.ui.CircularProgressIndicator;
 import app.ui.CommissionUiDefaults;
 import app.ui.ComposeTextField;
-import app.ui.ThemeButtonsHelper;
 import app.ui.ThemeColorsLocal;
 import app.ui.ThemeColorsLocalKey;
 import app.ui.ThemeStyles;
@@ -279,12 +279,12 @@ public final class ScreenContentLambda implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     ImageVector close = PosUi.getClose();
-                    // The state is read during composition, so a change to highlighted recomposes
+                    // The state is read during composition, so a change to switchSuccess recomposes
                     // this icon and switches its tint between the highlight and warning colours.
                     OutletSwitchUiState outletSwitchUiState = (OutletSwitchUiState) mutableState.getValue();
                     // "Tutup" is passed to Button.render alongside the close icon as its text
                     // argument.
-                    Button.render(close, "Tutup", null, outletSwitchUiState.highlighted ? ThemeColors.COLOR_HIGHLIGHT : ThemeColors.COLOR_WARNING, composer11, 48, 4);
+                    Button.render(close, "Tutup", null, outletSwitchUiState.switchSuccess ? ThemeColors.COLOR_HIGHLIGHT : ThemeColors.COLOR_WARNING, composer11, 48, 4);
                 }
                 return unit2;
             case 11:
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutModifiers.Spacer(SizeModifiers.paddingAll(modifier2, 8), composer12);
                     // A null status message renders as empty text, so the row keeps its icon and
                     // spacer instead of failing.
-                    String str = ((OutletSwitchUiState) mutableState.getValue()).statusMessage;
+                    String str = ((OutletSwitchUiState) mutableState.getValue()).errorMessage;
                     if (str == null) {
                         str = "";
                     }
@@ -351,9 +351,9 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    // targetOutlet may be null. In that case null, not a name, is passed into the
+                    // pendingOutlet may be null. In that case null, not a name, is passed into the
                     // middle of the message.
-                    OutletDto outletDto = ((OutletSwitchUiState) mutableState.getValue()).targetOutlet;
+                    OutletDto outletDto = ((OutletSwitchUiState) mutableState.getValue()).pendingOutlet;
                     String concat = HashHelper.concat("Keranjang kasir masih berisi pesanan dari cabang saat ini. Apa yang ingin Anda lakukan sebelum berpindah ke cabang ", outletDto != null ? outletDto.getName() : null, "?");
                     long j2 = ThemeColors.COLOR_WARNING;
                     // Reading the theme local ties this text to it, so a theme change recomposes
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements Function2 {
                     ThemeStyles.styledText("Sync Debug & Log", null, 0L, 0L, null, TextStyle.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572870, 0, 262078);
                     // The count is the size of the list held in the state, shown smaller at 70% of
                     // the content colour. An empty list shows a count of 0.
-                    ThemeStyles.styledText(ThemeButtonsHelper.formatCount(((List) mutableState.getValue()).size(), " entries"), null, ColorTokens.withAlpha(0.7f, ColorTokens.CONTENT), CommonUi.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 24960, 0, 262122);
+                    ThemeStyles.styledText(ButtonTextColors.formatCount(((List) mutableState.getValue()).size(), " entries"), null, ColorTokens.withAlpha(0.7f, ColorTokens.CONTENT), CommonUi.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 24960, 0, 262122);
                     // The true argument closes the column node opened above.
                     composer18.endReplaceableGroup(true);
                 }
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 function011 = (Function0) rememberedValue11;
                     composer21.endReplaceableGroup(false);
-                    ButtonRow.textButton(function011, null, false, null, null, null, DashboardComposables.lambda1, composer21, 805306374, 510);
+                    ButtonRow.textButton(function011, null, false, null, null, null, DashboardComposables.lambda01, composer21, 805306374, 510);
                 }
                 return unit2;
             case 21:
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 function012 = (Function0) rememberedValue12;
                     composer22.endReplaceableGroup(false);
-                    ButtonRow.textButton(function012, null, false, null, null, null, DashboardComposables.lambda2, composer22, 805306374, 510);
+                    ButtonRow.textButton(function012, null, false, null, null, null, DashboardComposables.lambda02, composer22, 805306374, 510);
                 }
                 return unit2;
             case 22:
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 function013 = (Function0) rememberedValue13;
                     composer23.endReplaceableGroup(false);
-                    ButtonRow.textButton(function013, null, false, null, null, null, DashboardComposables.lambda3, composer23, 805306374, 510);
+                    ButtonRow.textButton(function013, null, false, null, null, null, DashboardComposables.lambda03, composer23, 805306374, 510);
                 }
                 return unit2;
             case 23:
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 function014 = (Function0) rememberedValue14;
                     composer24.endReplaceableGroup(false);
-                    ButtonRow.textButton(function014, null, false, null, null, null, DashboardComposables.lambda4, composer24, 805306374, 510);
+                    ButtonRow.textButton(function014, null, false, null, null, null, DashboardComposables.lambda04, composer24, 805306374, 510);
                 }
                 return unit2;
             case 24:
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 function015 = (Function0) rememberedValue15;
                     composer25.endReplaceableGroup(false);
-                    ButtonRow.textButton(function015, null, false, null, null, null, DashboardComposables.lambda5, composer25, 805306374, 510);
+                    ButtonRow.textButton(function015, null, false, null, null, null, DashboardComposables.lambda05, composer25, 805306374, 510);
                 }
                 return unit2;
             case 25:
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 function016 = (Function0) rememberedValue16;
                     composer26.endReplaceableGroup(false);
-                    ButtonRow.textButton(function016, null, false, null, null, null, DashboardComposables.lambda6, composer26, 805306374, 510);
+                    ButtonRow.textButton(function016, null, false, null, null, null, DashboardComposables.lambda06, composer26, 805306374, 510);
                 }
                 return unit2;
             case 26:

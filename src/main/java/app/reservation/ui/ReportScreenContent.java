@@ -25,7 +25,6 @@ import app.printing.ui.PrinterComposables;
 import app.printing.ui.PrinterItemContent;
 import app.printing.ui.SaveAction;
 import app.report2.CallbackAction;
-import app.report2.ContextAction;
 import app.report2.ReportComposables;
 import app.report2.StateContent;
 import app.report2.StateSetter;
@@ -39,9 +38,8 @@ import app.sync.WhatsAppReservationImportUiState;
 import app.toggle.PairStateContent;
 import app.ui.theme.ThemeColors;
 import app.ui3.SettingsComposables;
-import app.ui3.ShiftReportAction;
+import app.report2.ShiftReportPrintAction;
 import app.ui3.ShiftReportComposables;
-import app.ui3.StateToggle;
 import app.ui3.SupplierComposables;
 
 import com.belraria.posandroid.data.ShiftReportEntity;
@@ -278,7 +276,7 @@ public final class ReportScreenContent implements ad.i {
             o2.u0_2 pickerState = (o2.u0_2) third;
             Object remembered = composer.Q();
             if (remembered == o2.l_2.a) {
-                remembered = new StateToggle(pickerState, 4);
+                remembered = new StateSetter(pickerState, 4);
                 composer.n0(remembered);
             }
             ad.a onClick = (ad.a) remembered;
@@ -453,7 +451,7 @@ public final class ReportScreenContent implements ad.i {
                 boolean firstChanged = composer.i(context) | composer.g(entity);
                 Object rememberedFirst = composer.Q();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new ShiftReportAction(context, entity, 0);
+                    rememberedFirst = new ShiftReportPrintAction(context, entity, 0);
                     composer.n0(rememberedFirst);
                 }
                 ad.a onFirst = (ad.a) rememberedFirst;
@@ -468,7 +466,7 @@ public final class ReportScreenContent implements ad.i {
                 boolean secondChanged = composer.i(context) | composer.g(onDelete);
                 Object rememberedSecond = composer.Q();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ContextAction(context, onDelete, 1);
+                    rememberedSecond = new app.pos.ui9.ReportExportAction(context, onDelete, 1);
                     composer.n0(rememberedSecond);
                 }
                 ad.a onSecond = (ad.a) rememberedSecond;
@@ -483,7 +481,7 @@ public final class ReportScreenContent implements ad.i {
                 boolean thirdChanged = composer.i(context) | composer.g(entity);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new ShiftReportAction(context, entity, 1);
+                    rememberedThird = new ShiftReportPrintAction(context, entity, 1);
                     composer.n0(rememberedThird);
                 }
                 ad.a onThird = (ad.a) rememberedThird;
@@ -599,13 +597,13 @@ public final class ReportScreenContent implements ad.i {
                 d3.a.n(buttonsHashCode, composer, setCompositeKey, composer, updateNode);
                 o2.q_2.J(setModifier, buttonsMaterialized, composer);
                 // Wide-layout buttons carry no weight or padding arguments. They are built with
-                // their own action indices, 2 and 3 for ShiftReportAction and 2 for ContextAction,
+                // their own action indices, 2 and 3 for ShiftReportPrintAction and 2 for ReportExportAction,
                 // rather than the 0, 1 and 1 used in the narrow layout.
                 composer.c0(-1654675436);
                 boolean firstChanged = composer.i(context) | composer.g(entity);
                 Object rememberedFirst = composer.Q();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new ShiftReportAction(context, entity, 2);
+                    rememberedFirst = new ShiftReportPrintAction(context, entity, 2);
                     composer.n0(rememberedFirst);
                 }
                 ad.a onFirst = (ad.a) rememberedFirst;
@@ -618,7 +616,7 @@ public final class ReportScreenContent implements ad.i {
                 boolean secondChanged = composer.i(context) | composer.g(onDelete);
                 Object rememberedSecond = composer.Q();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ContextAction(context, onDelete, 2);
+                    rememberedSecond = new app.pos.ui9.ReportExportAction(context, onDelete, 2);
                     composer.n0(rememberedSecond);
                 }
                 ad.a onSecond = (ad.a) rememberedSecond;
@@ -629,7 +627,7 @@ public final class ReportScreenContent implements ad.i {
                 boolean thirdChanged = composer.i(context) | composer.g(entity);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new ShiftReportAction(context, entity, 3);
+                    rememberedThird = new ShiftReportPrintAction(context, entity, 3);
                     composer.n0(rememberedThird);
                 }
                 ad.a onThird = (ad.a) rememberedThird;
@@ -734,7 +732,7 @@ public final class ReportScreenContent implements ad.i {
             o2.e_2 empty = o2.l_2.a;
             o2.u0_2 dismissState;
             if (remembered == empty) {
-                remembered = new StateToggle(dismissState = dialogState, 14);
+                remembered = new StateSetter(dismissState = dialogState, 14);
                 composer.n0(remembered);
             } else {
                 dismissState = dialogState;
@@ -1514,7 +1512,7 @@ public final class ReportScreenContent implements ad.i {
                     // The toggle is remembered once, on an empty slot only, so it stays bound to
                     // the first expandedState it sees.
                     if (remembered == empty) {
-                        remembered = new StateToggle(expandedState, 20);
+                        remembered = new StateSetter(expandedState, 20);
                         composer.n0(remembered);
                     }
                     ad.a onClick = (ad.a) remembered;

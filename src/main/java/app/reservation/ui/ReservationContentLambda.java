@@ -12,7 +12,6 @@ import app.navigation.ComposableLambdas;
 import app.pos.ui.PosScreenHelpers;
 import app.pos.ui7.CommonUi;
 import app.pos.ui8.ArrangementHelper;
-import app.pos.ui8.ButtonDefaultsHolder;
 import app.pos.ui8.LayoutModifiers;
 import app.pos.ui9.ComposableSingletons2;
 import app.pos.ui9.ComposeKeys;
@@ -24,7 +23,6 @@ import app.ui.ButtonRow;
 import app.ui.ButtonTextColors;
 import app.ui.CommissionUiDefaults;
 import app.ui.ComposeCallbackHolder;
-import app.ui.InsetSpec;
 import app.ui.OptionButton;
 import app.ui.PanelLayouts;
 import app.ui.SwitchFunction;
@@ -32,11 +30,8 @@ import app.ui.ThemeStyles;
 import app.ui.color.ColorKeys;
 import app.ui.color.ColorRole;
 import app.ui.color.ColorSchemeHolder;
-import app.ui.color.ComposeKey;
-import app.ui.dimens.Spacing;
 import app.ui.expense.ExpenseComponents;
 import app.ui.focus.FocusModifiers;
-import app.ui.text.TextFitOptions;
 import app.ui3.ComposableCache;
 import ui.theme.ColorTokens;
 import ui.theme.ThemeColors;
@@ -87,7 +82,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     bd.k_2.c(selectedReservation);
                     // The name is concatenated as is, so a null from getCustomerName shows up as
                     // the text "null".
-                    ThemeStyles.styledText("Yakin hapus reservasi atas nama " + selectedReservation.getCustomerName() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.ui.ta_2.b("Yakin hapus reservasi atas nama " + selectedReservation.getCustomerName() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return u;
             }
@@ -178,7 +173,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     }
                     ad.a d = (ad.a) rch;
                     composer.q(false);
-                    PanelLayouts.AppBarContent(d, null, null, ThemeColors.COLOR_PRIMARY, 0L, null, TextStyles.fabLabel, composer, 12585990, 118);
+                    app.ui.q5_2.a(d, null, null, ThemeColors.COLOR_PRIMARY, 0L, null, TextStyles.fabLabel, composer, 12585990, 118);
                 }
                 return u;
             }
@@ -249,7 +244,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     }
                     o2.q_2.J(ColorKeys.MEASURE_POLICY, f2, composer);
                     o2.q_2.J(ColorKeys.DENSITY, l, composer);
-                    ComposeKey compositeKey = ColorKeys.COMPOSITE_KEY;
+                    Object compositeKey = ColorKeys.COMPOSITE_KEY;
                     boolean inserting = composer.S;
                     // The hash is written while composer.S is set or when bd.k_2.a returns false
                     // for the value from Q(); otherwise the write is skipped.
@@ -425,7 +420,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                 if ((dirty & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    ButtonDefaultsHolder btnDef = k2.f0_2.a;
+                    l1.p1_2 btnDef = k2.f0_2.a;
                     long posCol = ThemeColors.COLOR_PRIMARY;
                     k2.e0_2 colors = k2.f0_2.a(posCol, 0L, 0L, 0L, composer, 14);
                     t1.d_2 style = t1.e_2.b(8);
@@ -471,7 +466,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     }
                     ad.a f = (ad.a) rch;
                     composer.q(false);
-                    ButtonDefaultsHolder btnDef = k2.f0_2.a;
+                    l1.p1_2 btnDef = k2.f0_2.a;
                     long posCol = ThemeColors.COLOR_PRIMARY;
                     k2.e0_2 colors = k2.f0_2.a(posCol, 0L, 0L, 0L, composer, 14);
                     ButtonRow.styledButton(f, null, false, null, colors, null, null, null, UiTokenGroup.buttonLabel, composer, 805306374, 494);
@@ -490,7 +485,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     long inactiveColor = ThemeColors.COLOR_WARNING;
                     long col2 = activeTab ? activeColor : inactiveColor;
                     r4.k_2 activeStyle = r4.k_2.P;
-                    ThemeStyles.styledText("Nominal (Rp)", LayoutModifiers.padding(modifier, 0.0f, 10, 1), col2, 0L, null, activeStyle, null, 0L, null, new TextFitOptions(3), 0L, 0, false, 0, 0, null, composer, 1572918, 0, 261048);
+                    app.ui.ta_2.b("Nominal (Rp)", LayoutModifiers.padding(modifier, 0.0f, 10, 1), col2, 0L, null, activeStyle, null, 0L, null, new y4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572918, 0, 261048);
                 }
                 return u;
             }
@@ -507,7 +502,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     long inactiveColor2 = ThemeColors.COLOR_WARNING;
                     long col3 = active ? activeColor2 : inactiveColor2;
                     r4.k_2 active2 = r4.k_2.P;
-                    ThemeStyles.styledText("Persen (%)", LayoutModifiers.padding(modifier, 0.0f, 10, 1), col3, 0L, null, active2, null, 0L, null, new TextFitOptions(3), 0L, 0, false, 0, 0, null, composer, 1572918, 0, 261048);
+                    app.ui.ta_2.b("Persen (%)", LayoutModifiers.padding(modifier, 0.0f, 10, 1), col3, 0L, null, active2, null, 0L, null, new y4.k_2(3), 0L, 0, false, 0, 0, null, composer, 1572918, 0, 261048);
                 }
                 return u;
             }
@@ -633,12 +628,12 @@ public final class ReservationContentLambda implements ad.h_2 {
                     long posCol3 = ThemeColors.COLOR_PRIMARY;
                     long textCol2 = ColorTokens.ON_PRIMARY;
                     t1.d_2 style3 = t1.e_2.b(16);
-                    float top = Spacing.TOP;
-                    float end = Spacing.END;
-                    float bottom = Spacing.BOTTOM;
-                    // Top, end and bottom come from Spacing, while the first value is the literal
-                    // 8.
-                    InsetSpec insets = new InsetSpec(8, top, end, bottom);
+                    float top = n2.w.d;
+                    float end = n2.w.b;
+                    float bottom = n2.w.c;
+                    // Pressed, focused and hovered come from n2.w, while the default elevation is the
+                    // literal 8.
+                    app.ui.i5_2 insets = new app.ui.i5_2(8, top, end, bottom);
                     composer.c0(1460529334);
                     Object rch = composer.Q();
                     if (rch == sentinel) {
@@ -647,7 +642,7 @@ public final class ReservationContentLambda implements ad.h_2 {
                     }
                     ad.a f = (ad.a) rch;
                     composer.q(false);
-                    PanelLayouts.AppBarContent(f, null, style3, posCol3, textCol2, insets, ComposableSingletons2.fabContent, composer, 12610566, 66);
+                    app.ui.q5_2.a(f, null, style3, posCol3, textCol2, insets, ComposableSingletons2.fabContent, composer, 12610566, 66);
                 }
                 return u;
             }

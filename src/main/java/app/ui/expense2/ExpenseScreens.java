@@ -168,6 +168,8 @@ public final class ExpenseScreens {
     public static f_2 cachedFilledIcon10;
     public static f_2 cachedPrint;
     public static f_2 cachedRestaurantMenu;
+    public static app.vector.ImageVector cachedGroupsIcon;
+    public static app.vector.ImageVector cachedSidebarIcon;
     public static f_2 cachedShoppingBag;
     public static f_2 cachedFilledIcon14;
     public static f_2 cachedFilledIcon15;

@@ -1,0 +1,11 @@
+// Lost composable body (R8 dropped it; only its name survives): the shift card's content, shown as one node named after it.
+package app.report2;
+
+import lambdas.LostBodies;
+
+public final class ShiftCardContent {
+    private ShiftCardContent() {
+    }
+
+    public static final LostBodies.Body INSTANCE = LostBodies.body("column", "ShiftCardContent");
+}

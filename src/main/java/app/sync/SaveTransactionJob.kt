@@ -1,5 +1,6 @@
 package app.sync
 
+import app.media.PosComposables
 import android.content.Context
 import app.core.AppLog
 import app.core.DateUtils
@@ -80,7 +81,7 @@ internal class SaveTransactionJob(
                 // Only an explicit false keeps a menu off the KDS; null counts as KDS.
                 val sendToKds = kdsEnabled && entry.menu.isKds != false
                 OrderItemEntity(
-                    0, 0, entry.menu.id, entry.menu.name, channelPrice(entry.menu, label), entry.quantity, entry.notes,
+                    0, 0, entry.menu.id, entry.menu.name, PosComposables.menuPriceFor(entry.menu, label), entry.quantity, entry.notes,
                     if (!sendToKds) "Selesai" else "Proses", false, 0.0, sendToKds, if (!sendToKds) "Done" else "Pending",
                     entry.menu.category, entry.itemDiscount, entry.itemDiscountNote ?: ""
                 )

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.media.PosComposables
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,12 +37,12 @@ class SplitTransactionCoroutine(
             } ?: ""
             val finalName = baseName + marker
 
-            val priceType = orderTypeLabel(sourceTx)
+            val priceType = PosComposables.getOrderTypeLabel(sourceTx)
             var splitTotal = 0
 
             items.forEach {
                 // Each item's price times quantity is truncated to Int before it is summed.
-                splitTotal += (channelPrice(it.menu, priceType) * it.quantity).toInt()
+                splitTotal += (PosComposables.menuPriceFor(it.menu, priceType) * it.quantity).toInt()
             }
 
             val newTx = sourceTx.copy(

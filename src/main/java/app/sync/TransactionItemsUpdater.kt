@@ -1,5 +1,6 @@
 package app.sync
 
+import app.media.PosComposables
 import android.content.Context
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.MenuEntity
@@ -60,7 +61,7 @@ internal class TransactionItemsUpdater(
                 item.qty
             }
 
-            val trxLabel = orderTypeLabel(trx)
+            val trxLabel = PosComposables.getOrderTypeLabel(trx)
             val isGoFood = trxLabel.equals("GoFood", ignoreCase = true)
             val isGrabFood = trxLabel.equals("GrabFood", ignoreCase = true)
             val isShopeeFood = trxLabel.equals("ShopeeFood", ignoreCase = true)
@@ -114,7 +115,7 @@ internal class TransactionItemsUpdater(
                     // Only an explicit false keeps a menu off the KDS; null counts as KDS.
                     val sendToKds = kdsEnabled && entry.menu.isKds != false
                     val itemStatus = if (!sendToKds) "Selesai" else if (isPreOrder) "PreOrder" else "Proses"
-                    val price = channelPrice(entry.menu, trxLabel)
+                    val price = PosComposables.menuPriceFor(entry.menu, trxLabel)
                     itemsToInsert.add(
                         OrderItemEntity(
                             0, transactionId, entry.menu.id, entry.menu.name, price, entry.quantity, note, itemStatus,
@@ -160,7 +161,7 @@ internal class TransactionItemsUpdater(
                     // Added quantity on a finished line never gets PreOrder status, unlike a
                     // brand-new line.
                     val itemStatus = if (!sendToKds) "Selesai" else "Proses"
-                    val price = channelPrice(entry.menu, trxLabel)
+                    val price = PosComposables.menuPriceFor(entry.menu, trxLabel)
                     itemsToInsert.add(
                         OrderItemEntity(
                             0, transactionId, entry.menu.id, entry.menu.name, price, addedQty, extraNote, itemStatus,

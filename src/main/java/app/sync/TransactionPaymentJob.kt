@@ -1,5 +1,6 @@
 package app.sync
 
+import app.media.PosComposables
 import app.core.UuidRateLimiter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -86,7 +87,7 @@ class TransactionPaymentJob(
         // into full payment.
         val isFullyPaid = finalTotalPaid >= finalTotalAmount
 
-        val typeLabel = orderTypeLabel(transaction)
+        val typeLabel = PosComposables.getOrderTypeLabel(transaction)
         var correctPaymentMethod = paymentMethod
         // Delivery-platform orders always get the platform's method, whatever method was chosen or
         // stored before.

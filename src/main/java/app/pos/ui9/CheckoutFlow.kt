@@ -1,5 +1,6 @@
 package app.pos.ui9
 
+import app.media.PosComposables
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
@@ -16,7 +17,6 @@ import app.pos.ui4.PosFinancialItem
 import app.pos.ui4.PosLegacyUpdatePackagingParams
 import app.sync.ReservationViewModel
 import app.sync.TransactionItemsUpdater
-import app.sync.channelPrice
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -118,7 +118,7 @@ class CheckoutFlow(
                         add(CartEntry(it.menu, it.quantity, it.notes, it.itemDiscount, it.itemDiscountNote, it.uuid))
                     }
                     for (it in cartItems) {
-                        val updatedPrice = channelPrice(it.menu, paymentMethod.value)
+                        val updatedPrice = PosComposables.menuPriceFor(it.menu, paymentMethod.value)
                         add(CartEntry(it.menu.copy(price = updatedPrice), it.quantity, it.notes, it.itemDiscount, it.itemDiscountNote, it.uuid))
                     }
                 }

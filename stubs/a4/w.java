@@ -3,8 +3,10 @@ package a4;
 
 public class w {
     // BEGIN GENERATED
-    public java.lang.Object e(long a0) { return null; }
+    /** localToWindow(offset): no layout on the host, so the window origin is the local origin. */
+    public long e(long a0) { return a0; }
     public boolean i() { return false; }
-    public java.lang.Object k() { return null; }
+    /** size: packed IntSize (width high, height low); nothing is measured on the host. */
+    public long k() { return 0L; }
     // END GENERATED
 }

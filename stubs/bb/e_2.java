@@ -1,4 +1,4 @@
-// Stand-in for an animation frame callback under its obfuscated name: each frame records its time in the transition (field d)
+// Stand-in for an animation frame callback under its obfuscated name: each frame records its time in the transition (lastFrameTimeNanos)
 // and the duration scale (1 on this host, which has no motion-scale setting), while the running flag is set.
 package bb;
 
@@ -23,7 +23,7 @@ public class e_2 implements Function1<Long, Unit> {
     public Unit invoke(Long frameTimeNanos) {
         durationScale.element = 1.0f;
         if (Boolean.TRUE.equals(isRunning.getValue())) {
-            transition.d = frameTimeNanos;
+            transition.lastFrameTimeNanos = frameTimeNanos;
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,16 @@ public class CheckoutIcons extends coroutinesroom.CheckoutIcons {
         return payment != null ? payment : (payment = k2.M3.vector("Payment"));
     }
 
+    private static p3.f_2 shift;
+
+    /** The icon of the Shift Kasir shortcut (its art is not in the code: the vector keeps its name only). */
+    public static p3.f_2 getShiftIcon() {
+        return shift != null ? shift : (shift = k2.M3.vector("CheckoutIcons.shiftIcon"));
+    }
+
+    /** The Assessment vector that its caller builds on first use and caches here. */
+    public static p3.f_2 cachedAssessmentIcon;
+
     /** The calendar vector that its caller builds on first use and caches here. */
     public static vector.ImageVector calendarToday;
 }

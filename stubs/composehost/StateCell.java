@@ -82,6 +82,11 @@ public class StateCell<T> implements o2.u0_2<T>, o2.d0_2<T> {
     }
 
     /** The value, without recording a read. */
+    /** The mutation policy given at creation (null: structural equality). */
+    public Object getPolicy() {
+        return policy;
+    }
+
     public T peek() {
         return value;
     }

@@ -4,9 +4,11 @@ package d1;
 import k2.M3;
 
 public class c_2 {
-    public java.lang.Object c = null;
+    /** internalState: the AnimationState the animatable runs. */
+    public d1.k_2 c = new d1.k_2();
 
-    public java.lang.Object e = null;
+    /** A value state of the animatable. */
+    public o2.d1_2 e = o2.q_2.C(null);
 
     public static java.lang.Object a(java.lang.Object arg0, java.lang.Object arg1) {
         return null;

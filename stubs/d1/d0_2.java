@@ -4,13 +4,33 @@ package d1;
 import k2.M3;
 
 public class d0_2 extends app.ui.actions.d0_2 {
-    public java.lang.Object O = null;
+    /** The animation from initial to target value. */
+    public Animation O = new Animation();
 
-    public java.lang.Object P = null;
+    /** isFinished. */
+    public boolean P;
 
-    public static java.lang.Object Q = null;
+    /** startOnTheNextFrame. */
+    public boolean Q;
 
-    public java.lang.Object R = null;
+    /** playTimeNanosOffset. */
+    public long R;
 
-    public java.lang.Object S = null;
+    /** The transition the state belongs to. */
+    public d1.f0_2 S;
+
+    /** TargetBasedAnimation: this runtime runs no frames, so the animation is at its target value (c) at any play time. */
+    public static class Animation {
+        public Object c;
+
+        /** getValueFromNanos(playTimeNanos) */
+        public Object f(long playTimeNanos) {
+            return c;
+        }
+
+        /** isFinishedFromNanos(playTimeNanos) */
+        public boolean e(long playTimeNanos) {
+            return true;
+        }
+    }
 }

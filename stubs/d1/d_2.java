@@ -29,7 +29,7 @@ public class d_2 {
         }
         if (arg4 instanceof kotlin.jvm.functions.Function1) {
             d1.i scope = new d1.i();
-            scope.e = arg0;
+            scope.e = arg0 instanceof d1.k_2 ? (d1.k_2) arg0 : new d1.k_2(arg1, null);
             ((kotlin.jvm.functions.Function1) arg4).invoke(scope);
         }
         return (T) kotlin.Unit.INSTANCE;
@@ -48,8 +48,9 @@ public class d_2 {
         return null;
     }
 
-    public static <T> T o(java.lang.Object arg0) {
-        return null;
+    /** The motion duration scale of a coroutine context: 1 (no MotionDurationScale element in this runtime). */
+    public static float o(java.lang.Object context) {
+        return 1.0f;
     }
 
     public static <T> T p(java.lang.Object arg0, java.lang.Object arg1, long arg2, int arg3) {

@@ -4,7 +4,8 @@ package d1;
 import k2.M3;
 
 public class i {
-    public java.lang.Object e = null;
+    /** The AnimationState being animated (its value is the current frame's). */
+    public d1.k_2 e = null;
 
     public <T> T a() {
         return null;

@@ -5,4 +5,7 @@ public class Clipping {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** Modifier.clip(shape): this runtime draws nothing, so the modifier passes on unchanged. */
+    public static c3.s_2 clip(java.lang.Object a0, java.lang.Object a1) { return draw.ClipModifiers.clip(a0, a1); }
 }

@@ -16,4 +16,14 @@ public class i {
     public boolean setException(Throwable throwable) {
         return b != null && b.M.k(throwable);
     }
+
+    /** setException(throwable), as the merged tasks call it. */
+    public boolean d(Throwable throwable) {
+        return setException(throwable);
+    }
+
+    /** set(value), as the merged tasks call it. */
+    public boolean b(Object value) {
+        return set(value);
+    }
 }

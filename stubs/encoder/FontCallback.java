@@ -1,8 +1,6 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for CameraX's encoder callback under a made-up name (an encoded frame is handed on).
 package encoder;
 
-public class FontCallback {
-    // BEGIN GENERATED
-
-    // END GENERATED
+public interface FontCallback {
+    void onEncodedFrame(Event encodedData);
 }

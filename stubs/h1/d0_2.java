@@ -4,6 +4,8 @@ package h1;
 public class d0_2 {
     // BEGIN GENERATED
     public ad.a d0;
+    /** The node's layout direction (z4.m_2.Ltr or Rtl); the host lays out left to right. */
+    public Object l0 = z4.m_2.Ltr;
     public h1.v_2 e0;
     public boolean f0;
     public long g0;

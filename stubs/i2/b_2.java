@@ -22,6 +22,13 @@ public class b_2 {
         return null;
     }
 
+    /** Coil's DecodeUtils.computeSizeMultiplier: the scale from source to destination, the larger ratio for FILL, the smaller for FIT. */
+    public static double T(int srcWidth, int srcHeight, int dstWidth, int dstHeight, c8.f_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == c8.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
     public <T> T V(java.lang.Object arg0, java.lang.Object arg1, int arg2) {
         return null;
     }

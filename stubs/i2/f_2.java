@@ -25,6 +25,13 @@ public class f_2 {
         return null;
     }
 
+    /** IntSize.toSize: packed ints (width high, height low) to packed float bits. */
+    public static long W(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static void q(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
         M3.compose(arg0, arg1, arg2, arg3);
     }

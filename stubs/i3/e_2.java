@@ -18,6 +18,13 @@ public class e_2 {
     }
     // END GENERATED
 
+    /** translate(offset): the rectangle moved by a packed offset (x float bits high, y low). */
+    public e_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new e_2(a + x, b + y, c + x, d + y);
+    }
+
     /** The centre, packed as two float bits (x high, y low). */
     public long c() {
         float x = (a + c) / 2f;

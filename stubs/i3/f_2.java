@@ -24,4 +24,14 @@ public final class f_2 {
     public static <T> List<T> K(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** createListBuilder(): an empty list builder (buildList). */
+    public static pc.b_2 z() {
+        return new pc.b_2();
+    }
+
+    /** build(builder): the list the builder holds. */
+    public static pc.b_2 x(pc.b_2 builder) {
+        return builder;
+    }
 }

@@ -20,4 +20,14 @@ public final class h_2 {
         }
         Compose.end();
     }
+
+    /** The sync-debug screen's lost body: a back arrow that runs onBack. */
+    public static void r(ad.a onBack, o2.p_2 composer, int changed) {
+        Compose.begin("column", "i3.h_2.r");
+        UiNode back = Compose.begin("button");
+        back.onClick = onBack == null ? null : () -> onBack.invoke();
+        Compose.leaf("icon", "ArrowBack");
+        Compose.end();
+        Compose.end();
+    }
 }

@@ -5,4 +5,9 @@ public class CanvasKt {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** The Android canvas behind a Compose canvas (Canvas.nativeCanvas). */
+    public static android.graphics.Canvas nativeCanvas(j3.r_2 canvas) {
+        return canvas.nativeCanvas;
+    }
 }

@@ -12,4 +12,9 @@ public interface f_2 {
 
     /** The next match, or null. */
     f_2 next();
+
+    /** The matched range (start, end) as a java.util.regex.MatchResult. */
+    default java.util.regex.MatchResult toMatchResult() {
+        throw new UnsupportedOperationException("toMatchResult");
+    }
 }

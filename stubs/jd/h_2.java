@@ -65,6 +65,11 @@ public class h_2 implements Serializable {
         }
 
         @Override
+        public java.util.regex.MatchResult toMatchResult() {
+            return result;
+        }
+
+        @Override
         public f_2 next() {
             int end = result.end();
             int from = end == result.start() ? end + 1 : end;

@@ -8,4 +8,13 @@ public class a {
     protected a() {
     }
     // END GENERATED
+
+    /** AccessibilityAction(label, action): kept as given (the host records no semantics). */
+    public Object label;
+    public kotlin.Function<?> action;
+
+    public a(java.lang.Object label, kotlin.Function<?> action) {
+        this.label = label;
+        this.action = action;
+    }
 }

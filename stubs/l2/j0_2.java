@@ -4,7 +4,11 @@ package l2;
 import k2.M3;
 
 public class j0_2 {
-    public java.lang.Object Z = null;
+    /** The scroller position the node offsets its content by. */
+    public ScrollPosition Z = new ScrollPosition();
 
-    public app.kitchen.h2 b0 = null;
+    public app.kitchen.h2 b0 = app.kitchen.h2.Horizontal;
+
+    /** The layout node the modifier node is attached to (a plain one: nothing is laid out). */
+    public final h1.d0_2 node = new h1.d0_2();
 }

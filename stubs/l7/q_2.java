@@ -8,6 +8,9 @@ public class q_2 {
 
     public java.lang.Object k = null;
 
+    /** confirmValueChange: every target value is accepted unless a caller sets a check. */
+    public Object e = (ad.f_2) value -> Boolean.TRUE;
+
     public java.lang.Object o = null;
 
     public <T> T t(float arg0) {

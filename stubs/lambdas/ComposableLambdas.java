@@ -23,6 +23,11 @@ public final class ComposableLambdas {
         return composehost.Lambdas.remember(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block, composer) */
+    public static <L> L create(int key, Object block, o2.p_2 composer) {
+        return composehost.Lambdas.remember(key, block, composer);
+    }
+
     public static <L> L composableLambda(int key, Object block, o2.p_2 composer) {
         return composehost.Lambdas.remember(key, block, composer);
     }

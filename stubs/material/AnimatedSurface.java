@@ -18,4 +18,9 @@ public class AnimatedSurface {
     public static void surface(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, long arg3, float arg4, int arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, int arg9, int arg10) {
         k2.r9_2.a(arg0, arg1, M3.toLong(arg2), arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
     }
+
+    /** surface with the shadow elevation as a float dp, as the attendance sheet passes it. */
+    public static void surface(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, long arg3, float arg4, float arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, int arg9, int arg10) {
+        k2.r9_2.a(arg0, arg1, M3.toLong(arg2), arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+    }
 }

@@ -2,4 +2,9 @@
 package md;
 
 public interface d_2 extends ld.w0_2 {
+    /**
+     * The Handler of the Android main dispatcher (kotlinx-coroutines-android posts delayed resumes
+     * to the main looper through it; removeCallbacks cancels one). Read only where it is used.
+     */
+    android.os.Handler N = new android.os.Handler(android.os.Looper.getMainLooper());
 }

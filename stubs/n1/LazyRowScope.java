@@ -7,4 +7,7 @@ public interface LazyRowScope extends n1.All_f_2 {
     default java.lang.Object items(int a0, java.lang.Object a1, java.lang.Object a2, w2.ComposableLambda a3) { return null; }
     default java.lang.Object q(int a0, java.lang.Object a1, java.lang.Object a2, w2.ComposableLambda a3) { return null; }
     // END GENERATED
+
+    /** item(key, content) with a content under its obfuscated lambda name (the same as n1.f_2.p). */
+    static java.lang.Object item(n1.All_f_2 a0, java.lang.Object a1, w2.e_2 a2, int a3) { return n1.f_2.p(a0, a1, a2, a3); }
 }

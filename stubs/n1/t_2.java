@@ -4,7 +4,8 @@ package n1;
 public class t_2 implements h1.e3_2 {
     // BEGIN GENERATED
     public java.lang.Object d;
-    public java.lang.Object e;
+    /** The scroll position: f is the nearest range of item indices around the first visible item (a state). */
+    public ScrollPosition e = new ScrollPosition();
     public java.lang.Object f;
     public java.lang.Object i;
     public java.lang.Object p;
@@ -22,6 +23,11 @@ public class t_2 implements h1.e3_2 {
 
     /** The layout info h() returns; totalItemsCount is what the list was last given. */
     public final n1.m_2 layoutInfo = new n1.m_2();
+
+    /** LazyListScrollPosition under this name. */
+    public static class ScrollPosition {
+        public final o2.u0_2 f = o2.q_2.C(new gd.d_2(0, 0));
+    }
 
     /** isScrollInProgress: this plain list state scrolls at once, so never. */
     public Boolean isScrollInProgress() {

@@ -16,7 +16,7 @@ public class ColorKeys {
     public static java.lang.Object NODE_CHECK;
     public static java.lang.Object NODE_FACTORY = (java.lang.Object) c4.NodeSetter.CONSTRUCTOR;
     public static node.ColorRole NODE_KEY = (node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
-    public static java.lang.Object ON_APPLY;
+    public static node.NodeCallback ON_APPLY;
     public static java.lang.Object REUSE_CHECK;
     public static java.lang.Object SET_COMPOSITE_KEY_HASH = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
     public static java.lang.Object SET_COMPOSITION_LOCALS = (java.lang.Object) c4.NodeSetter.SET_LOCALS;

@@ -4,7 +4,7 @@ package node;
 public class NodeKeys {
     // BEGIN GENERATED
     public static node.NodeSetter COMPOUND_KEY;
-    public static java.lang.Object DEFERRED;
+    public static node.NodeUpdater DEFERRED;
     public static node.NodeSetter LOCAL_MAP;
     public static node.NodeSetter MEASURE_POLICY;
     public static node.NodeSetter MODIFIER;

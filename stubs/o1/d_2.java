@@ -5,6 +5,7 @@ public class d_2 {
     // BEGIN GENERATED
     public java.lang.Object a;
     public d_2(java.lang.Object a0) {
+        this.a = a0;
     }
     protected d_2() {
     }

@@ -3,7 +3,8 @@ package o1;
 
 public class o_2 {
     // BEGIN GENERATED
-    public java.lang.Object e;
+    /** The span layout provider. */
+    public ae.g_2 e = new ae.g_2();
     public long a(int a0, int a1) { return 0L; }
     // END GENERATED
 }

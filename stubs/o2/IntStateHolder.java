@@ -5,4 +5,9 @@ package o2;
 public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
     /** getIntValue */
     int g();
+
+    /** setIntValue */
+    default void h(int value) {
+        setIntValue(value);
+    }
 }

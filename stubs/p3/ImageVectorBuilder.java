@@ -12,6 +12,11 @@ public class ImageVectorBuilder {
         this.name = "";
     }
 
+    /** addPath(builder, pathData, fillType, fill): the paths are dropped, so the builder is handed back as it is. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, java.util.ArrayList pathData, int fillType, Object fill) {
+        return builder;
+    }
+
     /** build() */
     public f_2 b() {
         return new Vector(name);

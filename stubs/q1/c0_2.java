@@ -4,8 +4,8 @@ package q1;
 public class c0_2 {
     // BEGIN GENERATED
     public final ScrollPosition d = new ScrollPosition();
-    public java.lang.Object l() { return null; }
-    public java.lang.Object p() { return null; }
+    public LayoutInfo l() { return layoutInfo; }
+    public long p() { return viewportSize; }
     public boolean q() { return false; }
     // END GENERATED
 
@@ -37,4 +37,14 @@ public class c0_2 {
     public int k(int page) {
         return pageCount <= 0 ? 0 : Math.max(0, Math.min(pageCount - 1, page));
     }
+
+    /** The pager's layout info: e is its orientation. */
+    public static final class LayoutInfo {
+        public app.kitchen.h2 e = app.kitchen.h2.Horizontal;
+    }
+
+    /** layoutInfo */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** The viewport size, width in the upper and height in the lower 32 bits (0 until laid out). */
+    public long viewportSize;
 }

@@ -12,4 +12,6 @@ public class y_2 {
     }
     public static java.lang.Object a(s4.y_2 a0, java.lang.Object a1, long a2, int a3) { return null; }
     // END GENERATED
+    /** TextFieldValue.Saver: this host keeps saved values in memory, so a value is restored as it was saved. */
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> d = androidx.compose.runtime.saveable.RememberSaveableKt.autoSaver();
 }

@@ -4,6 +4,7 @@ package s4;
 public class z_2 {
     // BEGIN GENERATED
     public s4.t_2 a;
-    public java.lang.Object b;
+    /** The current subscription. */
+    public java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     // END GENERATED
 }

@@ -3,7 +3,7 @@ package shape;
 
 public class Shapes {
     // BEGIN GENERATED
-    public static java.lang.Object CIRCLE;
+    public static shape.RoundedShape CIRCLE = new shape.RoundedShape();
     public static java.lang.Object rounded(int a0) { return null; }
     // END GENERATED
 }

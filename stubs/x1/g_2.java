@@ -5,4 +5,7 @@ public interface g_2 {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** Text context menu session: closes the menu. */
+    void close();
 }

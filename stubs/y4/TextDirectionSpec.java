@@ -3,6 +3,7 @@ package y4;
 
 public class TextDirectionSpec {
     // BEGIN GENERATED
-    public java.lang.Object value;
+    /** The text direction code (TextDirection value class). */
+    public int value;
     // END GENERATED
 }

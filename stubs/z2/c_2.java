@@ -10,6 +10,8 @@ import java.util.Map;
 public class c_2 {
     /** States saved per key and not yet handed back. */
     public final Map<Object, Object> s;
+    /** The registry entries of the keys whose content is shown now. */
+    public final Entries M = new Entries();
     /** The parent registry (LocalSaveableStateRegistry where the holder is remembered). */
     public e_2 N;
 
@@ -33,5 +35,16 @@ public class c_2 {
 
     public c_2() {
         this(new LinkedHashMap<>());
+    }
+
+    /** Key to registry entry: b is contains, m is put. */
+    public static final class Entries extends LinkedHashMap<Object, h_2> {
+        public boolean b(Object key) {
+            return containsKey(key);
+        }
+
+        public void m(Object key, h_2 entry) {
+            put(key, entry);
+        }
     }
 }

@@ -3,7 +3,7 @@ package z4;
 
 public class m_2 {
     // BEGIN GENERATED
-    public static java.lang.Object Ltr;
-    public static java.lang.Object Rtl;
+    public static java.lang.Object Ltr = new m_2();
+    public static java.lang.Object Rtl = new m_2();
     // END GENERATED
 }

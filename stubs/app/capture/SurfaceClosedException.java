@@ -3,10 +3,16 @@ package app.capture;
 
 import k2.M3;
 
-public class SurfaceClosedException {
+/** CameraX's DeferrableSurface.SurfaceClosedException: the surface (arg0) was closed; arg1 is the message. */
+public class SurfaceClosedException extends Exception {
+    public final java.lang.Object surface;
+
     public SurfaceClosedException(java.lang.Object arg0, java.lang.Object arg1) {
+        super(String.valueOf(arg1));
+        this.surface = arg0;
     }
 
     public SurfaceClosedException() {
+        this.surface = null;
     }
 }

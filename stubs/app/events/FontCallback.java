@@ -5,4 +5,8 @@ public interface FontCallback {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    void handleEvent(Event event);
+
+    void onClear();
 }

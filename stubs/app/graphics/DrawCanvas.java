@@ -12,6 +12,11 @@ public class DrawCanvas {
         nativeCanvas.save();
     }
 
+    /** save() under its obfuscated name. */
+    public void d() {
+        save();
+    }
+
     public void restore() {
         nativeCanvas.restore();
     }

@@ -5,4 +5,9 @@ public class Paddings {
     // BEGIN GENERATED
     public static c3.s_2 padding(c3.All_s_2 a0, float a1) { return (c3.s_2) a0; }
     // END GENERATED
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValues paddingValues(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
 }

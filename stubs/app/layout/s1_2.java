@@ -3,7 +3,7 @@ package app.layout;
 
 public class s1_2 {
     // BEGIN GENERATED
-    public java.lang.Object b() { return null; }
+    public int b() { return 0; }
     public long d(int a0) { return 0L; }
     // END GENERATED
 }

@@ -6,8 +6,12 @@ import k2.M3;
 public class m_2 {
     public java.lang.Object M = null;
 
-    public <T> T p() {
-        return null;
+    /** The canvas being drawn into (set by whoever draws; none on a host that draws nothing). */
+    public app.graphics.DrawCanvas canvas;
+
+    /** getCanvas() */
+    public app.graphics.DrawCanvas p() {
+        return canvas;
     }
 
     public <T> T y() {

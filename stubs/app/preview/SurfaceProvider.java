@@ -4,5 +4,5 @@ package app.preview;
 import k2.M3;
 
 public class SurfaceProvider {
-    public java.lang.Object surfaceRequest = null;
+    public app.core.SurfaceRequest surfaceRequest = null;
 }

@@ -3,7 +3,7 @@ package app.selection;
 
 public class SelectionState {
     // BEGIN GENERATED
-    public java.lang.Object active;
+    public o2.u0_2 active;
     public java.lang.Object reset() { return null; }
     // END GENERATED
 }

@@ -5,4 +5,8 @@ public interface FontProvider {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    void onConfigUpdated(app.config.ConfigChangeEvent event);
+
+    void onAttach(app.capture.ImageEvent event);
 }

@@ -5,4 +5,7 @@ public class BoxCornerRadius {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** The corner radius of a checkbox's box, in dp (Compose Material's checkbox uses 2). */
+    public static final float RADIUS = 2f;
 }

@@ -3,11 +3,15 @@ package app.ui;
 
 public class PaddingValues {
     // BEGIN GENERATED
-    public java.lang.Object bottom;
-    public java.lang.Object end;
+    public float bottom;
+    public float end;
     public float start;
-    public java.lang.Object top;
+    public float top;
     public PaddingValues(float a0, float a1, float a2, float a3) {
+        this.start = a0;
+        this.top = a1;
+        this.bottom = a2;
+        this.end = a3;
     }
     protected PaddingValues() {
     }

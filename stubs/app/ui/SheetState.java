@@ -8,13 +8,14 @@ public class SheetState {
 
     public static java.lang.Object dragState = null;
 
-    public java.lang.Object draggableState = null;
+    public final app.sheet.AnchoredDraggableState draggableState = new app.sheet.AnchoredDraggableState();
 
     public java.lang.Object hideAnimationSpec = null;
 
     public java.lang.Object showAnimationSpec = null;
 
-    public java.lang.Object skipPartiallyExpanded = null;
+    /** Whether the sheet skips the half-open anchor (rememberModalBottomSheetState(skipPartiallyExpanded)). */
+    public boolean skipPartiallyExpanded;
 
     /** The anchored drag state of the sheet: offset is its current position (NaN before layout). */
     public static final class DragState {

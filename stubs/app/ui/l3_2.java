@@ -3,7 +3,13 @@ package app.ui;
 
 import k2.M3;
 
-public class l3_2 implements k2.y3 {
+public class l3_2 extends k2.z_2 implements k2.y3, PickerState {
+    /** PickerState: the selected date, as c() reads it. */
+    @Override
+    public Long getSelection() {
+        return (Long) c();
+    }
+
     public <T> T b() {
         return null;
     }

@@ -4,6 +4,6 @@ package app.ui;
 import k2.M3;
 
 public class l9_2 extends k2.l9_2 {
-    /** The sheet's value: shown expanded while its caller shows it. */
-    public Object d = SheetValue.Expanded;
+    /** The sheet's anchored drag state (its offset k, and e, the confirmValueChange check). */
+    public l7.q_2 d = new l7.q_2();
 }

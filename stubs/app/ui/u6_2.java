@@ -3,8 +3,14 @@ package app.ui;
 
 import k2.M3;
 
-public class u6_2 {
+public class u6_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public u6_2(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+    }
+
+    /** As a sheet's show/expand coroutine (a suspend lambda): the host runs no animation frames, so it ends at once. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public u6_2() {

@@ -10,7 +10,15 @@ public class x3_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13);
     }
 
+    /** rememberDateRangePickerState(composer): a y3 kept in the caller's next slot, made on first use. */
+    @SuppressWarnings("unchecked")
     public static <T> T e(java.lang.Object arg0) {
-        return null;
+        o2.p_2 composer = (o2.p_2) arg0;
+        Object slot = composer.Q();
+        if (!(slot instanceof y3)) {
+            slot = new y3(null, null, null, null, 0, null, java.util.Locale.getDefault());
+            composer.n0(slot);
+        }
+        return (T) slot;
     }
 }

@@ -3,6 +3,6 @@ package app.ui2;
 
 public class InsetsHolder {
     // BEGIN GENERATED
-    public java.lang.Object handle;
+    public androidx.room.n_2 handle;
     // END GENERATED
 }

@@ -4,5 +4,6 @@ package app.ui2;
 import k2.M3;
 
 public class a1_2 {
-    public java.lang.Object e = null;
+    /** The measured placeables' sizes, or null. */
+    public app.layout.s1_2 e = null;
 }

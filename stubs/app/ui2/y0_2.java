@@ -4,7 +4,15 @@ package app.ui2;
 import k2.M3;
 
 public class y0_2 {
-    public java.lang.Object N = null;
+    /** The keys composed before and since disposed (a MutableScatterSet; i removes one). */
+    public final KeySet N = new KeySet();
+
+    /** A set of keys whose i(key) removes the key (minusAssign under its obfuscated name). */
+    public static final class KeySet extends java.util.HashSet<Object> {
+        public boolean i(Object key) {
+            return remove(key);
+        }
+    }
 
     public y0_2(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
     }

@@ -48,8 +48,8 @@ public final class ComposeActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Function0 function0 = (Function0) this.f$1;
-                Function0 function02 = (Function0) this.f$2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.f$1;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.f$2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ExpenseComponents.ConfirmCompleteDialog(this.f$0, function0, function02, composer, ComposerKt.updateChangedFlags(this.mode | 1));

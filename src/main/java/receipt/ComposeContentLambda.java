@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function13 = (Function1) this.f$3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExpenseScreens.showPrinterMappingDialog(list, list2, map, function04, function13, composer4, ComposerKt.updateChangedFlags(this.f$5 | 1));
+                ExpenseScreens.PrinterMappingDialog(list, list2, map, ad.a.of(function04), ad.f_2.of(function13), composer4, ComposerKt.updateChangedFlags(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 4:
                 TableState tableState = (TableState) this.f$2;

@@ -180,7 +180,8 @@ public final class ComposeScreenLambda implements Function4 {
                     }
                     Function0 secondAction = (Function0) remembered2;
                     composer.q(false);
-                    PosComposablesKt.OrderItemRow(orderItemEntity, onChange, enabled, value, qty, firstAction, secondAction, composer, 0);
+                    PosComposablesKt.orderItemCard(orderItemEntity, (app.callback.Function1) onChange::invoke, enabled, value, qty,
+                            (app.callback.Function0) firstAction::invoke, (app.callback.Function0) secondAction::invoke, (app.runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -254,7 +255,7 @@ public final class ComposeScreenLambda implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.q(false);
-                    PosScreensKt.UserAccountScreen(onBack, (FailedSyncViewModel) this.third, composer, 0);
+                    app.media.FailedSyncScreenKt.FailedSyncScreen(onBack, (FailedSyncViewModel) this.third);
                     composer.q(false);
                 } else {
                     composer.c0(-56647027);
@@ -304,7 +305,7 @@ public final class ComposeScreenLambda implements Function4 {
                 }
                 Function1 onNavigate = (Function1) remembered2;
                 composer.q(false);
-                PosUi.TransactionScreen(onBack, transactionViewModel, paymentViewModel, configRegistry, onNavigate, composer, 0);
+                PosUi.TransactionHistoryScreen(ad.a.of(onBack), transactionViewModel, paymentViewModel, configRegistry, ad.f_2.of(onNavigate), composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -38,15 +38,15 @@ public final class DispatchLambda implements Function2 {
         int currentVariant = this.variant;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // Variant 0 draws CountBadge with value as the count. Any other variant, not only 1, draws
-        // QuickAmountButton with value as the amount.
+        // Variant 0 draws PosComposablesKt.quickAmountButton and any other variant, not only 1,
+        // draws PaymentComposables.QuickAmountButton, each with value as the amount.
         switch (currentVariant) {
             case 0:
                 int count = this.value;
                 Function0 badgeClick = this.onClick;
                 Modifier2 badgeModifier = this.modifier;
                 flags = ComposerKt.updateChangedFlags(1);
-                PosComposablesKt.CountBadge(count, badgeClick, badgeModifier, composer, flags);
+                PosComposablesKt.quickAmountButton(count, badgeClick, (app.modifier.Modifier) badgeModifier, (app.runtime.Composer) (Object) composer, flags);
                 break;
             default:
                 amount = this.value;

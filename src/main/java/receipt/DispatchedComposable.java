@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index 0 draws PosComposablesKt.PaymentMethodPicker. Any other index draws
+ * Index 0 draws PosComposablesKt.paymentMethodSelector. Any other index draws
  * ReportScreensKt.ServiceModeSelector with the same label and onSelect.
  */
 public final class DispatchedComposable implements Function2 {
@@ -33,7 +33,7 @@ public final class DispatchedComposable implements Function2 {
         switch (this.index) {
             case 0: {
                 int changed = o2.q_2.M(49);
-                PosComposablesKt.PaymentMethodPicker(this.label, this.onSelect, composer, changed);
+                PosComposablesKt.paymentMethodSelector(this.label, (app.callback.Function1) this.onSelect::invoke, (app.runtime.Composer) composer, changed);
                 break;
             }
             default: {

@@ -121,7 +121,7 @@ class KitchenPrintTask(
                 // nothing.
                 if (orderId == 0) {
                     val db = handler as AppDatabase
-                    val userDao = withContext(Dispatchers.IO) { DatabaseQueryCoroutine(db) }
+                    val userDao = withContext(Dispatchers.IO, DatabaseQueryCoroutine(db))
                     if (userDao != null) {
                         val state = trigger as MutableState<String>
                         // The loaded value is written only while the field is still empty, so text

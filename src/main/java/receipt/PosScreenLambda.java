@@ -9,11 +9,10 @@ import com.belraria.posandroid.data.StaffEntity;
 import com.belraria.posandroid.data.TransactionWithItems;
 import app.customer2.MemberViewModel;
 import app.dispatch.MappedFunction;
-import ingredients.IngredientCardContent;
 import app.pos.ui3.OrderUiHelpers;
 import app.pos.ui9.IngredientFormAction;
 import app.pos.ui9.PosScreenKt;
-import printer.PrinterConfig;
+import app.printing.PrinterConfig;
 import app.reservation.ui.ReservationUiAction;
 import app.pos.screen.CustomInputAction;
 import app.settings.NavigationHandler;
@@ -318,10 +317,10 @@ public final class PosScreenLambda implements ad.j_2 {
                     o2.u0_2 state5 = (o2.u0_2) seventh;
                     o2.u0_2 state6 = (o2.u0_2) eighth;
 
-                    // A new IngredientCardContent with tag 3 is created on every run of this
+                    // A new ingredient card body (app.expense.PosScreenLambda kind 3) is created on every run of this
                     // branch; nothing here stores it through Q and n0.
                     p8_2.d(l1.y1_2.f(p, 1.0F), t1.e_2.b(20), p8_2.s(j3.t_2.f, composer, 6), p8_2.t(62, 4), null,
-                            w2.j_2.c(-1440503725, new IngredientCardContent(item, viewModel, state, state2, state3, state4, state5, state6, 3), composer),
+                            w2.j_2.c(-1440503725, new app.expense.PosScreenLambda(item, viewModel, state, state2, state3, state4, state5, state6, 3), composer),
                             composer, 196614, 16);
                     composer.q(false);
                 } else { composer.W(); }

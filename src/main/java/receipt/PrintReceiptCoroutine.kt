@@ -1,30 +1,41 @@
 package receipt
 
-import checkout.CheckoutIcons
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.TransactionWithItems
 import app.core.TransactionSnapshot
+import app.catalog.ui.InputHandler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.PosComposables
-import preview.ReceiptPreview
 import app.printing.ReceiptFormatter
 
+/**
+ * Prints the cashier receipt of a payment just made: paidAmount, discount, paymentMethod and
+ * discountNote are the payment's own values; the snapshot goes to receiptPreview first.
+ */
 class PrintReceiptCoroutine(
     private val transactionWithItems: TransactionWithItems,
     private val host: PrinterContext,
-    private val taxRate: Int,
-    private val serviceRate: Int,
+    private val paidAmount: Int,
+    private val discount: Int,
+    private val paymentMethod: String,
+    private val cashierName: String,
+    private val discountNote: String,
+    private val receiptPreview: InputHandler,
     private val storeName: String,
     private val storeAddress: String,
-    private val storeCityZip: String,
-    private val receiptPreview: ReceiptPreview,
-    private val headerTitle: String,
-    private val headerAddress: String,
-    private val headerPhone: String,
-    private val cashierName: String
-) {
+    private val storePhone: String,
+    private val receiptFooter: String
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller launches, with a trailing continuation. */
+    constructor(transactionWithItems: TransactionWithItems, host: PrinterContext, paidAmount: Int, discount: Int, paymentMethod: String, cashierName: String, discountNote: String, receiptPreview: InputHandler, storeName: String, storeAddress: String, storePhone: String, receiptFooter: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(transactionWithItems, host, paidAmount, discount, paymentMethod, cashierName, discountNote, receiptPreview, storeName, storeAddress, storePhone, receiptFooter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val context = host.context
@@ -47,30 +58,20 @@ class PrintReceiptCoroutine(
             val legacyNames = legacyItems.map { it.menuName }
             // If several menus share a name, associateBy keeps the last one returned.
             val menuByName = if (legacyNames.isNotEmpty()) menuDao.getMenusByNames(legacyNames).associateBy { it.name } else emptyMap<String, MenuEntity>()
-            val orderLines = CheckoutIcons.buildOrderLines(itemsList, menuById, menuByName)
-            val totals = CheckoutIcons.calculateTotals(orderLines, itemsList, transactionWithItems.transaction, taxRate, serviceRate)
+            val orderLines = ReceiptLines.buildOrderLines(itemsList, menuById, menuByName)
+            val totals = ReceiptLines.calculateTotals(orderLines, itemsList, transactionWithItems.transaction, paidAmount, discount)
             val tableNumber = transactionWithItems.transaction.tableNumber ?: ""
+            // cartItems, subtotal, tax, service, packaging, delivery, total, paid, change, customer,
+            // method, order type, table, trx id, cashier, discount, discount note
             val transactionSnapshot = TransactionSnapshot(
-                orderLines = orderLines,
-                subtotal = totals.subtotal,
-                tax = totals.effectiveTax,
-                serviceCharge = totals.effectiveService,
-                packagingFee = totals.effectivePackaging,
-                deliveryFee = totals.deliveryFee,
-                total = totals.grandTotal,
-                paid = totals.totalPaid,
-                change = totals.change,
-                customerName = transactionWithItems.transaction.customerName,
-                storeName = storeName,
-                orderType = PosComposables.getOrderTypeLabel(transactionWithItems.transaction),
-                tableNumber = tableNumber,
-                transactionId = id.toString(),
-                storeAddress = storeAddress,
-                discount = totals.finalDiscount,
-                storeCityZip = storeCityZip
+                orderLines, totals.subtotal, totals.effectiveTax, totals.effectiveService,
+                totals.effectivePackaging, totals.deliveryFee, totals.grandTotal, totals.totalPaid,
+                totals.change, transactionWithItems.transaction.customerName, paymentMethod,
+                PosComposables.getOrderTypeLabel(transactionWithItems.transaction), tableNumber,
+                id.toString(), cashierName, totals.finalDiscount, discountNote
             )
             // The preview is updated on the main thread before any printing is queued.
-            withContext(Dispatchers.Main, androidx.lifecycle.q_2(receiptPreview, transactionSnapshot, null, 2))
+            withContext(Dispatchers.Main, androidx.lifecycle.q_2(receiptPreview, transactionSnapshot, null, 2) as suspend CoroutineScope.() -> Any?)
 
             val pref = context.getSharedPreferences("POS_PREF", 0)
             val printerAddress = pref.getString("LAST_CONNECTED_PRINTER_ADDRESS", null)
@@ -83,7 +84,7 @@ class PrintReceiptCoroutine(
                 // The render job runs through the queue for this printer address, reusing the
                 // lines and totals computed above.
                 printQueue.enqueue("Struk Kasir Menu") {
-                    ReceiptRenderJob(host, printerAddress, headerTitle, headerAddress, headerPhone, transactionWithItems, orderLines, totals, cashierName, paperSize, pref, storeAddress, storeCityZip, storeName).run()
+                    ReceiptRenderJob(host, printerAddress, storeName, storeAddress, storePhone, transactionWithItems, orderLines, totals, receiptFooter, paperSize, pref, cashierName, discountNote, paymentMethod).run()
                 }
             }
         } catch (e: Exception) {

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import com.belraria.posandroid.data.TransactionWithItems;
 
 import app.core.ReservationScreensKt;
@@ -30,7 +28,7 @@ public final class ReceiptPrinter {
         this.scope = scope;
     }
 
-    public final void shareDigitalReceipt(TransactionSnapshot transaction, String storeName, String storeAddress, String storePhone, int paperWidth, String receiptFooter, boolean useWhatsApp, LifecycleOwner lifecycleOwner, r6.e_2 savedStateRegistryOwner, androidx.lifecycle.k1_2 viewModelStoreOwner) {
+    public final void shareDigitalReceipt(TransactionSnapshot transaction, String storeName, String storeAddress, String storePhone, int paperWidth, String receiptFooter, boolean useWhatsApp, androidx.lifecycle.w lifecycleOwner, r6.e_2 savedStateRegistryOwner, androidx.lifecycle.k1_2 viewModelStoreOwner) {
         bd.k_2.f(storeName, "storeName");
         bd.k_2.f(storeAddress, "storeAddress");
         bd.k_2.f(storePhone, "storePhone");
@@ -40,7 +38,8 @@ public final class ReceiptPrinter {
         // The toast appears before the job is launched, so the user gets feedback even if sharing
         // takes a while.
         Toast.makeText(this.context, "Menyiapkan struk digital...", 0).show();
-        ld.x_2.s(this.scope, null, new ShareReceiptJob(viewModelStoreOwner, this, lifecycleOwner, savedStateRegistryOwner, useWhatsApp, transaction, storeName, storeAddress, storePhone, paperWidth, receiptFooter, null), 3);
+        ShareReceiptJob job = new ShareReceiptJob(viewModelStoreOwner, this, lifecycleOwner, savedStateRegistryOwner, useWhatsApp, transaction, storeName, storeAddress, storePhone, paperWidth, receiptFooter);
+        ld.x_2.s(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void printChecker(TransactionWithItems transaction, int printerIndex) {

@@ -22,10 +22,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.lerp
 import app.core.SessionManager
 import app.customer2.MemberViewModel
-import app.display.DisplayConfig
 import app.drafts.DraftItemContent
 import app.flow.ItemContentType
 import app.flow.ListPlaceholders
@@ -97,7 +97,7 @@ class RefundInvalidatorContinuation(
         activeItems: List<*>,
         draftItems: List<*>,
         toggleSelect: Function1<*, *>,
-        settings: DisplayConfig,
+        settings: Any?,
         onClick: Function1<*, *>,
         draftDelete: Function1<*, *>,
         draftToggle: Function1<*, *>,
@@ -148,7 +148,7 @@ class RefundInvalidatorContinuation(
                 with(drawScope) {
                     val accentColor = primary.value
                     val accentDark = primaryVariant.value
-                    val radius = BoxCornerRadius.toPx()
+                    val radius = Dp(BoxCornerRadius.RADIUS).toPx()
                     val backgroundStrokeWidth = spacerPx.width
                     val inset = backgroundStrokeWidth / 2f
                     // Only the width is read and used for both sides, so the box is drawn square.
@@ -209,12 +209,12 @@ class RefundInvalidatorContinuation(
                     // Draw only the part of the check mark given by the progress fraction
                     cachedPath.pathMeasure.setPath(cachedPath.path, false)
                     // getSegment appends to its destination instead of replacing it, so
-                    // segmentPath must be emptied first or earlier frames would stay drawn.
-                    cachedPath.segmentPath.rewind()
+                    // secondPath must be emptied first or earlier frames would stay drawn.
+                    cachedPath.secondPath.rewind()
                     // cs is the fraction of the path length to draw. For a path length of 100 px
                     // and cs 0.25, only the first 25 px of the mark appear; cs 0 draws nothing.
-                    cachedPath.pathMeasure.getSegment(0f, cachedPath.pathMeasure.length * cs, cachedPath.segmentPath)
-                    drawPath(cachedPath.segmentPath, checkColor, style = strokeWidthPx)
+                    cachedPath.pathMeasure.getSegment(0f, cachedPath.pathMeasure.length * cs, cachedPath.secondPath)
+                    drawPath(cachedPath.secondPath, checkColor, style = strokeWidthPx)
                 }
                 return Unit
             }
@@ -258,7 +258,7 @@ class RefundInvalidatorContinuation(
                 val customerName = captured2 as MutableState<String>
                 val customerPhone = captured3 as MutableState<String>
                 val commissionMoneyInput = captured4 as MutableState<String>
-                val commissionPercentInput = captured5 as MutableState<String>
+                val commissionPercentInput = captured5 as o2.u0_2<String>
                 val nameError = captured6 as MutableState<String?>
                 val showParked = captured7 as MutableState<Boolean>
                 val showMigrateItems = captured8 as MutableState<Boolean>
@@ -276,7 +276,7 @@ class RefundInvalidatorContinuation(
                 val activeItems = captured1 as List<*>
                 val toggleSelect = captured2 as Function1<*, *>
                 val draftItems = captured6 as List<*>
-                val settings = captured7 as DisplayConfig
+                val settings = captured7
                 val draftDelete = captured4 as Function1<*, *>
                 val draftToggle = captured5 as Function1<*, *>
                 val onClick = captured3 as Function1<*, *>
@@ -430,10 +430,10 @@ class RefundInvalidatorContinuation(
                 val areaName = captured2 as String
                 val spread = captured3 as List<*>
                 val scope = captured4 as String
-                val onAction = captured5 as Function2<*, *, *>
-                val onActionDrawer = captured6 as MutableIntState
-                val actionHolder = captured7 as MutableState<*>
-                val actionState = captured8 as MutableState<*>
+                val onAction = captured5 as Function2<Any?, Any?, Any?>
+                val onActionDrawer = captured6 as o2.a1_2
+                val actionHolder = captured7 as o2.u0_2<*>
+                val actionState = captured8 as o2.u0_2<*>
                 val actionTableEntity = p1 as LazyListScope
                 // "fast_casual" puts all tables into one section with no area headers.
                 if (areaName == "fast_casual") {
@@ -504,7 +504,7 @@ class RefundInvalidatorContinuation(
                     // on 150 ms at amplitude 0 or 255, 400 ms in all, which matches the single 400
                     // ms buzz used on older versions.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        v.vibrate(NotificationHelper.createWaveform(longArrayOf(0L, 150L, 100L, 150L), intArrayOf(0, 255, 0, 255)))
+                        v.vibrate(NotificationHelper.createVibrationEffect(longArrayOf(0L, 150L, 100L, 150L), intArrayOf(0, 255, 0, 255)))
                     } else {
                         @Suppress("DEPRECATION")
                         v.vibrate(400L)

@@ -4,7 +4,7 @@ import java.util.List;
 import app.catalog.ui.StateUpdateAction;
 import app.core.TransactionSnapshot;
 import app.flow.StateSetter;
-import media.ReservationScreens;
+import app.media.PosComposables;
 import app.pos.ui7.PosScreens;
 
 /**
@@ -145,7 +145,7 @@ public final class ReservationFormLambda implements ad.h_2 {
                 final int defaultFlags = 3584;
                 // The trailing false, null and false are fixed for this screen, as are the three
                 // integer flag values above.
-                ReservationScreens.MenuScreen(title, callback, firstText, onFirstChange, list, secondText, onSecondChange, number, onConfirm, false, null, false, composer3, changedFlags, secondChangedFlags, defaultFlags);
+                PosComposables.MenuScreen(title, (kotlin.jvm.functions.Function0) callback, firstText, (kotlin.jvm.functions.Function1) onFirstChange, list, secondText, (kotlin.jvm.functions.Function1) onSecondChange, number, (kotlin.jvm.functions.Function0) onConfirm, false, null, false, composer3, changedFlags, secondChangedFlags, defaultFlags);
                 return nc.q_2.a;
             }
         }

@@ -593,7 +593,7 @@ public final class ScreenBodyLambda implements ad.h_2 {
                         }
                         ad.a onDone = (ad.a) rememberedCallback;
                         composer.q(false);
-                        i3.a.j(viewModel, email, onDone, composer, 0);
+                        app.media.PosUiUtilsKt.ForgotPasswordScreen(viewModel, email, onDone, composer, 0);
                     }
                     return unit;
                 }
@@ -626,7 +626,10 @@ public final class ScreenBodyLambda implements ad.h_2 {
                         }
                         ad.a onBack = (ad.a) rememberedBack;
                         composer.q(false);
-                        i3.h_2.n(onSubmit, onBack, composer, 0);
+                        app.media.PosScreensKt.RegisterScreen((kotlin.jvm.functions.Function4) onSubmit, () -> {
+                            onBack.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
                     return unit;
                 }
@@ -645,12 +648,12 @@ public final class ScreenBodyLambda implements ad.h_2 {
                         boolean activityChanged = composer.i(activity);
                         Object remembered = composer.Q();
                         if (activityChanged || remembered == emptySlot) {
-                            // The a3.a0_2 submit callback is rebuilt when composer.i reports a
-                            // different activity, and reused otherwise.
-                            remembered = new a3.a0_2(activity, 22);
+                            // The submit callback (DispatchingLambda kind 22) is rebuilt when
+                            // composer.i reports a different activity, and reused otherwise.
+                            remembered = new app.dispatch.DispatchingLambda(activity, 22);
                             composer.n0(remembered);
                         }
-                        ad.h_2 onSubmit = (ad.h_2) remembered;
+                        app.callback.Function2 onSubmit = (app.callback.Function2) remembered;
                         composer.q(false);
                         i2.a.d(isLoading, onSubmit, composer, 0);
                     }

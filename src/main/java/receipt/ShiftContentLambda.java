@@ -12,19 +12,17 @@ import java.util.List;
 import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
-import app.camera.CameraHandle;
+import app.camera.LifecycleCameraController;
 import app.catalog.ui.PosScreenLambda;
 import app.catalog.ui.ScreenLambda;
 import app.collections.ArrayUtils;
 import app.compose.ComposableLambdas;
 import app.core.SessionManager;
-import app.coroutines.TaskScope;
 import app.dispatch.BalanceStore;
 import app.draw.BorderStrokeFactory;
 import app.executor.PosComposables;
 import app.flow.BorderStrokeConfig;
 import app.graphics.GradientFactory;
-import app.kitchen.KitchenOrderPoller;
 import app.lang.UnitResult;
 import app.measure.RowMeasurePolicy;
 import app.media.ColorFactory;
@@ -86,10 +84,9 @@ import app.ui.ButtonStyles;
 import app.ui.ButtonTextColors;
 import app.ui.ComposeCard;
 import app.ui.ComposeTextField;
-import app.ui.FieldColors;
+import app.ui.TextFieldColors;
 import app.ui.StaffRowAction;
 import app.ui.TextFieldStyles;
-import app.ui.ThemeState;
 import app.ui.ThemeStyles;
 import app.ui.UiIcon;
 import app.ui2.LambdaAdapter;
@@ -154,7 +151,8 @@ public final class ShiftContentLambda implements Function2 {
             // The action is rebuilt when a compared input has changed or when nothing has been
             // stored yet, which happens on first composition.
             if (changedAny || rememberedValue == ComposerEmpty.EMPTY) {
-                TransactionActionLambda transactionActionLambda = new TransactionActionLambda(balanceStore, function2, action, context, mutableState, mutableState2);
+                TransactionActionLambda transactionActionLambda = new TransactionActionLambda(balanceStore, (kotlin.jvm.functions.Function2) function2::invoke,
+                        (kotlin.jvm.functions.Function0) action::invoke, context, mutableState, mutableState2);
                 composer.updateRememberedValue(transactionActionLambda);
                 rememberedValue = transactionActionLambda;
             }
@@ -387,7 +385,7 @@ public final class ShiftContentLambda implements Function2 {
                     StateCell mutableState5 = (StateCell) this.transaction;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInputs || rememberedValue2 == empty) {
-                        TransactionActionLambda transactionActionLambda2 = new TransactionActionLambda(list, callback, mutableState3, balanceStore2, mutableState4, mutableState5);
+                        TransactionActionLambda transactionActionLambda2 = new TransactionActionLambda(list, (kotlin.jvm.functions.Function2) callback::invoke, mutableState3, balanceStore2, mutableState4, mutableState5);
                         composer2.updateRememberedValue(transactionActionLambda2);
                         rememberedValue2 = transactionActionLambda2;
                     }
@@ -441,7 +439,7 @@ public final class ShiftContentLambda implements Function2 {
                     float outerPadding = 24;
                     Modifier2 paddedModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, outerPadding);
                     Context context4 = (Context) this.detail;
-                    TaskScope taskScope = (TaskScope) this.summary;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.summary;
                     String str7 = (String) this.title;
                     Function0 function04 = (Function0) this.note;
                     StateCell textState = (StateCell) this.status;
@@ -476,7 +474,7 @@ public final class ShiftContentLambda implements Function2 {
                     TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
                     long primary = ThemeColors.primary;
                     long borderColor = ColorFactory.fromArgb(4293257195L);
-                    FieldColors fieldColors = TextFieldStyles.colors(0L, 0L, 0L, 0L, ColorTokens.light, 0L, 0L, 0L, 0L, 0L, null, primary, borderColor, 0L, 0L, 0L, 0L,
+                    TextFieldColors fieldColors = TextFieldStyles.colors(0L, 0L, 0L, 0L, ColorTokens.light, 0L, 0L, 0L, 0L, 0L, null, primary, borderColor, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             composer4, 3072, 2147477487, 4095);
                     // The setter is remembered with no keys and is created once, on first
@@ -527,7 +525,7 @@ public final class ShiftContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     CardDefaults dialogShape = CardColors.rounded(28);
-                    ThemeState themeState = ButtonRow.cardColors(ColorTokens.light, composer5, 6);
+                    app.ui.CardColors themeState = ButtonRow.cardColors(ColorTokens.light, composer5, 6);
                     ButtonRow.card(SizeModifiers.fillHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 0.95F), 0.85F), dialogShape, themeState, null, null,
                             ComposableLambdas.create(1051088306,
                             new PosScreenLambda((ArrayList) this.title, (ad.f_2) this.detail, (o2.u0_2) this.summary, (ArrayList) this.note, (ArrayList) this.status,
@@ -535,7 +533,7 @@ public final class ShiftContentLambda implements Function2 {
                 }
                 break;
             }
-            // Case 5: a 48-tall button. Only the poller is compared. The five StateCells are
+            // Case 5: a 48-tall button. Only the view model is compared. The five StateCells are
             // captured when the action is first built.
             case 5: {
                 UiComposer composer6 = (UiComposer) obj;
@@ -547,8 +545,8 @@ public final class ShiftContentLambda implements Function2 {
                     CardDefaults buttonShape = CardColors.rounded(12);
                     Modifier2 buttonModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 48);
                     composer6.startGroup(1461049613);
-                    boolean changedPoller = composer6.changedInstance((KitchenOrderPoller) this.title);
-                    KitchenOrderPoller kitchenOrderPoller = (KitchenOrderPoller) this.title;
+                    boolean changedPoller = composer6.changedInstance((app.sync.IngredientMenuViewModel) this.title);
+                    app.sync.IngredientMenuViewModel kitchenOrderPoller = (app.sync.IngredientMenuViewModel) this.title;
                     StateCell detailState = (StateCell) this.detail;
                     StateCell summaryState = (StateCell) this.summary;
                     StateCell noteState = (StateCell) this.note;
@@ -704,7 +702,7 @@ public final class ShiftContentLambda implements Function2 {
                     FillModifier fillAll = SizeModifiers.fillAll;
                     long dark = ColorTokens.dark;
                     Modifier2 backdropModifier = BorderStrokeFactory.background(fillAll, dark, ColorFactory.plainShape);
-                    CameraHandle cameraHandle = (CameraHandle) this.detail;
+                    LifecycleCameraController cameraHandle = (LifecycleCameraController) this.detail;
                     Function0 function08 = (Function0) this.summary;
                     String str9 = (String) this.title;
                     Context context6 = (Context) this.note;

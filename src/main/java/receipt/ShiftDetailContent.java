@@ -1,6 +1,6 @@
 package receipt;
 
-import action.ClickAction;
+import app.pos.ui9.CallbackInvoker;
 import app.customer2.CustomerButtonLambdas;
 import app.expense.AppTypographyBody;
 import app.pos.ui4.ScreenComposables;
@@ -25,7 +25,7 @@ public final class ShiftDetailContent implements ad.h_2 {
     public final int variant;
     /**
      * Most variants pass this straight to the button. Variants 6 and 19 wrap it in a remembered
-     * ClickAction, and variant 10 hands it to a nested instance.
+     * CallbackInvoker, and variant 10 hands it to a nested instance.
      */
     public final ad.a onClick;
 
@@ -197,7 +197,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                         f1.x_2 border = f1.p_2.a(2, j3.t_2.b);
                         t1.d_2 shape = t1.e_2.b(12);
                         c3.s_2 buttonModifier = l1.y1_2.h(l1.y1_2.f(modifier, 1.0F), 44);
-                        // The c0 key is paired with the q(false) below. A new ClickAction is built
+                        // The c0 key is paired with the q(false) below. A new CallbackInvoker is built
                         // only when g(callback) returns true or the stored value is still empty.
                         // Otherwise the stored one is reused, so the handler follows changes to
                         // onClick.
@@ -205,7 +205,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                         boolean changed = composer.g(callback);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new ClickAction(callback, 9);
+                            remembered = new CallbackInvoker(callback, 9);
                             composer.n0(remembered);
                         }
                         ad.a clickHandler = (ad.a) remembered;
@@ -225,7 +225,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                         // Unlike the other coloured variants, colors come from f0_2.g with
                         // COLOR_WARNING, and they go to p8_2.q rather than p8_2.b.
                         k2.e0_2 colors = k2.f0_2.g(ThemeColors.COLOR_WARNING, composer);
-                        w2.e_2 content = CheckinComposables.lambda18;
+                        w2.e_2 content = CheckinComposables.lambdaSlot18;
                         p8_2.q(onClick, null, false, null, colors, null, content, composer, 805306368, 494);
                     }
                     return unit;
@@ -236,7 +236,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        w2.e_2 content = CheckinComposables.lambda00;
+                        w2.e_2 content = CheckinComposables.lambdaSlot00;
                         p8_2.q(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;
@@ -247,7 +247,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        w2.e_2 content = TextStyles.navigationIcon;
+                        w2.e_2 content = TextStyles.backButton;
                         // This icon button is also drawn inside variant 10's top bar.
                         p8_2.g(onClick, null, false, null, null, content, composer, 1572864, 62);
                     }
@@ -259,7 +259,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        w2.e_2 title = TextStyles.title;
+                        w2.e_2 title = TextStyles.headerTitle;
                         // The navigation icon is variant 9 of this class built with the same
                         // callback, so clicking it reaches this instance's onClick.
                         w2.e_2 navigationIcon = w2.j_2.c(-572609574, new ShiftDetailContent(callback, 9), composer);
@@ -276,7 +276,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                     } else {
                         // This makes the same icon-button call as variant 9, with a different
                         // navigationIcon.
-                        w2.e_2 content = app.customer.ComposableSingletons.navigationIcon;
+                        w2.e_2 content = app.customer.ComposableSingletons.backButtonIcon;
                         p8_2.g(onClick, null, false, null, null, content, composer, 1572864, 62);
                     }
                     return unit;
@@ -357,7 +357,7 @@ public final class ShiftDetailContent implements ad.h_2 {
                     } else {
                         // This makes the same icon-button call as variants 9 and 11, with yet
                         // another navigationIcon.
-                        w2.e_2 content = app.ui.screen.ComposableSingletons.navigationIcon;
+                        w2.e_2 content = app.ui.screen.ComposableSingletons.backIconComposable;
                         p8_2.g(onClick, null, false, null, null, content, composer, 1572864, 62);
                     }
                     return unit;
@@ -380,12 +380,12 @@ public final class ShiftDetailContent implements ad.h_2 {
                         composer.W();
                     } else {
                         // This follows the same remember pattern as variant 6, with its own c0 key
-                        // and a ClickAction argument of 23.
+                        // and a CallbackInvoker argument of 23.
                         composer.c0(1385343466);
                         boolean changed = composer.g(callback);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new ClickAction(callback, 23);
+                            remembered = new CallbackInvoker(callback, 23);
                             composer.n0(remembered);
                         }
                         ad.a clickHandler = (ad.a) remembered;

@@ -48,7 +48,7 @@ public final class OptionRow implements Function2 {
         // Only changed gets bit 0 forced on (4 becomes 5) before ComposerKt.M; changedFlags1 is
         // passed as is.
         int n = ComposerKt.M(this.changed | 1);
-        PosComposables.ExpandableCard(this.text, this.textStyle, this.enabled, this.onClick, this.selected, this.content, composer, n, this.changedFlags1);
+        PosComposables.ExpandableCard(this.text, (p3.f_2) this.textStyle, this.enabled, (kotlin.jvm.functions.Function1) ad.f_2.of(this.onClick), this.selected, this.content, composer, n, this.changedFlags1);
         return Unit.a;
     }
 }

@@ -62,7 +62,7 @@ import app.pos.ui9.SettingsComposables;
  * rotation state and content lambda for 0, or a WebOrder and two strings for 1. Each branch casts
  * them back.
  */
-public final class OrderCard implements Function3 {
+public final class OrderCard implements ad.i {
     // 0 renders the icon card with an expandable body, 1 renders a web order card.
     public final int variant;
     public final boolean primaryFlag;
@@ -341,10 +341,10 @@ public final class OrderCard implements Function3 {
                     ComposerKt.J(composeKey2, titleRowLocalMap, composer);
                     NodeUpdates.updateCompoundKeyHash(titleRowHash, composer, composeKey3, composer, composeFlag);
                     ComposerKt.J(composeKey4, titleRowModifier, composer);
-                    TextStyle bold = TextStyle.Q;
+                    r4.TextStyleSpec bold = TextStyle.Q;
                     long titleSize = CommonUi.packInt(16);
                     long titleColor = ThemeColors.COLOR_SUCCESS;
-                    Modifier2 titleTextModifier = weightScope.b(modifierCompanion, 1.0f, false);
+                    c3.Modifier titleTextModifier = weightScope.b(modifierCompanion, 1.0f, false);
                     ThemeStyles.styledText(this.title, titleTextModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
                     float smallSize = 6;
                     LayoutModifiers.i(SizeModifiers.t(modifierCompanion, smallSize), composer);

@@ -99,4 +99,9 @@ public class ComposeHostTarget {
             composition.dispose();
         }
     }
+
+    /** disposeComposition under its obfuscated name (the compose view's e()). */
+    public void e() {
+        disposeComposition();
+    }
 }

@@ -39,4 +39,15 @@ public class CommonUi {
         composehost.Compose.leaf("text", tx.getTime());
         composehost.Compose.end();
     }
+
+    /** A screen with a back arrow that calls onBack; the tag names the view model it is handed. */
+    public static void BackNavigationScreen(Object onBack, Object viewModel, Object config, Object composer, int changed) {
+        composehost.UiNode screen = composehost.Compose.begin("column");
+        screen.tag = viewModel == null ? null : viewModel.getClass().getSimpleName();
+        composehost.UiNode back = composehost.Compose.begin("button");
+        back.onClick = () -> ad.a.of(onBack).invoke();
+        composehost.Compose.leaf("icon", "ArrowBack");
+        composehost.Compose.end();
+        composehost.Compose.end();
+    }
 }

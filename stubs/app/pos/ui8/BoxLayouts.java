@@ -3,6 +3,6 @@ package app.pos.ui8;
 
 public class BoxLayouts {
     // BEGIN GENERATED
-    public static java.lang.Object measurePolicy(java.lang.Object a0, boolean a1) { return null; }
+    public static app.layout.ProductListScope measurePolicy(java.lang.Object a0, boolean a1) { return null; }
     // END GENERATED
 }

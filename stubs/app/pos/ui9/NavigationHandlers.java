@@ -26,4 +26,12 @@ public final class NavigationHandlers {
 
     /** Formats a number as a whole number (no fraction digits); what the menu item cards are handed as their formatter. */
     public static final Function1<Object, String> INT_FORMATTER = value -> String.valueOf(((Number) value).longValue());
+
+    /** Formats an amount (a Number) as currency; what the shift list rows (WorkItemList) are handed as their formatter. */
+    public static final ad.f_2 DOUBLE_FORMATTER = ad.f_2.of(
+            (Function1<Object, Object>) value -> app.core.Formatters.formatCurrency(((Number) value).doubleValue()));
+
+    /** The same formatter for WorkItemList's second row block. */
+    public static final ad.f_2 DOUBLE_FORMATTER_ALT = ad.f_2.of(
+            (Function1<Object, Object>) value -> app.core.Formatters.formatCurrency(((Number) value).doubleValue()));
 }

@@ -1,4 +1,4 @@
-// Suspend blocks of the app kept under one class, chosen by kind (14: send a kitchen chat reply).
+// Suspend blocks of the app kept under one class, chosen by kind (3: print a shift report; 14: send a kitchen chat reply).
 package androidx.lifecycle
 
 import app.sync.ChatSyncJob
@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * A block for launch: invoke(scope, continuation) runs the body for [kind] as a suspend call. The
  * meaning of a..d depends on the kind; kinds whose bodies are not written yet fail naming the kind.
  *
+ * - 3: a = Context, b = the ShiftReportEntity to print, c = the printing flag (lowered when done).
  * - 14: a = KitchenChatViewModel, b = the selected ChatConversationEntity, c = message text,
  *   d = priority (null or e.g. "urgent").
  */
@@ -33,8 +34,20 @@ class n0_2(
 
     private suspend fun run(scope: CoroutineScope?) {
         when (kind) {
+            3 -> printShift()
             14 -> sendReply()
             else -> throw IllegalStateException("n0_2 kind $kind has no body yet")
+        }
+    }
+
+    /** Prints the shift report on the saved printer, then lowers the printing flag, also when printing fails. */
+    private suspend fun printShift() {
+        @Suppress("UNCHECKED_CAST")
+        val printing = c as androidx.compose.runtime.MutableState<Any?>
+        try {
+            app.core.printShiftReport(app.core.ReceiptPrinter(a as android.content.Context), b as com.belraria.posandroid.data.ShiftReportEntity)
+        } finally {
+            printing.value = false
         }
     }
 

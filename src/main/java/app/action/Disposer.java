@@ -76,7 +76,7 @@ public final class Disposer implements f0_2 {
                 q_2 unit = null;
                 f.i entry = ((d.a) this.target).a;
                 if (entry != null) {
-                    entry.b.d(entry.c);
+                    entry.unregister();
                     // Set only when an entry exists, so a null entry reaches the throw below.
                     unit = q_2.a;
                 }
@@ -91,9 +91,8 @@ public final class Disposer implements f0_2 {
                 }
                 return;
             case 4:
-                for (c.c_2 backCallback : ((l_2) this.target).b) {
-                    backCallback.cancel();
-                }
+                // remove() cancels each of the callback's registrations.
+                ((l_2) this.target).remove();
                 return;
             case 5:
                 ((CallbackHolder) this.target).onDispose.invoke();
@@ -169,19 +168,19 @@ public final class Disposer implements f0_2 {
                 return;
             case 17:
                 ConfigRegistry configRegistry = (ConfigRegistry) this.target;
-                d1_2 configJob = configRegistry.job;
+                kotlinx.coroutines.Job configJob = configRegistry.getJob();
                 if (configJob != null) {
-                    configJob.e(null);
+                    configJob.cancel(null);
                 }
-                configRegistry.job = null;
+                configRegistry.setJob(null);
                 return;
             case 18:
                 OrderViewModel orderViewModel = (OrderViewModel) this.target;
-                d1_2 syncJob = orderViewModel.syncJob;
+                kotlinx.coroutines.Job syncJob = orderViewModel.getSyncJob();
                 if (syncJob != null) {
-                    syncJob.e(null);
+                    syncJob.cancel(null);
                 }
-                orderViewModel.syncJob = null;
+                orderViewModel.setSyncJob(null);
                 return;
             case 19:
                 x0.d_2 controller = (x0.d_2) this.target;

@@ -78,89 +78,38 @@ public final class DeferredTask implements Runnable {
     }
 
     /**
-     * Does nothing when ctw.S.s already holds an n7.a; every other path completes ctw.S or hands
-     * it to the delegate listener.
+     * ConstraintTrackingWorker's own setup step (set up and run the delegate worker while its
+     * constraints hold). The worker is the real work-runtime class, whose state (future, delegate,
+     * lock, parameters) is private to it, so the step is handed on to the worker's own copy.
      */
     private void startDelegateWork() {
         ConstraintTrackingWorker ctw = (ConstraintTrackingWorker) this.target;
-        if (!(ctw.S.s instanceof n7.a)) {
-            Object obj = ctw.M.b.a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-            String delegateId = null;
-            if (obj instanceof String) {
-                delegateId = (String) obj;
+        try {
+            java.lang.reflect.Method step = ConstraintTrackingWorker.class.getDeclaredMethod("setupAndRunConstraintTrackingWork");
+            step.setAccessible(true);
+            step.invoke(ctw);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
             }
-            bd.k_2.e(c7.p_2.a(), "get()");
-            // A missing, non-String or empty class name completes the future with c7.k_2 and
-            // creates no delegate.
-            if (delegateId != null && delegateId.length() != 0) {
-                ctw.T = c7.z_2.a(ctw.s, delegateId, ctw.P);
-                if (ctw.T == null) {
-                    int logLevel = p7.a.a;
-                    n7.j_2 future = ctw.S;
-                    bd.k_2.e(future, "future");
-                    future.i(new c7.k_2());
-                    return;
-                }
-                d7.q_2 workManager = d7.q_2.E(ctw.s);
-                String id = ctw.M.a.toString();
-                bd.k_2.e(id, "id.toString()");
-                l7.o_2 model = workManager.u.h().p(id);
-                if (model == null) {
-                    n7.j_2 future = ctw.S;
-                    bd.k_2.e(future, "future");
-                    int logLevel = p7.a.a;
-                    future.i(new c7.k_2());
-                    return;
-                }
-                j7.k_2 trackers = workManager.B;
-                bd.k_2.e(trackers, "workManagerImpl.trackers");
-                h7.i tracker = new h7.i(trackers);
-                ld.q0_2 coroutineDispatcher = workManager.v.b;
-                bd.k_2.e(coroutineDispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
-                ld.y0_2 job = h7.j_2.a(tracker, model, coroutineDispatcher, ctw);
-                // Kind 26 runs job.e(null); it is passed to ctw.S.a with an executor so that call
-                // runs later on the job.
-                DeferredTask cancelTask = new DeferredTask(job, 26);
-                ctw.S.a(cancelTask, new e0.a(2));
-                // When tracker.c(model) is false the delegate is never started and the future gets
-                // c7.l_2.
-                if (!tracker.c(model)) {
-                    int logLevel = p7.a.a;
-                    n7.j_2 future = ctw.S;
-                    bd.k_2.e(future, "future");
-                    future.i(new c7.l_2());
-                    return;
-                }
-                int logLevel = p7.a.a;
-                try {
-                    c7.o_2 delegate = ctw.T;
-                    bd.k_2.c(delegate);
-                    n7.h_2 delegateFuture = delegate.e();
-                    bd.k_2.e(delegateFuture, "delegate!!.startWork()");
-                    o0.k_2 listener = new o0.k_2(4, ctw, delegateFuture);
-                    delegateFuture.a(listener, ctw.M.d);
-                } catch (Throwable error) {
-                    int errorLevel = p7.a.a;
-                    // R is read under Q, so a concurrent change to it picks either c7.l_2 or
-                    // c7.k_2, never both.
-                    synchronized (ctw.Q) {
-                        if (ctw.R) {
-                            n7.j_2 future = ctw.S;
-                            bd.k_2.e(future, "future");
-                            future.i(new c7.l_2());
-                        } else {
-                            n7.j_2 future = ctw.S;
-                            bd.k_2.e(future, "future");
-                            future.i(new c7.k_2());
-                        }
-                    }
-                }
-            } else {
-                int logLevel = p7.a.a;
-                n7.j_2 future = ctw.S;
-                bd.k_2.e(future, "future");
-                future.i(new c7.k_2());
+            if (cause instanceof Error) {
+                throw (Error) cause;
             }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Pusher's Factory runs event-thread tasks under its private static event lock. */
+    private static Object factoryEventLock() {
+        try {
+            java.lang.reflect.Field lock = Factory.class.getDeclaredField("eventLock");
+            lock.setAccessible(true);
+            return lock.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -170,17 +119,19 @@ public final class DeferredTask implements Runnable {
         switch (i) {
             case 0: {
                 r.s_2 host = (r.s_2) this.target;
+                r.Camera2CameraImpl camera = (r.Camera2CameraImpl) host.c;
                 // Acts only while k0 is 2.
-                if (host.c.k0 == 2) {
-                    host.c.I(false);
+                if (camera.k0 == 2) {
+                    camera.I(false);
                 }
                 return;
             }
             case 1: {
                 r.r_2 host = (r.r_2) this.target;
+                r.Camera2CameraImpl camera = (r.Camera2CameraImpl) host.s;
                 // Acts only while k0 is 4.
-                if (host.s.k0 == 4) {
-                    host.s.z();
+                if (camera.k0 == 4) {
+                    camera.z();
                 }
                 return;
             }
@@ -323,16 +274,20 @@ public final class DeferredTask implements Runnable {
             }
             case 8: {
                 CoroutineWorker worker = (CoroutineWorker) this.target;
-                if (worker.Q.s instanceof n7.a) {
-                    worker.P.e(null);
+                if (worker.getFuture$work_runtime_release().isCancelled()) {
+                    worker.getJob$work_runtime_release().cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }
-            case 9:
-                BaseChannel.b((BaseChannel) this.target);
+            case 9: {
+                BaseChannel channel = (BaseChannel) this.target;
+                channel.getEventListener().onSubscriptionSucceeded(channel.getName());
                 return;
+            }
             case 10:
-                Factory.a((Runnable) this.target);
+                synchronized (factoryEventLock()) {
+                    ((Runnable) this.target).run();
+                }
                 return;
             case 11: {
                 d4.d0_2 composeView = (d4.d0_2) this.target;
@@ -340,7 +295,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     // Measure and layout run before the semantics check; u0 is cleared only after
                     // both finish, so an exception leaves it set.
-                    composeView.O.t(true);
+                    ((d4.x_2) composeView.O).t(true);
                 } finally {
                     Trace.endSection();
                 }
@@ -403,7 +358,7 @@ public final class DeferredTask implements Runnable {
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
-                            capture.h(semanticsOwner.getSemanticsOwner().a(), capture.X);
+                            capture.h(((k4.SemanticsOwner) semanticsOwner.getSemanticsOwner()).a(), capture.X);
                         } finally {
                             Trace.endSection();
                         }

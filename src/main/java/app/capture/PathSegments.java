@@ -167,11 +167,13 @@ public final class PathSegments implements KeySource {
     public final PathSegments lineToRelative(final float dx, final float dy) { this.segments.add(new RelativeLineTo(dx, dy)); return this; }
     public final PathSegments lineRelative(final float dx, final float dy) { return lineToRelative(dx, dy); }
     public final PathSegments l(final float dx, final float dy) { return lineToRelative(dx, dy); }
+    public final PathSegments relativeLineTo(final float dx, final float dy) { return lineToRelative(dx, dy); }
     public final PathSegments horizontalLineTo(final float x) { addHorizontalLineTo(x); return this; }
     public final PathSegments i(final float x) { return horizontalLineTo(x); }
     public final PathSegments horizontalLineToRelative(final float dx) { addRelativeHorizontalLineTo(dx); return this; }
     public final PathSegments horizontalLineRelative(final float dx) { return horizontalLineToRelative(dx); }
     public final PathSegments j(final float dx) { return horizontalLineToRelative(dx); }
+    public final PathSegments relativeHorizontalLineTo(final float dx) { return horizontalLineToRelative(dx); }
     public final PathSegments verticalLineTo(final float y) { addVerticalLineTo(y); return this; }
     public final PathSegments p(final float y) { return verticalLineTo(y); }
     public final PathSegments verticalLineToRelative(final float dy) { addRelativeVerticalLineTo(dy); return this; }

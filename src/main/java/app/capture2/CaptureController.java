@@ -70,7 +70,7 @@ import jobs.JobScope;
 import jobs.Launchers;
 import jobs.StartMode;
 
-import config.ConfigChangeEvent;
+import app.config.ConfigChangeEvent;
 
 import keys.KeyResolver;
 
@@ -80,21 +80,20 @@ import cameramanager.CameraCallbacks;
 import cameramanager.DeviceStateWrapper;
 
 import cameraerror.CameraRepositoryException;
-import cameraerror.CameraRequestContext;
+import app.cameracore.CameraRequestContext;
 import cameraerror.CameraUnavailableException;
 import cameraerror.CancelledException;
 
 import listener.CaptureListener;
 import listener.ErrorState;
 import listener.LoadingState;
-import app.ordertype.PaymentUiKt;
 import router.StateRouter;
 import exif.MetadataBuilder;
 import executor.CameraExecutor;
 import availability.CameraAvailabilityCallback;
 import availability.EnumOrdinals;
 import futures.CancellableFuture;
-import futures.Completer;
+import app.concurrent.Completer;
 import callback.FrameSink;
 import support.LazyFactory;
 import support.ValidateUtil;
@@ -153,11 +152,11 @@ public class CaptureController implements
 
     /**
      * FileChannel.lock blocks until the whole-file lock is granted. The result stores the lock in
-     * primary and the channel in secondary, the layout releaseFileLock expects. On any failure,
+     * primary and the channel in secondary, the layout release expects. On any failure,
      * partly acquired resources are released and null is returned. OverlappingFileLockException is
      * thrown when this JVM already holds the lock.
      */
-    public static CaptureController tryAcquireFileLock(Context context) {
+    public static CaptureController acquire(Context context) {
         FileLock fileLock = null;
         FileChannel outputChannel = null;
         try {
@@ -330,7 +329,7 @@ public class CaptureController implements
     /**
      * Every event is published first. Only loading and error events are also routed.
      */
-    public void updateObserver(PaymentUiKt event) {
+    public void updateObserver(Object event) {
         ((androidx.lifecycle.g0_2) this.secondary).h(event);
         if (event instanceof LoadingState) {
             ((StateRouter) this.primary).onLoading((LoadingState) event);
@@ -403,9 +402,9 @@ public class CaptureController implements
     }
 
     /**
-     * Counterpart of tryAcquireFileLock: the lock is released first, then the channel is closed.
+     * Counterpart of acquire: the lock is released first, then the channel is closed.
      */
-    public void releaseFileLock() {
+    public void release() {
         try {
             ((FileLock) this.primary).release();
             ((FileChannel) this.secondary).close();

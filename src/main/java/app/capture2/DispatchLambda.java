@@ -48,7 +48,7 @@ import app.sync.ConfigRegistry;
 import app.sync.CopilotActionStore;
 import app.sync.PaymentViewModel;
 import app.sync.ReportUiState;
-import app.sync.SplitTransactionCoroutine2;
+import app.sync.SplitTransactionCoroutine2Kt;
 import app.ui.AttendanceCoroutine;
 import app.ui.SplitActionLambda;
 import app.ui3.ToastPresenter;
@@ -427,7 +427,7 @@ public final class DispatchLambda implements Function1 {
             long start = (long)Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             float bottom = bounds.d;
             long end = (long)Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-            j3.r_2 canvas = canvasScope.s.c;
+            j3.r_2 canvas = canvasScope.e0().p();
             j3.g_2 paint = canvasScope.O;
             // The paint is created once and kept in canvasScope.O. Each setter below runs only
             // when the current value differs, so later frames reuse the paint unchanged.
@@ -568,7 +568,7 @@ public final class DispatchLambda implements Function1 {
                processing.set(false);
                showError.invoke("Jumlah split harus lebih dari 1 orang");
             } else {
-               ld.x_2.s(x0_2.i(viewModel), sd.d_2.N, new SplitTransactionCoroutine2(viewModel, txId, splitCount, showError, onComplete, null), 2);
+               SplitTransactionCoroutine2Kt.splitTransactionCoroutine2(viewModel, txId, splitCount, showError, onComplete);
             }
          }
 
@@ -619,7 +619,7 @@ public final class DispatchLambda implements Function1 {
          List items = (List)third;
          List selectedCategories = (List)first;
          MutableState alphaAnimations = (MutableState)second;
-         Pair gradientPair = (Pair)fourth;
+         nc.i gradientPair = (nc.i)fourth;
          Map categoryCountMap = (Map)fifth;
          n1.f_2 lazyColumn = (n1.f_2)arg;
          ProductListContent headerContent = new ProductListContent(items, selectedCategories, (o2.u0_2) alphaAnimations, gradientPair, categoryCountMap, 1);

@@ -74,6 +74,7 @@ import app.futures.FutureCallbackRunnable;
 import app.async.FutureResult;
 import app.useragent.UserAgentInfo;
 import app.components.ComponentContainer;
+import app.components.ComponentFactory;
 import app.sync.TransactionCallback;
 import app.eventstore.MetadataStore;
 import app.eventstore.EventConfig;
@@ -81,13 +82,13 @@ import app.eventstore.EventDatabase;
 import app.eventstore.EventRecord;
 import app.eventstore.EventRecorder;
 import app.eventstore.EventMetadata;
-import app.priority.EventKind;
+import app.events.EventKind;
 import app.loss.EventReason;
 
 /**
  * Holds two captured values and runs the callback body selected by {@code kind}.
  */
-public final class SwitchableTask implements ListenerRegistry, EventSink, Cancellable, TransactionCallback, Transformer, MetadataStore, ResultCallback {
+public final class SwitchableTask implements ListenerRegistry, EventSink, Cancellable, TransactionCallback, Transformer, MetadataStore, ResultCallback, ComponentFactory {
     /**
      * kind picks the branch in create, onResult, execute and attach; first and second are cast per
      * branch, so a pair that does not match its kind fails with ClassCastException.
@@ -305,7 +306,7 @@ public final class SwitchableTask implements ListenerRegistry, EventSink, Cancel
                     ((Completer) previous.completer).cancel();
                 }
                 handler.pending = new PendingValue(completer, value);
-                return UiHelper.withPrefix(value, "PendingValue ");
+                return "PendingValue " + value;
             }
             case 13: {
                 CameraCaptureSession2 captureSession = (CameraCaptureSession2) this.first;

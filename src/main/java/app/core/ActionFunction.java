@@ -90,7 +90,7 @@ public final class ActionFunction implements Function1 {
             case 4:
                 k4.c0_2 receiver = (k4.c0_2) obj;
                 k4.b0_2 handleKey = f2.t0_2.c;
-                u1.i0 handle = u1.i0.Cursor;
+                Object handle = new u1.i0.Cursor();
                 f2.r0_2 anchor = f2.r0_2.Middle;
                 receiver.a(handleKey, new f2.s0_2(handle, value, anchor, true));
                 return unit;

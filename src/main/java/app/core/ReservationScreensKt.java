@@ -87,12 +87,29 @@ public final class ReservationScreensKt {
 
     private static app.executor.HandlerExecutor mainHandlerExecutor;
 
+    /** Throws unless called on the main thread. */
+    public static void checkMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
     /** The shared executor that runs tasks on the main thread's Looper. */
     public static synchronized app.executor.HandlerExecutor getMainHandlerExecutor() {
         if (mainHandlerExecutor == null) {
             mainHandlerExecutor = new app.executor.HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper()));
         }
         return mainHandlerExecutor;
+    }
+
+    private static app.executor.Scheduler sharedInstance;
+
+    /** The shared executor that runs tasks on the background pool. */
+    public static synchronized app.executor.Scheduler getSharedInstance() {
+        if (sharedInstance == null) {
+            sharedInstance = new app.executor.Scheduler(0);
+        }
+        return sharedInstance;
     }
 
     private static p3.f_2 whatsAppIcon;
@@ -107,6 +124,13 @@ public final class ReservationScreensKt {
     public static p3.f_2 listIcon() {
         return listIcon != null ? listIcon : (listIcon = k2.M3.vector("Filled.List"));
     }
+
+    /** The transactions icon (its art is not in the code; it shows as its name). */
+    public static p3.f_2 transactionIcon() {
+        return transactionIcon != null ? transactionIcon : (transactionIcon = k2.M3.vector("Transaction"));
+    }
+
+    private static p3.f_2 transactionIcon;
 
     public static p3.f_2 getPettyCashIcon() {
         return pettyCashIcon != null ? pettyCashIcon : (pettyCashIcon = k2.M3.vector("PettyCash"));
@@ -163,6 +187,132 @@ public final class ReservationScreensKt {
         composehost.UiNode node = composehost.Compose.begin("button", label);
         node.checked = selected;
         node.onClick = onClick == null ? null : () -> onClick.invoke();
+        composehost.Compose.end();
+    }
+
+    /**
+     * Paste step of the WhatsApp import (its body is not in the tree): a field holding the pasted text,
+     * editable while no request is in progress, whose edits go to onRawTextChange, and one clickable node
+     * for each of the three actions handed in, disabled while a request is in progress.
+     */
+    public static void PasteSection(String rawText, boolean inProgress, ad.f_2 onRawTextChange, ad.a onFirstAction,
+            ad.a onSecondAction, ad.a onThirdAction, o2.p_2 composer, int changed) {
+        composehost.Compose.begin("column");
+        composehost.UiNode field = composehost.Compose.begin("field");
+        field.value = rawText;
+        field.enabled = !inProgress;
+        field.onValueChange = onRawTextChange == null ? null : text -> onRawTextChange.invoke(text);
+        composehost.Compose.end();
+        actionNode(onFirstAction, !inProgress);
+        actionNode(onSecondAction, !inProgress);
+        actionNode(onThirdAction, !inProgress);
+        if (inProgress) {
+            composehost.Compose.leaf("progress", null);
+        }
+        composehost.Compose.end();
+    }
+
+    /**
+     * Review step of the WhatsApp import (its body is not in the tree): the parsed values of the state as
+     * text, its warnings and message, and the outlets, each clickable to select it through the view model.
+     */
+    public static void ReviewSection(app.sync.WhatsAppReservationImportUiState state,
+            app.sync.WhatsAppImportViewModel viewModel, o2.p_2 composer, int changed) {
+        composehost.Compose.begin("column");
+        String[] values = {state.getCustomerName(), state.getPhoneNumber(), state.getAddress(),
+                state.getReservationDate(), state.getReservationTime(), state.getPax(), state.getArea(), state.getNotes()};
+        for (String value : values) {
+            composehost.Compose.leaf("text", value);
+        }
+        for (app.sync.WhatsAppReviewItem item : state.getItems()) {
+            composehost.Compose.leaf("text", item.matchedMenuName != null ? item.matchedMenuName : item.rawName);
+            composehost.Compose.leaf("text", String.valueOf(item.qty));
+        }
+        for (String warning : state.getWarnings()) {
+            composehost.Compose.leaf("text", warning);
+        }
+        for (com.belraria.posandroid.network.OutletDto outlet : state.getOutlets()) {
+            composehost.UiNode node = composehost.Compose.begin("radio", outlet.getName());
+            Integer selected = state.getSelectedOutletId();
+            node.checked = selected != null && selected == outlet.getId();
+            node.enabled = !state.isInProgressPhase();
+            node.onClick = () -> viewModel.selectOutlet(outlet);
+            composehost.Compose.end();
+        }
+        if (state.getMessage() != null) {
+            composehost.Compose.leaf("text", state.getMessage());
+        }
+        if (state.isInProgressPhase()) {
+            composehost.Compose.leaf("progress", null);
+        }
+        composehost.Compose.end();
+    }
+
+    /**
+     * Committed step of the WhatsApp import (its body is not in the tree): the reservation id and message
+     * of the state as text, and one clickable node for each of the two callbacks handed in.
+     */
+    public static void CommittedSection(app.sync.WhatsAppReservationImportUiState state, ad.a onFirstAction,
+            ad.a onBack, o2.p_2 composer, int changed) {
+        composehost.Compose.begin("column");
+        if (state.getReservationId() != null) {
+            composehost.Compose.leaf("text", String.valueOf(state.getReservationId()));
+        }
+        if (state.getMessage() != null) {
+            composehost.Compose.leaf("text", state.getMessage());
+        }
+        actionNode(onFirstAction, true);
+        actionNode(onBack, true);
+        composehost.Compose.end();
+    }
+
+    /**
+     * The WhatsApp import screen (its body is not in the tree): a back button, then the import content
+     * (receipt.ContentLambda2 kind 1) over the view model's state, the clipboard, onImported for the
+     * committed step and a remembered flag the paste step's last action sets.
+     */
+    public static void PasteScreen(app.sync.WhatsAppImportViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onImported, SessionManager sessionManager, o2.p_2 composer, int changed) {
+        o2.u0_2 uiState = app.runtime.ComposerKt.collectAsState(viewModel.getStateFlow(), composer);
+        d4.j_2 clipboard = new d4.j_2();
+        clipboard.a = (android.content.ClipboardManager) composehost.Compose.context()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        Object flag = composer.Q();
+        if (flag == o2.l_2.a) {
+            flag = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
+            composer.n0(flag);
+        }
+        composehost.Compose.begin("column", "PasteScreen");
+        actionNode(ad.a.of(onBack), true);
+        new receipt.ContentLambda2(sessionManager, viewModel, clipboard, uiState, ad.f_2.of(onImported), ad.a.of(onBack),
+                (o2.u0_2) flag).invoke(l1.None_n1_2.NONE, composer, 0);
+        composehost.Compose.end();
+    }
+
+    private static void actionNode(ad.a action, boolean enabled) {
+        composehost.UiNode node = composehost.Compose.begin("button");
+        node.enabled = enabled;
+        node.onClick = action == null ? null : () -> action.invoke();
+        composehost.Compose.end();
+    }
+
+    /**
+     * A labelled text field (its body is not in the tree): a field node with the label and value it is
+     * handed and the placeholder, if any; each edit goes to onValueChange (a Kotlin or an app.callback
+     * one-argument function). The two ints are the composer's flags.
+     */
+    public static void ValidatedTextField(String label, String value, Object onValueChange, String placeholder,
+            Object composer, int changed, int defaults) {
+        composehost.UiNode field = composehost.Compose.begin("field", label);
+        field.value = value;
+        field.tag = placeholder;
+        field.onValueChange = onValueChange == null ? null : text -> {
+            if (onValueChange instanceof app.callback.Function1) {
+                ((app.callback.Function1) onValueChange).invoke(text);
+            } else {
+                composehost.Lambdas.call(onValueChange, text);
+            }
+        };
         composehost.Compose.end();
     }
 }

@@ -28,7 +28,6 @@ import app.sync.ReservationViewModel;
 import app.sync.StoreTaskCoroutine;
 
 import app.ui.screen.ComposableSingletons;
-import app.ui.screen.ReservationViewModel2;
 import app.ui.screen.ScreenLambda;
 
 import bd.k_2;
@@ -277,7 +276,7 @@ public final class DispatchLambda implements ad.f_2 {
                 return q_2.a;
             case 11:
                 n2_2 feedbackList = (n2_2) this.first;
-                ReservationViewModel2 viewModel3 = (ReservationViewModel2) this.second;
+                app.ui.screen.ReservationViewModel viewModel3 = (app.ui.screen.ReservationViewModel) this.second;
                 n1.f_2 $this$LazyColumn2 = (n1.f_2) obj;
                 k_2.f($this$LazyColumn2, "$this$LazyColumn");
                 List feedbackList2 = (List) feedbackList.getValue();

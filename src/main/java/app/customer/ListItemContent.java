@@ -5,7 +5,6 @@ import app.callback.i;
 
 import app.media.PosComposables;
 import app.menu.MenuComposables;
-import app.pos.ui10.MenuLambdas;
 import app.pos.ui9.ResetFlagAction;
 import app.pos.ui9.ResetStateAction;
 import app.pos.ui9.ScreenContentLambda;
@@ -48,7 +47,11 @@ import w2.j_2;
  * AnimatedVisibility row. Both states are passed to the click actions, and queryState also steers
  * cases 0 and 1.
  */
-public final class ListItemContent implements i {
+public final class ListItemContent implements i, ad.j_2 {
+    /** The card's and the button's contents in the AnimatedVisibility row (lost bodies: only their places survive). */
+    static final w2.e_2 cardContent = lambdas.LostBodies.lambda("text", "ListItemContent.cardContent");
+    static final w2.e_2 buttonContent = lambdas.LostBodies.lambda("text", "ListItemContent.buttonContent");
+
     public final int itemKind;
     public final MutableState queryState;
     public final MutableState navController;
@@ -57,6 +60,27 @@ public final class ListItemContent implements i {
         this.itemKind = kind;
         this.queryState = queryState;
         this.navController = navController;
+        this.items = null;
+    }
+
+    /** The entries of a lazy list's rows (ScreenLambda2's default branch); the state holds the selected entry. */
+    public final java.util.List items;
+
+    public ListItemContent(java.util.List items, MutableState selectedState, int kind) {
+        this.itemKind = kind;
+        this.items = items;
+        this.queryState = selectedState;
+        this.navController = null;
+    }
+
+    /** (itemScope, index, composer, changed): the entry at index by its name, selected on a click. */
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Object entry = this.items.get(((Number) index).intValue());
+        composehost.UiNode row = app.ui.FacadeUi.button(app.ui.FacadeUi.nameOf(entry), null, true);
+        row.checked = entry.equals(this.queryState.getValue());
+        row.onClick = () -> this.queryState.setValue(entry);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -164,7 +188,7 @@ public final class ListItemContent implements i {
                 // elevation 4 goes to the card's g3.g_2.j call and is also the first value of the
                 // button's i5_2.
                 float elevation = 4;
-                r9_2.a(g3.g_2.j(companion, elevation, t1.e_2.b(radius), 0L, 0L, 28), shape, primaryColor, 0L, 0.0F, 0.0F, null, MenuLambdas.cardContent, composer, 12583296, 120);
+                r9_2.a(g3.g_2.j(companion, elevation, t1.e_2.b(radius), 0L, 0L, 28), shape, primaryColor, 0L, 0.0F, 0.0F, null, cardContent, composer, 12583296, 120);
                 l1.c_2.i(y1_2.t(companion, radius), composer);
                 long contentColor = t_2.f;
                 t1.d_2 buttonShape = t1.e_2.a;
@@ -181,7 +205,7 @@ public final class ListItemContent implements i {
                 }
                 Function0 function0 = (Function0) onClick;
                 composer.q(false);
-                q5_2.a(function0, buttonModifier, buttonShape, primaryColor, contentColor, buttonElevation, MenuLambdas.buttonContent, composer, 12610614, 64);
+                q5_2.a(function0, buttonModifier, buttonShape, primaryColor, contentColor, buttonElevation, buttonContent, composer, 12610614, 64);
                 // Closes the row started by g0, so the card and button above sit inside it.
                 composer.q(true);
                 return Unit.a;

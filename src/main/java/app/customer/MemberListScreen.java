@@ -11,11 +11,10 @@ import app.capture2.DispatchLambda;
 
 import app.customer2.MemberViewModel;
 
-import app.expense.MemberActionLambda;
 import app.expense.UiCallback;
 
 import app.media.PosComposables;
-import app.media.SecondTabContent;
+import app.media.PosScreensKt;
 
 import app.pos.ui2.ShiftActionsContent;
 
@@ -46,7 +45,7 @@ import app.ui.t7_2;
 import app.ui.ta_2;
 import app.ui.za_2;
 
-import app.sync.MainViewModel;
+import app.sync.ConfigRegistry;
 
 import app.pos.ui8.e0_2;
 import app.pos.ui8.n1_2;
@@ -77,7 +76,7 @@ public final class MemberListScreen implements i {
     public final MemberViewModel $repository;
     public final Context $context;
     public final u_2 $scope;
-    public final MainViewModel $host;
+    public final ConfigRegistry $host;
     public final u0_2 $loadState$delegate;
     public final List $filteredMembers;
     public final u0_2 $members$delegate;
@@ -89,7 +88,7 @@ public final class MemberListScreen implements i {
     public final u0_2 $showAddDialog$delegate;
 
     public MemberListScreen(SharedPreferences preferences, MemberViewModel repository, Context context, u_2 scope,
-            MainViewModel host, u0_2 loadState, List filteredMembers, u0_2 members, u0_2 usersFlow, u0_2 searchQuery,
+            ConfigRegistry host, u0_2 loadState, List filteredMembers, u0_2 members, u0_2 usersFlow, u0_2 searchQuery,
             u0_2 editMember, u0_2 selectedMember, u0_2 showResetDialog, u0_2 showAddDialog) {
         this.$preferences = preferences;
         this.$repository = repository;
@@ -165,11 +164,11 @@ public final class MemberListScreen implements i {
             p8_2.o(selectedIndex, null, accentColor, contentColor,
                     j_2.c(240874497, new ShiftActionsContent(tabState, 3), composer), null,
                     j_2.c(-665442815, new ReservationContentLambda(tabState, 8), composer), composer, 1600896, 34);
-            // Tab 0 shows the member list and tab 1 shows SecondTabContent. Any other value still
+            // Tab 0 shows the member list and tab 1 shows the customer insights. Any other value still
             // opens and closes a group with no content, so every branch leaves c0 and q(false)
             // paired.
             int tab = ((Number) tabState.getValue()).intValue();
-            MainViewModel host = $host;
+            ConfigRegistry host = $host;
             n2_2 members = $members$delegate;
             o2.e_2 empty = l_2.a;
             if (tab != 0) {
@@ -178,7 +177,9 @@ public final class MemberListScreen implements i {
                     composer.q(false);
                 } else {
                     composer.c0(-1900620422);
-                    SecondTabContent.Content(null, composer, 0);
+                    // The analysis tab: the customer insight screen, its view model taken from the
+                    // store of the owner in scope.
+                    PosScreensKt.CustomerInsightScreen((app.customer2.InsightViewModel) k6.a.get(app.customer2.InsightViewModel.class, null, null, null, null));
                     composer.q(false);
                 }
             } else {
@@ -236,16 +237,16 @@ public final class MemberListScreen implements i {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object queryCallback = composer.Q();
                 // The callback stored in the composer is reused until viewModel changes or the
-                // slot holds the empty sentinel. Any new value captured by MemberSearchLambda must
+                // slot holds the empty sentinel. Any new value captured by the search callback must
                 // join this check, or the old callback keeps the old capture.
                 if (viewModelChanged || queryCallback == empty) {
-                    queryCallback = new MemberSearchLambda(0, viewModel, searchQuery);
+                    queryCallback = new app.customer.DispatchLambda(0, viewModel, searchQuery);
                     composer.n0(queryCallback);
                 }
                 ad.f_2 onQueryChange = (ad.f_2) queryCallback;
                 composer.q(false);
                 c8_2.a(query, onQueryChange, fieldModifier, false, false, null, null,
-                        MemberListSingletons.searchPlaceholder, MemberListSingletons.searchIcon, null, null, null, null,
+                        ComposableSingletons.customerAppsItem, ComposableSingletons.dashboardIcon, null, null, null, null,
                         false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 0,
                         1965688);
                 l1.c_2.i(y1_2.h(modifierCompanion, verticalPadding), composer);
@@ -332,7 +333,7 @@ public final class MemberListScreen implements i {
                     t1.d_2 circleShape = t1.e_2.a;
                     long iconBackground = j3.t_2.c(0.08F, ThemeColors.primary);
                     r9_2.a(y1_2.p(modifierCompanion, 72), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                            MemberListSingletons.emptyIcon, composer, 12583302, 120);
+                            ComposableSingletons.appsScreenContent, composer, 12583302, 120);
                     l1.c_2.i(y1_2.h(modifierCompanion, horizontalPadding), composer);
                     long titleColor = ThemeColors.textPrimary;
                     r4.k_2 titleWeight = r4.k_2.Q;
@@ -470,7 +471,7 @@ public final class MemberListScreen implements i {
                 boolean memberChanged = composer.g(editValue);
                 Object confirmCallback = composer.Q();
                 if (memberChanged || confirmCallback == empty) {
-                    confirmCallback = new MemberActionLambda(editValue, editState, selectedState, 16);
+                    confirmCallback = new app.expense.DispatchLambda(editValue, editState, selectedState, 16);
                     composer.n0(confirmCallback);
                 }
                 ad.a onConfirm = (ad.a) confirmCallback;

@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    v5_2.b(ExpenseComponents.backIcon(), "Back", null, t_2.f, composer, 3120, 4);
+                    v5_2.b(ExpenseComponents.getArrowBackIcon(), "Back", null, t_2.f, composer, 3120, 4);
                 }
                 return Unit.a;
             }
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    v5_2.b(PosComposablesKt.pointSettingsIcon(), "Pengaturan Poin", null, t_2.f, composer, 3120, 4);
+                    v5_2.b(PosComposablesKt.getSettings(), "Pengaturan Poin", null, t_2.f, composer, 3120, 4);
                 }
                 return Unit.a;
             }

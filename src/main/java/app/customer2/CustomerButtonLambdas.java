@@ -38,4 +38,10 @@ public abstract class CustomerButtonLambdas {
     public static final ComposableLambda addCustomerTitle = new ComposableLambda(CustomerActionContent.addCustomerTitle, false, 817906011);
     public static final ComposableLambda addNameHint = new ComposableLambda(CustomerActionContent.nameHintAlt, false, 1561247947);
     public static final ComposableLambda addPhoneHint = new ComposableLambda(CustomerActionContent.addPhoneHint, false, -1280261630);
+    // Lost button labels read under this holder's names (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda firstOutlinedButtonLabel = lambdas.LostBodies.lambda("text", "CustomerButtonLambdas.firstOutlinedButtonLabel");
+    public static final lambdas.ComposableLambda secondOutlinedButtonLabel = lambdas.LostBodies.lambda("text", "CustomerButtonLambdas.secondOutlinedButtonLabel");
+    public static final lambdas.ComposableLambda primaryButtonLabel = lambdas.LostBodies.lambda("text", "CustomerButtonLambdas.primaryButtonLabel");
+    public static final lambdas.ComposableLambda thirdOutlinedButtonLabel = lambdas.LostBodies.lambda("text", "CustomerButtonLambdas.thirdOutlinedButtonLabel");
+    public static final lambdas.ComposableLambda fourthOutlinedButtonLabel = lambdas.LostBodies.lambda("text", "CustomerButtonLambdas.fourthOutlinedButtonLabel");
 }

@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import modifier.ModifierCompanion;
 import graphics.ColorFactory;
 import graphics.ColorTokens;
-import lazylist.ItemScope;
+import lazylist.LazyListItemScope;
 import core.Unit;
 import runtime.Composer;
 import text.TextStyle;
@@ -52,7 +52,7 @@ public final class SegmentContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0: {
-                ItemScope LazyColumn = (ItemScope) p1;
+                LazyListItemScope LazyColumn = (LazyListItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // This throws before any rendering if the item scope is null. The body does not
@@ -75,7 +75,7 @@ public final class SegmentContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope LazyColumn = (ItemScope) p1;
+                LazyListItemScope LazyColumn = (LazyListItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
@@ -90,7 +90,7 @@ public final class SegmentContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope LazyColumn = (ItemScope) p1;
+                LazyListItemScope LazyColumn = (LazyListItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");

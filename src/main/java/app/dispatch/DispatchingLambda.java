@@ -10,7 +10,6 @@ import androidx.lifecycle.x0_2;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.auth.SetupOutletActivity;
 
-import app.ui.actions.PaymentState;
 
 import app.selection.SelectionContent;
 import app.selection.SelectionController;
@@ -31,11 +30,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ui.BackgroundTask;
 import app.ui.ComposeHostView;
 import app.ui.SheetState;
 import app.ui.SheetValue;
-import app.ui.ComposeContextHolder;
 
 import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
@@ -258,13 +255,13 @@ public final class DispatchingLambda implements Function2 {
                 }
             case 7:
                 {
-                    PaymentState paymentState = (PaymentState) target;
+                    Object paymentState = target;
                     // Both arguments are ignored, and the same state object is always returned.
                     return paymentState;
                 }
             case 8:
                 {
-                    ComposeContextHolder contextHolder = (ComposeContextHolder) target;
+                    app.ui.y3 contextHolder = (app.ui.y3) target;
                     Long start = (Long) a;
                     Long end = (Long) b;
                     try {
@@ -383,7 +380,7 @@ public final class DispatchingLambda implements Function2 {
                 {
                     app.customer2.InsightViewModel insightViewModel = (app.customer2.InsightViewModel) target;
                     Composer composer = (Composer) a;
-                    app.media.InsightScreenKt.render(insightViewModel, composer, ComposerKt.updateChangedFlags(1));
+                    app.media.PosScreensKt.CustomerInsightScreen(insightViewModel);
                     return Unit.instance;
                 }
             case 16:
@@ -603,9 +600,9 @@ public final class DispatchingLambda implements Function2 {
                     String hashUUID = (String) b;
                     // A null id becomes 0 and a null uuid becomes empty. For example, id 42 with
                     // uuid "abc" gives pos_transaction?id=42&uuid=abc&source=riwayat.
-                    app.navigation.LocalImageLoader.navigate(imageLoader,
+                    imageLoader.navigate(
                             "pos_transaction?id=" + (id != null ? id.longValue() : secondTopLeft) + "&uuid="
-                            + (hashUUID == null ? "" : hashUUID) + "&source=riwayat", null, 6);
+                            + (hashUUID == null ? "" : hashUUID) + "&source=riwayat");
                     return Unit.instance;
                 }
             case 22:
@@ -633,7 +630,7 @@ public final class DispatchingLambda implements Function2 {
                     } else {
                         // Outside edit mode, both values go to a background task in the activity's
                         // scope.
-                        CoroutineLauncher.launch(x0_2.g(setupOutletActivity), null, new BackgroundTask(storeName, businessType, setupOutletActivity, null, 19), 3);
+                        CoroutineLauncher.launch(x0_2.g(setupOutletActivity), null, new com.belraria.posandroid.auth.SetupBusinessTask(storeName, businessType, setupOutletActivity, null), 3);
                     }
                     return Unit.instance;
                 }

@@ -190,7 +190,7 @@ public final class DispatchLambda implements ad.a {
                 Object current;
                 // retry until the state flow accepts the updated form
                 while (!formState.i(current = formState.getValue(),
-                        ReservationFormState.copy$default((ReservationFormState) current, null, null, null, null, null, v, 191))) {
+                        ReservationFormState.copy((ReservationFormState) current, null, null, null, null, null, v, 191))) {
                 }
                 showTimePicker.setValue(Boolean.FALSE);
                 return nc.q_2.a;
@@ -502,7 +502,7 @@ public final class DispatchLambda implements ad.a {
 
                 settingsViewModel.syncMenu();
                 Toast.makeText(context, "Sinkronisasi menu selesai! \u2705", Toast.LENGTH_SHORT).show();
-                menuRegistry.refreshAll(new n4.y_2(18));
+                menuRegistry.registerCallback(new n4.y_2(18));
                 return nc.q_2.a;
             }
             case 11: {

@@ -31,7 +31,6 @@ import icons.StoreIcon;
 
 import iconset.FundIcons;
 
-import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
 import lang.UnitValue;
@@ -56,7 +55,7 @@ import material.Texts;
 
 import modifier.Alignments;
 import modifier.Materializer;
-import modifier.ModifierRoot;
+import modifier.ModifierCompanion;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
@@ -68,7 +67,6 @@ import runtime.NodeUpdates;
 import runtime.UiComposer;
 
 import shapes.CornerShapes;
-import shapes.RoundedShape;
 
 import shared.StringConcat;
 import shared.VectorPathBuilder;
@@ -79,7 +77,6 @@ import textutil.StringChecks;
 
 import ui.theme.ThemeColors;
 
-import uinode.NodeCallback;
 import uinode.NodeDescriptor;
 import uinode.NodeFactory;
 import uinode.NodeOps;
@@ -142,7 +139,7 @@ public final class ExpenseCardContent implements TriFunction {
     } else {
       float spacingLarge = 16;
       float spacingSmall = 8;
-      ModifierRoot modifier = ModifierRoot.INSTANCE;
+      c3.Companions modifier = ModifierCompanion.INSTANCE;
       // Three sides get 16 of padding and one gets 8, then the row fills the card's width.
       UiModifier rowModifier = SizeModifiers.fillMaxWidth(LayoutNodes.padding(modifier, spacingLarge, spacingLarge, spacingSmall, spacingLarge), 1.0F);
       VerticalAlignment topAlignment = Alignments.TOP;
@@ -171,7 +168,7 @@ public final class ExpenseCardContent implements TriFunction {
       Integer keyHashValue = keyHash;
       NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
       NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-      NodeCallback applyNode = NodeOps.APPLY_NODE;
+      Object applyNode = NodeOps.APPLY_NODE;
       NodeUpdates.applyCallback(composer, applyNode);
       NodeSetter setModifier = NodeOps.SET_MODIFIER;
       NodeUpdates.set(setModifier, materialized, composer);
@@ -182,7 +179,7 @@ public final class ExpenseCardContent implements TriFunction {
         // Each branch has its own group key. Switching between a thumbnail and a category icon
         // then replaces that part of the tree instead of reusing the other branch's slots.
         composer.startReplaceGroup(2025005476);
-        RoundedShape thumbnailShape = CornerShapes.rounded(10);
+        Object thumbnailShape = CornerShapes.rounded(10);
         UiModifier thumbnailModifier = SizeModifiers.size(modifier, 48);
         composer.startReplaceGroup(896612444);
         Context context = $context;
@@ -206,9 +203,9 @@ public final class ExpenseCardContent implements TriFunction {
         // The icon's background color comes from the expense's category. The footer chip uses the
         // same color.
         long categoryColor = CategoryStyles.categoryColor(expense.getCategory());
-        RoundedShape iconShape = CornerShapes.rounded(10);
+        Object iconShape = CornerShapes.rounded(10);
         Surfaces.surface(SizeModifiers.size(modifier, 48), iconShape, categoryColor, 0L, 0.0F, 0.0F, null,
-            ComposableLambdas.create(114467853, new ExpenseContentSlot(expense, 0), composer), composer, 12582918, 120);
+            ComposableLambdas.create(114467853, new CategoryIconContent(expense, 0), composer), composer, 12582918, 120);
         composer.end(false);
       }
       LayoutNodes.spacer(SizeModifiers.width(modifier, spacingLarge), composer);
@@ -483,7 +480,7 @@ public final class ExpenseCardContent implements TriFunction {
       NodeUpdates.set(setModifier, chipsMaterialized, composer);
       long chipColor = CategoryStyles.categoryColor(expense.getCategory());
       Surfaces.surface(null, CornerShapes.rounded(chipSpacing), chipColor, 0L, 0.0F, 0.0F, null,
-          ComposableLambdas.create(974270874, new ExpenseContentSlot(expense, 1), composer), composer, 12582912, 121);
+          ComposableLambdas.create(974270874, new CategoryIconContent(expense, 1), composer), composer, 12582912, 121);
       // The warning and success badges are checked on their own, so both can show at once. Each
       // sits in its own group, so toggling one does not disturb the other.
       composer.startReplaceGroup(-92117064);
@@ -516,9 +513,9 @@ public final class ExpenseCardContent implements TriFunction {
       NodeUpdates.set(setModifier, actionsMaterialized, composer);
       // The button contents are shared singletons, so every card reuses the same content blocks.
       // Only the callbacks differ from card to card.
-      ComposableBlock editContent = ExpenseCardSingletons.EDIT_CONTENT;
+      Object editContent = ExpenseCardSingletons.EDIT_CONTENT;
       Buttons.button($onEdit, null, false, null, null, editContent, composer, 1572864, 62);
-      ComposableBlock deleteContent = ExpenseCardSingletons.DELETE_CONTENT;
+      Object deleteContent = ExpenseCardSingletons.DELETE_CONTENT;
       Buttons.button($onDelete, null, false, null, null, deleteContent, composer, 1572864, 62);
       // This closes the actions row. The ends below close the footer row, the text column and the
       // outer row, in that order.

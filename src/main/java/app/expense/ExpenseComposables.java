@@ -64,4 +64,12 @@ public abstract class ExpenseComposables {
     }
     /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
     public static final app.report2.LostBody dialogButtonLabel = new app.report2.LostBody("text", "ExpenseComposables.dialogButtonLabel");
+
+    /** dateField(changed, label, onPick, formattedDate, composer): a read-only "field" node holding the formatted date ("" while unset); a click calls onPick. */
+    public static void dateField(int changed, ad.a label, ad.a onPick, String formattedDate, o2.p_2 composer) {
+        composehost.UiNode field = composehost.Compose.begin("field");
+        field.value = formattedDate == null ? "" : formattedDate;
+        field.onClick = onPick::invoke;
+        composehost.Compose.end();
+    }
 }

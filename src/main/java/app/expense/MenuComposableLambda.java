@@ -5,7 +5,7 @@ import com.belraria.posandroid.network.KitchenOrder;
 
 import app.cart.ui.CartDialogsKt;
 import app.media.AppSupportKt;
-import components.InputFields;
+import app.media.PosComposables;
 import app.ui.expense.ExpenseComponents;
 import app.pos.ui9.DialogsKt;
 import app.pos.ui7.PosScreens;
@@ -171,11 +171,11 @@ public final class MenuComposableLambda implements ad.h_2 {
                 break;
             case 5:
                 o2.p_2 composer6 = (o2.p_2) obj;
-                CartDialogsKt.AddToCartDialog((MenuEntity) this.firstValue, (ad.a) this.fourthValue, (ad.i) this.secondValue, (ad.f_2) this.thirdValue, composer6, o2.q_2.M(this.changedFlags | 1));
+                CartDialogsKt.AddToCartSheet((MenuEntity) this.firstValue, (ad.a) this.fourthValue, (ad.i) this.secondValue, (ad.f_2) this.thirdValue, composer6, o2.q_2.M(this.changedFlags | 1));
                 break;
             case 6:
                 o2.p_2 composer7 = (o2.p_2) obj;
-                InputFields.InputField((String) this.secondValue, (ad.f_2) this.thirdValue, (String) this.fourthValue, (p3.f_2) this.firstValue, this.changedFlags, composer7, o2.q_2.M(24961));
+                PosComposables.SettingsTextField((String) this.secondValue, (kotlin.jvm.functions.Function1) this.thirdValue, (String) this.fourthValue, (p3.f_2) this.firstValue, this.changedFlags, composer7, o2.q_2.M(24961));
                 break;
             case 7:
                 o2.p_2 composer8 = (o2.p_2) obj;

@@ -30,10 +30,10 @@ import app.ui.ta_2;
 import app.ui.v5_2;
 
 import app.sync.CartEntry;
-import app.sync.HelpArticlesState;
-import app.sync.IngredientViewModel;
+import app.sync.UiState;
+import app.sync.IngredientMenuViewModel;
 import app.sync.MainViewModel;
-import app.sync.StaffViewModel;
+import app.sync.AttendanceViewModel;
 
 import app.pos.ui8.e1_2;
 import app.pos.ui8.n1_2;
@@ -54,7 +54,7 @@ import p3.h0_2;
 import app.flow.s0_2;
 
 import app.pos.ui9.AddTextAction;
-import app.pos.ui9.IngredientCardLambdas;
+import app.pos.ui9.ComposableSingletons2;
 import app.pos.ui9.IngredientFormAction;
 import app.pos.ui9.IngredientLabel;
 import app.pos.ui9.MultiActionLambda;
@@ -65,20 +65,20 @@ import app.pos.ui9.ValueSetter;
 
 import app.pos.ui10.FormInputHandler;
 import app.pos.ui10.IngredientDropdown;
-import app.pos.ui10.RecipeCardLambdas;
+import app.pos.ui10.PinComposables;
 
 import app.components.HelpCenterScreens;
 import app.components.ReceiptComponents;
-import app.forms.SelectedIngredientContent;
+import app.menu.PosScreenContent;
 import receipt.KdsLazyListLambda;
-import app.recipe.RecipeViewModel;
+import app.recipe.RecipeRepository;
 import app.catalog.ui.ScreenContentLambda;
 import app.settings2.SettingsScreenContent;
 import app.staff.ComposableLambdaHelper;
 import app.staff.PinCardLambdas;
-import app.staff.RecipeListContent;
+import app.report2.ComposeLambdaDispatcher;
 import app.state.NavigationCallback;
-import app.flow.StateSetter;
+import app.ui3.TextStateSetter;
 import app.pos.ui2.ActionHandler;
 import app.pos.ui2.ShiftActionsContent;
 import app.theme.AppColors;
@@ -201,13 +201,13 @@ public final class PosScreenLambda implements ad.i {
             // null part as "null" rather than failing.
             ta_2.b(date + " " + time, null, black, i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
-            String transactionId = transaction.id;
-            int change = transaction.change;
-            int amountPaid = transaction.amountPaid;
-            String paymentMethod = transaction.paymentMethod;
-            int total = transaction.total;
-            String discountName = transaction.discountName;
-            int discount = transaction.discount;
+            String transactionId = transaction.trxId;
+            int change = transaction.changeAmount;
+            int amountPaid = transaction.payAmount;
+            String paymentMethod = transaction.method;
+            int total = transaction.grandTotal;
+            String discountName = transaction.discountNote;
+            int discount = transaction.discountAmount;
             String orderType = transaction.orderType;
             String tableNumber = transaction.tableNumber;
             ta_2.b(r.t_2.d("ID: ", transactionId), null, black, i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0,
@@ -269,7 +269,7 @@ public final class PosScreenLambda implements ad.i {
             // One block per cart line, in list order. An empty items list draws no lines, and the
             // Subtotal section still follows. Every element must be a CartEntry or the loop fails
             // with ClassCastException.
-            for (CartEntry item : (List<CartEntry>) transaction.items) {
+            for (CartEntry item : (List<CartEntry>) transaction.cartItems) {
                 c3.s_2 itemModifier = l1.c_2.F(y1_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, rowGap, 7);
                 l1.w itemColumnPolicy = l1.v_2.a(l1.i.c, c3.d_2.X, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.T);
@@ -295,7 +295,7 @@ public final class PosScreenLambda implements ad.i {
                 c4.e_2 itemSetModifier = c4.g_2.d;
                 o2.q_2.J(itemSetModifier, itemMaterialized, composer);
                 MenuEntity menu = item.menu;
-                String note = item.note;
+                String note = item.notes;
                 MenuEntity pricedMenu = item.menu;
                 double quantity = item.quantity;
                 String name = menu.getName();
@@ -411,14 +411,14 @@ public final class PosScreenLambda implements ad.i {
             }
             composer.q(false);
             composer.c0(547651544);
-            int tax = transaction.tax;
+            int tax = transaction.taxAmount;
             // Tax appears only when positive; a zero or negative tax leaves no row at all.
             if (tax > 0) {
                 ReceiptComponents.receiptRow("Pajak", Formatters.formatCurrency(tax), composer, 6);
             }
             composer.q(false);
             composer.c0(547659555);
-            int shippingCost = transaction.shippingCost;
+            int shippingCost = transaction.deliveryFee;
             // Shipping follows the same rule as tax: only a positive shippingCost gets an Ongkos
             // Kirim row.
             if (shippingCost > 0) {
@@ -586,7 +586,7 @@ public final class PosScreenLambda implements ad.i {
                 // newAreaName state even if a later call passes a different one.
                 Object cachedOnNameChange = composer.Q();
                 if (cachedOnNameChange == empty) {
-                    cachedOnNameChange = new StateSetter(newAreaName, 29);
+                    cachedOnNameChange = new TextStateSetter(newAreaName, 29);
                     composer.n0(cachedOnNameChange);
                 }
                 ad.f_2 onNameChange = (ad.f_2) cachedOnNameChange;
@@ -744,7 +744,7 @@ public final class PosScreenLambda implements ad.i {
             c3.s_2 cardModifier = y1_2.f(l1.c_2.B(modifier, largeGap), 1.0F);
             c3.i centerAlignment = c3.d_2.Y;
             ld.u_2 scope = ld.u_2.of(third);
-            StaffViewModel staffViewModel = (StaffViewModel) fourth;
+            AttendanceViewModel staffViewModel = (AttendanceViewModel) fourth;
             StaffEntity staff = (StaffEntity) fifth;
             ad.a onVerified = (ad.a) first;
             ad.a onBack = (ad.a) second;
@@ -1055,7 +1055,7 @@ public final class PosScreenLambda implements ad.i {
                             // This handler is created once with no keys, so it stays bound to the
                             // first chatInput state it saw.
                             if (cachedOnInputChange == empty) {
-                                cachedOnInputChange = new StateSetter(chatInput, 10);
+                                cachedOnInputChange = new TextStateSetter(chatInput, 10);
                                 composer.n0(cachedOnInputChange);
                             }
                             ad.f_2 onInputChange = (ad.f_2) cachedOnInputChange;
@@ -1094,7 +1094,7 @@ public final class PosScreenLambda implements ad.i {
                             composer.q(false);
                         } else {
                             composer.c0(616880771);
-                            HelpArticlesState articles = (HelpArticlesState) articlesState.getValue();
+                            UiState articles = (UiState) articlesState.getValue();
                             String query = (String) searchQuery.getValue();
                             composer.c0(616885023);
                             boolean viewModelChanged = composer.i(viewModel);
@@ -1139,7 +1139,7 @@ public final class PosScreenLambda implements ad.i {
                         // are the view model and the edit-dialog states that the edit button fills
                         // in.
                         IngredientEntity ingredient = (IngredientEntity) first;
-                        IngredientViewModel ingredientViewModel = (IngredientViewModel) second;
+                        IngredientMenuViewModel ingredientViewModel = (IngredientMenuViewModel) second;
                         u0_2 editingIngredient = (u0_2) third;
                         u0_2 editName = (u0_2) fourth;
                         u0_2 editUnit = (u0_2) fifth;
@@ -1275,7 +1275,7 @@ public final class PosScreenLambda implements ad.i {
                         ad.a onEdit = (ad.a) cachedOnEdit;
                         composer.q(false);
                         p8_2.g(onEdit, f1.p_2.g(modifier, j3.t_2.c(0.1F, primary), circleShape), false, null, null,
-                                IngredientCardLambdas.editIcon, composer, 1572864, 60);
+                                ComposableSingletons2.editButton, composer, 1572864, 60);
                         composer.c0(-456302276);
                         // Delete is rebuilt when either the view model or the ingredient changes.
                         boolean deleteKeysChanged = composer.i(ingredientViewModel) | composer.g(ingredient);
@@ -1287,7 +1287,7 @@ public final class PosScreenLambda implements ad.i {
                         ad.a onDelete = (ad.a) cachedOnDelete;
                         composer.q(false);
                         p8_2.g(onDelete, f1.p_2.g(modifier, j3.t_2.c(0.1F, AppColors.danger), circleShape), false, null,
-                                null, IngredientCardLambdas.deleteIcon, composer, 1572864, 60);
+                                null, ComposableSingletons2.deleteButton, composer, 1572864, 60);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -1313,9 +1313,9 @@ public final class PosScreenLambda implements ad.i {
                         // The key checks run on the raw slots before the locals are cast. The list
                         // content is rebuilt only for a new ingredients state or a new view model;
                         // the six edit states are captured on the first build.
-                        boolean keysChanged = composer.g((n2_2) first) | composer.i((IngredientViewModel) second);
+                        boolean keysChanged = composer.g((n2_2) first) | composer.i((IngredientMenuViewModel) second);
                         n2_2 ingredients = (n2_2) first;
-                        IngredientViewModel ingredientViewModel = (IngredientViewModel) second;
+                        IngredientMenuViewModel ingredientViewModel = (IngredientMenuViewModel) second;
                         u0_2 editingIngredient = (u0_2) third;
                         u0_2 editName = (u0_2) fourth;
                         u0_2 editUnit = (u0_2) fifth;
@@ -1355,7 +1355,7 @@ public final class PosScreenLambda implements ad.i {
                         l1.e0_2 fillMaxSize = y1_2.c;
                         ad.a onClose = (ad.a) first;
                         MenuEntity menu = (MenuEntity) second;
-                        RecipeViewModel recipeViewModel = (RecipeViewModel) third;
+                        RecipeRepository recipeViewModel = (RecipeRepository) third;
                         // recipeItems must hold a List, since both its size and isEmpty are read
                         // from the value.
                         n2_2 recipeItems = (n2_2) fourth;
@@ -1434,7 +1434,7 @@ public final class PosScreenLambda implements ad.i {
                                 null, composer, 1597824, 0, 262058);
                         composer.q(true);
                         p8_2.g(onClose, y1_2.p(f1.p_2.g(modifier, j3.a0_2.d(4294047225L), t1.e_2.a), 36), false, null,
-                                null, RecipeCardLambdas.closeIcon, composer, 1572864, 60);
+                                null, PinComposables.closeIcon, composer, 1572864, 60);
                         composer.q(true);
                         p8_2.f(null, 0.0F, j3.a0_2.d(4294047225L), composer, 384, 3);
                         l1.x_2 columnScope = l1.x_2.a_2;
@@ -1460,7 +1460,7 @@ public final class PosScreenLambda implements ad.i {
                         c3.s_2 infoFill = y1_2.f(modifier, 1.0F);
                         float bottomGap = 16;
                         r9_2.a(l1.c_2.F(infoFill, 0.0F, 0.0F, 0.0F, bottomGap, 7), infoShape, infoColor, 0L, 0.0F, 0.0F,
-                                infoBorder, RecipeCardLambdas.infoContent, composer, 14156166, 56);
+                                infoBorder, PinComposables.infoContent, composer, 14156166, 56);
                         u1_2 inputRowPolicy = t1_2.a(l1.i.j(corner), c3.d_2.W, composer, 54);
                         int inputRowKeyHash = Long.hashCode(composer.T);
                         i1_2 inputRowLocalMap = composer.m();
@@ -1514,8 +1514,8 @@ public final class PosScreenLambda implements ad.i {
                         ad.f_2 onQuantityChange = (ad.f_2) cachedOnQuantityChange;
                         composer.q(false);
                         c8_2.a(quantity, onQuantityChange, quantityModifier, false, false, null,
-                                RecipeCardLambdas.quantityLabel, null, null, null, null,
-                                w2.j_2.c(1540249577, new SelectedIngredientContent(selectedIngredient, 18), composer), null,
+                                PinComposables.quantityLabel, null, null, null, null,
+                                w2.j_2.c(1540249577, new PosScreenContent(selectedIngredient, 18), composer), null,
                                 false, null, keyboardOptions, null, true, 0, 0, quantityShape, fieldColors, composer,
                                 1572912, 12779568, 0, 1931192);
                         ta.k_2.q(composer, true, modifier, bottomGap, composer);
@@ -1534,14 +1534,14 @@ public final class PosScreenLambda implements ad.i {
                         boolean addKeysChanged = composer.i(recipeViewModel) | composer.g(menu);
                         Object cachedOnAdd = composer.Q();
                         if (addKeysChanged || cachedOnAdd == empty) {
-                            cachedOnAdd = new ComposableLambdaHelper(5, recipeViewModel, menu, selectedIngredient,
+                            cachedOnAdd = new app.report2.ShiftActionLambda(5, recipeViewModel, menu, selectedIngredient,
                                     quantityInput);
                             composer.n0(cachedOnAdd);
                         }
-                        ad.a onAdd = (ad.a) cachedOnAdd;
+                        app.callback.Function0 onAdd = (app.callback.Function0) cachedOnAdd;
                         composer.q(false);
                         p8_2.b(onAdd, addButtonModifier, canAdd, addButtonShape, addButtonColors, null, null, null,
-                                RecipeCardLambdas.addButtonContent, composer, 805306416, 480);
+                                PinComposables.addButtonContent, composer, 805306416, 480);
                         l1.c_2.i(y1_2.h(modifier, 24), composer);
                         // The heading shows the current size of recipeItems, so it updates with
                         // the list.
@@ -1639,7 +1639,7 @@ public final class PosScreenLambda implements ad.i {
                                     | composer.i(recipeViewModel);
                             Object cachedRecipeList = composer.Q();
                             if (listKeysChanged || cachedRecipeList == empty) {
-                                cachedRecipeList = new RecipeListContent(recipeItems, ingredients, recipeViewModel, 5);
+                                cachedRecipeList = new ComposeLambdaDispatcher(recipeItems, ingredients, recipeViewModel, 5);
                                 composer.n0(cachedRecipeList);
                             }
                             ad.f_2 recipeListContent = (ad.f_2) cachedRecipeList;
@@ -1739,7 +1739,7 @@ public final class PosScreenLambda implements ad.i {
      * staffViewModel fourth and staff fifth. The three u0_2 states fill sixth to eighth.
      * pinCardContent casts each slot back by this position.
      */
-    public PosScreenLambda(ld.u_2 scope, StaffViewModel staffViewModel, StaffEntity staff, ad.a onVerified,
+    public PosScreenLambda(ld.u_2 scope, AttendanceViewModel staffViewModel, StaffEntity staff, ad.a onVerified,
             ad.a onBack, u0_2 pin, u0_2 pinError, u0_2 keypadState) {
         this.kind = 6;
         this.third = scope;

@@ -1,6 +1,6 @@
 package app.expense;
 
-import actions.ContextCallback;
+import app.pos.ui2.ActionHandler;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import com.belraria.posandroid.network.StaffProfile;
 import app.pos.ui7.PosScreens;
 import app.pos.ui7.SyncStateHelper;
 
-import core.CompletionOwner;
+import nc.CompletionOwner;
 import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +75,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
-import screens.PosComposables;
+import app.media.PosComposables;
 import app.media.PosUiUtilsKt;
 
 import app.core.SessionManager;
@@ -103,7 +103,7 @@ import app.sync.TransactionViewModel;
  * invoke throw ClassCastException. Kinds 3, 7 and 13 are fixed by their constructors; the others
  * take kind from the last int parameter.
  */
-public final class UiCallback implements Function2 {
+public final class UiCallback implements ad.h_2 {
     public final int kind;
     public final Object primary;
     public final Object first;
@@ -191,7 +191,7 @@ public final class UiCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 // Composable kinds take the Composer from obj and pass fixed changed flags; obj2
                 // is not read.
-                ExpenseScreens.showExpenseEditDialog(expense, categoriesForPicker, fundsForPicker, onDismiss, onSave, composer, ComposerKt.updateChangedFlags(3073));
+                ExpenseScreens.ExpenseFormDialog(expense, categoriesForPicker, fundsForPicker, ad.a.of(onDismiss), (ad.c_2) onSave, (o2.p_2) composer, ComposerKt.updateChangedFlags(3073));
                 break;
             case 1:
                 Function0 close = (Function0) this.primary;
@@ -200,7 +200,7 @@ public final class UiCallback implements Function2 {
                 ConfigRegistry configState = (ConfigRegistry) this.third;
                 Function1 cartWaMgr = (Function1) this.fourth;
                 Composer composer2 = (Composer) obj;
-                PosUi.TransactionScreen(close, txVm, paymentVm, configState, cartWaMgr, composer2, ComposerKt.updateChangedFlags(1));
+                PosUi.TransactionHistoryScreen(ad.a.of(close), txVm, paymentVm, configState, ad.f_2.of(cartWaMgr), (o2.p_2) composer2, ComposerKt.updateChangedFlags(1));
                 break;
             case 2:
                 ReservationEntity reservation = (ReservationEntity) this.first;
@@ -231,7 +231,11 @@ public final class UiCallback implements Function2 {
                 // A null name or phone throws here, before any customer is added.
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                memberViewModel.addCustomer(name, phone, new ContextCallback(context, scope, memberState, configRegistry, 11));
+                ActionHandler onSaved = new ActionHandler(context, scope, memberState, configRegistry, 11);
+                memberViewModel.addCustomer(name, phone, member -> {
+                    onSaved.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             case 5:
                 LoginActivity activity = (LoginActivity) this.first;
@@ -308,7 +312,8 @@ public final class UiCallback implements Function2 {
                 Function0 onRememberPinChanged = (Function0) this.third;
                 Function0 onForgotPin = (Function0) this.fourth;
                 Composer composer5 = (Composer) obj;
-                PosComposables.PinEntryScreen(profile, onLogin, onBack, onRememberPinChanged, onForgotPin, composer5, ComposerKt.updateChangedFlags(385));
+                PosComposables.PinEntryScreen(profile, (kotlin.jvm.functions.Function2) onLogin, (kotlin.jvm.functions.Function0) ad.a.of(onBack),
+                        (kotlin.jvm.functions.Function0) ad.a.of(onRememberPinChanged), (kotlin.jvm.functions.Function0) ad.a.of(onForgotPin), (o2.p_2) composer5, ComposerKt.updateChangedFlags(385));
                 break;
             case 7:
                 String title = (String) this.first;
@@ -377,8 +382,8 @@ public final class UiCallback implements Function2 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.first;
                 TransactionWithItems transactionWithItems = (TransactionWithItems) this.second;
                 Context context2 = (Context) this.third;
-                MutableState splitState = (MutableState) this.primary;
-                MutableState splitState2 = (MutableState) this.fourth;
+                o2.u0_2 splitState = (o2.u0_2) this.primary;
+                o2.u0_2 splitState2 = (o2.u0_2) this.fourth;
                 List splitItems = (List) obj;
                 String splitName = (String) obj2;
                 Intrinsics.checkNotNullParameter(splitItems, "splitItems");
@@ -393,7 +398,7 @@ public final class UiCallback implements Function2 {
                     // Each order item becomes a cart entry wrapping a MenuEntity built from its
                     // id, name and price, with "Split" as the category string; a null note becomes
                     // "".
-                    CartEntry cartEntry = new CartEntry(new MenuEntity(orderItemEntity.getId(), orderItemEntity.getMenuName(), "Split", orderItemEntity.getPrice(), 0, 0.0d, false, null, null, 0, 0, 0, null, 0, null, false, 0L, false, null, 524176, null), orderItemEntity.getQty(), note == null ? "" : note, 0, null, 56);
+                    CartEntry cartEntry = new CartEntry(new MenuEntity(orderItemEntity.getId(), orderItemEntity.getMenuName(), "Split", orderItemEntity.getPrice(), 0, 0.0d, false, "Pcs", Boolean.TRUE, 0, 0, 0, "", 1, java.util.UUID.randomUUID().toString(), true, System.currentTimeMillis(), false, null), orderItemEntity.getQty(), note == null ? "" : note, 0, null, 56);
                     arrayList.add(cartEntry);
                 }
                 ScreenLambda2 screenLambda2 = new ScreenLambda2(context2, splitName, splitState, splitState2);

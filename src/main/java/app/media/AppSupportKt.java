@@ -105,6 +105,60 @@ public final class AppSupportKt {
         return bold && it ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : it ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
+    /**
+     * The crop of a YUV_420_888 image as JPEG bytes at the given quality, with the rotation (0, 90, 180 or 270)
+     * written as the Exif orientation.
+     */
+    public static byte[] encodeImageToJpeg(app.image.ImageProxy image, android.graphics.Rect crop, int quality,
+            int rotationDegrees) throws app.codec.EncodingException {
+        if (image.getFormat() != android.graphics.ImageFormat.YUV_420_888) {
+            throw new app.codec.EncodingException("Incorrect image format of the input image proxy: " + image.getFormat());
+        }
+        int width = image.getWidth();
+        int height = image.getHeight();
+        app.image.ImageProxy.PlaneProxy[] planes = image.planes();
+        byte[] nv21 = new byte[width * height + 2 * ((width + 1) / 2) * ((height + 1) / 2)];
+        int pos = 0;
+        java.nio.ByteBuffer y = planes[0].buffer();
+        for (int row = 0; row < height; row++) {
+            for (int col = 0; col < width; col++) {
+                nv21[pos++] = y.get(row * planes[0].getRowStride() + col * planes[0].getPixelStride());
+            }
+        }
+        java.nio.ByteBuffer u = planes[1].buffer();
+        java.nio.ByteBuffer v = planes[2].buffer();
+        for (int row = 0; row < height / 2; row++) {
+            for (int col = 0; col < width / 2; col++) {
+                nv21[pos++] = v.get(row * planes[2].getRowStride() + col * planes[2].getPixelStride());
+                nv21[pos++] = u.get(row * planes[1].getRowStride() + col * planes[1].getPixelStride());
+            }
+        }
+        android.graphics.YuvImage yuv = new android.graphics.YuvImage(nv21, android.graphics.ImageFormat.NV21, width, height, null);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        if (!yuv.compressToJpeg(crop, quality, out)) {
+            throw new app.codec.EncodingException("YuvImage failed to encode jpeg.");
+        }
+        byte[] jpeg = out.toByteArray();
+        int orientation = rotationDegrees == 90 ? android.media.ExifInterface.ORIENTATION_ROTATE_90
+                : rotationDegrees == 180 ? android.media.ExifInterface.ORIENTATION_ROTATE_180
+                : rotationDegrees == 270 ? android.media.ExifInterface.ORIENTATION_ROTATE_270
+                : android.media.ExifInterface.ORIENTATION_NORMAL;
+        try {
+            java.io.File tmp = java.io.File.createTempFile("yuv", ".jpg");
+            try {
+                java.nio.file.Files.write(tmp.toPath(), jpeg);
+                android.media.ExifInterface exif = new android.media.ExifInterface(tmp.getAbsolutePath());
+                exif.setAttribute(android.media.ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
+                exif.saveAttributes();
+                return java.nio.file.Files.readAllBytes(tmp.toPath());
+            } finally {
+                tmp.delete();
+            }
+        } catch (java.io.IOException e) {
+            throw new app.codec.EncodingException("Failed to write the Exif orientation.", e);
+        }
+    }
+
     public static void setFlagValue(Object state, boolean value) {
         FacadeUi.setBool(state, value);
     }

@@ -62,7 +62,7 @@ import app.settings.TrainingModeContent
 import app.system.StatusBarStyle
 import app.theme.AppColors
 import app.sync.AttendanceViewModel
-import app.sync.MainViewModel
+import app.sync.ConfigRegistry
 import com.belraria.posandroid.R
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.StaffEntity
@@ -1610,7 +1610,7 @@ object PosComposables {
     }
 
     @JvmStatic
-    fun SettingsScreen(onBack: () -> Unit, viewModel: MemberViewModel, mainViewModel: MainViewModel, composer: p_2, changed: Int) {
+    fun SettingsScreen(onBack: () -> Unit, viewModel: MemberViewModel, mainViewModel: ConfigRegistry, composer: p_2, changed: Int) {
         composer.e0(-601995934)
         if (((changed or (if (composer.i(onBack)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
                 (if (composer.i(mainViewModel)) 256 else 128)) and 0x93) == 146 && composer.F()

@@ -1294,6 +1294,21 @@ fun SplitBillNameDialog(show: Boolean, onDismiss: () -> Unit, onConfirmSplit: (S
     )
 }
 
+/**
+ * The customer search screen that app.receipt.ActionDispatcher (index 5) shows. Only its back
+ * action reaches it, so it is a container under its own name holding the back button.
+ */
+@Composable
+fun CustomerSearchScreen(onBack: () -> Unit) {
+    val node = composehost.Compose.begin("container")
+    node.tag = "CustomerSearchScreen"
+    try {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+    } finally {
+        composehost.Compose.end()
+    }
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReportScreen(onBack: () -> Unit) {

@@ -8,6 +8,10 @@ import lambdas.ComposableLambda;
  */
 public abstract class MenuComposables {
     // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda lambda1 = lambdas.LostBodies.lambda("text", "MenuComposables.lambda1");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda lambda2 = lambdas.LostBodies.lambda("text", "MenuComposables.lambda2");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda buttonContent = lambdas.LostBodies.lambda("text", "MenuComposables.buttonContent");
     public static final ComposableLambda menuTopBar;
     public static final ComposableLambda menuFab;

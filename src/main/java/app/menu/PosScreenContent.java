@@ -59,6 +59,7 @@ import ui.theme.ThemeColors;
  * valueState on to the handlers they build.
  */
 public final class PosScreenContent implements ad.h_2 {
+    public static final w2.e_2 headerButtonContent = new w2.e_2(new app.report2.LostBody("text", "PosScreenContent.headerButtonContent"), false, 0);
     public final int sceneIndex;
     public final u0_2 valueState;
 
@@ -325,9 +326,9 @@ public final class PosScreenContent implements ad.h_2 {
                     o2.q_2.J(c4.g_2.d, composedModifier, composer1);
                     ta_2.b("Tidak masuk setoran digital", null, a0_2.d(4288295954L), i2.g_2.F(11), null, null, null, 0,
                             null, null, 0, 0, false, 0, 0, null, composer1, 24966, 0, 262122);
-                    // The value must be a non-null DailyRecap; its amount is formatted through
+                    // The value must be a non-null DailyRecap; its cashSales is formatted through
                     // formatRupiahInt.
-                    String label = ReservationScreensKt.formatRupiahInt(((DailyRecap) valueState.getValue()).amount);
+                    String label = ReservationScreensKt.formatRupiahInt(((DailyRecap) valueState.getValue()).cashSales);
                     ta_2.b(label, null, a0_2.d(4288295954L), i2.g_2.F(14), null,
                             r4.k_2.Q, null, 0, null,
                             null, 0, 0, false, 0, 0, null, composer1, 1597824, 0, 262058);
@@ -386,7 +387,7 @@ public final class PosScreenContent implements ad.h_2 {
                     o2.q_2.J(c4.g_2.d, composedModifier, composer);
                     ta_2.b("Tidak masuk setoran digital", null, a0_2.d(4288295954L), i2.g_2.F(11), null, null, null, 0,
                             null, null, 0, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    String label = ReservationScreensKt.formatRupiahInt(((DailyRecap) valueState.getValue()).amount);
+                    String label = ReservationScreensKt.formatRupiahInt(((DailyRecap) valueState.getValue()).cashSales);
                     ta_2.b(label, null, a0_2.d(4288295954L), i2.g_2.F(14), null,
                             r4.k_2.Q, null, 0, null,
                             null, 0, 0, false, 0, 0, null, composer, 1597824, 0, 262058);

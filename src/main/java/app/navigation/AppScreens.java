@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import receipt.u1_2;
+import receipt.TransactionActionLambda;
 
 import com.belraria.posandroid.data.TableEntity;
 
@@ -209,11 +209,11 @@ public abstract class AppScreens
             boolean changedHomeNav = composer.i(navController) | composer.g(pagerState) | composer.i(scope) | (dirty1 & 0xe) == 4 | composer.i(context);
             Object tmp_rememberedValue9 = composer.Q();
             if (changedHomeNav || tmp_rememberedValue9 == empty) {
-                u1_2 onHome = new u1_2(navController, pagerState, scope, onExitApp, context, lastBackPressTime, 4);
+                TransactionActionLambda onHome = new TransactionActionLambda(navController, pagerState, scope, onExitApp, context, lastBackPressTime, 4);
                 composer.n0(onHome);
                 tmp_rememberedValue9 = onHome;
             }
-            ad.a onHomeNavigation = (ad.a) tmp_rememberedValue9;
+            ad.a onHomeNavigation = ad.a.of(tmp_rememberedValue9);
             composer.q(false);
             c7.x_2.a(0, 1, onHomeNavigation, composer, false);
             l1.e0_2 modifier = y1_2.c;

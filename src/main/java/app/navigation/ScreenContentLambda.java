@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.callback.Function0Holder;
+import app.settings.NavigationHandler;
 import app.cart.ui.ButtonLambda;
 import app.cart.ui.CartItemContent;
 import app.cart.ui.FractionScale;
@@ -16,10 +16,10 @@ import app.reservation.ui.DispatchCallback;
 import app.reservation.ui.ReservationContentLambda;
 import app.split.TableViewModel;
 import app.sync.CartEntry;
-import app.viewmodel.MenuViewModel;
+import app.sync.MenuViewModel;
 import app.sync.PaymentViewModel;
-import app.viewmodel.ReservationViewModel;
-import app.viewmodel.TransactionViewModel;
+import app.sync.ReservationViewModel;
+import app.sync.TransactionViewModel;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements ad.j_2 {
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.Q();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new Function0Holder(navController, 10);
+                    rememberedValue = new NavigationHandler(navController, 10);
                     composer.n0(rememberedValue);
                 }
                 ad.a function0 = (ad.a) rememberedValue;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements ad.j_2 {
                 boolean changed2 = composer.i(navController);
                 Object rememberedValue2 = composer.Q();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new Function0Holder(navController, 11);
+                    rememberedValue2 = new NavigationHandler(navController, 11);
                     composer.n0(rememberedValue2);
                 }
                 ad.a function02 = (ad.a) rememberedValue2;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ad.j_2 {
                 boolean changed3 = composer.i(navController);
                 Object rememberedValue3 = composer.Q();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new Function0Holder(navController, 12);
+                    rememberedValue3 = new NavigationHandler(navController, 12);
                     composer.n0(rememberedValue3);
                 }
                 ad.a function03 = (ad.a) rememberedValue3;

@@ -11,7 +11,7 @@ import app.cart.ui.CounterIncrement;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.MemberEntity;
 
-import handlers.ActionHandler;
+import app.pos.ui2.ActionHandler;
 
 import app.pos.ui5.PosUi;
 
@@ -33,12 +33,10 @@ import app.pos.ui10.MemberSelectAction;
 import o2.i1_2;
 import o2.u0_2;
 
-import plans.PlanCardKt;
 
 import app.pos.ui9.PlanData;
 import pos.PosLambdas;
 import app.pos.ui9.SetTextAction;
-import pos.StationDisplayCompose;
 
 import receipt.QuantityUpdater;
 
@@ -46,9 +44,8 @@ import app.reservation.ui.ReservationContentLambda;
 
 import app.settings.NavigationHandler;
 
-import store.MemberStore;
 
-import sync.CartItem;
+import app.sync.CartEntry;
 import app.sync.ConfigRegistry;
 import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
@@ -60,7 +57,6 @@ import ui.theme.ThemeColors;
 
 import ui.ChipsKt;
 import ui.ComponentsKt;
-import ui.ShiftScreenKt;
 
 /**
  * One class serves several screen and list-item bodies. kind picks the body, and what each of the
@@ -156,7 +152,7 @@ public final class ScreenContentLambda2 implements ad.j_2 {
                     }
                     ad.a onNavigate = (ad.a) navigateValue;
                     composer.q(false);
-                    StationDisplayCompose.StationScreen(onBack, transactionViewModel, kdsViewModel,
+                    app.pos.ui9.DialogsKt.KdsScreen(onBack, transactionViewModel, kdsViewModel,
                             kitchenChatViewModel, onNavigate, composer, 0);
                     return nc.q_2.a;
                 }
@@ -190,7 +186,7 @@ public final class ScreenContentLambda2 implements ad.j_2 {
                     }
                     ad.a onPettyCash = (ad.a) pettyCashValue;
                     composer.q(false);
-                    ShiftScreenKt.ShiftScreen(onBack, onPettyCash, (ReportViewModel) this.tertiary,
+                    app.pos.ui7.PosUiKt.ShiftScreen(onBack, onPettyCash, (ReportViewModel) this.tertiary,
                             (TransactionViewModel) this.secondary, (SalesReportViewModel) this.quaternary,
                             (ConfigRegistry) this.quinary, composer, 0);
                     return nc.q_2.a;
@@ -219,13 +215,13 @@ public final class ScreenContentLambda2 implements ad.j_2 {
                     if (composer.T(flags & 1, (flags & 0x93) != 146)) {
                         // index must lie within the list. An out-of-range index throws
                         // IndexOutOfBoundsException.
-                        CartItem item = (CartItem) ((List) this.primary).get(index);
+                        CartEntry item = (CartEntry) ((List) this.primary).get(index);
                         composer.c0(-147434962);
-                        // Quantities are looked up by name, variant and id joined with
-                        // underscores; for example, name Tea, variant Large and id 7 give
-                        // Tea_Large_7. Items that match on all three share one quantity, and a
-                        // null variant becomes the text null.
-                        String key = item.product.getName() + "_" + item.variant + "_" + item.product.getId();
+                        // Quantities are looked up by name, note and id joined with underscores;
+                        // for example, name Tea, note Large and id 7 give Tea_Large_7. Entries that
+                        // match on all three share one quantity, and a null note becomes the text
+                        // null.
+                        String key = item.menu.getName() + "_" + item.notes + "_" + item.menu.getId();
                         Double storedQuantity = (Double) quantities.get(key);
                         double quantity;
                         // A product with no stored entry shows 0.0 rather than failing.
@@ -237,7 +233,7 @@ public final class ScreenContentLambda2 implements ad.j_2 {
                         ad.f_2 onItemAction = (ad.f_2) this.tertiary;
                         ad.f_2 onItemSecondaryAction = (ad.f_2) this.quaternary;
                         boolean editable = (Boolean) ((u0_2) this.quinary).getValue();
-                        double price = item.price;
+                        double price = item.menu.getPrice();
                         composer.c0(-420381538);
                         // The single | makes all three checks run on every pass. With ||, the
                         // later checks would be skipped once an earlier one reported a change.
@@ -245,7 +241,7 @@ public final class ScreenContentLambda2 implements ad.j_2 {
                         Object incrementValue = composer.Q();
                         o2.e_2 empty = o2.l_2.a;
                         if (incrementChanged || incrementValue == empty) {
-                            incrementValue = new CounterIncrement(quantity, item, (a3.z_2) this.secondary, key);
+                            incrementValue = new CounterIncrement(quantity, item, (app.dispatch.BalanceStore) this.secondary, key);
                             composer.n0(incrementValue);
                         }
                         ad.a onIncrement = (ad.a) incrementValue;
@@ -295,7 +291,7 @@ public final class ScreenContentLambda2 implements ad.j_2 {
                     }
                     ad.a onClick = (ad.a) clickValue;
                     composer.q(false);
-                    PlanCardKt.PlanCard(plan, selected, onClick, composer, 0);
+                    app.media.PosComposables.SubscriptionPlanCard(plan, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     return nc.q_2.a;
                 }
             case 4:
@@ -407,13 +403,13 @@ public final class ScreenContentLambda2 implements ad.j_2 {
                         c3.p_2 modifierCompanion = c3.p_2.a;
                         c3.s_2 fillWidth = y1_2.f(modifierCompanion, 1.0F);
                         composer.c0(-744663207);
-                        // MemberStore, member and both callbacks feed the check. The quinary state
+                        // The member view model, member and both callbacks feed the check. The quinary state
                         // is captured without being compared.
-                        boolean selectChanged = composer.i((MemberStore) this.secondary) | composer.g(member)
+                        boolean selectChanged = composer.i((app.customer2.MemberViewModel) this.secondary) | composer.g(member)
                                 | composer.g((ad.f_2) this.tertiary) | composer.g((ad.h_2) this.quaternary);
                         Object selectValue = composer.Q();
                         if (selectChanged || selectValue == o2.l_2.a) {
-                            MemberSelectAction selectAction = new MemberSelectAction((MemberStore) this.secondary,
+                            MemberSelectAction selectAction = new MemberSelectAction((app.customer2.MemberViewModel) this.secondary,
                                     member, (ad.f_2) this.tertiary, (ad.h_2) this.quaternary, (u0_2) this.quinary);
                             composer.n0(selectAction);
                             selectValue = selectAction;

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import app.pos.ui9.QuickActionItem;
-import animation.ComposableScope;
 import app.pos.ui4.BarcodeScreenLambda;
 import card.CardColors;
 import card.CardDefaults;
-import catalog.OrderNoteResolver;
 import checks.Intrinsics;
 import app.media.PosComposables;
 import app.media.PosUiUtilsKt;
@@ -16,7 +14,7 @@ import core.Unit;
 import app.customer2.MemberViewModel;
 import foundation.BorderStroke;
 import foundation.BorderStrokeFactory;
-import app.callback.Function0;
+import kotlin.jvm.functions.Function0;
 import app.callback.Function1;
 import app.callback.Function4;
 import graphics.ColorFactory;
@@ -47,7 +45,6 @@ import app.pos.ui7.PosScreens;
 import app.pos.ui7.PosScreens2;
 import app.pos.ui7.ReportScreens;
 import ui.theme.ThemeColors;
-import viewmodels.BackNavigationViewModel;
 import app.sync.CashFlowViewModel;
 import app.sync.ConfigRegistry;
 import app.sync.KdsViewModel;
@@ -89,7 +86,7 @@ public final class ScreenLambda implements Function4 {
     public final Object invoke(Object receiver, Object value, Object composerArg, Object flagsArg) {
         switch (this.selector) {
             case 0: {
-                ComposableScope composable = (ComposableScope) receiver;
+                c1.q_2 composable = (c1.q_2) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -109,11 +106,11 @@ public final class ScreenLambda implements Function4 {
                 }
                 Function0 callback = (Function0) remembered;
                 composer.endReplaceableGroup(false);
-                CommonUi.BackNavigationScreen(callback, (BackNavigationViewModel) this.argument, (ConfigRegistry) this.callbackHolder, composer, 0);
+                CommonUi.BackNavigationScreen(callback, this.argument, (ConfigRegistry) this.callbackHolder, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope composable = (ComposableScope) receiver;
+                c1.q_2 composable = (c1.q_2) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -123,7 +120,7 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableScope composable = (ComposableScope) receiver;
+                c1.q_2 composable = (c1.q_2) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -147,7 +144,7 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposableScope composable = (ComposableScope) receiver;
+                c1.q_2 composable = (c1.q_2) receiver;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -167,7 +164,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 Function0 callback = (Function0) remembered;
                 composer.endReplaceableGroup(false);
-                OrderNoteResolver orderNoteResolver = (OrderNoteResolver) this.argument;
+                app.catalog.ui.MenuViewModel orderNoteResolver = (app.catalog.ui.MenuViewModel) this.argument;
                 RecipeRepository recipeRepository = (RecipeRepository) this.callbackHolder;
                 // A separate group with its own key keeps this remembered logger apart from the
                 // callback above. Both are rebuilt only when the image loader changes.
@@ -184,7 +181,7 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableScope composable = (ComposableScope) receiver;
+                c1.q_2 composable = (c1.q_2) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -204,7 +201,7 @@ public final class ScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposableScope composable = (ComposableScope) receiver;
+                c1.q_2 composable = (c1.q_2) receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -423,7 +420,7 @@ public final class ScreenLambda implements Function4 {
      * Fixes selector 2. The kitchen chat model goes in argument, the KDS model in callbackHolder
      * and the image loader in owner, matching the casts in case 2.
      */
-    public ScreenLambda(KitchenChatViewModel kitchenChatViewModel, KdsViewModel kdsViewModel, LocalImageLoader localImageLoader) {
+    public ScreenLambda(KitchenChatViewModel kitchenChatViewModel, KdsViewModel kdsViewModel, m6.c0_2 localImageLoader) {
         this.selector = 2;
         this.argument = kitchenChatViewModel;
         this.callbackHolder = kdsViewModel;
@@ -434,7 +431,7 @@ public final class ScreenLambda implements Function4 {
      * Fixes selector 1. Config goes in callbackHolder and the shift report model in argument,
      * matching the casts in case 1.
      */
-    public ScreenLambda(LocalImageLoader localImageLoader, ConfigRegistry configRegistry, ShiftReportViewModel shiftReportViewModel) {
+    public ScreenLambda(m6.c0_2 localImageLoader, ConfigRegistry configRegistry, ShiftReportViewModel shiftReportViewModel) {
         this.selector = 1;
         this.owner = localImageLoader;
         this.callbackHolder = configRegistry;

@@ -82,7 +82,7 @@ public final class ActionDialogLambda implements ad.h_2 {
                     ad.i content = (ad.i) second;
                     o2.p_2 composer = (o2.p_2) obj;
                     int changed = o2.q_2.M(1);
-                    app.media.PosComposables.LoginHeader(text, flag, content, composer, changed);
+                    app.media.PosComposables.LoginHeader(text, flag, (kotlin.jvm.functions.Function3) content, composer, changed);
                     break;
                 }
             case 5:
@@ -91,7 +91,7 @@ public final class ActionDialogLambda implements ad.h_2 {
                     ad.f_2 onChange = (ad.f_2) second;
                     o2.p_2 composer = (o2.p_2) obj;
                     int changed = o2.q_2.M(55);
-                    app.media.PosComposables.TrainingModeToggle(onToggle, flag, onChange, composer, changed);
+                    app.media.PosComposables.TrainingModeToggle((kotlin.jvm.functions.Function1) onToggle, flag, (kotlin.jvm.functions.Function1) onChange, composer, changed);
                     break;
                 }
             case 6:
@@ -109,7 +109,7 @@ public final class ActionDialogLambda implements ad.h_2 {
                     ad.a callback = (ad.a) second;
                     o2.p_2 composer = (o2.p_2) obj;
                     int changed = o2.q_2.M(1);
-                    app.media.PosComposables.SubscriptionPlanCard(plan, flag, callback, composer, changed);
+                    app.media.PosComposables.SubscriptionPlanCard(plan, flag, (kotlin.jvm.functions.Function0) callback, composer, changed);
                     break;
                 }
             case 8:

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function2 {
         // SupplierListScreen.
         switch (i) {
             case 0:
-                // Every branch passes the same flag value, built by o2.q_2.M(1).
+                // Every branch but 5 (a Kotlin screen that takes no composer) passes the same flag value, built by o2.q_2.M(1).
                 int flags0 = o2.q_2.M(1);
                 PosUi.PrinterSettingsScreen(ad.a.of(this.action), composer, flags0);
                 break;
@@ -52,11 +52,10 @@ public final class ActionDispatcher implements Function2 {
                 break;
             case 4:
                 int flags4 = o2.q_2.M(1);
-                PosComposables.SubscriptionScreen(this.action, composer, flags4);
+                PosComposables.SubscriptionScreen((kotlin.jvm.functions.Function0) ad.a.of(this.action), composer, flags4);
                 break;
             case 5:
-                int flags5 = o2.q_2.M(1);
-                PosScreensKt.CustomerSearchScreen(this.action, composer, flags5);
+                PosScreensKt.CustomerSearchScreen((kotlin.jvm.functions.Function0) ad.a.of(this.action));
                 break;
             case 6:
                 int flags6 = o2.q_2.M(1);

@@ -10,12 +10,11 @@ import app.navigation.RouteNavigator;
 import app.navigation.TransactionRouteBuilder;
 import app.pos.ui5.PosUi;
 import app.pos.ui7.PosScreens;
-import app.pos.ui7.ReportScreens;
 import app.printing.PrinterConfig;
 import app.printing.PrinterStore;
 import app.reservation.ui.ReservationActionTask;
-import app.session.SessionStore;
 import app.settings.NavigationHandler;
+import app.split.TableViewModel;
 import app.sync.CashFlowViewModel;
 import app.sync.CheckoutViewModel;
 import app.sync.ConfigRegistry;
@@ -24,6 +23,7 @@ import app.sync.PaymentViewModel;
 import app.sync.ReportViewModel;
 import app.sync.ReservationViewModel;
 import app.sync.SalesReportViewModel;
+import app.sync.ShiftViewModel;
 import app.sync.TransactionViewModel;
 
 import com.belraria.posandroid.data.MemberEntity;
@@ -52,9 +52,9 @@ public final class ContentLambda implements Function4 {
     /**
      * Stores the slots in parameter order and takes variant as given. Case 0 expects a List of
      * PrinterConfig, a PrinterStore, a Context, then three u0_2. Case 2 expects an m6.c0_2
-     * followed by its view models, ConfigRegistry and ReportViewModel. Any value other than 0, 1
-     * or 2 reaches the default, which expects an m6.c0_2 followed by four view models and a
-     * SessionStore.
+     * followed by the sales report, cash flow and menu view models, the shift view model and the
+     * ReportViewModel. Any value other than 0, 1 or 2 reaches the default, which expects an
+     * m6.c0_2 followed by the reservation, transaction, checkout, payment and table view models.
      */
     public ContentLambda(
             Object first,
@@ -286,8 +286,8 @@ public final class ContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.c0(552296447);
-                // All three remembered callbacks are keyed only on controller. The view models and
-                // ConfigRegistry pass straight through to ReportScreen without a change check.
+                // All three remembered callbacks are keyed only on controller. The view models pass
+                // straight through to ReportScreen without a change check.
                 m6.c0_2 controller = (m6.c0_2) this.first;
                 boolean backChanged = composer.i(controller);
                 Object rememberedBack = composer.Q();
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function4 {
                 }
                 Function1 secondRoute = (Function1) rememberedSecond;
                 composer.q(false);
-                ReportScreens.ReportScreen(backAction, salesReportViewModel, cashFlowViewModel, menuViewModel, firstRoute, secondRoute, (ConfigRegistry) this.fifth, (ReportViewModel) this.sixth, composer, 0);
+                app.pos.reports.ReportScreensKt.ReportScreen(backAction, (ReportViewModel) this.sixth, cashFlowViewModel, menuViewModel, firstRoute, secondRoute, salesReportViewModel, (ShiftViewModel) this.fifth, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -383,11 +383,11 @@ public final class ContentLambda implements Function4 {
                         backlambda,
                         routeBuilder,
                         profileMenu,
-                        (TransactionViewModel) this.second,
-                        (CheckoutViewModel) this.third,
-                        (PaymentViewModel) this.fourth,
-                        (ReservationViewModel) this.fifth,
-                        (SessionStore) this.sixth,
+                        (ReservationViewModel) this.second,
+                        (TransactionViewModel) this.third,
+                        (CheckoutViewModel) this.fourth,
+                        (PaymentViewModel) this.fifth,
+                        (TableViewModel) this.sixth,
                         composer3,
                         0
                 );

@@ -261,7 +261,7 @@ public final class PosActionHandler implements Function0 {
                         int id3 = value.getId();
                         String name3 = value.getName();
                         // The switch log runs on the view model's scope with its ioDispatcher.
-                        CoroutineLauncher.launch(x0_2.i(outletSwitchViewModel), outletSwitchViewModel.ioDispatcher, new StaffSwitchLogTask(outletSwitchViewModel, id3, staffName, name3, deviceModel, null), 2);
+                        CoroutineLauncher.launch(x0_2.i(outletSwitchViewModel), outletSwitchViewModel.ioDispatcher, switchLogBlock(new StaffSwitchLogTask(outletSwitchViewModel, id3, staffName, name3, deviceModel)), 2);
                         // On success the dialog closes, the PIN input and its error clear, and the
                         // attempt counter resets before navigating.
                         dialogState.setValue(Boolean.FALSE);
@@ -322,5 +322,10 @@ public final class PosActionHandler implements Function0 {
                 Toast.makeText(context3, "Nama dan Nomor HP harus diisi!", 0).show();
                 return unit;
         }
+    }
+
+    /** The switch log as the suspend block launch runs: writeLog on the coroutine's continuation. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> switchLogBlock(StaffSwitchLogTask task) {
+        return (scope, completion) -> task.writeLog((kotlin.coroutines.Continuation) completion);
     }
 }

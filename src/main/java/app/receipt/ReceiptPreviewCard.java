@@ -38,7 +38,7 @@ import ui.theme.ThemeColors;
  * info and a dismiss button in one row, then a bordered, scrolling card that renders
  * ReceiptCardContent from the captured receipt fields.
  */
-public final class ReceiptPreviewCard implements Function3 {
+public final class ReceiptPreviewCard implements ad.i {
     public final float heightFraction;
     public final boolean is80mm;
     public final Function0 onDismiss;
@@ -98,7 +98,7 @@ public final class ReceiptPreviewCard implements Function3 {
             // The outer column spans the full width, with 16 of padding on every side.
             Modifier2 modifierPadding = LayoutModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16);
             Alignment alignmentStartAlignment = Alignments.startAlignment;
-            VerticalAlignment verticalAlignmentTop = Arrangement.top;
+            Arrangement.Vertical verticalAlignmentTop = Arrangement.top;
             ColumnLayoutResult columnLayoutResult = ColumnLayout.columnLayout(verticalAlignmentTop, alignmentStartAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             o2.i1_2 localValues = composer.m();

@@ -12,7 +12,7 @@ import com.belraria.posandroid.auth.LoginActivity
 import com.belraria.posandroid.network.StaffProfile
 import app.ui3.ForgotPasswordViewModel
 import app.pos.ui8.ButtonDefaultsHolder
-import app.ui.actions.PosComposables
+import app.executor.PosComposables
 import app.payment.PaymentViewModel
 import app.payment.Radius
 import app.media.LocalImageLoader
@@ -45,7 +45,7 @@ class StaffSessionTask(
     private suspend fun requestPermissions() {
         PosComposables.requestBluetoothPermissions(
             primary as Context,
-            secondary as app.ui.ActivityLauncher,
+            secondary as androidx.activity.result.ActivityResultLauncher<*>,
             tertiary as app.core.ReceiptPrinter,
             quaternary as MutableState<List<BluetoothDevice>>,
             quinary as MutableState<BluetoothDevice?>,
@@ -101,21 +101,21 @@ class StaffSessionTask(
                 secondary as app.ui.StoreController,
                 tertiary as app.sync.AppMetrics,
                 quaternary as app.data.LocalBottomBarPadding,
-                onSuccess = null
+                null
             )
         }
         (primary as CoroutineScope).launch {
-            app.sync.StoreTaskCoroutine.syncStoreSettings(
+            app.ui.BackgroundTask.syncStoreSettings(
                 secondary as app.ui.StoreController,
                 quinary as app.data.sync.SyncManager,
-                onSuccess = null
+                null
             )
         }
     }
 
     private suspend fun resetPassword() {
         val eventUserLoginType = primary as Context
-        val resultReset = quaternary as MutableState<app.ui.ResetState>
+        val resultReset = quaternary as MutableState<app.ui3.CashFlowViewModel>
         val result = resultReset.value
         val forgotPasswordViewModel = secondary as ForgotPasswordViewModel
         
@@ -123,14 +123,14 @@ class StaffSessionTask(
             Toast.makeText(eventUserLoginType, result.errorMessage, Toast.LENGTH_LONG).show()
             // Steps back to the step saved in the view model's own error state, but only while
             // that state is still an error.
-            if (forgotPasswordViewModel.uiState.value is app.ui3.ErrorState) {
-                forgotPasswordViewModel.uiState.value = (forgotPasswordViewModel.uiState.value as app.ui3.ErrorState).previousStep
+            if (forgotPasswordViewModel.mutableEmailError.value is app.ui3.ErrorState) {
+                forgotPasswordViewModel.mutableEmailError.value = (forgotPasswordViewModel.mutableEmailError.value as app.ui3.ErrorState).previousStep
             }
         } else if (result is app.ui3.SuccessState) {
             Toast.makeText(eventUserLoginType, "Sandi berhasil diubah! Silakan Login.", Toast.LENGTH_LONG).show()
             (tertiary as () -> Unit).invoke()
         } else if (result is app.ui3.OtpInputState) {
-            ButtonDefaultsHolder.activate(quinary as ButtonDefaultsHolder)
+            ButtonDefaultsHolder.activate<Any?>(quinary as ButtonDefaultsHolder)
         }
     }
 

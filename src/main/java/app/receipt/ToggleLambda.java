@@ -40,10 +40,10 @@ public final class ToggleLambda implements ad.h_2 {
                 app.pos.ui7.PosUiKt.DashboardScreen(o2.q_2.M(this.value | 1), this.callback, it, this.flag);
                 break;
             case 3:
-                app.media.PosScreensKt.FreeLimitDialog(o2.q_2.M(this.value | 1), this.callback, it, this.flag);
+                app.media.PosScreensKt.FreeLimitDialog(this.flag, (kotlin.jvm.functions.Function0) this.callback);
                 break;
             default:
-                app.media.PosScreensKt.FreeLimitDialog(o2.q_2.M(this.value | 1), this.callback, it, this.flag);
+                app.media.PosScreensKt.FreeLimitDialog(this.flag, (kotlin.jvm.functions.Function0) this.callback);
                 break;
         }
         return nc.q_2.a;

@@ -37,7 +37,7 @@ import od.z_2;
 
 import ld.Dispatchers;
 
-public final class ShiftReportViewModel extends androidx.lifecycle.d1_2 {
+public final class ShiftReportViewModel extends androidx.lifecycle.d1_2 implements app.sync.ShiftViewModel {
     public final ShiftDao shiftDao;
     public final TransactionDao transactionDao;
     public final ExpenseDao expenseDao;

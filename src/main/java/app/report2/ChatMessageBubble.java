@@ -11,8 +11,8 @@ import app.pos.ui9.ChatMessageAction;
 import app.callback.Function0;
 import app.callback.Function3;
 import checks.Intrinsics;
-import common.CharCase;
 import app.pos.ui7.CommonUi;
+import app.pos.ui7.PosUiKt;
 import core.Unit;
 import foundation.ClickableModifiers;
 import graphics.ColorTokens;
@@ -21,12 +21,11 @@ import app.pos.ui8.Arrangement;
 import app.pos.ui8.CardScope;
 import app.pos.ui8.ColumnLayout;
 import app.pos.ui8.ColumnMeasurePolicy;
-import layout.HorizontalAlignmentModifier;
+import layout.AlignModifier;
 import app.pos.ui8.LayoutModifiers;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import app.pos.ui8.SizeModifiers;
-import material.GroupEnds;
 import material.SurfaceWidgets;
 import material.TextWidgets;
 import node.NodeConstructor;
@@ -40,16 +39,16 @@ import runtime.ReadableState;
 import shape.CornerShape;
 import shape.CornerShapes;
 import app.pos.compose.OrderScreenSlots;
-import strings.TextJoin;
 import text.TextWeight;
 import ui.theme.ThemeColors;
 import ui.AlignmentRef;
 import ui.Alignments;
-import ui.HorizontalAlignmentRef;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import app.sync.KitchenChatViewModel;
+import app.ui.ButtonTextColors;
 
 /**
  * Draws one chat message inside a card. Incoming messages get a sender label. Important or urgent
@@ -162,7 +161,7 @@ public final class ChatMessageBubble implements Function3 {
                                     if (Character.isLowerCase(firstChar)) {
                                         Locale root = Locale.ROOT;
                                         Intrinsics.checkNotNullExpressionValue(root, "ROOT");
-                                        firstLetter = CharCase.titlecaseChar(firstChar, root);
+                                        firstLetter = PosUiKt.titlecase(firstChar, root);
                                     } else {
                                         firstLetter = String.valueOf(firstChar);
                                     }
@@ -194,7 +193,7 @@ public final class ChatMessageBubble implements Function3 {
                         }
                         // The role label and staff name are joined with one space, e.g. "Kasir"
                         // plus a name gives "Kasir <name>".
-                        rememberedLabel = staffEntity != null ? TextJoin.join(label, " ", staffEntity.getName()) : label;
+                        rememberedLabel = staffEntity != null ? label + " " + staffEntity.getName() : label;
                     } else {
                         rememberedLabel = label;
                     }
@@ -225,8 +224,8 @@ public final class ChatMessageBubble implements Function3 {
             float spacing = 4;
             LayoutModifiers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, spacing), composer);
             // Row node holding the meta text and delivery status
-            HorizontalAlignmentRef horizontalAlignmentRef = Alignments.Start;
-            HorizontalAlignmentModifier alignModifier = new HorizontalAlignmentModifier(horizontalAlignmentRef);
+            HorizontalAlignment horizontalAlignmentRef = Alignments.Start;
+            AlignModifier alignModifier = new AlignModifier(horizontalAlignmentRef);
             AlignmentRef alignmentRef = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignmentRef, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -295,12 +294,12 @@ public final class ChatMessageBubble implements Function3 {
                     Function0 onRetry = (Function0) rememberedRetry;
                     composer.endGroup(false);
                     // Only failed outgoing messages get this clickable retry link.
-                    TextWidgets.text("Coba lagi", LayoutModifiers.paddingSymmetric(ClickableModifiers.background(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, null, false, onRetry, 15), ColorTokens.defaultColor, CornerShapes.rounded(2)), spacing, 1), retryColor, retrySize, null, retryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+                    TextWidgets.text("Coba lagi", LayoutModifiers.paddingSymmetric(ClickableModifiers.background(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, null, false, onRetry, 15), ColorTokens.defaultColor, CornerShapes.rounded(2)), spacing, 1, 0), retryColor, retrySize, null, retryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                 }
             }
             // This closes the row and column opened above, so every child must be emitted before
             // this call.
-            GroupEnds.endGroups(composer, false, true, true);
+            ButtonTextColors.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

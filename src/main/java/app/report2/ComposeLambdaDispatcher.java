@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.catalog.ui.ScreenContentLambda2;
-import app.data.DataSource;
+import app.recipe.RecipeRepository;
 import app.flow.ActionCallback;
 import app.pos.ui9.CallbackDispatcher;
 import app.pos.ui9.ChatItemLambda;
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements ad.f_2 {
                   x1.d_2 button = (x1.d_2)menuItem;
                   CallbackDispatcher buttonLabel = new CallbackDispatcher(button, 6);
                   w2.e_2 buttonIcon;
-                  if (button.c != 0) {
+                  if (((Number) button.c).intValue() != 0) {
                      buttonIcon = new w2.e_2(new ScreenContentLambda2(button, 17), true, -1930700965);
                   } else {
                      buttonIcon = null;
@@ -127,7 +127,7 @@ public final class ComposeLambdaDispatcher implements ad.f_2 {
                   }
                } else if (menuItem instanceof x1.f_2) {
                   // Items of any other kind are skipped without adding an entry.
-                  menuBuilder.a.add(g1.c_2.b);
+                  ((List) menuBuilder.a).add(g1.c_2.b);
                }
             }
 
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher implements ad.f_2 {
             s4.y_2 fieldValue = (s4.y_2)this.first;
             bd.k_2.f(focusState, "focusState");
             // On focus, selects the whole default "Guest" text.
-            if (((h3.z_2)focusState).b() && bd.k_2.a(fieldValue.a.M, "Guest")) {
+            if ((Boolean) ((h3.z_2)focusState).b() && bd.k_2.a(fieldValue.a.M, "Guest")) {
                ad.h_2 onValueChange = (ad.h_2)this.second;
                String fieldKey = (String)this.third;
                // The range runs from 0 to the text length. For "Guest" that is 0 to 5.
@@ -169,7 +169,7 @@ public final class ComposeLambdaDispatcher implements ad.f_2 {
             n1.f_2 listScope = (n1.f_2)obj;
             bd.k_2.f(listScope, "$this$LazyColumn");
             List entries = (List)((o2.n2_2)this.first).getValue();
-            listScope.q(entries.size(), null, new IndexedGetter(22, entries), new w2.e_2(new ScreenLambda(entries, (o2.n2_2)this.second, (DataSource)this.third, 9), true, 802480018));
+            listScope.q(entries.size(), null, new IndexedGetter(22, entries), new w2.e_2(new ScreenLambda(entries, (o2.n2_2)this.second, (RecipeRepository)this.third, 9), true, 802480018));
             return nc.q_2.a;
       }
    }

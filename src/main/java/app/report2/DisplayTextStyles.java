@@ -21,4 +21,6 @@ public abstract class DisplayTextStyles {
     public static final w2.e_2 lambda22 = new w2.e_2(ScreenActionLambda.SEND_ICON, false, 1317291430);
     public static final w2.e_2 lambda23 = new w2.e_2(ContentLambda2.ITEM_CARD, false, 1447846829);
     public static final w2.e_2 lambda24 = new w2.e_2(ContentLambda2.PRIORITY_HEADER_ITEM, false, -1503804832);
+    /** The plus button of the stock stepper: the add icon body of ScreenActionLambda. */
+    public static final w2.e_2 plusButtonContent = new w2.e_2(ScreenActionLambda.ADD_ICON, false, 0);
 }

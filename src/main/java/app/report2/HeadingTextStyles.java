@@ -17,4 +17,7 @@ public abstract class HeadingTextStyles {
     public static final w2.e_2 lambda34 = new w2.e_2(ScreenActionLambda.SECOND_ARROW_UP_BUTTON_ICON, false, 1144880728);
     public static final w2.e_2 lambda35 = new w2.e_2(ScreenActionLambda.LARGE_ADD_ICON, false, 1154651289);
     public static final w2.e_2 lambda36 = new w2.e_2(ScreenActionLambda.FOURTH_BACK_ICON, false, -723150454);
+    /** Contents whose bodies R8 dropped (only their names survive at app.menu.PosScreenContent): each shows one node named after it. */
+    public static final LostBody iconButtonContent = new LostBody("icon", "HeadingTextStyles.iconButtonContent");
+    public static final LostBody buttonContent = new LostBody("text", "HeadingTextStyles.buttonContent");
 }

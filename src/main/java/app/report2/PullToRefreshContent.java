@@ -18,7 +18,6 @@ import app.pos.ui8.ColumnLayout;
 import app.pos.ui8.ColumnLayoutResult;
 import app.pos.ui8.ColumnMeasurePolicy;
 import app.pos.ui8.LayoutModifiers;
-import app.pos.ui8.PaddingModifiers;
 import app.pos.ui8.SizeModifiers;
 import app.pos.ui8.WeightModifier;
 import material.AnimatedSurface;
@@ -30,9 +29,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 import node.ColorKeys;
 import node.ColorRole;
-import node.ComposeFlag;
-import node.ComposeKey;
-import pos.PosComposables;
+import app.media.PosComposables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -52,14 +49,14 @@ import util.Preconditions;
  */
 public final class PullToRefreshContent implements Function3 {
     public final boolean isLoading;
-    public final PaddingModifiers refreshState;
+    public final app.pos.ui8.n1_2 refreshState;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final ReadableState items;
     public final ReadableState selectedItems;
     public final MutableState expandedState;
 
-    public PullToRefreshContent(boolean isLoading, PaddingModifiers refreshState, String primaryLabel,
+    public PullToRefreshContent(boolean isLoading, app.pos.ui8.n1_2 refreshState, String primaryLabel,
             String secondaryLabel, ReadableState items, ReadableState selectedItems, MutableState expandedState) {
         this.isLoading = isLoading;
         this.refreshState = refreshState;
@@ -89,7 +86,7 @@ public final class PullToRefreshContent implements Function3 {
             ReadableState items = this.items;
             String secondaryLabel = this.secondaryLabel;
             String primaryLabel = this.primaryLabel;
-            PaddingModifiers refreshState = this.refreshState;
+            app.pos.ui8.n1_2 refreshState = this.refreshState;
             if (isLoading) {
                 // The two branches open replace groups with different keys. Switching isLoading
                 // therefore makes the composer treat the subtree as a different group.
@@ -107,16 +104,16 @@ public final class PullToRefreshContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeKey measurePolicySetter = ColorKeys.measurePolicySetter;
+                Object measurePolicySetter = ColorKeys.measurePolicySetter;
                 ComposerKt.applyUpdate(measurePolicySetter, rowPolicy, composer);
-                ComposeKey localMapSetter = ColorKeys.localMapSetter;
+                Object localMapSetter = ColorKeys.localMapSetter;
                 ComposerKt.applyUpdate(localMapSetter, localMap, composer);
                 Integer boxedKeyHash = keyHash;
-                ComposeKey keyHashSetter = ColorKeys.keyHashSetter;
+                Object keyHashSetter = ColorKeys.keyHashSetter;
                 ComposerKt.applyKeyHash(composer, boxedKeyHash, keyHashSetter);
-                ComposeFlag modifierHook = ColorKeys.modifierHook;
+                Object modifierHook = ColorKeys.modifierHook;
                 ComposerKt.applyHook(composer, modifierHook);
-                ComposeKey modifierSetter = ColorKeys.modifierSetter;
+                Object modifierSetter = ColorKeys.modifierSetter;
                 ComposerKt.applyUpdate(modifierSetter, rootMaterialized, composer);
                 float weight = 1.2F;
                 // A weight must be positive. With the literal 1.2 this check always passes, and
@@ -124,7 +121,7 @@ public final class PullToRefreshContent implements Function3 {
                 if (!(1.2F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 weighted = SizeModifiers.fillMaxHeight(
+                Modifier2 weighted = (Modifier2) SizeModifiers.fillMaxHeight(
                         new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
                 // 24 is used both as the column's horizontal padding and as the height of the
                 // spacer above the header.
@@ -145,10 +142,10 @@ public final class PullToRefreshContent implements Function3 {
                 HashHelper.setKeyHash(columnKeyHash, composer, keyHashSetter, composer, modifierHook);
                 ComposerKt.applyUpdate(modifierSetter, columnMaterialized, composer);
                 LayoutModifiers.spacer(SizeModifiers.height(modifier, horizontalPadding), composer);
-                // A null label throws here, before labelHeader is reached.
+                // A null label throws here, before TimeDateHeader is reached.
                 Intrinsics.checkNotNull(primaryLabel);
                 Intrinsics.checkNotNull(secondaryLabel);
-                PosComposables.labelHeader(primaryLabel, secondaryLabel, composer, 0);
+                PosComposables.TimeDateHeader(primaryLabel, secondaryLabel, composer, 0);
                 // 32 is both the spacer height below the header and the surface corner radius.
                 float cornerRadius = 32;
                 LayoutModifiers.spacer(SizeModifiers.height(modifier, cornerRadius), composer);
@@ -165,7 +162,7 @@ public final class PullToRefreshContent implements Function3 {
                 }
                 Function1 onSelect = (Function1) remembered;
                 composer.end(false);
-                PosComposables.itemList(itemList, selectedList, onSelect, composer, 384);
+                PosComposables.StaffPickerList(itemList, selectedList, (kotlin.jvm.functions.Function1) onSelect, composer, 384);
                 // This closes the inner column. The surface that follows is its sibling inside the
                 // row.
                 composer.end(true);
@@ -199,22 +196,22 @@ public final class PullToRefreshContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeKey measurePolicySetter = ColorKeys.measurePolicySetter;
+                Object measurePolicySetter = ColorKeys.measurePolicySetter;
                 ComposerKt.applyUpdate(measurePolicySetter, columnPolicy, composer);
-                ComposeKey localMapSetter = ColorKeys.localMapSetter;
+                Object localMapSetter = ColorKeys.localMapSetter;
                 ComposerKt.applyUpdate(localMapSetter, localMap, composer);
                 Integer boxedKeyHash = keyHash;
-                ComposeKey keyHashSetter = ColorKeys.keyHashSetter;
+                Object keyHashSetter = ColorKeys.keyHashSetter;
                 ComposerKt.applyKeyHash(composer, boxedKeyHash, keyHashSetter);
-                ComposeFlag modifierHook = ColorKeys.modifierHook;
+                Object modifierHook = ColorKeys.modifierHook;
                 ComposerKt.applyHook(composer, modifierHook);
-                ComposeKey modifierSetter = ColorKeys.modifierSetter;
+                Object modifierSetter = ColorKeys.modifierSetter;
                 ComposerKt.applyUpdate(modifierSetter, rootMaterialized, composer);
                 float spacing = 24;
                 LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composer);
                 Intrinsics.checkNotNull(primaryLabel);
                 Intrinsics.checkNotNull(secondaryLabel);
-                PosComposables.labelHeader(primaryLabel, secondaryLabel, composer, 0);
+                PosComposables.TimeDateHeader(primaryLabel, secondaryLabel, composer, 0);
                 LayoutModifiers.spacer(SizeModifiers.height(modifier, spacing), composer);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -246,7 +243,7 @@ public final class PullToRefreshContent implements Function3 {
                 }
                 Function1 onSelect = (Function1) remembered;
                 composer.end(false);
-                PosComposables.itemList(itemList, selectedList, onSelect, composer, 384);
+                PosComposables.StaffPickerList(itemList, selectedList, (kotlin.jvm.functions.Function1) onSelect, composer, 384);
                 ComposeSteps.endNodeWithSpacer(composer, true, modifier, horizontalPadding, composer);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -51,4 +51,5 @@ public abstract class ShiftComposableCache {
     /** Icon contents whose bodies R8 dropped (read by app.catalog.ui.PosScreenLambda): each shows one node named after it. */
     public static final app.report2.LostBody shiftIcon = new app.report2.LostBody("icon", "ShiftComposableCache.shiftIcon");
     public static final app.report2.LostBody cashFieldIcon = new app.report2.LostBody("icon", "ShiftComposableCache.cashFieldIcon");
+    public static final app.report2.LostBody iconButtonContent = new app.report2.LostBody("icon", "ShiftComposableCache.iconButtonContent");
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind is one fixed navigation action on the navigator, so separate instances can be handed
  * to different buttons.
  */
-public final class NavigationHandler implements Function0 {
+public final class NavigationHandler implements ad.a {
     public final int kind;
     public final m6.c0_2 navigator;
 

@@ -37,11 +37,11 @@ import app.settings2.SettingsViewModel;
 import app.ordertype2.OrderTypeViewModel;
 
 import app.support.DispatchAction;
-import app.compact.CompactSettingsScreen;
+import app.ui.checkout.CheckoutIcons;
 import app.dispatch.DispatchingLambda;
 import app.ui3.UiHelper;
 import app.pos.ui6.StateUpdater;
-import app.wide.WideSettingsScreen;
+import app.ui.pos.PosComposablesKt;
 
 /**
  * Builds the print and receipt settings screen inside a PullToRefreshBox scope. All fields are
@@ -568,12 +568,12 @@ public final class PrintScreenContent implements ad.i {
             Object saveRemembered = composer.Q();
             if (saveContextChanged || saveRemembered == emptyValue) {
                 u0_2 pendingResult = this.pendingResult;
-                // The rebuild condition covers state, viewModel and context only. pendingResult is
-                // captured but not part of the check.
-                saveRemembered = new SettingsContextAction(viewModel, context, state, pendingResult);
+                // The rebuild condition covers state, viewModel and context only. pendingResult (the
+                // developer-mode tap count) is captured but not part of the check.
+                saveRemembered = new QrisActionHandler(viewModel, context, state, pendingResult);
                 composer.n0(saveRemembered);
             }
-            ad.a onSaveSettings = (ad.a) saveRemembered;
+            kotlin.jvm.functions.Function0 onDevModeTap = (kotlin.jvm.functions.Function0) saveRemembered;
             composer.q(false);
             composer.c0(1813120610);
             boolean navigate1Changed = composer.i(navController);
@@ -590,15 +590,15 @@ public final class PrintScreenContent implements ad.i {
             }
             ad.a onNoOp = (ad.a) noOpRemembered;
             // HelpActions 0 to 3 each depend on context alone, tested through
-            // UiHelper.changedAfterGroup rather than d3.a.t.
-            boolean help0Changed = UiHelper.changedAfterGroup(composer, false, 1813125196, context);
+            // UiHelper.checkPermissionState rather than d3.a.t.
+            boolean help0Changed = UiHelper.checkPermissionState(composer, false, 1813125196, context);
             Object help0Remembered = composer.Q();
             if (help0Changed || help0Remembered == emptyValue) {
                 help0Remembered = new HelpActions(context, 0);
                 composer.n0(help0Remembered);
             }
             ad.a onHelp0 = (ad.a) help0Remembered;
-            boolean help1Changed = UiHelper.changedAfterGroup(composer, false, 1813141828, context);
+            boolean help1Changed = UiHelper.checkPermissionState(composer, false, 1813141828, context);
             Object help1Remembered = composer.Q();
             if (help1Changed || help1Remembered == emptyValue) {
                 help1Remembered = new HelpActions(context, 1);
@@ -692,7 +692,7 @@ public final class PrintScreenContent implements ad.i {
                 composer.n0(dispatchRemembered);
             }
             ad.a onDispatch = (ad.a) dispatchRemembered;
-            boolean help2Changed = UiHelper.changedAfterGroup(composer, false, 1813195858, context);
+            boolean help2Changed = UiHelper.checkPermissionState(composer, false, 1813195858, context);
             Object help2Remembered = composer.Q();
             if (help2Changed || help2Remembered == emptyValue) {
                 help2Remembered = new HelpActions(context, 2);
@@ -717,7 +717,7 @@ public final class PrintScreenContent implements ad.i {
                 composer.n0(pick3Remembered);
             }
             ad.a onPick3 = (ad.a) pick3Remembered;
-            boolean help3Changed = UiHelper.changedAfterGroup(composer, false, 1813249925, context);
+            boolean help3Changed = UiHelper.checkPermissionState(composer, false, 1813249925, context);
             Object help3Remembered = composer.Q();
             if (help3Changed || help3Remembered == emptyValue) {
                 help3Remembered = new HelpActions(context, 3);
@@ -740,18 +740,18 @@ public final class PrintScreenContent implements ad.i {
             // not the numeric order of their tags: 21, 22, 17 to 20, 23 to 26, then 0 to 16. Most
             // share the types ad.f_2 or ad.a, so a swap compiles and wires a control to another
             // action.
-            SettingScreenCallbacks actions = new SettingScreenCallbacks(onPaperDialogChange, onFontDialogChange, onHeaderDialogChange, onFooterDialogChange, onLogoDialogChange, onQrDialogChange, onTestDialogChange, onResetDialogChange, onSetting21, onSetting22, onSetting17, onSetting18, onSetting19, onSetting20, onSetting23, onSetting24, onSetting25, onSetting26, onSetting0, onSetting1, onSetting2, onSetting3, onSetting4, onSetting5, onSetting6, onSetting7, onSetting8, onSetting9, onSetting10, onSetting11, onSetting12, onSetting13, onSetting14, onSetting15, onSetting16, onSettingPair, onSheetAction8, onSheetAction9, onPendingSheetAction, onSheetAction11, onSheetAction12, onInputChange, onHelpDialogChange, onNavigate0, onSaveSettings, onNavigate1, onNoOp, onHelp0, onHelp1, onNavigate2, onNavigate3, onPrinterAction, onPrinterStateAction, onPick1, onTrainingModeChange, onPosAction, onDispatch, onHelp2, onPick2, onPick3, onHelp3, textMapper, extraContent);
+            SettingScreenCallbacks actions = new SettingScreenCallbacks(onPaperDialogChange, onFontDialogChange, onHeaderDialogChange, onFooterDialogChange, onLogoDialogChange, onQrDialogChange, onTestDialogChange, onResetDialogChange, onSetting21, onSetting22, onSetting17, onSetting18, onSetting19, onSetting20, onSetting23, onSetting24, onSetting25, onSetting26, onSetting0, onSetting1, onSetting2, onSetting3, onSetting4, onSetting5, onSetting6, onSetting7, onSetting8, onSetting9, onSetting10, onSetting11, onSetting12, onSetting13, onSetting14, onSetting15, onSetting16, onSettingPair, onSheetAction8, onSheetAction9, onPendingSheetAction, onSheetAction11, onSheetAction12, onInputChange, onHelpDialogChange, onNavigate0, onDevModeTap, onNavigate1, onNoOp, onHelp0, onHelp1, onNavigate2, onNavigate3, onPrinterAction, onPrinterStateAction, onPick1, onTrainingModeChange, onPosAction, onDispatch, onHelp2, onPick2, onPick3, onHelp3, textMapper, extraContent);
             // The layout is chosen by the wideLayout flag
             if (this.wideLayout) {
                 // wideLayout is a final field, so a given instance always takes the same branch.
                 // Both screens receive the same screenState and actions, null as the third
                 // argument and 0 as the last.
                 composer.c0(376601931);
-                WideSettingsScreen.show(screenState, actions, null, composer, 0);
+                PosComposablesKt.SettingsScreenContent(screenState, actions, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(376772524);
-                CompactSettingsScreen.show(screenState, actions, null, composer, 0);
+                CheckoutIcons.SettingsPanel(screenState, actions, null, composer, 0);
                 composer.q(false);
             }
             // This is matched with the composer.g0 call made before the l/q0 choice. Both layout

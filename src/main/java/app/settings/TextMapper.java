@@ -136,7 +136,7 @@ public final class TextMapper implements ad.f_2 {
             }
             case 20: {
                 c4.l0_2 scope = (c4.l0_2) value;
-                scope.c(Props.width, (int) (scope.b().k() >> 32));
+                scope.c(Props.width, (int) (((app.layout.Coordinates) scope.b()).size() >> 32));
                 scope.c(Props.offset, 0.0F);
                 return unit;
             }

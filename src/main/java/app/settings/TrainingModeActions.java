@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import app.core.SessionManager;
 import app.pos.ui10.TrainingModeListener;
-import app.ui.actions.TransactionViewModel;
 
 import nc.q_2;
 
@@ -62,7 +61,8 @@ public final class TrainingModeActions implements ad.f_2 {
                 // Seeding the value after registering means a change made between the read and the
                 // registration is not lost.
                 this.stateHolder.setValue(Boolean.valueOf(this.settingsRepository.isTrainingMode()));
-                return new TransactionViewModel(20, sharedPreferences, trainingModeListener);
+                // On dispose the listener is unregistered again.
+                return (o2.f0_2) () -> sharedPreferences.unregisterOnSharedPreferenceChangeListener(trainingModeListener);
         }
     }
 }

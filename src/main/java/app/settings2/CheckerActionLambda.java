@@ -45,7 +45,7 @@ public final class CheckerActionLambda implements ad.h_2 {
             default:
                 o2.p_2 Column2 = (o2.p_2) obj;
                 int k2 = o2.q_2.M(1);
-                PosComposables.AppStateSection(k2, this.onClick, this.onCheckedChange, Column2, this.enabled, this.checked);
+                PosComposables.AppStateSection(k2, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onCheckedChange, Column2, this.enabled, this.checked);
                 return unit;
         }
     }

@@ -13,4 +13,6 @@ public abstract class HoursAndDataDialogs {
 		closeHoursLambda = new w2.ComposableLambdaImpl(ButtonLambda.OutlinedButtonEdit, false, 27084411);
 		clearAllDataLambda = new w2.ComposableLambdaImpl(ButtonLambda.OutlinedButtonManageDashboard, false, 308532542);
 	}
+	// Lost button labels read under this holder's names (see lambdas.LostBodies).
+	public static final lambdas.ComposableLambda lambda21 = lambdas.LostBodies.lambda("text", "HoursAndDataDialogs.lambda21");
 }

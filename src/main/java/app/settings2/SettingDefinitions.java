@@ -58,4 +58,14 @@ public abstract class SettingDefinitions {
     public static final app.report2.LostBody eWalletFirstFieldLabel = new app.report2.LostBody("text", "SettingDefinitions.eWalletFirstFieldLabel");
     public static final app.report2.LostBody eWalletNumberFieldLabel = new app.report2.LostBody("text", "SettingDefinitions.eWalletNumberFieldLabel");
     public static final app.report2.LostBody qrisFirstFieldLabel = new app.report2.LostBody("text", "SettingDefinitions.qrisFirstFieldLabel");
+    // Lost button labels read under this holder's names (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda firstTextButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.firstTextButtonLabel");
+    public static final lambdas.ComposableLambda firstFilledButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.firstFilledButtonLabel");
+    public static final lambdas.ComposableLambda secondTextButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.secondTextButtonLabel");
+    public static final lambdas.ComposableLambda secondFilledButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.secondFilledButtonLabel");
+    public static final lambdas.ComposableLambda thirdTextButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.thirdTextButtonLabel");
+    public static final lambdas.ComposableLambda thirdFilledButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.thirdFilledButtonLabel");
+    public static final lambdas.ComposableLambda fourthTextButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.fourthTextButtonLabel");
+    public static final lambdas.ComposableLambda fourthFilledButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.fourthFilledButtonLabel");
+    public static final lambdas.ComposableLambda fifthTextButtonLabel = lambdas.LostBodies.lambda("text", "SettingDefinitions.fifthTextButtonLabel");
 }

@@ -67,7 +67,7 @@ public final class SettingsActionHandler implements Function2 {
                 o2.p_2 composer = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i = o2.q_2.M(55);
-                PosComposables.LabeledItem(str3, str4, flag, modifier, a3, composer, i);
+                PosComposables.LabeledItem(str3, str4, flag, (c3.s_2) modifier, (kotlin.jvm.functions.Function0) ad.a.of(a3), composer, i);
                 break;
             }
             case 2: {

@@ -21,7 +21,7 @@ import app.sync.FailedSyncViewModel;
 import app.sync.MainViewModel;
 import app.sync.MenuViewModel;
 import app.sync.ReportUiState;
-import app.sync.SyncViewModel;
+import sync.SyncViewModel;
 
 import nc.q_2;
 
@@ -203,7 +203,7 @@ public final class DispatchLambda implements ad.h_2 {
                     ad.a onBack = (ad.a) first;
                     SyncViewModel viewModel = (SyncViewModel) second;
                     p_2 composer = (p_2) p1;
-                    i3.b_2.c(onBack, viewModel, composer, o2.q_2.M(1));
+                    app.pos.ui7.SyncStateHelper.syncScreen(onBack, viewModel, composer, o2.q_2.M(1));
                     return unit;
                 }
             case 8:
@@ -211,7 +211,7 @@ public final class DispatchLambda implements ad.h_2 {
                     ad.a onBack = (ad.a) first;
                     FailedSyncViewModel viewModel = (FailedSyncViewModel) second;
                     p_2 composer = (p_2) p1;
-                    i3.h_2.g(onBack, viewModel, composer, o2.q_2.M(1));
+                    app.media.FailedSyncScreenKt.FailedSyncScreen((kotlin.jvm.functions.Function0) onBack, viewModel);
                     return unit;
                 }
             case 9:

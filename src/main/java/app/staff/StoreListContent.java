@@ -4,7 +4,7 @@ import app.pos.screen.ListItemLambda;
 
 import bd.k_2;
 
-import app.pos.ui4.StaffListContent;
+import app.pos.ui4.OrderItemRowContent;
 
 import java.util.List;
 
@@ -47,24 +47,24 @@ public final class StoreListContent implements ad.f_2 {
         k_2.f(LazyRow, "$this$LazyRow");
         // The item count is read once from accounts.size(), so an empty list gives no items. The
         // key getter and the item content both capture the same list, and the content is
-        // StaffListContent kind 2, which receives onAccountClick.
+        // OrderItemRowContent kind 2 (staff profile cards), which receives onAccountClick.
         LazyRow.q(
                 accounts.size(),
                 null,
                 new ListItemLambda(26, accounts),
-                new w2.e_2(new StaffListContent(2, onAccountClick, accounts), true, 802480018));
+                new w2.e_2(new OrderItemRowContent(2, onAccountClick, accounts), true, 802480018));
         return q_2.a;
     }
 
     private static q_2 invoke$lambda$1(j_2 LazyVerticalGrid, List accounts, ad.f_2 onAccountClick) {
         k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        // The grid follows the same pattern with IndexedGetter kind 20 and StaffListContent kind
-        // 5, under its own fixed integer.
+        // The grid follows the same pattern with IndexedGetter kind 20 and OrderItemRowContent
+        // kind 5 (its grid-scope branch), under its own fixed integer.
         LazyVerticalGrid.q(
                 accounts.size(),
                 null,
                 new IndexedGetter(20, accounts),
-                new w2.e_2(new StaffListContent(5, onAccountClick, accounts), true, -1117249557));
+                new w2.e_2(new OrderItemRowContent(5, onAccountClick, accounts), true, -1117249557));
         return q_2.a;
     }
 }

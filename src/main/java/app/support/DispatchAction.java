@@ -8,7 +8,8 @@ import app.core.SecureStorage;
 import com.belraria.posandroid.auth.LoginActivity;
 
 /**
- * Kinds written so far: 15 (the preferences file of a SecureStorage; its values are encrypted
+ * Kinds written so far: 5 (the InputMethodManager of a CaptureController's view), 15 (the
+ * preferences file of a SecureStorage; its values are encrypted
  * by SecureStorage itself) and 28 (forgot PIN on the login PIN screen). Other kinds are used by
  * callers whose bodies are not written yet and fail with an IllegalStateException naming the kind.
  */
@@ -24,6 +25,10 @@ public final class DispatchAction implements ad.a {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5: {
+                android.view.View view = (android.view.View) ((app.capture2.CaptureController) this.owner).secondary;
+                return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            }
             case 15: {
                 SecureStorage storage = (SecureStorage) this.owner;
                 return storage.appContext.getSharedPreferences("kaching_secure_v3", Context.MODE_PRIVATE);

@@ -63,7 +63,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
             TransactionDao transactionDao = this.transactionDao;
             ExpenseDao expenseDao = this.expenseDao;
             CashFlowDao cashFlowDao = this.cashFlowDao;
-            return new SalesReportViewModel(transactionDao, expenseDao, cashFlowDao, this.reservationDao, this.attendanceDao, this.menuDao, this.shiftDao, this.debtDao, this.memberDao, this.ownerProvider, isOwnerOrAdminProvider, ingredientDao);
+            return new SalesReportViewModel(transactionDao, expenseDao, cashFlowDao, this.reservationDao, this.attendanceDao, this.menuDao, this.shiftDao, this.debtDao, this.memberDao, ad.a.of(this.ownerProvider), ad.a.of(isOwnerOrAdminProvider), ingredientDao);
         }
         // Any other requested class fails here instead of returning null.
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * something, so AutoSyncLoop can poll faster while data keeps arriving. syncStatus carries the last
  * event ("idle", "syncing", "done", "failed" or one posted by a caller).
  * It is the view model SalesViewModelFactory builds from the context and the DAOs; AutoSyncLoop
- * builds one from the context alone.
+ * builds one from the context alone. The report and history screens hand it on as their ShiftViewModel.
  */
 class ConfigRegistry(
     context: Context,
@@ -34,7 +34,10 @@ class ConfigRegistry(
     val voidAuditDao: VoidAuditDao,
     val orderTypeDao: OrderTypeDao,
     val memberDao: MemberDao
-) : ViewModel() {
+) : ViewModel(), ShiftViewModel {
+    /** The job a screen's effect started on the registry; the screen's disposer cancels it and clears it. */
+    var job: kotlinx.coroutines.Job? = null
+
     private val appContext = context.applicationContext
     private val database get() = AppDatabase.getDatabase(appContext)
 

@@ -111,7 +111,7 @@ public final class CommissionUiDefaults {
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ImageVector icon = CalendarStrings.expandIcon();
+            p3.f_2 icon = CalendarStrings.expandIcon();
             // Rotating 180 degrees turns the same icon upside down while expanded.
             float rotation = expanded ? 180.0F : 0.0F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -72,18 +72,18 @@ public final class ListContentLambda implements Function1 {
 
                 // Highest value in the series, used to scale the chart vertically.
                 Iterator iterator = items.iterator();
-                Integer max = null;
+                Float max = null;
                 if (iterator.hasNext()) {
                     max = ((ChartDataPoint) iterator.next()).value;
                     while (iterator.hasNext()) {
-                        Integer next = ((ChartDataPoint) iterator.next()).value;
+                        Float next = ((ChartDataPoint) iterator.next()).value;
                         if (((Comparable) max).compareTo(next) < 0) {
                             max = next;
                         }
                     }
                 }
                 if (max != null) {
-                    float maxValue = max.intValue();
+                    float maxValue = max.floatValue();
                     Float number = maxValue;
                     if (!(maxValue > 0.0f)) {
                         number = null;
@@ -145,7 +145,7 @@ public final class ListContentLambda implements Function1 {
                 fill.nativePath.close();
 
                 // The fill is drawn before the line so the stroke sits on top.
-                DrawScope.drawBrushPath(drawScope, fill, KitchenOrderPoller.wrapWithUnboundedRange((List) CollectionsKt.listOf(new ColorTokens[]{new ColorTokens(ColorTokens.withAlpha(0.3f, ThemeColors.COLOR_PRIMARY)), new ColorTokens(ColorTokens.BLACK)})), 0.0f, null, 60);
+                DrawScope.drawBrushPath(drawScope, fill, KitchenOrderPoller.verticalGradient((List) CollectionsKt.listOf(new ColorTokens[]{new ColorTokens(ColorTokens.withAlpha(0.3f, ThemeColors.COLOR_PRIMARY)), new ColorTokens(ColorTokens.BLACK)})), 0.0f, null, 60);
 
                 DrawScope.drawPath(drawScope, topLine, ThemeColors.COLOR_PRIMARY, 0.0f, new StrokeStyle(drawScope.toPx(3), 0.0f, 1, 1, null, 18), 52);
 

@@ -3,7 +3,6 @@ package app.ui;
 import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
-import app.tasks2.ChatCoroutine;
 import c3.Modifier2;
 import c3.ModifierCompanion;
 import d3.HashHelper;
@@ -24,7 +23,7 @@ import o2.ComposerKt;
 import o2.ScopeUpdate;
 import w2.ComposableLambda;
 import w2.ComposableLambdas;
-import z4.FloatBox;
+import app.unit.FloatBox;
 
 public abstract class PanelLayouts {
     static {
@@ -243,7 +242,7 @@ public abstract class PanelLayouts {
                     | (((i5 ^ 48) <= 32 || !composer.changed(padding)) && (i4 & 48) != 32 ? false : true);
             Object effectSlot = composer.nextSlot();
             if (changed || effectSlot == inst) {
-                effectSlot = new ChatCoroutine(interactionAnimator, padding, null, 26);
+                effectSlot = new ElevationUpdateEffect(interactionAnimator, padding);
                 composer.updateRememberedValue(effectSlot);
             }
             // This effect is keyed on padding, so it restarts when padding changes.
@@ -251,13 +250,13 @@ public abstract class PanelLayouts {
             boolean changed2 = composer.changed(eventSink) | composer.changedInstance(interactionAnimator);
             Object taskSlot = composer.nextSlot();
             if (changed2 || taskSlot == inst) {
-                taskSlot = new BackgroundTask(eventSink, interactionAnimator, null, 0);
+                taskSlot = new InteractionCollectEffect(eventSink, interactionAnimator);
                 composer.updateRememberedValue(taskSlot);
             }
             // This effect is keyed on the event sink, so a new sink restarts it.
             ComposerKt.LaunchedEffect((Function2) taskSlot, eventSink, composer);
             // Elevation is read from the animator's current state during composition.
-            float animatedElevation = ((FloatBox) interactionAnimator.animatable.state.valueState.getValue()).value;
+            float animatedElevation = ((FloatBox) interactionAnimator.getAnimatable().state.valueState.getValue()).value;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1779603465, new ContentLambda2(j, typography, f, slot4), composer);
             // Shifting by 6 moves the title style, container color and j slots down two positions
             // to match AnimatedSurface.draw. A changed title style, 131072 here, arrives as 2048.

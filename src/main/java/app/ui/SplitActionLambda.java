@@ -28,7 +28,7 @@ public final class SplitActionLambda implements ad.a {
     public final Object invoke() {
         switch (this.ordinal) {
             case 0: {
-                AnchorView anchor = (AnchorView) this.$contextHost;
+                PopupHolder anchor = (PopupHolder) this.$contextHost;
                 o2.a1_2 maxHeight = (o2.a1_2) this.$manualDialogRect;
                 View view = anchor.view;
                 Rect visibleRect = new Rect();

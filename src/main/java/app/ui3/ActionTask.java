@@ -237,7 +237,7 @@ public final class ActionTask implements Function0 {
                     // Each line is (price - per-item discount) × quantity cast to int, and a
                     // negative line adds 0. Price 10000, discount 12000 and quantity 2 give -4000,
                     // so the line adds nothing.
-                    final int v2 = (int)((PosComposables.INSTANCE.menuPriceFor(cartEntry.menu, (String)selectedPriceGroup$delegate.getValue()) - cartEntry.itemDiscount) * cartEntry.quantity);
+                    final int v2 = (int)((PosComposables.priceOf(cartEntry.menu, (String)selectedPriceGroup$delegate.getValue()) - cartEntry.itemDiscount) * cartEntry.quantity);
                     int n2;
                     if (v2 > 0) {
                         n2 = v2;

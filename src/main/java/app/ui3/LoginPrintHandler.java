@@ -87,7 +87,7 @@ public final class LoginPrintHandler implements ad.i {
                 if (value != null) {
                     Toast.makeText(context, "Mencetak Rekap Dapur...", 0).show();
                     sd.e_2 dispatcher = ld.e0_2.a;
-                    ld.x_2.s(scope, sd.d_2.N, new androidx.room.c_2(kdsViewModel, selectedRes, context, date, time, resultState, null, 10), 2);
+                    ld.x_2.s(scope, sd.d_2.N, new KitchenRecapPrintJob(kdsViewModel, selectedRes, context, date, time, resultState), 2);
                 } else {
                     Toast.makeText(context, "Printer KDS belum terhubung!", 1).show();
                 }

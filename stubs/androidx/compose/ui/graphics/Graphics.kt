@@ -104,6 +104,7 @@ open class Path {
     fun relativeLineTo(dx: Float, dy: Float) {}
     fun close() {}
     fun reset() {}
+    fun rewind() {}
 }
 
 enum class StrokeCap { Butt, Round, Square }

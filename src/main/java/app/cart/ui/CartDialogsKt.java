@@ -44,7 +44,7 @@ public abstract class CartDialogsKt {
      * Shows the cart list in a dialog closed through onDismiss; the list and all callbacks go to
      * DraftListContent.
      */
-    public static final void CartDialog(List cartList, List existingItems, Function0 onDismiss, Function2 onUpdateNote,
+    public static final void CartSheet(List cartList, List existingItems, Function0 onDismiss, Function2 onUpdateNote,
                                Function1 onRemoveItem, Function1 onIncreaseItem, Function1 onDecreaseItem,
                                Function1 formatRupiah, o2.p_2 composer, int changed) {
         int i;
@@ -89,20 +89,20 @@ public abstract class CartDialogsKt {
             r3.a paymentMethod = (r3.a) composer.k(l1_2.l);
             // Shifting by 6 moves onDismiss's bits (128/256) into the callee's first slot (2/4);
             // 384 is set for the content argument.
-            ve.d_2.a(onDismiss, null, w2.j_2.c(1007646392, new DraftListContent(existingItems, formatRupiah, cartList, paymentMethod, onRemoveItem, onDecreaseItem, onIncreaseItem, onUpdateNote, onDismiss), composer), composer, ((i >> 6) & 14) | 384, 2);
+            ve.d_2.a(onDismiss, null, w2.j_2.c(1007646392, new DraftListContent(existingItems, ad.f_2.of(formatRupiah), cartList, paymentMethod, ad.f_2.of(onRemoveItem), ad.f_2.of(onDecreaseItem), ad.f_2.of(onIncreaseItem), (ad.h_2) onUpdateNote::invoke, ad.a.of(onDismiss)), composer), composer, ((i >> 6) & 14) | 384, 2);
         } else {
             composer.W();
         }
         n1_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda gets the caller's original changed bits, not the computed `i`.
-            scope.d = new ComposerHelper(cartList, existingItems, onDismiss, onUpdateNote, onRemoveItem, onIncreaseItem, onDecreaseItem, formatRupiah, changed, 0);
+            scope.d = new ActionLambda(cartList, existingItems, ad.a.of(onDismiss), (ad.h_2) onUpdateNote::invoke, ad.f_2.of(onRemoveItem), ad.f_2.of(onIncreaseItem), ad.f_2.of(onDecreaseItem), ad.f_2.of(formatRupiah), changed, 0);
         }
     }
 
     /**
      * Builds the add-to-cart sheet: cached variant groups, option selections, quantity, note,
-     * default choices and the derived total, all handed to Content.
+     * default choices and the derived total, all handed to VariantSheetContent.
      */
     public static final void AddToCartSheet(MenuEntity item, Function0 onDismiss, ad.i onAddToCart, Function1 formatPrice, o2.p_2 composer, int changed) {
         int i;
@@ -398,16 +398,16 @@ public abstract class CartDialogsKt {
             }
             boolean selectionComplete = ((Boolean) completeValue).booleanValue();
             composer.q(false);
-            // Content receives the state holders themselves so the sheet body can both read and
+            // VariantSheetContent receives the state holders themselves so the sheet body can both read and
             // change them.
-            Content content = new Content(hasVariantGroups, list, disabled, isDrink, isFood, item, noteText, formatPrice, totalPrice, selectedOptions, sizeChoice, colorChoice, firstDrinkChoice, secondDrinkChoice, foodChoice, onAddToCart, intStateHolder, onDismiss, selectionComplete, paymentMethod, context);
+            VariantSheetContent content = new VariantSheetContent(hasVariantGroups, list, disabled, isDrink, isFood, item, noteText, ad.f_2.of(formatPrice), totalPrice, selectedOptions, sizeChoice, colorChoice, firstDrinkChoice, secondDrinkChoice, foodChoice, onAddToCart, intStateHolder, ad.a.of(onDismiss), selectionComplete, paymentMethod, context);
 
             // onDismiss's bits (16/32) shift down by 3 into the callee's first slot (2/4).
             a7_2.a(onDismiss, null, rememberSheetState, 0.0f, false, null, j3.t_2.f, 0L, 0.0f, 0L, null, null, null, w2.j_2.c(563236426, content, composer), composer, ((i >> 3) & 14) | 1572864, 3072, 8122);
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuComposableLambda(item, onDismiss, onAddToCart, formatPrice, changed);
+            scope.d = new MenuComposableLambda(item, ad.a.of(onDismiss), onAddToCart, ad.f_2.of(formatPrice), changed);
         }
     }
 

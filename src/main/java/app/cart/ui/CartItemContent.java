@@ -161,7 +161,7 @@ public final class CartItemContent implements ad.i {
                 Object cachedIncrement = composer.Q();
                 o2.e_2 empty = o2.l_2.a;
                 if (incrementChanged || cachedIncrement == empty) {
-                    cachedIncrement = new EntryClickAction(haptics, incrementCallback, cartEntry, 0);
+                    cachedIncrement = new HapticClickAction(haptics, incrementCallback, cartEntry, 0);
                     composer.n0(cachedIncrement);
                 }
                 ad.a incrementClick = (ad.a) cachedIncrement;
@@ -183,7 +183,7 @@ public final class CartItemContent implements ad.i {
                 boolean decrementChanged = hapticsChanged2 | composer.g(decrementCallback) | composer.g(cartEntry);
                 Object cachedDecrement = composer.Q();
                 if (decrementChanged || cachedDecrement == empty) {
-                    cachedDecrement = new EntryClickAction(haptics, decrementCallback, cartEntry, 1);
+                    cachedDecrement = new HapticClickAction(haptics, decrementCallback, cartEntry, 1);
                     composer.n0(cachedDecrement);
                 }
                 ad.a decrementClick = (ad.a) cachedDecrement;

@@ -14,14 +14,13 @@ public abstract class ComposableSingletons {
 
     public static final w2.e_2 fourthLambda;
 
+    // The bodies these wrappers held were lost; each shows one node named after it (see lambdas.LostBodies).
+    public static final w2.e_2 titleLambda = lambdas.LostBodies.lambda("text", "ComposableSingletons.titleLambda");
+
     static {
-        ContentBodies firstBody = ContentBodies.firstBody;
-        firstLambda = new w2.e_2(firstBody, false, -193243312);
-        ExtraContentBodies secondBody = ExtraContentBodies.secondBody;
-        secondLambda = new w2.e_2(secondBody, false, -1460306523);
-        ExtraContentBodies thirdBody = ExtraContentBodies.thirdBody;
-        thirdLambda = new w2.e_2(thirdBody, false, -967405578);
-        ContentBodies fourthBody = ContentBodies.fourthBody;
-        fourthLambda = new w2.e_2(fourthBody, false, -262034415);
+        firstLambda = new w2.e_2(lambdas.LostBodies.body("text", "ComposableSingletons.firstLambda"), false, -193243312);
+        secondLambda = new w2.e_2(lambdas.LostBodies.body("text", "ComposableSingletons.secondLambda"), false, -1460306523);
+        thirdLambda = new w2.e_2(lambdas.LostBodies.body("text", "ComposableSingletons.thirdLambda"), false, -967405578);
+        fourthLambda = new w2.e_2(lambdas.LostBodies.body("text", "ComposableSingletons.fourthLambda"), false, -262034415);
     }
 }

@@ -19,7 +19,6 @@ import app.kitchen.o2_2;
 
 import handlers.AmountChangeHandler;
 
-import helpers.NodeHelper;
 
 import app.reservation.ui.CheckinContent;
 

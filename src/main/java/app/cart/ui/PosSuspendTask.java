@@ -258,7 +258,7 @@ public final class PosSuspendTask extends tc.i implements ad.h_2 {
                     if (((String) inputState.getValue()).length() == 6) {
                         // Submission needs exactly six characters, not six or more. The current
                         // text is passed both as inputState and as its value read at this moment.
-                        PosComposables.setFlagAndLaunch(ld.u_2.of(defaultObj), (o2.u0_2) cartItemsObj, (AttendanceViewModel) storeNameStateObj, (StaffEntity) extraObj, (ad.a) webStateObj, (o2.u0_2) itemRefObj, inputState, (String) inputState.getValue());
+                        PosComposables.setFlagAndLaunch(ld.u_2.of(defaultObj), (o2.u0_2) cartItemsObj, (AttendanceViewModel) storeNameStateObj, (StaffEntity) extraObj, (kotlin.jvm.functions.Function0) webStateObj, (o2.u0_2) itemRefObj, inputState, (String) inputState.getValue());
                     }
                     return unit;
                 }

@@ -43,7 +43,7 @@ class SummaryNoteAction(
             if (!selectedField.value.isBlank()) {
                 parts.add(selectedField.value)
             }
-            onSave(menuItem.copy(quantity = tempQuantity), selectedSource.intValue, parts.joinToString(", "))
+            onSave(menuItem.copy(price = tempQuantity), selectedSource.intValue, parts.joinToString(", "))
         } else if (hasSizeColor) {
             val parts = ArrayList<String>()
             // Size and Warna are added even when empty, e.g. "Size , Warna Red".
@@ -52,7 +52,7 @@ class SummaryNoteAction(
             if (!selectedField.value.isBlank()) {
                 parts.add(selectedField.value)
             }
-            onSave(menuItem.copy(quantity = tempQuantity), selectedSource.intValue, parts.joinToString(", "))
+            onSave(menuItem.copy(price = tempQuantity), selectedSource.intValue, parts.joinToString(", "))
         } else {
             val parts = ArrayList<String>()
             if (hasExtraFields) {

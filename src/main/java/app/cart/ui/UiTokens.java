@@ -35,4 +35,6 @@ public abstract class UiTokens {
     // Lost composable bodies read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda buttonLabel = lambdas.LostBodies.lambda("text", "UiTokens.buttonLabel");
     public static final lambdas.ComposableLambda cardContent = lambdas.LostBodies.lambda("text", "UiTokens.cardContent");
+    public static final lambdas.ComposableLambda buttonContent = lambdas.LostBodies.lambda("text", "UiTokens.buttonContent");
+    public static final lambdas.ComposableLambda DIALOG_TITLE = lambdas.LostBodies.lambda("text", "UiTokens.DIALOG_TITLE");
 }

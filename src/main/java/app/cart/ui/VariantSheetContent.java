@@ -4,7 +4,6 @@ import app.catalog.ui.IncrementIconContent;
 import app.catalog.ui.MenuItemContent;
 import app.catalog.ui.VariantOptionsContent;
 import app.flow.StateSetter;
-import app.payment.PaymentMethod;
 import app.pos.screen.StateUpdateAction;
 import app.pos.ui2.ActionHandler;
 import app.ui3.ActionTask;
@@ -56,7 +55,7 @@ public final class VariantSheetContent implements ad.i {
     public final a1_2 $quantityCounter;
     public final ad.a $onAddClick;
     public final boolean $enabled;
-    public final PaymentMethod $cartStore;
+    public final r3.a $cartStore;
     public final Context $context;
 
     /**
@@ -67,7 +66,7 @@ public final class VariantSheetContent implements ad.i {
             boolean showTemperature, boolean showSpiciness, MenuEntity menuEntity, o2.u0_2 note,
             ad.f_2 quantityFormatter, int quantity, o2.u0_2 selectionState, o2.u0_2 sizeState, o2.u0_2 colorState,
             o2.u0_2 temperatureState, o2.u0_2 sugarState, o2.u0_2 spicinessState, ad.i onAddToCart,
-            a1_2 quantityCounter, ad.a onAddClick, boolean enabled, PaymentMethod cartStore, Context context) {
+            a1_2 quantityCounter, ad.a onAddClick, boolean enabled, r3.a cartStore, Context context) {
         this.$showVariants = showVariants;
         this.$variantGroups = variantGroups;
         this.$showSize = showSize;
@@ -239,7 +238,7 @@ public final class VariantSheetContent implements ad.i {
                     ta_2.b(groupName, null, j3.t_2.b, groupSize, null, groupWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597824, 0, 262058);
                     float optionSpacing = 8;
-                    l1.c_2.b(UiHelper.spacedFullWidth(modifier, optionSpacing, composer, modifier, 1.0F),
+                    l1.c_2.b(UiHelper.applyFillBrushWithAlpha(modifier, optionSpacing, composer, modifier, 1.0F),
                             l1.i.j(optionSpacing), l1.i.j(optionSpacing), null, 0, 0,
                             w2.j_2.c(919281401,
                                     new VariantOptionsContent(6, config, entity, formatter, selectionState), composer),
@@ -338,14 +337,14 @@ public final class VariantSheetContent implements ad.i {
                 int colorRowHash = Long.hashCode(o2.q_2.w(composer));
                 i1_2 colorRowLocalMap = composer.A();
                 c3.s_2 colorRowMaterialized = c3.a.c(colorRowModifier, composer);
-                c4.f_2 colorRowConstructor = UiHelper.startNode(c4.h_2.B, composer);
+                c4.f_2 colorRowConstructor = ta.k_2.d(c4.h_2.B, composer);
                 if (composer.E()) {
                     composer.l(colorRowConstructor);
                 } else {
                     composer.q0();
                 }
-                UiHelper.updateModifier(composer,
-                        UiHelper.updateMeasurePolicy(composer, colorRowPolicy, composer, colorRowLocalMap,
+                UiHelper.applyTableSettings(composer,
+                        UiHelper.applyCheckboxState(composer, colorRowPolicy, composer, colorRowLocalMap,
                                 colorRowHash),
                         composer, composer, colorRowMaterialized);
                 composer.c0(1842091932);
@@ -400,8 +399,8 @@ public final class VariantSheetContent implements ad.i {
                     } else {
                         composer.q0();
                     }
-                    UiHelper.updateModifier(composer,
-                            UiHelper.updateMeasurePolicy(composer, temperatureRowPolicy, composer,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, temperatureRowPolicy, composer,
                                     temperatureRowLocalMap, temperatureRowHash),
                             composer, composer, temperatureRowMaterialized);
                     composer.c0(1842130731);
@@ -440,14 +439,14 @@ public final class VariantSheetContent implements ad.i {
                     int sugarRowHash = Long.hashCode(o2.q_2.w(composer));
                     i1_2 sugarRowLocalMap = composer.A();
                     c3.s_2 sugarRowMaterialized = c3.a.c(sugarRowModifier, composer);
-                    c4.f_2 sugarRowConstructor = UiHelper.startNode(c4.h_2.B, composer);
+                    c4.f_2 sugarRowConstructor = ta.k_2.d(c4.h_2.B, composer);
                     if (composer.E()) {
                         composer.l(sugarRowConstructor);
                     } else {
                         composer.q0();
                     }
-                    UiHelper.updateModifier(composer,
-                            UiHelper.updateMeasurePolicy(composer, sugarRowPolicy, composer, sugarRowLocalMap,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, sugarRowPolicy, composer, sugarRowLocalMap,
                                     sugarRowHash),
                             composer, composer, sugarRowMaterialized);
                     composer.c0(1842161230);
@@ -491,14 +490,14 @@ public final class VariantSheetContent implements ad.i {
                     int spicinessRowHash = Long.hashCode(o2.q_2.w(composer));
                     i1_2 spicinessRowLocalMap = composer.A();
                     c3.s_2 spicinessRowMaterialized = c3.a.c(spicinessRowModifier, composer);
-                    c4.f_2 spicinessRowConstructor = UiHelper.startNode(c4.h_2.B, composer);
+                    c4.f_2 spicinessRowConstructor = ta.k_2.d(c4.h_2.B, composer);
                     if (composer.E()) {
                         composer.l(spicinessRowConstructor);
                     } else {
                         composer.q0();
                     }
-                    UiHelper.updateModifier(composer,
-                            UiHelper.updateMeasurePolicy(composer, spicinessRowPolicy, composer, spicinessRowLocalMap,
+                    UiHelper.applyTableSettings(composer,
+                            UiHelper.applyCheckboxState(composer, spicinessRowPolicy, composer, spicinessRowLocalMap,
                                     spicinessRowHash),
                             composer, composer, spicinessRowMaterialized);
                     composer.c0(1842194030);
@@ -551,7 +550,7 @@ public final class VariantSheetContent implements ad.i {
             }
             ad.f_2 noteSetter = (ad.f_2) rememberedNoteSetter;
             composer.t();
-            c8_2.a(noteValue, noteSetter, noteModifier, false, false, null, VariantSheetSingletons.noteLabel, null,
+            c8_2.a(noteValue, noteSetter, noteModifier, false, false, null, UiTokens.TOKEN_A, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, noteShape, null, composer,
                     1573248, 0, 0, 6291384);
             // The gap above the action row is 24 units, larger than the 16-unit gap between
@@ -564,14 +563,14 @@ public final class VariantSheetContent implements ad.i {
             int actionRowHash = Long.hashCode(o2.q_2.w(composer));
             i1_2 actionRowLocalMap = composer.A();
             c3.s_2 actionRowMaterialized = c3.a.c(actionRowModifier, composer);
-            c4.f_2 actionRowConstructor = UiHelper.startNode(c4.h_2.B, composer);
+            c4.f_2 actionRowConstructor = ta.k_2.d(c4.h_2.B, composer);
             if (composer.E()) {
                 composer.l(actionRowConstructor);
             } else {
                 composer.q0();
             }
-            UiHelper.updateModifier(composer,
-                    UiHelper.updateMeasurePolicy(composer, actionRowPolicy, composer, actionRowLocalMap,
+            UiHelper.applyTableSettings(composer,
+                    UiHelper.applyCheckboxState(composer, actionRowPolicy, composer, actionRowLocalMap,
                             actionRowHash),
                     composer, composer, actionRowMaterialized);
             u1_2 counterRowPolicy = t1_2.a(startArrangement, centerAlignment, composer, 48);
@@ -585,25 +584,25 @@ public final class VariantSheetContent implements ad.i {
             } else {
                 composer.q0();
             }
-            UiHelper.updateModifier(composer,
-                    UiHelper.updateMeasurePolicy(composer, counterRowPolicy, composer, counterRowLocalMap,
+            UiHelper.applyTableSettings(composer,
+                    UiHelper.applyCheckboxState(composer, counterRowPolicy, composer, counterRowLocalMap,
                             counterRowHash),
                     composer, composer, counterRowMaterialized);
             composer.c0(1451685836);
             a1_2 quantityCounter = this.$quantityCounter;
             boolean counterChanged = composer.g(quantityCounter);
-            PaymentMethod cartStore = this.$cartStore;
+            r3.a cartStore = this.$cartStore;
             // The decrement action is rebuilt when quantityCounter or cartStore fails its check.
             // The increment action further down also depends on entity and context.
             boolean decrementInvalid = counterChanged | composer.i(cartStore);
             Object rememberedDecrement = composer.Q();
             if (decrementInvalid || rememberedDecrement == emptyValue) {
-                rememberedDecrement = new ActionTask(3, cartStore, quantityCounter);
+                rememberedDecrement = ad.a.of(new ActionTask(3, cartStore, quantityCounter));
                 composer.n0(rememberedDecrement);
             }
             ad.a decrementAction = (ad.a) rememberedDecrement;
             composer.t();
-            p8_2.g(decrementAction, null, false, null, null, VariantSheetSingletons.decrementIcon, composer, 1572864,
+            p8_2.g(decrementAction, null, false, null, null, UiTokens.TOKEN_J, composer, 1572864,
                     62);
             // The count text is read from quantityCounter on each pass, so it follows the
             // increment and decrement buttons.
@@ -662,9 +661,9 @@ public final class VariantSheetContent implements ad.i {
             boolean confirmInvalidAll = confirmInvalidWithState | composer.g(onAddClick);
             Object rememberedConfirm = composer.Q();
             if (confirmInvalidAll || rememberedConfirm == emptyValue) {
-                rememberedConfirm = new SummaryNoteAction(showVariants, variantGroups, onAddToCart, entity, quantity,
-                        showSize, showTemperature, showSpiciness, onAddClick, selectionState, note, quantityCounter,
-                        sizeState, colorState, temperatureState, sugarState, spicinessState);
+                rememberedConfirm = ad.a.of(new SummaryNoteAction(showVariants, variantGroups, (kotlin.jvm.functions.Function3) onAddToCart, entity, quantity,
+                        showSize, showTemperature, showSpiciness, (kotlin.jvm.functions.Function0) onAddClick, selectionState, note, quantityCounter,
+                        sizeState, colorState, temperatureState, sugarState, spicinessState));
                 composer.n0(rememberedConfirm);
             }
             ad.a confirmAction = (ad.a) rememberedConfirm;

@@ -28,7 +28,6 @@ import app.sync.CheckoutViewModel;
 import app.sync.ConfigRegistry;
 import app.sync.OrderViewModel;
 import app.sync.PaymentViewModel;
-import app.sync.PosScreenModel;
 import app.sync.TransactionViewModel;
 import app.sync.WhatsAppImportViewModel;
 import app.ui.expense.ExpenseComponents;
@@ -160,12 +159,12 @@ public final class DispatchLambda implements Function2 {
             case 6:
                 o2.p_2 composer6 = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
-                PosUi.m((List) this.arg0, (String) this.arg1, (Function1) this.arg2, (c3.s_2) this.arg3, composer6, o2.q_2.M(385));
+                PosUi.CategoryRow((List) this.arg0, (String) this.arg1, ad.f_2.of(this.arg2), (c3.s_2) this.arg3, composer6, o2.q_2.M(385));
                 return Unit.a;
             case 7:
                 o2.p_2 composer7 = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
-                ReservationScreensKt.l((WhatsAppImportViewModel) this.arg0, (Function0) this.arg1, (Function1) this.arg2, (SessionManager) this.arg3, composer7, o2.q_2.M(1));
+                ReservationScreensKt.PasteScreen((WhatsAppImportViewModel) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (SessionManager) this.arg3, composer7, o2.q_2.M(1));
                 return Unit.a;
             case 8:
                 o2.p_2 composer8 = (o2.p_2) obj;
@@ -192,7 +191,7 @@ public final class DispatchLambda implements Function2 {
             case 12:
                 o2.p_2 composer12 = (o2.p_2) obj;
                 ((Integer) obj2).getClass();
-                PosScreens.d((PosScreenModel) this.arg0, (String) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer12, o2.q_2.M(1));
+                PosScreens.d(this.arg0, (String) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer12, o2.q_2.M(1));
                 return Unit.a;
             case 13:
                 o2.p_2 composer13 = (o2.p_2) obj;

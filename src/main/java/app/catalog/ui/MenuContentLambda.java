@@ -6,6 +6,7 @@ import app.core.SessionManager;
 import app.navigation.ScreenItem;
 import ui.theme.ThemeColors;
 import app.ui.NavItemAction;
+import app.reservation.ui.ExpandedStateAction;
 
 import com.belraria.posandroid.data.MenuEntity;
 

@@ -12,7 +12,6 @@ import app.callback.Function3;
 import app.color.ColorKeys;
 import app.color.ColorRole;
 import app.color.ColorSchemeHolder;
-import app.color.ComposeFlag;
 import app.color.CompositionKey;
 import app.core.ReservationScreensKt;
 import app.expense.DispatchLambda;
@@ -73,9 +72,9 @@ public final class MenuItemContent implements Function3 {
 
     /**
      * Used for case 0 and the default case. The state object must match what the case casts it to:
-     * a MutableState holding a List for case 0, an IntStateHolder for the default case.
+     * a MutableState holding a List for case 0, an int state for the default case.
      */
-    public MenuItemContent(Object item, int index, MutableState mutableState, int caseId) {
+    public MenuItemContent(Object item, int index, Object mutableState, int caseId) {
         this.caseId = caseId;
         this.item = item;
         this.itemIndex = index;
@@ -143,7 +142,7 @@ public final class MenuItemContent implements Function3 {
                     ComposerKt.setValue(localMapKey, localMap, composer);
                     CompositionKey keyHashKey = ColorKeys.keyHashKey;
                     ComposerKt.setIntValue(composer, keyHash, keyHashKey);
-                    ComposeFlag applyFlag = ColorKeys.applyFlag;
+                    Object applyFlag = ColorKeys.applyFlag;
                     ComposerKt.apply(composer, applyFlag);
                     CompositionKey modifierKey = ColorKeys.modifierKey;
                     ComposerKt.setValue(modifierKey, materialized, composer);
@@ -168,14 +167,12 @@ public final class MenuItemContent implements Function3 {
                     boolean nameInteraction = composer.changed(index) | composer.changed(entry);
                     Object nameInteractionSource = composer.rememberedValue();
                     if (nameInteraction || nameInteractionSource == emptyMarker) {
-                        // The trailing 0 marks the updater bound to the name field. The price
-                        // field below uses 1.
-                        nameInteractionSource = new VariantOptionUpdater(variantOptionsState, index, entry, 0);
+                        nameInteractionSource = new VariantOptionUpdater(variantOptionsState, index, entry);
                         composer.updateRememberedValue(nameInteractionSource);
                     }
-                    Function1 onValueChange = (Function1) nameInteractionSource;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nameInteractionSource;
                     composer.endReplaceableGroup(false);
-                    ComposeTextField.render(value, onValueChange, name, false, false, null, CatalogComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameStyle, composer, 1572864, 12582912, 0, 4063160);
+                    ComposeTextField.render(value, onValueChange, name, false, false, null, CatalogComposables.catalogSlot03, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameStyle, composer, 1572864, 12582912, 0, 4063160);
                     // A price of 0 is shown as an empty field, so a zero price and an unset price
                     // look the same here.
                     String value2 = entry.getPrice() == 0 ? "" : String.valueOf(entry.getPrice());
@@ -192,19 +189,19 @@ public final class MenuItemContent implements Function3 {
                     boolean nameStyleInteraction = composer.changed(index) | composer.changed(entry);
                     Object nameStyleInteractionSource = composer.rememberedValue();
                     if (nameStyleInteraction || nameStyleInteractionSource == emptyMarker) {
-                        nameStyleInteractionSource = new VariantOptionUpdater(variantOptionsState, index, entry, 1);
+                        nameStyleInteractionSource = new VariantOptionPriceUpdater(variantOptionsState, index, entry);
                         composer.updateRememberedValue(nameStyleInteractionSource);
                     }
-                    Function1 onValueChange2 = (Function1) nameStyleInteractionSource;
+                    kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) nameStyleInteractionSource;
                     composer.endReplaceableGroup(false);
-                    ComposeTextField.render(value2, onValueChange2, modifier2, false, false, null, CatalogComposables.priceLabel, null, null, null, null, null, null, false, null, nameBorder, null, true, 0, 0, null, menuRowModifier2, composer, 1572864, 12779520, 0, 4030392);
+                    ComposeTextField.render(value2, onValueChange2, modifier2, false, false, null, CatalogComposables.catalogSlot04, null, null, null, null, null, null, false, null, nameBorder, null, true, 0, 0, null, menuRowModifier2, composer, 1572864, 12779520, 0, 4030392);
                     composer.startReplaceableGroup(-489984749);
                     // Unlike the two updaters, this action is keyed only by the index. A changed
                     // entry at the same index reuses it.
                     boolean nameBorderInteraction = composer.changed(index);
                     Object nameBorderInteractionSource = composer.rememberedValue();
                     if (nameBorderInteraction || nameBorderInteractionSource == emptyMarker) {
-                        nameBorderInteractionSource = new StateUpdateAction(variantOptionsState, index, 7);
+                        nameBorderInteractionSource = new StateUpdateAction((o2.u0_2) variantOptionsState, index, 7);
                         composer.updateRememberedValue(nameBorderInteractionSource);
                     }
                     Function0 onClick = (Function0) nameBorderInteractionSource;
@@ -250,7 +247,7 @@ public final class MenuItemContent implements Function3 {
                     Integer compositeKeyCode2 = keyHash2;
                     CompositionKey keyHashKey2 = ColorKeys.keyHashKey;
                     ComposerKt.setIntValue(composer2, compositeKeyCode2, keyHashKey2);
-                    ComposeFlag applyFlag2 = ColorKeys.applyFlag;
+                    Object applyFlag2 = ColorKeys.applyFlag;
                     ComposerKt.apply(composer2, applyFlag2);
                     CompositionKey modifierKey2 = ColorKeys.modifierKey;
                     ComposerKt.setValue(modifierKey2, materialized2, composer2);
@@ -403,7 +400,7 @@ public final class MenuItemContent implements Function3 {
                     Function1 selectedRecency = (Function1) item;
                     // The formatter receives the int state multiplied by itemIndex; for example, 3
                     // × 2 passes 6.
-                    int selectedSection = ((IntStateHolder) stateValue).getIntValue();
+                    int selectedSection = ((androidx.compose.runtime.MutableIntState) stateValue).getIntValue();
                     long wbUpdated = ColorTokens.ON_BUTTON;
                     ThemeStyles.styledText(UiHelper.appendToString(selectedRecency.invoke(Integer.valueOf(selectedSection * index)), "Tambah - "), null, wbUpdated, 0L, null, TextStyle.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 1573248, 24960, 241594);
                 }

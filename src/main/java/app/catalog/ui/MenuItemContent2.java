@@ -105,7 +105,7 @@ public final class MenuItemContent2 implements Function2 {
                         composer.startReplaceGroup(-729091558);
                         // The placeholder box centres its child, the fast-food icon in the warning
                         // colour.
-                        MeasurePolicy boxPolicy = ArrangementHelper.boxMeasurePolicy(Alignments.CENTER, false);
+                        a4.t0_2 boxPolicy = ArrangementHelper.boxMeasurePolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -126,7 +126,7 @@ public final class MenuItemContent2 implements Function2 {
                         ComposerKt.setKeyHash(composer, boxKeyHash, ColorKeys.keyHashSetter);
                         ComposerKt.applyDeferred(composer, ColorKeys.deferredHashSetter);
                         ComposerKt.set(ColorKeys.modifierSetter, boxModifier, composer);
-                        Button.icon(ExpenseScreens.getFastfood(), null, SizeModifiers.size(modifierCompanion, 32), ThemeColors.COLOR_WARNING, composer, 3504, 0);
+                        Button.icon(ExpenseScreens.fastfoodIcon(), null, SizeModifiers.size(modifierCompanion, 32), ThemeColors.COLOR_WARNING, composer, 3504, 0);
                         composer.end(true);
                         composer.end(false);
                     }

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import app.dispatch.ListIteratorAdapter;
 import app.core.ReservationScreensKt;
 import app.core.SessionManager;
 import app.executor.PosComposables;
@@ -34,7 +33,6 @@ import app.sync.RefundItemCoroutine;
 import app.sync.ReservationSyncJob;
 import app.sync.ReservationViewModel;
 import app.sync.TransactionViewModel;
-import app.ui.OrderSummaryKt;
 
 /**
  * Zero-argument callback shared by several POS screens; {@code switchId} selects
@@ -145,7 +143,7 @@ public final class PosActionHandler implements ad.a {
                         double qtyToRefund = (double) item.getQty();
                         String reason = item.getMenuName();
                         PaymentViewModel refundCartList = (PaymentViewModel) capture5;
-                        ld.x_2.s(androidx.lifecycle.x0_2.i(refundCartList), sd.d_2.N, new RefundItemCoroutine(refundCartList, capturedId, txId2, qtyToRefund, reason, null), 2);
+                        app.sync.RefundItemCoroutineKt.refundSpecificItem(refundCartList, capturedId, txId2, qtyToRefund, reason);
                     }
                     ((o2.u0_2) capture3).setValue(false);
                     app.toggles.ToggleStates.setBooleanState((o2.u0_2) capture4, false);
@@ -195,7 +193,7 @@ public final class PosActionHandler implements ad.a {
                 return unit;
             }
             case 4:
-                PosComposables.requestBluetoothPermissions((Context) capture1, (d.j_2) capture4, (ListIteratorAdapter) capture5, (o2.u0_2) capture2, (o2.u0_2) capture3, true);
+                PosComposables.requestBluetoothPermissions((Context) capture1, (d.j_2) capture4, (app.core.ReceiptPrinter) capture5, (o2.u0_2) capture2, (o2.u0_2) capture3, true);
                 return unit;
             case 5:
                 return new k2.l3_2((Long) capture1, (Long) capture2, (gd.d_2) capture3, 0, (k2.y1_2) capture4, (Locale) capture5);
@@ -331,7 +329,7 @@ public final class PosActionHandler implements ad.a {
                 return unit;
             }
             default: {
-                k2.y3 cart_ref = (k2.y3) capture1;
+                app.ui.y3 cart_ref = (app.ui.y3) capture1;
                 ((o2.u0_2) capture2).setValue(cart_ref.d());
                 // When c() is null, the end falls back to the start, giving a single-day range.
                 Long endMillis = cart_ref.c();

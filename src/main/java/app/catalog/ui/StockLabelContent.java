@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import app.format.QuantityFormat;
+import app.printing.FormatUtils;
 
 import com.belraria.posandroid.data.MenuEntity;
 
@@ -36,7 +36,7 @@ public final class StockLabelContent implements ad.h_2 {
             boolean changed = composer.c(stock) | composer.g(unit);
             Object cached = composer.Q();
             if (changed || cached == o2.l_2.a) {
-                cached = QuantityFormat.format(menuEntity.getStock());
+                cached = FormatUtils.formatQuantity(null, menuEntity.getStock());
                 composer.n0(cached);
             }
             String stockText = (String) cached;

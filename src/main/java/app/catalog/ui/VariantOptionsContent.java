@@ -37,7 +37,7 @@ import ui.theme.ThemeColors;
  * handed on to the controls, MenuItemContent and the save handler, so edits land in the holders
  * the caller passed in.
  */
-public final class VariantOptionsContent implements Function2 {
+public final class VariantOptionsContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Function0 onDismiss;
     public final int groupIndex;
@@ -56,6 +56,78 @@ public final class VariantOptionsContent implements Function2 {
         this.allowMultiple = allowMultiple;
         this.options = options;
         this.onSave = onSave;
+        this.variantGroup = null;
+        this.menuEntity = null;
+        this.priceFormatter = null;
+        this.selection = null;
+    }
+
+    /** Kind 6 (the flow-row content of the add-to-cart sheet): the option chips of one variant group. */
+    public final com.belraria.posandroid.data.VariantGroupConfig variantGroup;
+    public final com.belraria.posandroid.data.MenuEntity menuEntity;
+    public final Function1 priceFormatter;
+    public final o2.u0_2 selection;
+
+    public VariantOptionsContent(int kind, com.belraria.posandroid.data.VariantGroupConfig variantGroup,
+            com.belraria.posandroid.data.MenuEntity menuEntity, Function1 priceFormatter, o2.u0_2 selection) {
+        this.kind = kind;
+        this.onDismiss = null;
+        this.groupIndex = 0;
+        this.groupName = null;
+        this.required = null;
+        this.allowMultiple = null;
+        this.options = null;
+        this.onSave = null;
+        this.variantGroup = variantGroup;
+        this.menuEntity = menuEntity;
+        this.priceFormatter = priceFormatter;
+        this.selection = selection;
+    }
+
+    /**
+     * Kind 6 body (R8 dropped it; the flow row hands it its scope, the composer and the flags): one
+     * chip per option of the group, checked when the selection map holds its name under the group's
+     * name, with the formatted difference to the menu's price beside an option that costs otherwise.
+     * A click picks the option: a multiple-choice group toggles it, a single-choice group holds only
+     * it, and clicking the picked option of an optional single-choice group clears it.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        com.belraria.posandroid.data.VariantGroupConfig group = variantGroup;
+        String groupKey = group.getName();
+        java.util.Map current = (java.util.Map) selection.getValue();
+        java.util.Set picked = current == null ? null : (java.util.Set) current.get(groupKey);
+        for (com.belraria.posandroid.data.VariantOptionConfig option : group.getOptions()) {
+            String optionName = option.getName();
+            composehost.UiNode chip = composehost.Compose.begin("button", optionName);
+            chip.checked = picked != null && picked.contains(optionName);
+            int extra = option.getPrice() > 0 && option.getPrice() != menuEntity.getPrice() ? option.getPrice() - menuEntity.getPrice() : 0;
+            if (extra != 0) {
+                composehost.Compose.leaf("text", String.valueOf(priceFormatter.invoke(Integer.valueOf(extra))));
+            }
+            chip.onClick = () -> pickOption(group, optionName);
+            composehost.Compose.end();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void pickOption(com.belraria.posandroid.data.VariantGroupConfig group, String optionName) {
+        java.util.Map current = (java.util.Map) selection.getValue();
+        java.util.Map next = current == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(current);
+        java.util.Set before = (java.util.Set) next.get(group.getName());
+        java.util.Set after = before == null ? new java.util.LinkedHashSet() : new java.util.LinkedHashSet(before);
+        if (group.getSelectMultiple()) {
+            if (!after.remove(optionName)) {
+                after.add(optionName);
+            }
+        } else if (after.contains(optionName) && !group.getRequired()) {
+            after.clear();
+        } else {
+            after.clear();
+            after.add(optionName);
+        }
+        next.put(group.getName(), after);
+        selection.setValue(next);
     }
 
     @Override
@@ -136,7 +208,7 @@ public final class VariantOptionsContent implements Function2 {
                         long titleColor = ThemeColors.COLOR_SUCCESS;
                         ta_2.b("Atur Pilihan Menu", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597830, 0, 262058);
-                        w2.e_2 headerButtonContent = CatalogComposables.headerButtonContent;
+                        w2.e_2 headerButtonContent = CatalogComposables.catalogSlot01;
                         Function0 dismiss = onDismiss;
                         p8_2.g(dismiss, null, false, null, null, headerButtonContent, composer, 1572864, 62);
                         // This ends the header row, so the spacer and body that follow sit below
@@ -186,7 +258,7 @@ public final class VariantOptionsContent implements Function2 {
                         }
                         Function1 onNameChange = (Function1) nameUpdater;
                         composer.q(false);
-                        c8_2.a(groupNameValue, onNameChange, nameFieldModifier, false, false, null, CatalogComposables.nameFieldLabel, null, null, null, null, null, null, false,
+                        c8_2.a(groupNameValue, onNameChange, nameFieldModifier, false, false, null, CatalogComposables.catalogSlot02, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 0, 4063160);
                         // "Required" row: label column and switch
                         c3.s_2 requiredRowModifier = LayoutSteps.spacerAndFillWidth(modifierCompanion, sectionSpacing, composer, modifierCompanion, 1.0F);
@@ -335,7 +407,7 @@ public final class VariantOptionsContent implements Function2 {
                         c3.s_2 optionButtonModifier = y1_2.f(modifierCompanion, 1.0F);
                         p1_2 contentPadding = k2.f0_2.a;
                         long buttonColor = ThemeColors.COLOR_PRIMARY;
-                        p8_2.k(onOptionButton, optionButtonModifier, false, null, k2.f0_2.f(0L, buttonColor, composer, 13), null, null, CatalogComposables.optionButtonContent, composer, 805306416,
+                        p8_2.k(onOptionButton, optionButtonModifier, false, null, k2.f0_2.f(0L, buttonColor, composer, 13), null, null, CatalogComposables.catalogSlot05, composer, 805306416,
                                 492);
                         LayoutSteps.setFlagAndPadding(composer, true, modifierCompanion, sectionSpacing, composer);
                         // Footer row: dismiss and save buttons
@@ -357,7 +429,7 @@ public final class VariantOptionsContent implements Function2 {
                         o2.q_2.y(composer, footerHash, c4.g_2.g);
                         o2.q_2.F(composer, c4.g_2.h);
                         o2.q_2.J(c4.g_2.d, footerMaterialized, composer);
-                        p8_2.q(dismiss, null, false, null, null, null, CatalogComposables.dismissButtonContent, composer, 805306368, 510);
+                        p8_2.q(dismiss, null, false, null, null, null, CatalogComposables.catalogSlot06, composer, 805306368, 510);
                         l1.c_2.i(y1_2.t(modifierCompanion, sectionSpacing), composer);
                         k2.e0_2 saveColors = k2.f0_2.a(buttonColor, 0L, 0L, 0L, composer, 14);
                         // 8 sets both the spacer above the option button and this shape, so
@@ -376,7 +448,7 @@ public final class VariantOptionsContent implements Function2 {
                         }
                         Function0 onSaveClick = (Function0) saveAction;
                         composer.q(false);
-                        p8_2.b(onSaveClick, null, false, saveShape, saveColors, null, null, null, CatalogComposables.saveButtonContent, composer, 805306368, 486);
+                        p8_2.b(onSaveClick, null, false, saveShape, saveColors, null, null, null, CatalogComposables.catalogSlot07, composer, 805306368, 486);
                         // Every node opened with g0() in this branch needs a matching close.
                         // Adding or removing a row means adding or removing both the open and the
                         // close.

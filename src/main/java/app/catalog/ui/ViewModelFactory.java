@@ -2,12 +2,11 @@ package app.catalog.ui;
 
 import android.app.Application;
 
-import app.sync.MenuListViewModel;
 import com.belraria.posandroid.data.MenuDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactory implements androidx.lifecycle.f1_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int selector;
     public final Application application;
     public final MenuDao menuDao;
@@ -29,7 +28,7 @@ public final class ViewModelFactory implements androidx.lifecycle.f1_2 {
     }
 
     @Override
-    public final androidx.lifecycle.d1_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         switch (this.selector) {
             case 0:
                 // isAssignableFrom also serves a request for any supertype of MenuViewModel. Any
@@ -41,8 +40,8 @@ public final class ViewModelFactory implements androidx.lifecycle.f1_2 {
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
-                if (modelClass.isAssignableFrom(MenuListViewModel.class)) {
-                    return new MenuListViewModel(this.application, this.menuDao);
+                if (modelClass.isAssignableFrom(app.sync.MenuViewModel.class)) {
+                    return new app.sync.MenuViewModel(this.application, this.menuDao);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
         }

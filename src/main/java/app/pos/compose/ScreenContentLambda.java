@@ -5,7 +5,6 @@ import app.callback.Function1;
 import app.callback.Function2;
 import app.callback.Function3;
 
-import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;
 import app.layout.PaymentViewModel;
 import app.layout.RefundInvalidatorContinuation;
@@ -18,8 +17,8 @@ import androidx.lifecycle.x0_2;
 
 import app.pos.screen.ExpenseStockAction;
 
-import app.jvm.FloatRef;
-import app.jvm.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.jvm.Intrinsics;
 
 import app.modifier.Alignments;
@@ -56,7 +55,6 @@ import app.sync.ConfigRegistry;
 import app.sync.IngredientMenuViewModel;
 import app.sync.KdsViewModel;
 import app.sync.KitchenChatViewModel;
-import app.sync.KitchenScreenState;
 import app.sync.MenuViewModel;
 import app.sync.WhatsAppReservationImportUiState;
 
@@ -80,7 +78,7 @@ import app.runtime.MutableState;
 import app.runtime.ReadableState;
 
 import app.ui3.ForgotPasswordViewModel;
-import app.ui3.PinLoginCoroutine;
+import app.ui3.PinLoginCoroutineKt;
 import app.ui3.ToastPresenter;
 
 import app.pos.ui9.DialogsKt;
@@ -106,7 +104,7 @@ import app.customer2.MemberViewModel;
 
 import app.ordertype.PaymentUiKt;
 
-import app.flow.FlowScreens;
+import app.selection.SelectionHost;
 
 import app.outlet.OutletSwitchViewModel;
 
@@ -134,10 +132,10 @@ public final class ScreenContentLambda implements Function2 {
    public final int classId;
 
    /**
-    * The overloads take the captured values in different orders. Here the Function0 goes to
+    * The overloads take the captured values in different orders. Here the function goes to
     * $statsItem, the fourth argument to $MaterialTheme and the last to $timeText.
     */
-   public ScreenContentLambda(int flags, int classId, Function0 statsItem, Object materialTheme, Object timeText) {
+   public ScreenContentLambda(int flags, int classId, Object statsItem, Object materialTheme, Object timeText) {
       this.classId = classId;
       this.$statsItem = statsItem;
       this.$MaterialTheme = materialTheme;
@@ -202,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
             Function0 onSecond = (Function0) timeText;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            ReservationScreensKt.ReservationActions(state, onFirst, onSecond, composer, ComposerKt.updateChangedFlags(1));
+            ReservationScreensKt.CommittedSection(state, ad.a.of(onFirst), ad.a.of(onSecond), composer, ComposerKt.updateChangedFlags(1));
             return unit;
          }
          case 2: {
@@ -241,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
             int maxWidth = Constraints.maxWidth(constraints.value);
             List measurables = scope.subcompose(tabs, TabKind.Tabs);
             int count = measurables.size();
-            IntRef tabWidth = new IntRef(0);
+            IntRef tabWidth = new IntRef();
             // Integer division gives every tab the same width and drops the remainder. For
             // example, 1000 px across 3 tabs gives 333 each and leaves 1 px unfilled. With no tabs
             // the width stays 0, and the layout still takes maxWidth.
@@ -278,12 +276,12 @@ public final class ScreenContentLambda implements Function2 {
             for (; index < count; index++) {
                // The content width is the min intrinsic width, capped at the tab width and
                // converted to dp, less padding on both sides.
-               float contentWidth = scope.toDp(Math.min(((RefundInvalidatorContinuation) measurables.get(index)).minIntrinsicWidth(tabHeight), tabWidth.element)) - LayoutConstants.TabPadding * 2;
+               float contentWidth = scope.toDp(Math.min(((RefundInvalidatorContinuation) measurables.get(index)).minIntrinsicWidth(tabHeight), tabWidth.element)) - ((Number) LayoutConstants.TabPadding).floatValue() * 2;
                FloatBox width = new FloatBox(contentWidth);
                FloatBox minWidth = new FloatBox(24);
                // The width is kept at least 24 when the content is narrow or the padding drives it
                // negative; for example, 10 becomes 24.
-               if (width.compareTo(minWidth) < 0) {
+               if ((Integer) width.compareTo(minWidth) < 0) {
                   width = minWidth;
                }
 
@@ -298,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
             return scope.layout(maxWidth, tabHeight, EmptyMap.INSTANCE, content);
          }
          case 5: {
-            Function0 onBack = (Function0) statsItem;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) statsItem;
             MemberViewModel viewModel = (MemberViewModel) materialTheme;
             ConfigRegistry registry = (ConfigRegistry) timeText;
             Composer composer = (Composer) first;
@@ -355,8 +353,8 @@ public final class ScreenContentLambda implements Function2 {
             // launched.
             boolean stateFlag = (Boolean) state.getValue();
             ExpenseStockAction callback = new ExpenseStockAction(28, onResult, activity);
-            int stable = LoginActivity.stable;
-            CoroutineLauncher.launch(x0_2.g(activity), null, new PinLoginCoroutine(profile, activity, callback, stateFlag, pin, null), 3);
+            CoroutineLauncher.launch(x0_2.g(activity), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                  PinLoginCoroutineKt.runPinLogin(profile, activity, (kotlin.jvm.functions.Function2) callback, stateFlag, pin, (kotlin.coroutines.Continuation) continuation), 3);
             return unit;
          }
          case 11: {
@@ -365,7 +363,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposableLambda content = (ComposableLambda) statsItem;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            FlowScreens.SelectionContainer(modifier, selection, content, composer, ComposerKt.updateChangedFlags(385));
+            SelectionHost.show(modifier, content, composer, ComposerKt.updateChangedFlags(385));
             return unit;
          }
          case 12: {
@@ -384,12 +382,11 @@ public final class ScreenContentLambda implements Function2 {
             return unit;
          }
          case 13: {
-            Function0 onBack = (Function0) statsItem;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) statsItem;
             IngredientMenuViewModel viewModel = (IngredientMenuViewModel) materialTheme;
-            Function1 onSelect = (Function1) timeText;
-            Composer composer = (Composer) first;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) timeText;
             ((Integer) second).getClass();
-            PosScreensKt.CashierScreen(onBack, viewModel, onSelect, composer, ComposerKt.updateChangedFlags(1));
+            PosScreensKt.InventoryScreen(onBack, viewModel, onSelect);
             return unit;
          }
          case 14: {
@@ -451,7 +448,7 @@ public final class ScreenContentLambda implements Function2 {
          case 19: {
             List staff = (List) materialTheme;
             List selected = (List) statsItem;
-            Function1 onSelect = (Function1) timeText;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) timeText;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             PosComposables.StaffPickerList(staff, selected, onSelect, composer, ComposerKt.updateChangedFlags(385));
@@ -459,8 +456,8 @@ public final class ScreenContentLambda implements Function2 {
          }
          case 20: {
             String photo = (String) materialTheme;
-            Function0 onDismiss = (Function0) statsItem;
-            Function1 onResult = (Function1) timeText;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) statsItem;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) timeText;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             PosComposables.StaffPhotoDialog(ComposerKt.updateChangedFlags(49), onDismiss, onResult, photo, composer);
@@ -489,7 +486,7 @@ public final class ScreenContentLambda implements Function2 {
          }
          case 23: {
             KitchenChatViewModel chatViewModel = (KitchenChatViewModel) materialTheme;
-            KitchenScreenState screenState = (KitchenScreenState) timeText;
+            Object screenState = timeText;
             Function0 onBack = (Function0) statsItem;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
@@ -533,7 +530,7 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                Modifier2 positioned = ModifierFactory.onPositioned(modifier, (Function1) callback);
-               MeasurePolicy policy = ArrangementHelper.measurePolicy(Alignments.boxAlignment, true);
+               a4.t0_2 policy = ArrangementHelper.measurePolicy(Alignments.boxAlignment, true);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier2 materialized = ModifierUtils.materialize(positioned, composer);

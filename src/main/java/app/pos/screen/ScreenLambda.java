@@ -31,10 +31,9 @@ import app.pos.ui9.StorePrefsObserver;
 
 import app.outlet.OutletSwitchViewModel;
 import app.pos.actions.CardContentLambda;
-import app.pos.catalog.CatalogViewModel;
+import app.expense.ExpenseViewModel;
 import app.pos.ui9.IndexedListGetter;
 import app.ui.lazy.ItemLambda;
-import app.ui.lazy.SearchController;
 
 /**
  * Single-argument screen callbacks; {@code selector} picks the body and the captured values it reads.
@@ -116,7 +115,7 @@ public final class ScreenLambda implements ad.f_2 {
                     ad.f_2 itemCallback = (ad.f_2) second;
                     ad.f_2 extraCallback = (ad.f_2) third;
                     n2_2 showFooter = (n2_2) fourth;
-                    CatalogViewModel viewModel = (CatalogViewModel) fifth;
+                    ExpenseViewModel viewModel = (ExpenseViewModel) fifth;
                     n2_2 footerState = (n2_2) sixth;
                     n2_2 secondFooterState = (n2_2) seventh;
                     o1.j_2 grid = (o1.j_2) obj;
@@ -186,7 +185,7 @@ public final class ScreenLambda implements ad.f_2 {
                     ld.u_2 scope = ld.u_2.of(first);
                     AppDatabase database = (AppDatabase) sixth;
                     Context context = (Context) second;
-                    SearchController controller = (SearchController) seventh;
+                    a3.w controller = (a3.w) seventh;
                     u0_2 firstState = (u0_2) third;
                     u0_2 secondState = (u0_2) fourth;
                     u0_2 thirdState = (u0_2) fifth;
@@ -236,7 +235,7 @@ public final class ScreenLambda implements ad.f_2 {
      * This constructor always uses selector 4, which falls to the default case, as any selector
      * above 3 does.
      */
-    public ScreenLambda(ld.u_2 scope, AppDatabase database, Context context, SearchController controller,
+    public ScreenLambda(ld.u_2 scope, AppDatabase database, Context context, a3.w controller,
             u0_2 firstState, u0_2 secondState, u0_2 thirdState) {
         this.selector = 4;
         this.first = scope;

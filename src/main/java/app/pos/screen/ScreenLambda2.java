@@ -59,7 +59,7 @@ import app.pos.ui9.TransactionScreenKt;
  * One function object shared by several screen lambdas; {@link #branch} selects the body
  * and the capture fields hold the values that body closes over.
  */
-public final class ScreenLambda2 implements ad.f_2 {
+public final class ScreenLambda2 implements ad.f_2, ad.h_2 {
     /**
      * Chooses the body run by invoke. Each constructor either fixes it or takes it, and it must
      * agree with the types stored in the capture fields.
@@ -74,6 +74,43 @@ public final class ScreenLambda2 implements ad.f_2 {
     public final Object captureB;
     public final Object captureC;
     public final Object captureD;
+    /** The top bar form's three further values (null in the other forms). */
+    public Object captureE;
+    public Object captureF;
+    public Object captureG;
+
+    /**
+     * The expense screen's top bar (branch 16, its body was lost; composed through the two-argument invoke): onBack,
+     * the expenses, their total in rupiah, the range label and the category, fund and search states.
+     */
+    public ScreenLambda2(ad.a onBack, List expenses, int totalRp, String rangeLabel, u0_2 categoryFilterState,
+            u0_2 fundFilterState, u0_2 searchQueryState) {
+        this.branch = 16;
+        this.captureA = onBack;
+        this.captureB = expenses;
+        this.captureC = Integer.valueOf(totalRp);
+        this.captureD = rangeLabel;
+        this.captureE = categoryFilterState;
+        this.captureF = fundFilterState;
+        this.captureG = searchQueryState;
+    }
+
+    /**
+     * (composer, changed): the top bar of branch 16. Its labels were lost with the body, so the back action carries
+     * the name of its callback; the range, the total and the filter values show as they are handed in.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        composehost.Compose.begin("row");
+        app.ui.FacadeUi.button("onBack", this.captureA, true);
+        app.ui.FacadeUi.text(this.captureD);
+        app.ui.FacadeUi.text(app.ui.FacadeUi.rupiah(this.captureC));
+        for (Object state : new Object[] {this.captureE, this.captureF, this.captureG}) {
+            app.ui.FacadeUi.auto(((u0_2) state).getValue());
+        }
+        composehost.Compose.end();
+        return nc.q_2.a;
+    }
 
     /**
      * Most branches return the shared unit value. Branch 0 returns whether the PIN matched.
@@ -235,7 +272,7 @@ public final class ScreenLambda2 implements ad.f_2 {
                 bd.t_2 consumedRef = (bd.t_2) capturedA;
                 g2 scrollScope = (g2) capturedC;
                 h3_2 scrollTarget = (h3_2) capturedD;
-                d2.a shouldStop = (d2.a) capturedB;
+                ad.f_2 shouldStop = (ad.f_2) capturedB;
                 d1.i scrollAnimation = (d1.i) arg;
                 // Delta is the animation's current value minus what has been consumed so far. For
                 // example, 120 against 100 consumed gives 20.

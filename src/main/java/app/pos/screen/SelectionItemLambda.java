@@ -13,7 +13,7 @@ import o2.u0_2;
 
 import app.pos.ui7.PosComposablesKt;
 import app.pos.ui6.SelectFilterAction;
-import app.pos.ui.MenuItem;
+import app.pos.ui9.LogEntry;
 import app.ui.content.ChipLabelLambda;
 import app.ui.expense.ExpenseComponents;
 import ui.theme.ThemeColors;
@@ -63,7 +63,7 @@ public final class SelectionItemLambda implements ad.j_2 {
                     // this case pair with the two closes below.
                     $composer.c0(137920867);
                     // In this case selectedState must hold a String. In selector 1 the same field
-                    // holds a List of MenuItem.
+                    // holds a List of LogEntry.
                     boolean isSelected = bd.k_2.a((String) selectedState.getValue(), id);
                     String label = bd.k_2.a(id, "Custom") ? "Custom" : id;
                     long bgActive = ThemeColors.COLOR_PRIMARY;
@@ -100,7 +100,7 @@ public final class SelectionItemLambda implements ad.j_2 {
                     String id2 = (String) ids.get(it2);
                     $composer2.c0(-517415387);
                     List selected = (List) selectedState.getValue();
-                    // number of entries whose category matches this chip
+                    // number of entries whose tag matches this chip
                     int count;
                     if (selected != null && selected.isEmpty()) {
                         count = 0;
@@ -110,7 +110,7 @@ public final class SelectionItemLambda implements ad.j_2 {
                         while (iterator.hasNext()) {
                             // A count that wraps negative past Integer.MAX_VALUE never finishes
                             // the loop; it leaves through the throwing branch.
-                            if (bd.k_2.a(((MenuItem) iterator.next()).category, id2) && ++count < 0) {
+                            if (bd.k_2.a(((LogEntry) iterator.next()).tag, id2) && ++count < 0) {
                                 oc.m_2.Y();
                                 throw null;
                             }

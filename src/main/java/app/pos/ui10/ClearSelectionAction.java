@@ -11,16 +11,16 @@ import o2.MutableState;
 /**
  * Runs the action with the stored items, then sets the state to false.
  */
-public final class ClearSelectionAction implements Function1 {
+public final class ClearSelectionAction implements ad.f_2 {
     public final int mode;
     public final Function1 action;
-    public final ArrayList selection;
+    public final List selection;
 
     /**
      * The list is kept as given, not copied. Changes the caller makes to it later are seen when
      * the action runs.
      */
-    public ClearSelectionAction(Function1 action, ArrayList items, MutableState selectedState, int mode) {
+    public ClearSelectionAction(Function1 action, List items, MutableState selectedState, int mode) {
         this.mode = mode;
         this.action = action;
         this.selection = items;

@@ -122,10 +122,10 @@ public final class IngredientDropdown implements ad.i {
                     // The dismiss handler is created once and captures the expanded state object
                     // itself, not its current value.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new ChatRepository(expanded, 2);
+                        rememberedToggle = new TextFieldAction(expanded, 2);
                         composer.n0(rememberedToggle);
                     }
-                    ad.a onDismissRequest = (ad.a) rememberedToggle;
+                    ad.a onDismissRequest = ad.a.of(rememberedToggle);
                     composer.q(false);
                     // The last argument parses as 6 | ((dirty << 3) & 0x70). For example, dirty 4
                     // gives 6 | 32 = 38, and dirty 2 gives 6 | 16 = 22.

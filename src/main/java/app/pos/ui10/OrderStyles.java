@@ -71,4 +71,7 @@ public abstract class OrderStyles {
         ShippingScreenLambdas shippingScreenLambdas5 = ShippingScreenLambdas.FreeLimitMessageLambda;
         freeLimitMessage = new e_2(shippingScreenLambdas5, false, 2023530696);
     }
+    /** Text-field contents whose bodies R8 dropped (only their names survive at app.menu.PosScreenContent): each shows one node named after it. */
+    public static final app.report2.LostBody labelContent = new app.report2.LostBody("text", "OrderStyles.labelContent");
+    public static final app.report2.LostBody placeholderContent = new app.report2.LostBody("text", "OrderStyles.placeholderContent");
 }

@@ -17,6 +17,8 @@ public abstract class ScreenLambdas {
     public static final w2.e_2 extraRowContentLambda;
     public static final w2.e_2 customerNameLambda;
     public static final w2.e_2 customerIconLambda;
+    /** The outlined button content of the not-found screen, whose body R8 dropped: shows one node named after it. */
+    public static final w2.e_2 notFoundActionContent = new w2.e_2(new app.report2.LostBody("text", "ScreenLambdas.notFoundActionContent"), false, 0);
 
     static {
         FormLabelBlock formLabelBlock = FormLabelBlock.searchMemberLabel;

@@ -33,13 +33,13 @@ import app.anim.TargetBasedAnimation;
 import app.anim.TransitionAnimationState;
 import app.anim.VectorConverters;
 
-import app.tables.tasks.AddAreaTask;
+import app.frame.PosCoroutine;
 
 import app.receipt.ConnectionState2;
 
 import app.core.ReceiptPrinter;
 import app.common.Helpers;
-import app.common.TableCountTask;
+import app.core.PosTaskContinuation;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -58,7 +58,7 @@ import app.ui.SheetTask;
 import app.ui.SheetValue;
 
 import app.sync.CartEntry;
-import app.sync.CustomerViewModel;
+import app.sync.ConfigRegistry;
 import app.sync.OrderViewModel;
 import app.sync.RefreshTask;
 import app.sync.ReservationFormState;
@@ -66,6 +66,7 @@ import app.sync.ReservationViewModel;
 
 import app.layout.CaptureMetadata;
 
+import app.sheet.AnchoredDraggableState;
 import app.sheet.SheetAnchors;
 
 import app.coroutines.Builders;
@@ -83,15 +84,15 @@ import app.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.runtime.SnapshotState;
 
-import app.feedback.ErrorToastCallback;
-import app.feedback.MenuResultCallback;
+import app.ui3.ToastPresenter;
+import app.ui3.ActionTask;
 import app.feedback.ToastHelper;
 
 import app.settings2.OnUpdatePrinterConnectionState;
 import app.settings2.OnUpdatePrinterDetails;
 import app.settings2.SettingsViewModel;
 
-import app.pos.ui9.ErrorToastHandler;
+import app.pos.ui9.SyncToastHandler;
 import app.pos.ui9.OutletSwitchTask;
 import app.pos.ui9.PlanData;
 import app.pos.ui9.ReportExportAction;
@@ -116,7 +117,7 @@ import app.outlet.OutletSwitchViewModel;
 import app.split.ReportItem;
 import app.split.TableViewModel;
 
-import app.tables.callbacks.SuccessToastCallback;
+import app.settings.DialogActionHandler;
 
 import app.catalog.ui.MenuViewModel;
 
@@ -142,7 +143,7 @@ import app.haptics.HapticFeedback;
  * depending on the case, and each constructor must put every object into the slot its case casts
  * from. A mismatch only fails at invoke time, as a ClassCastException.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements ad.a {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -199,7 +200,7 @@ public final class ActionHandler implements Function0 {
                         animationState.initialValue = initialValue;
                         animationState.targetValue = targetValue;
                         animationState.animation = new TargetBasedAnimation(animationSpec, VectorConverters.FLOAT, initialValue, targetValue, null);
-                        animationState.transition.isRunning.setValue(Boolean.TRUE);
+                        ((d1.f0_2) animationState.transition).d.setValue(Boolean.TRUE);
                         animationState.isFinished = false;
                         // These flags tell the next frame to start the newly built animation from
                         // the beginning.
@@ -258,14 +259,14 @@ public final class ActionHandler implements Function0 {
                     // A reservation must be present here. The value is checked before saving, and
                     // the form is only hidden after the save call.
                     Intrinsics.checkNotNull(value);
-                    viewModel.save(value);
+                    viewModel.updateStatus(value);
                     formVisible.setValue(Boolean.FALSE);
                     savedState.setValue(Boolean.TRUE);
                     break;
                 }
             case 6:
                 {
-                    Function9 onSubmit = (Function9) this.first;
+                    kotlin.jvm.functions.Function9 onSubmit = (kotlin.jvm.functions.Function9) this.first;
                     ReadableState formState = (MutableState) this.fourth;
                     ReadableState firstExtra = (MutableState) this.second;
                     ReadableState secondExtra = (MutableState) this.third;
@@ -364,8 +365,8 @@ public final class ActionHandler implements Function0 {
                     Function0 onDismiss = (Function0) this.third;
                     // From Expanded, the sheet drops to PartiallyExpanded only when that anchor
                     // exists. In that path onDismiss is not called.
-                    if ((SheetValue) ((SnapshotState) sheetState.draggableState.currentValueState).getValue() == SheetValue.Expanded) {
-                        SheetAnchors anchors = sheetState.draggableState.getAnchors();
+                    if ((SheetValue) ((SnapshotState) ((AnchoredDraggableState) sheetState.draggableState).currentValueState).getValue() == SheetValue.Expanded) {
+                        SheetAnchors anchors = ((AnchoredDraggableState) sheetState.draggableState).getAnchors();
                         SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                         if (anchors.anchorMap.containsKey(partiallyExpanded)) {
                             Builders.launch(scope, null, new AnimationTask(14, animatable, null), 3);
@@ -375,7 +376,7 @@ public final class ActionHandler implements Function0 {
                     }
                     // Otherwise the sheet is hidden, and onDismiss runs only once the hide job
                     // completes.
-                    Builders.launch(scope, null, new SheetTask(sheetState, null, 1), 3).invokeOnCompletion(new ActionWrapperLambda(onDismiss, 4));
+                    Builders.launch(scope, null, new SheetTask(sheetState, null, 1), 3).invokeOnCompletion(cause -> { new ActionWrapperLambda(onDismiss, 4).invoke(cause); return kotlin.Unit.INSTANCE; });
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -383,7 +384,7 @@ public final class ActionHandler implements Function0 {
                     Context context = (Context) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
                     MutableState dialogVisible = (MutableState) this.fourth;
-                    CustomerViewModel customerViewModel = (CustomerViewModel) this.third;
+                    ConfigRegistry customerViewModel = (ConfigRegistry) this.third;
                     // The success toast and dialog close do not wait for the sync job that
                     // follows.
                     Toast.makeText(context, "Pelanggan berhasil ditambahkan!", 0).show();
@@ -477,7 +478,7 @@ public final class ActionHandler implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.second;
                     OutletSwitchViewModel viewModel = (OutletSwitchViewModel) this.first;
-                    IntStateHolder selection = (IntStateHolder) this.third;
+                    o2.a1_2 selection = (o2.a1_2) this.third;
                     MutableState switching = (MutableState) this.fourth;
                     Builders.launch(scope, null, new OutletSwitchTask(viewModel, selection, switching, null, 1), 3);
                     break;
@@ -508,10 +509,10 @@ public final class ActionHandler implements Function0 {
                     // The area name is read once, at tap time. Later edits to the field do not
                     // reach the launched task.
                     String areaName = (String) areaNameState.getValue();
-                    SuccessToastCallback onSuccess = new SuccessToastCallback(context, dialogVisible, 4);
-                    ErrorToastCallback onError = new ErrorToastCallback(context, 3);
+                    DialogActionHandler onSuccess = new DialogActionHandler(context, dialogVisible, 4);
+                    ToastPresenter onError = new ToastPresenter(context, 3);
                     CloseableScope scope = x0_2.i(viewModel);
-                    Builders.launch(scope, IoDispatcher.INSTANCE, new AddAreaTask(areaName, viewModel, onSuccess, onError, null), 2);
+                    Builders.launch(scope, IoDispatcher.INSTANCE, new PosCoroutine(areaName, viewModel.tableDao, onSuccess, onError), 2);
                     break;
                 }
             case 19:
@@ -570,12 +571,12 @@ public final class ActionHandler implements Function0 {
                     IntStateHolder tableCount = (IntStateHolder) this.third;
                     Context context = (Context) this.first;
                     MutableState dialogVisible = (MutableState) this.fourth;
-                    // The count is read once, at tap time, and passed by value to the task.
+                    // The table id is read once, at tap time, and passed by value to the delete task.
                     int count = tableCount.getIntValue();
-                    SuccessToastCallback onSuccess = new SuccessToastCallback(context, dialogVisible, 6);
-                    ErrorToastHandler onError = new ErrorToastHandler(context, dialogVisible, 2);
+                    DialogActionHandler onSuccess = new DialogActionHandler(context, dialogVisible, 6);
+                    SyncToastHandler onError = new SyncToastHandler(context, dialogVisible, 2);
                     CloseableScope scope = x0_2.i(viewModel);
-                    Builders.launch(scope, IoDispatcher.INSTANCE, new TableCountTask(count, viewModel, onSuccess, onError, null), 2);
+                    Builders.launch(scope, IoDispatcher.INSTANCE, new PosTaskContinuation(viewModel, count, onSuccess, onError, null, 6), 2);
                     break;
                 }
             case 24:
@@ -628,7 +629,7 @@ public final class ActionHandler implements Function0 {
                     // is read first, so the delete task keeps the menu even after the state is
                     // cleared.
                     if (value != null) {
-                        MenuResultCallback onDeleted = new MenuResultCallback(16, context, value);
+                        ActionTask onDeleted = new ActionTask(16, context, value);
                         CloseableScope scope = x0_2.i(viewModel);
                         Builders.launch(scope, IoDispatcher.INSTANCE, new DeleteMenuTask(viewModel, value, onDeleted, null, 1), 2);
                     }
@@ -772,7 +773,7 @@ public final class ActionHandler implements Function0 {
      * Case 16 slots: first is the view model, second the scope, third the selection, fourth the
      * switching flag.
      */
-    public ActionHandler(CoroutineScope scope, OutletSwitchViewModel viewModel, IntStateHolder selection, MutableState switching) {
+    public ActionHandler(CoroutineScope scope, OutletSwitchViewModel viewModel, o2.a1_2 selection, MutableState switching) {
         this.caseId = 16;
         this.second = scope;
         this.first = viewModel;

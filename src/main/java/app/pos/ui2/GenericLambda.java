@@ -13,7 +13,6 @@ import java.util.List;
 import app.ui.j3_2;
 import app.ui.ta_2;
 
-import app.sync.b5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +114,7 @@ public final class GenericLambda implements Function2 {
                 break;
             }
             case 2: {
-                b5_2 model = (b5_2) this.arg1;
+                Object model = this.arg1;
                 ad.f_2 callback = (ad.f_2) this.arg2;
                 ic.e_2.e(this.intArg, model, callback, composer, q_2.M(1));
                 break;

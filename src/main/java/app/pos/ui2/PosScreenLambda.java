@@ -15,7 +15,7 @@ import com.belraria.posandroid.data.TransactionEntity;
 
 import app.pos.ui2.ComposableLambdaBlock;
 
-import callbacks.NoOpChange;
+import app.handler.EmptyCallback;
 
 import app.pos.ui6.ContentComposable;
 import content.StateIconLambda;
@@ -23,7 +23,7 @@ import content.StateIconLambda;
 import app.report2.ButtonLabel;
 import dialogs.CashFlowComposables;
 import dialogs.CashFlowSubmitAction;
-import dialogs.StateSetter;
+import app.report2.StateSetter;
 import dialogs.StockComposables;
 import dialogs.TransactionComposables;
 import app.report2.ValueSetterCallback;
@@ -32,10 +32,9 @@ import app.ui.expense2.ExpenseScreens;
 
 import fields.TrailingIconLambda;
 
-import app.ui.actions.FormState;
 import app.ui.actions.UiActionFunction;
 
-import input.ComposerHelperAlias;
+import app.core.KeyStoreHelper;
 
 import items.DropdownItemsLambda;
 import app.catalog.ui.MenuItemContent2;
@@ -131,7 +130,7 @@ import app.flow.s0_2;
 
 import app.sync.KitchenChatViewModel;
 import app.sync.OrderViewModel;
-import app.sync.SalesReportViewModel;
+import app.sync.ConfigRegistry;
 import app.sync.StoreTaskCoroutine;
 
 import app.cart.ui.TitledContent;
@@ -162,7 +161,7 @@ public final class PosScreenLambda implements Function3 {
      * Variant 9, the TopAppBar action. The order view model goes to source and the form state to
      * payload, which case 9 passes on to StateIconLambda.
      */
-    public PosScreenLambda(Context context, CoroutineScope coroutineScope, OrderViewModel orderViewModel, u0_2 mutableState, FormState formState) {
+    public PosScreenLambda(Context context, CoroutineScope coroutineScope, OrderViewModel orderViewModel, u0_2 mutableState, n2_2 formState) {
         variant = 9;
         owner = context;
         handler = coroutineScope;
@@ -355,7 +354,7 @@ public final class PosScreenLambda implements Function3 {
                 && composer.F()) {
             composer.W();
         } else {
-            n2_2 conversationState = q_2.o(kitchenChatViewModel.conversation, composer);
+            n2_2 conversationState = q_2.o(kitchenChatViewModel.selectedConversationState, composer);
             u0_2 messagesState = q_2.o(kitchenChatViewModel.messages, composer);
             e0_2 fillMaxSize = y1_2.c;
             s_2 modifierA = l1.c_2.A(fillMaxSize, paddingValues);
@@ -458,7 +457,7 @@ public final class PosScreenLambda implements Function3 {
                             orderId = "";
                         }
                     }
-                    title = UiHelper.withPrefix(orderId, "Obrolan Pesanan #");
+                    title = UiHelper.appendToString(orderId, "Obrolan Pesanan #");
                 }
                 r4.k_2 bold = r4.k_2.Q;
                 long titleSize = i2.g_2.F(16);
@@ -510,7 +509,7 @@ public final class PosScreenLambda implements Function3 {
                 p8_2.e(null, 0.0F, a0_2.d(4293060848L), composer, 384, 3);
                 // The same listState goes to both StoreTaskCoroutine and the message list below.
                 n1.t_2 listState = n1.w.a(0, 3, composer);
-                u0_2 extrasState = q_2.o(kitchenChatViewModel.messageExtras, composer);
+                u0_2 extrasState = q_2.o(kitchenChatViewModel.activeStaff, composer);
                 // Only the size is used as the key, so replacing a message without changing the
                 // count leaves the key equal.
                 Integer messageCount = ((List) messagesState.getValue()).size();
@@ -564,10 +563,10 @@ public final class PosScreenLambda implements Function3 {
                     q_2.J(setModifier, modifierC4, composer);
                     ta_2.b("\ud83d\udcac", null, 0L, i2.g_2.F(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24582, 0, 262126);
-                    ta_2.b("Belum ada percakapan", null, textColor, UiHelper.spaceAndFontSize(modifier, mediumPadding,
+                    ta_2.b("Belum ada percakapan", null, textColor, UiHelper.resolveDuration(modifier, mediumPadding,
                             composer, 16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                             0, 262058);
-                    ta_2.b("Kirim pesan pertama ke dapur.", null, mutedColor, UiHelper.spaceAndFontSize(modifier, 4,
+                    ta_2.b("Kirim pesan pertama ke dapur.", null, mutedColor, UiHelper.resolveDuration(modifier, 4,
                             composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                             262122);
                     k2.e_2.w(composer, true, true, false);
@@ -780,7 +779,7 @@ public final class PosScreenLambda implements Function3 {
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Context context = (Context) owner;
-        SalesReportViewModel salesReportViewModel = (SalesReportViewModel) source;
+        ConfigRegistry salesReportViewModel = (ConfigRegistry) source;
         u0_2 refreshingState = (u0_2) state;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
@@ -1166,7 +1165,7 @@ public final class PosScreenLambda implements Function3 {
             Function0 onToggle = (Function0) remembered;
             composer.q(false);
             w2.e_2 toggleContent = w2.j_2.c(1186103298, new ComposableLambdaBlock(mutableState, 2), composer);
-            // toggleState is the same object as mutableState. Passing it to DispatchLambda below
+            // toggleState is the same object as mutableState. Passing it to ActionHandler below
             // means the save action and the toggle share one state.
             n2_2 toggleState = mutableState;
             r9_2.c(onToggle, modifierF, false, toggleShape, toggleColor, 0L, 0.0F, 0.0F, toggleBorder, null,
@@ -1207,11 +1206,11 @@ public final class PosScreenLambda implements Function3 {
             t1.d_2 buttonShape = t1.e_2.b(cornerRadius);
             composer.c0(-902656744);
             // Rebuilt when function2 or menuEntity changes. The two states passed to
-            // DispatchLambda are not part of the check.
+            // ActionHandler are not part of the check.
             boolean changed = composer.g(function2) | composer.g(menuEntity);
             Object remembered1 = composer.Q();
             if (changed || remembered1 == empty) {
-                DispatchLambda saveAction = new DispatchLambda(function2, menuEntity, toggleState, mutableState2, 29);
+                ActionHandler saveAction = new ActionHandler(function2, menuEntity, toggleState, mutableState2, 29);
                 composer.n0(saveAction);
                 remembered1 = saveAction;
             }
@@ -1362,7 +1361,7 @@ public final class PosScreenLambda implements Function3 {
             composer.q(true);
             String amount = (String) amountState.getValue();
             s0_2 keyboardOptions = new s0_2(0, 3, 0, 123);
-            ComposerHelperAlias visualTransformation = new ComposerHelperAlias(0);
+            KeyStoreHelper visualTransformation = new KeyStoreHelper(0);
             s_2 modifierF = y1_2.f(modifier, 1.0F);
             float cornerRadius = 8;
             t1.d_2 fieldShape = t1.e_2.b(cornerRadius);
@@ -1619,7 +1618,7 @@ public final class PosScreenLambda implements Function3 {
                         r9_2.a(null, t1.e_2.a(50), statusColor, 0L, 0.0F, 0.0F, null,
                                 w2.j_2.c(-991727190, new ScreenBodyLambda(shiftReportEntity, 2), composer), composer,
                                 12582912, 121);
-                        UiHelper.endAndSpace(composer, true, modifier, gap, composer);
+                        UiHelper.setFlagAndPadding(composer, true, modifier, gap, composer);
                         long white = t_2.f;
                         n0_2 cardColors = p8_2.s(white, composer, 6);
                         float cornerRadius = 16;
@@ -1635,7 +1634,7 @@ public final class PosScreenLambda implements Function3 {
                                 composer, 196608, 17);
                         l1.c_2.i(y1_2.h(modifier, gap), composer);
                         // The print button is disabled while printingState is true, and
-                        // DispatchLambda receives the same printingState.
+                        // ActionHandler receives the same printingState.
                         boolean enabled = !(Boolean) printingState.getValue();
                         s_2 buttonModifier = y1_2.h(y1_2.f(modifier, 1.0F), 50);
                         t1.d_2 buttonShape = t1.e_2.b(12);
@@ -1647,7 +1646,7 @@ public final class PosScreenLambda implements Function3 {
                         boolean changed = composer.i(context) | composer.i(coroutineScope) | composer.g(shiftReportEntity);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new DispatchLambda(context, coroutineScope, printingState, shiftReportEntity, 0);
+                            remembered = new ActionHandler(context, coroutineScope, printingState, shiftReportEntity, 0);
                             composer.n0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1741,7 +1740,7 @@ public final class PosScreenLambda implements Function3 {
                         ta_2.b("Kategori tanpa assignment akan otomatis ke printer pertama", null, a0_2.d(4279150057L),
                                 infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                                 262122);
-                        UiHelper.closeAndSpace(composer, true, modifier, mediumGap, composer);
+                        UiHelper.setFlagAndLayout(composer, true, modifier, mediumGap, composer);
                         if (!(1.0F > 0.0)) {
                             m1.a.a("invalid weight; must be greater than zero");
                         }
@@ -1799,7 +1798,7 @@ public final class PosScreenLambda implements Function3 {
                             }
                             Function1 onPrinterSelected = (Function1) remembered;
                             composer.q(false);
-                            ExpenseScreens.categoryPrinterRow(category, list2, printerConfig, onPrinterSelected, composer, 0);
+                            ExpenseScreens.CategoryPrinterRow(category, list2, printerConfig, ad.f_2.of(onPrinterSelected), composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1897,7 +1896,7 @@ public final class PosScreenLambda implements Function3 {
                         q_2.J(setLocals, localMap1, composer);
                         d3.a.n(hashCode1, composer, setHash, composer, applyNode);
                         q_2.J(setModifier, modifierC1, composer);
-                        p3.f_2 printerIcon = ExpenseScreens.printerIcon();
+                        p3.f_2 printerIcon = ExpenseScreens.printIcon();
                         s_2 iconModifier = y1_2.p(modifier, 64);
                         long mutedColor = ThemeColors.COLOR_TEXT_MUTED;
                         v5_2.b(printerIcon, null, iconModifier, t_2.c(0.3F, mutedColor), composer, 3504, 0);
@@ -2138,7 +2137,7 @@ public final class PosScreenLambda implements Function3 {
                         u0_2 mutableState = (u0_2) state;
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new DispatchLambda(context, coroutineScope, mutableState, orderViewModel, 26);
+                            remembered = new ActionHandler(context, coroutineScope, mutableState, orderViewModel, 26);
                             composer.n0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -2181,10 +2180,10 @@ public final class PosScreenLambda implements Function3 {
                         composer.c0(485191709);
                         Object remembered = composer.Q();
                         if (remembered == empty) {
-                            // The field's change callback is a NoOpChange, built once, rather than
+                            // The field's change callback is an EmptyCallback, built once, rather than
                             // a setter on selectedState. selectedState and expandedState are
                             // handed to DropdownItemsLambda instead.
-                            remembered = new NoOpChange(7);
+                            remembered = new EmptyCallback(7);
                             composer.n0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -2340,7 +2339,7 @@ public final class PosScreenLambda implements Function3 {
      * Variant 7. The boolean state goes to state, the m2.s_2 value to payload and mutableState2 to
      * handler, which case 7 reads as an n2_2 for ContentComposable.
      */
-    public PosScreenLambda(SalesReportViewModel salesReportViewModel, Context context, m2.s_2 refreshState, u0_2 mutableState, u0_2 mutableState2) {
+    public PosScreenLambda(ConfigRegistry salesReportViewModel, Context context, m2.s_2 refreshState, u0_2 mutableState, u0_2 mutableState2) {
         variant = 7;
         source = salesReportViewModel;
         owner = context;

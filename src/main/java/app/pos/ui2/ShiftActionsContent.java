@@ -347,7 +347,7 @@ public final class ShiftActionsContent implements Function3 {
                         // The state must hold a non-null OutletSwitchUiState. Its active flag
                         // picks between the alternate and the secondary text color.
                         TextComposables.text("Tutup", null,
-                                ((OutletSwitchUiState) state.getValue()).active ? ThemeColors.COLOR_TEXT_ALTERNATE
+                                ((OutletSwitchUiState) state.getValue()).isSwitching ? ThemeColors.COLOR_TEXT_ALTERNATE
                                         : ThemeColors.COLOR_TEXT_SECONDARY,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                     }

@@ -92,7 +92,7 @@ public final class ShiftReportCard implements Function3 {
             ComposerKt.set(ColorKeys.setLocalMap, localMap, composer);
             Integer valueOf = keyHash;
             ComposerKt.setKeyHash(composer, valueOf, ColorKeys.setKeyHash);
-            ComposeFlag composeFlag = ColorKeys.nodeHook;
+            ComposeFlag composeFlag = (ComposeFlag) ColorKeys.nodeHook;
             ComposerKt.runNodeHook(composer, composeFlag);
             ComposerKt.set(ColorKeys.setModifier, columnModifier, composer);
             AlignmentRef companion = Alignments.CENTER_VERTICALLY;
@@ -116,7 +116,7 @@ public final class ShiftReportCard implements Function3 {
             long tint = ThemeColors.COLOR_BORDER;
             Button.icon(PosScreenHelpers.getCalculateIcon(), null, null, tint, composer, 3120, 4);
             LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 8), composer);
-            ThemeStyles.text("Rekonsiliasi Laci", null, ColorTokens.TEXT, CommonUi.packInt(16), null, TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            ThemeStyles.styledText("Rekonsiliasi Laci", null, ColorTokens.TEXT, CommonUi.packInt(16), null, (r4.TextStyleSpec) TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.end(true);
             LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 16), composer);
             ShiftReportEntity shiftReportEntity = this.report;

@@ -1,6 +1,5 @@
 package app.pos.ui3;
 
-import app.capture.b1_2;
 import app.capture.o1_2;
 
 import app.layout.t0_2;
@@ -14,9 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.text.InputFilter;
 
-import androidx.room.d0_2;
 import androidx.room.v_2;
-import androidx.room.w;
 import androidx.work.impl.WorkDatabase;
 
 import callbacks.ActionAdapter;
@@ -103,11 +100,15 @@ public abstract class OrderUiHelpers {
     public static p3.f_2 qrCodeScannerIcon;
     public static p3.f_2 scheduleIcon;
     public static p3.f_2 iconAfterSchedule;
+    /** The Backspace vector that the PIN keypad builds on first use and caches here. */
+    public static vector.ImageVector cachedBackspaceIcon;
     public static p3.f_2 iconBeforeWarning;
     public static p3.f_2 warningIcon;
     public static p3.f_2 iconBeforeInventory2;
     public static p3.f_2 inventory2Icon;
     public static p3.f_2 iconAfterInventory2;
+    /** The Filled.Percent vector that the cart entry discount button builds on first use and caches here. */
+    public static p3.ImageVector percentIcon;
 
     // Lays out left and right text on one line of the given width, shortening both if needed.
     public static String alignLeftRight(int width, String left, String right) {
@@ -207,30 +208,10 @@ public abstract class OrderUiHelpers {
     }
 
     public static final Object withTransaction(v_2 database, ad.f_2 block, rc.d_2 continuation) {
-        rc.f_2 transactionDispatcher = null;
-        a2.o_2 transactionBlock = new a2.o_2(database, block, null, 4);
-        // An enclosing transaction leaves its element in the coroutine context. Its dispatcher is
-        // then used for the block instead of the transaction executor.
-        d0_2 transactionElement = (d0_2) continuation.getContext().g(d0_2.N);
-        if (transactionElement != null) {
-            transactionDispatcher = transactionElement.s;
-        }
-        if (transactionDispatcher != null) {
-            return x_2.B(transactionDispatcher, transactionBlock, continuation);
-        }
-        rc.i context = continuation.getContext();
-        ld.g_2 cancellable = new ld.g_2(1, i2.e_2.K(continuation));
-        cancellable.q();
-        try {
-            // Without an enclosing transaction, the block is posted to the database transaction
-            // executor and the caller suspends until it finishes.
-            database.getTransactionExecutor().execute(new w(context, cancellable, database, transactionBlock, 0));
-        } catch (RejectedExecutionException e) {
-            cancellable.h(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-        }
-        Object result = cancellable.o();
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;
-        return result;
+        // Room's withTransaction: inside an enclosing transaction the block runs on its dispatcher,
+        // otherwise on the database transaction executor while the caller suspends. Handed on to
+        // room-runtime, whose transaction element and executor the DAOs share.
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 
     /**
@@ -1007,15 +988,15 @@ public abstract class OrderUiHelpers {
      * Builds the WorkDatabase, trackers, processor and schedulers from configuration, all on the
      * application context.
      */
-    public static final q_2 createWorkManager(Context context, c7.a configuration) {
+    public static final androidx.work.impl.WorkManagerImpl createWorkManager(Context context, androidx.work.Configuration configuration) {
         bd.k_2.f(context, "context");
-        ExecutorService executor = configuration.b;
-        o7.a taskExecutor = new o7.a(executor);
+        Executor executor = configuration.getTaskExecutor();
+        androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor taskExecutor = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor);
         Context applicationContext = context.getApplicationContext();
         bd.k_2.e(applicationContext, "context.applicationContext");
-        androidx.room.e0_2 serialExecutor = taskExecutor.a;
+        androidx.work.impl.utils.SerialExecutorImpl serialExecutor = taskExecutor.getSerialTaskExecutor();
         bd.k_2.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
-        c7.p_2 clock = configuration.c;
+        androidx.work.Clock clock = configuration.getClock();
         boolean useTestDatabase = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
         bd.k_2.f(clock, "clock");
         androidx.room.s_2 builder;
@@ -1026,11 +1007,14 @@ public abstract class OrderUiHelpers {
             builder.j = true;
         } else {
             builder = d0.o_2.m(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-            builder.i = new b1_2(applicationContext, 3);
+            // The open helper keeps the database out of backups and may drop data on recovery.
+            builder.i = config -> new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
+                    androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(applicationContext).name(config.name)
+                    .callback(config.callback).noBackupDirectory(true).allowDataLossOnRecovery(true).build());
         }
         // Database queries run on the serial task executor.
         builder.g = serialExecutor;
-        b_2 cleanupCallback = new b_2(clock);
+        androidx.work.impl.CleanupCallback cleanupCallback = new androidx.work.impl.CleanupCallback(clock);
         builder.d.add(cleanupCallback);
         builder.a(d_2.f);
         builder.a(new g_2(applicationContext, 2, 3));
@@ -1051,11 +1035,11 @@ public abstract class OrderUiHelpers {
         WorkDatabase database = (WorkDatabase) builder.b();
         Context trackerContext = context.getApplicationContext();
         bd.k_2.e(trackerContext, "context.applicationContext");
-        j7.k_2 trackers = new j7.k_2(trackerContext, taskExecutor);
-        f_2 processor = new f_2(context.getApplicationContext(), configuration, taskExecutor, database);
-        List schedulers = (List) r_2.T.e(context, configuration, taskExecutor, database, trackers, processor);
-        return new q_2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor,
-                trackers);
+        androidx.work.impl.constraints.trackers.Trackers trackers = new androidx.work.impl.constraints.trackers.Trackers(trackerContext, taskExecutor);
+        androidx.work.impl.Processor processor = new androidx.work.impl.Processor(context.getApplicationContext(), configuration, taskExecutor, database);
+        // The default schedulers are created and the WorkManagerImpl is built by work-runtime.
+        return androidx.work.impl.WorkManagerImplExtKt.createWorkManager(context.getApplicationContext(), configuration, taskExecutor,
+                database, trackers, processor);
     }
 
     // Viewport size along the layout's main axis (packed as two floats).

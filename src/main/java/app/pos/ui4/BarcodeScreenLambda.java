@@ -14,8 +14,8 @@ import app.dialogs.DialogComposables;
 import app.expense.ExpenseComposables;
 import app.expense.StateToggleAction;
 import app.header.HeaderComposables;
-import app.items.ItemRecord;
-import app.items.ItemsViewModel;
+import app.printing.PrinterConfig;
+import app.printing.PrinterStore;
 import app.menu.MenuComposables;
 import app.pos.ui2.ActionHandler;
 import app.pos.ui2.ActionPairContent;
@@ -39,7 +39,7 @@ import app.sync.PaymentViewModel;
 import app.sync.SelectionState;
 import app.sync.TransactionViewModel;
 import app.theme.AppColors;
-import app.transaction.TransactionActions;
+import app.split.TableViewModel;
 
 import com.belraria.posandroid.data.ContainerDrawBlock;
 import com.belraria.posandroid.data.RecipeEntity;
@@ -54,7 +54,6 @@ import app.ui.gb_2;
 import app.ui.l3_2;
 import app.ui.p8_2;
 import app.ui.r9_2;
-import app.ui.ra;
 import app.ui.ta_2;
 import app.ui.v5_2;
 
@@ -432,8 +431,8 @@ public final class BarcodeScreenLambda implements ad.h_2 {
             case 3: {
                 o2.p_2 composer = (o2.p_2) obj;
                 int changed4 = ((Number) obj2).intValue();
-                ItemRecord localContext = (ItemRecord) this.detail;
-                ItemsViewModel text3 = (ItemsViewModel) this.title;
+                PrinterConfig localContext = (PrinterConfig) this.detail;
+                PrinterStore text3 = (PrinterStore) this.title;
                 if ((changed4 & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
@@ -464,7 +463,7 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                     // The name and descriptor strings spell u0_2.getValue() in JVM form. They are
                     // plain strings, so renaming that method does not update them.
                     h1_2 valueRef = new h1_2((u0_2) this.title, u0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    c3.e_2 outline = o1_2.d((ra) this.detail);
+                    c3.e_2 outline = o1_2.d(this.detail);
                     n1_2 padding = (n1_2) this.viewModel;
                     float textFieldDefault = c8_2.a_2;
                     c3.s_2 modifier2 = g3.g_2.f(modifier, new ContainerDrawBlock(valueRef, padding, outline, 11));
@@ -625,7 +624,7 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                 o2.p_2 composer = (o2.p_2) obj;
                 int changed7 = ((Number) obj2).intValue();
                 Context ctx = (Context) this.detail;
-                TransactionActions vm = (TransactionActions) this.title;
+                TableViewModel vm = (TableViewModel) this.title;
                 if ((changed7 & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
@@ -637,7 +636,7 @@ public final class BarcodeScreenLambda implements ad.h_2 {
                     u0_2 females = (u0_2) this.recipe;
                     Object nextSlot7 = composer.Q();
                     if (changeObserved5 || nextSlot7 == o2.l_2.a) {
-                        nextSlot7 = new ActionHandler(vm, male, ctx, females, 23);
+                        nextSlot7 = new ActionHandler((Object) ctx, (Object) vm, (Object) females, (Object) male, 23);
                         composer.n0(nextSlot7);
                     }
                     ad.a onTap = (ad.a) nextSlot7;

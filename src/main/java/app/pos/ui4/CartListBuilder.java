@@ -103,7 +103,7 @@ public final class CartListBuilder implements ad.f_2 {
 
                ItemContentType composable = new ItemContentType(6, extraItems);
 
-               MenuListContent variationGroup = new MenuListContent(extraItems, this.onItemClick, this.onAdd, this.onIncrease, this.onDecrease, this.onEdit, this.enabled, action);
+               MenuListContent variationGroup = new MenuListContent(extraItems, ad.f_2.of(this.onItemClick), ad.f_2.of(this.onAdd), ad.f_2.of(this.onIncrease), ad.f_2.of(this.onDecrease), ad.f_2.of(this.onEdit), this.enabled, (ad.h_2) action::invoke);
 
                receiver0.q(n, null, composable, new w2.e_2(variationGroup, true, 802480018));
             }
@@ -126,14 +126,14 @@ public final class CartListBuilder implements ad.f_2 {
 
             ItemContentType lazygrid = new ItemContentType(7, cartItems);
 
-            MenuListContent lazygrid0 = new MenuListContent(cartItems, this.onItemClick, this.onAdd, this.enabled, this.onIncrease, this.onDecrease, this.onEdit, action);
+            MenuListContent lazygrid0 = new MenuListContent(cartItems, ad.f_2.of(this.onItemClick), ad.f_2.of(this.onAdd), this.enabled, ad.f_2.of(this.onIncrease), ad.f_2.of(this.onDecrease), ad.f_2.of(this.onEdit), ad.f_2.of(action));
 
             // Unlike the column, the grid passes itemKey, built from the key string, so each item
             // gets a key.
             receiver1.q(size, itemKey, lazygrid, new w2.e_2(lazygrid0, true, -1117249557));
 
             // The footer is added even when cartItems is empty.
-            LazyGridScope.p(receiver1, null, GridComposableLambdas.footerLambda, 7);
+            LazyGridScope.p(receiver1, null, ComposableLambdas.footerLambda, 7);
 
             return Unit.a;
          }

@@ -39,19 +39,12 @@ import app.ui3.UiHelper;
 
 import app.report2.ShiftActionLambda;
 import app.report2.HeadingTextStyles;
-import app.pos.screen.ConversationListLambda;
-import app.pos.screen.InputChangeLambda;
 
-import views.ConversationOpenLambda;
 import views.PredictionFilterLambda;
-import views.PredictionSingletons;
 import views.RetryPredictionLambda;
-import views.SendMessageLambda;
 
 import receipt.TransactionActionLambda;
 import chips.ChipLambda;
-import options.OptionLambda;
-import select.SelectValueLambda;
 import effects.ReportLambda;
 import stats.PredictionStats;
 import theme.AppColors;
@@ -265,7 +258,7 @@ public final class ConversationScreenContent implements ad.i {
                 k2.e_2.r(loadingHash, composer, setHash, composer, setContent);
                 o2.q_2.J(setModifier, loadingMaterialized, composer);
                 l8_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                long loadingTextSize = UiHelper.spacerFontSize(modifier, 12, composer, 13);
+                long loadingTextSize = UiHelper.resolveDuration(modifier, 12, composer, 13);
                 ta_2.b("Menghitung prediksi...", null, AppColors.textSecondary, loadingTextSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.q(true);
@@ -296,21 +289,21 @@ public final class ConversationScreenContent implements ad.i {
                 long messageSize = i2.g_2.F(12);
                 ta_2.b(message, null, AppColors.textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
-                UiHelper.spacerAndGroup(modifier, largeSpacing, composer, composer, -104768225);
+                UiHelper.applyInsetsAndIndex(modifier, largeSpacing, composer, composer, -104768225);
                 boolean scopeChanged = composer.i(coroutineScope);
                 Object retry = composer.Q();
                 // Only the coroutine scope is checked. A retry lambda built with one set of state
                 // objects stays in use as long as the scope object is unchanged.
                 if (scopeChanged || retry == empty) {
-                    retry = new RetryPredictionLambda(coroutineScope, isLoading, errorMessage, secondaryFilter,
-                            firstStat, secondStat, thirdStat, fourthStat, resultState, 1);
+                    retry = ad.a.of(new RetryPredictionLambda(coroutineScope, isLoading, errorMessage, secondaryFilter,
+                            firstStat, secondStat, thirdStat, fourthStat, resultState, 1));
                     composer.n0(retry);
                 }
                 // The retry lambda is given every state the prediction screen uses, including
                 // resultState and the four stats.
                 ad.a onRetry = (ad.a) retry;
                 composer.q(false);
-                p8_2.b(onRetry, null, false, null, null, null, null, null, PredictionSingletons.retryButtonContent,
+                p8_2.b(onRetry, null, false, null, null, null, null, null, new app.report2.LostBody("text", "PredictionSingletons.retryButtonContent"),
                         composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
@@ -476,14 +469,14 @@ public final class ConversationScreenContent implements ad.i {
                         // value is still the empty marker. Otherwise the earlier instance is used
                         // as is.
                         if (invalid || primaryAction == empty) {
-                            primaryAction = new TransactionActionLambda(draft, handlePrintReceipt, context, onLoadDraft,
-                                    items, draftInfo);
+                            primaryAction = ad.a.of(new TransactionActionLambda(draft, (kotlin.jvm.functions.Function9) handlePrintReceipt, context, (kotlin.jvm.functions.Function0) onLoadDraft,
+                                    items, draftInfo));
                             composer.n0(primaryAction);
                         }
                         ad.a function0PrintReceipt = (ad.a) primaryAction;
                         composer.q(false);
                         p8_2.b(function0PrintReceipt, buttonModifier, false, buttonShape, colors, null, null,
-                                paddingValuesHv, NoteSubmitAction.primaryButtonContent, composer, 817889280, 356);
+                                paddingValuesHv, new app.report2.LostBody("text", "NoteSubmitAction.primaryButtonContent"), composer, 817889280, 356);
                         // The second button is outlined with a width-2 border in the error color,
                         // on the same 8-radius shape as the first.
                         f1.x_2 border = f1.p_2.a(2, AppColors.error);
@@ -504,14 +497,14 @@ public final class ConversationScreenContent implements ad.i {
                                 | composer.g(onDismiss) | composer.g(onLoadDraft) | composer.i(context);
                         Object outlinedAction = composer.Q();
                         if (invalid2 || outlinedAction == empty) {
-                            outlinedAction = new TransactionActionLambda(draft, sessionManager, draftManager, onDismiss,
-                                    onLoadDraft, context, 2);
+                            outlinedAction = ad.a.of(new TransactionActionLambda(draft, sessionManager, draftManager, onDismiss,
+                                    onLoadDraft, context, 2));
                             composer.n0(outlinedAction);
                         }
                         ad.a onClick = (ad.a) outlinedAction;
                         composer.q(false);
                         p8_2.k(onClick, outlinedModifier, false, outlinedShape, null, border, paddingValuesHv2,
-                                NoteSubmitAction.outlinedButtonContent, composer, 819462144, 308);
+                                new app.report2.LostBody("text", "NoteSubmitAction.outlinedButtonContent"), composer, 819462144, 308);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -617,8 +610,8 @@ public final class ConversationScreenContent implements ad.i {
                                     | composer.i(chatViewModel);
                             Object listContent = composer.Q();
                             if (listInvalid || listContent == empty) {
-                                listContent = new ConversationOpenLambda(conversationsState, chatViewModel,
-                                        selectedConversation, 1);
+                                listContent = ad.f_2.of(new app.pos.ui9.OrderListContent(conversationsState, chatViewModel,
+                                        selectedConversation, 1));
                                 composer.n0(listContent);
                             }
                             ad.f_2 onConversationClick = (ad.f_2) listContent;
@@ -696,7 +689,7 @@ public final class ConversationScreenContent implements ad.i {
                             o2.q_2.J(setLocalMap, titleLocalMap, composer);
                             d3.a.n(titleHash, composer, setHash, composer, setContent);
                             o2.q_2.J(setModifier, titleMaterialized, composer);
-                            String role = chatViewModel.userSession.getRole();
+                            String role = chatViewModel.sessionManager.getRole();
                             Locale locale = Locale.ROOT;
                             // The role is lower-cased with Locale.ROOT so the comparison with
                             // "owner" does not depend on the device locale. "OWNER" and "Owner"
@@ -767,7 +760,7 @@ public final class ConversationScreenContent implements ad.i {
                                 ad.a onTrackingClick = (ad.a) orderAction;
                                 composer.q(false);
                                 p8_2.b(onTrackingClick, null, false, orderShape, colors, null, null, paddingValuesHv,
-                                        HeadingTextStyles.orderButtonContent, composer, 817889280, 358);
+                                        new app.report2.LostBody("text", "HeadingTextStyles.orderButtonContent"), composer, 817889280, 358);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -846,7 +839,7 @@ public final class ConversationScreenContent implements ad.i {
                                         | composer.g(messageDisplayState);
                                 Object messagesContent = composer.Q();
                                 if (messagesInvalid || messagesContent == empty) {
-                                    messagesContent = new ConversationListLambda(messages, chatViewModel,
+                                    messagesContent = new app.report2.ComposeLambdaDispatcher(messages, chatViewModel,
                                             messageDisplayState, 1);
                                     composer.n0(messagesContent);
                                 }
@@ -926,11 +919,11 @@ public final class ConversationScreenContent implements ad.i {
                                 composer.c0(-950900809);
                                 // Only the value string is checked, so each chip keeps the
                                 // selectedPriority state that was given to its first
-                                // SelectValueLambda.
+                                // StateUpdateAction.
                                 boolean typeChanged = composer.g(type2);
                                 Object selectAction = composer.Q();
                                 if (typeChanged || selectAction == empty) {
-                                    selectAction = new SelectValueLambda(type2, selectedPriority, 12);
+                                    selectAction = new app.pos.screen.StateUpdateAction(type2, selectedPriority, 12);
                                     composer.n0(selectAction);
                                 }
                                 ad.a onSelect = (ad.a) selectAction;
@@ -968,8 +961,8 @@ public final class ConversationScreenContent implements ad.i {
                             o2.q_2.F(composer, c4.g_2.h);
                             o2.q_2.J(c4.g_2.d, inputRowMaterialized, composer);
                             // This repeats the Locale.ROOT owner test from the header, here
-                            // feeding the field's OptionLambda content.
-                            String inputRole = chatViewModel.userSession.getRole().toLowerCase(Locale.ROOT);
+                            // feeding the field's placeholder (OrderScreenSlots slot 20).
+                            String inputRole = chatViewModel.sessionManager.getRole().toLowerCase(Locale.ROOT);
                             bd.k_2.e(inputRole, "toLowerCase(...)");
                             boolean isOwnerInput = inputRole.equals("owner");
                             String currentText = (String) messageText.getValue();
@@ -988,13 +981,13 @@ public final class ConversationScreenContent implements ad.i {
                             // The text-change lambda has no key. It is built once and keeps the
                             // first messageText state it received.
                             if (textChange == empty) {
-                                textChange = new InputChangeLambda(messageText, 0);
+                                textChange = new app.flow.StateSetter(messageText, 0);
                                 composer.n0(textChange);
                             }
                             ad.f_2 onTextChange = (ad.f_2) textChange;
                             composer.q(false);
                             c8_2.a(currentText, onTextChange, fieldWeight, false, false, null, null,
-                                    w2.j_2.c(761066158, new OptionLambda(isOwnerInput, 20), composer), null, null, null,
+                                    w2.j_2.c(761066158, new app.pos.compose.OrderScreenSlots(isOwnerInput, 20), composer), null, null, null,
                                     null, null, false, null, null, null, false, 3, 0, fieldShape, fieldColors, composer,
                                     12582960, 100663296, 0, 1834872);
                             // An 8-wide gap separates the text field from the send button.
@@ -1006,7 +999,7 @@ public final class ConversationScreenContent implements ad.i {
                             // messageText, selectedPriority and sendingState are the ones passed
                             // when it was built.
                             if (viewModelChanged || sendAction == empty) {
-                                sendAction = new SendMessageLambda(chatViewModel, messageText, selectedPriority,
+                                sendAction = new app.pos.ui9.NoteSubmitAction(chatViewModel, messageText, selectedPriority,
                                         sendingState, 2);
                                 composer.n0(sendAction);
                             }
@@ -1015,7 +1008,7 @@ public final class ConversationScreenContent implements ad.i {
                             // The send button is 48 wide, on the field text color with the same
                             // 8-radius shape as the field.
                             p8_2.g(onSend, f1.p_2.g(y1_2.p(modifier, 48), fieldTextColor, t1.e_2.b(gap)), false, null,
-                                    null, HeadingTextStyles.sendButtonContent, composer, 1572864, 60);
+                                    null, HeadingTextStyles.lambda28, composer, 1572864, 60);
                             k2.e_2.w(composer, true, true, false);
                         } else {
                             composer.c0(1296147513);

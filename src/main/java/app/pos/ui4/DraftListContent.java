@@ -8,8 +8,6 @@ import app.core.DraftManager;
 import app.core.ReceiptPrinter;
 import app.core.SessionManager;
 
-import app.payment.PaymentMethod;
-
 import app.pos.ui5.SectionContent;
 
 import app.pos.ui8.AppColors;
@@ -102,7 +100,7 @@ public final class DraftListContent implements ad.h_2 {
    /**
     * Kind 3. `state` holds another ad.h_2.
     */
-   public DraftListContent(List drafts, ad.f_2 onSelect, List items, PaymentMethod callback, ad.f_2 extra, ad.f_2 context, ad.f_2 navigator, ad.h_2 state, ad.a onDismiss) {
+   public DraftListContent(List drafts, ad.f_2 onSelect, List items, r3.a callback, ad.f_2 extra, ad.f_2 context, ad.f_2 navigator, ad.h_2 state, ad.a onDismiss) {
       this.kind = 3;
       this.drafts = drafts;
       this.onSelect = onSelect;
@@ -224,7 +222,7 @@ public final class DraftListContent implements ad.h_2 {
                      // their outlines match. The border is 2 wide.
                      p8_2.d(f1.p_2.j(cardModifier, 2, borderColor, t1.e_2.b(cornerRadius)), t1.e_2.b(cornerRadius), p8_2.s(j3.t_2.f, composer, 6), null,
                              null,
-                             w2.j_2.c(807480103, new DraftCardContent(customerLabel, tableLabel, draft, itemList, callbackFn, extraText, ctx, dismiss, sessionManager, draftManager, select),
+                             w2.j_2.c(807480103, new ConversationScreenContent(customerLabel, tableLabel, draft, itemList, callbackFn, extraText, ctx, dismiss, sessionManager, draftManager, select),
                              composer), composer, 196608, 24);
                      index = nextIndex;
                   }
@@ -280,7 +278,7 @@ public final class DraftListContent implements ad.h_2 {
                   p8_2.d(l1.c_2.B(y1_2.c(y1_2.f(c3.p_2.a, 1.0F), 0.9F), 16), t1.e_2.b(24), p8_2.s(AppColors.cardBackground, composer, 6),
                           p8_2.t(62, 8), null,
                           w2.j_2.c(-1923564666,
-                          new SectionContent((List) drafts, (ad.f_2) onSelect, (List) items, (PaymentMethod) callback, (ad.f_2) extra, (ad.f_2) context, (ad.f_2) navigator,
+                          new SectionContent((List) drafts, (ad.f_2) onSelect, (List) items, (r3.a) callback, (ad.f_2) extra, (ad.f_2) context, (ad.f_2) navigator,
                           (ad.h_2) state, (ad.a) onDismiss), composer), composer, 196614, 16);
                }
                return nc.q_2.a;

@@ -5,14 +5,13 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lazy.LazyRowScope;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
-import app.pos.screen.ItemKeyGetter;
 import app.report2.IndexedGetter;
 
 import java.util.List;
 
 /**
- * Fills a LazyRow from a list. Kind 0 and other kinds differ only in the key getter and the
- * variant of the item content.
+ * Fills a LazyRow from a list. Kind 0 and other kinds differ only in the kind handed to the
+ * content-type getter and the variant of the item content.
  */
 public final class LazyRowItems implements ad.f_2 {
     public final int kind;
@@ -39,8 +38,8 @@ public final class LazyRowItems implements ad.f_2 {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List list = this.items;
                 // The item count is read on each call, so an empty list emits no items. The same
-                // list feeds the keys and the content, keeping them in step.
-                lazyRowScope.items(list.size(), null, new ItemKeyGetter(8, list), new ComposableLambda(new DialogLabelComposables2(0, this.onSelect, this.selected, list), true, 802480018));
+                // list feeds the content types and the content, keeping them in step.
+                lazyRowScope.items(list.size(), null, new IndexedGetter(8, list), new ComposableLambda(new DialogLabelComposables2(0, this.onSelect, this.selected, list), true, 802480018));
                 return Unit.INSTANCE;
             }
             default: {

@@ -232,7 +232,7 @@ public final class OrderItemRowContent implements ad.j_2 {
                         }
                         ad.a onClick = (ad.a) remembered;
                         composer.q(false);
-                        PosScreensKt.StaffCard(profile, onClick, composer, 0);
+                        PosScreensKt.StaffProfileCard(profile, (kotlin.jvm.functions.Function0) onClick);
                         composer.q(false);
                     } else {
                         composer.W();

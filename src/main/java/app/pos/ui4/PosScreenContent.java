@@ -450,7 +450,7 @@ public final class PosScreenContent implements ad.h_2 {
                         // k2.y1_2 are read through this cast, so a state of any other type fails
                         // here.
                         k2.z_2 baseState = (k2.z_2) rangeState;
-                        long monthMillis = ((l2.a0_2) baseState.e.getValue()).e;
+                        long monthMillis = ((l2.a0_2) ((o2.u0_2) baseState.e).getValue()).e;
                         int mode = rangeState.b();
                         boolean changed = composer.g(rangeState);
                         Object remembered = composer.Q();
@@ -469,7 +469,7 @@ public final class PosScreenContent implements ad.h_2 {
                             composer.n0(rememberedSecond);
                         }
                         j3_2.k(selection, monthMillis, mode, onSelectionChange, (ad.f_2) rememberedSecond,
-                                (l2.w) secondArg, baseState.a, (d2_2) thirdArg, (k2.y1_2) baseState.d.getValue(),
+                                (l2.w) secondArg, baseState.a, (d2_2) thirdArg, (k2.y1_2) ((o2.u0_2) baseState.d).getValue(),
                                 (k2.v1_2) fourthArg, (h3.u_2) fifthArg, composer, 0);
                     } else {
                         composer.W();
@@ -487,7 +487,7 @@ public final class PosScreenContent implements ad.h_2 {
                         // dateState must also be a k2.z_2, because the month and the y1_2 value
                         // are read through this cast.
                         k2.z_2 baseState = (k2.z_2) dateState;
-                        long monthMillis = ((l2.a0_2) baseState.e.getValue()).e;
+                        long monthMillis = ((l2.a0_2) ((o2.u0_2) baseState.e).getValue()).e;
                         int mode = dateState.b();
                         boolean changed = composer.g(dateState);
                         Object remembered = composer.Q();
@@ -506,7 +506,7 @@ public final class PosScreenContent implements ad.h_2 {
                         }
                         x3_2.c(startSelection, endSelection, monthMillis, mode, onSelectionChange,
                                 (ad.f_2) rememberedSecond, (l2.w) secondArg, baseState.a, (d2_2) thirdArg,
-                                (k2.y1_2) baseState.d.getValue(), (k2.v1_2) fourthArg, (h3.u_2) fifthArg, composer, 0);
+                                (k2.y1_2) ((o2.u0_2) baseState.d).getValue(), (k2.v1_2) fourthArg, (h3.u_2) fifthArg, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -17,7 +17,7 @@ import com.belraria.posandroid.data.TransactionWithItems;
 
 import composables.ReservationComposables;
 
-import app.expense.ReservationActions;
+import app.expense.DispatchLambda;
 
 import app.ui.p8_2;
 import app.ui.ta_2;
@@ -706,7 +706,7 @@ public final class ReservationDetailContent implements ad.i {
                 boolean actionChanged = composer.g(onAction) | composer.g(reservation) | composer.g(onDismiss);
                 Object rememberedAction = composer.Q();
                 if (actionChanged || rememberedAction == emptyValue) {
-                    rememberedAction = new ReservationActions(onAction, reservation, onDismiss, 4);
+                    rememberedAction = new DispatchLambda(onAction, reservation, onDismiss, 4);
                     composer.n0(rememberedAction);
                 }
                 ad.a onActionClick = (ad.a) rememberedAction;
@@ -877,14 +877,14 @@ public final class ReservationDetailContent implements ad.i {
                         k2.e_2.r(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         o2.q_2.J(setModifier, actionsMaterialized, composer);
                         composer.c0(1866905025);
-                        // Each of the four buttons remembers its own CartEntryAction, rebuilt when
+                        // Each of the four buttons remembers its own click action, rebuilt when
                         // its callback or cartEntry changes. The last argument keeps them apart: 0
                         // for remove, 1 for edit, 2 for decrease, 3 for increase.
                         boolean removeChanged = composer.g(onRemove) | composer.g(cartEntry);
                         Object removeAction = composer.Q();
                         o2.e_2 emptyValue = o2.l_2.a;
                         if (removeChanged || removeAction == emptyValue) {
-                            removeAction = new CartEntryAction(onRemove, cartEntry, 0);
+                            removeAction = ad.a.of(new ClickAction(onRemove, cartEntry, 0));
                             composer.n0(removeAction);
                         }
                         ad.a onRemoveClick = (ad.a) removeAction;
@@ -897,13 +897,13 @@ public final class ReservationDetailContent implements ad.i {
                         boolean editChanged = composer.g(onEdit) | composer.g(cartEntry);
                         Object editAction = composer.Q();
                         if (editChanged || editAction == emptyValue) {
-                            editAction = new CartEntryAction(onEdit, cartEntry, 1);
+                            editAction = ad.a.of(new ClickAction(onEdit, cartEntry, 1));
                             composer.n0(editAction);
                         }
                         ad.a onEditClick = (ad.a) editAction;
                         composer.q(false);
                         p8_2.g(onEditClick, y1_2.p(modifier, actionButtonSize), false, null, null,
-                                w2.j_2.c(11391212, new CartEntryContent(cartEntry, 0), composer), composer, 1572912,
+                                w2.j_2.c(11391212, new DeleteItemDialog(cartEntry, 0), composer), composer, 1572912,
                                 60);
                         composer.q(true);
                         c3.s_2 quantityModifier = l1.c_2.C(f1.p_2.g(modifier, j3.a0_2.d(4294047225L),
@@ -926,7 +926,7 @@ public final class ReservationDetailContent implements ad.i {
                         boolean decreaseChanged = composer.g(onDecrease) | composer.g(cartEntry);
                         Object decreaseAction = composer.Q();
                         if (decreaseChanged || decreaseAction == emptyValue) {
-                            decreaseAction = new CartEntryAction(onDecrease, cartEntry, 2);
+                            decreaseAction = ad.a.of(new ClickAction(onDecrease, cartEntry, 2));
                             composer.n0(decreaseAction);
                         }
                         ad.a onDecreaseClick = (ad.a) decreaseAction;
@@ -946,7 +946,7 @@ public final class ReservationDetailContent implements ad.i {
                         boolean increaseChanged = composer.g(onIncrease) | composer.g(cartEntry);
                         Object increaseAction = composer.Q();
                         if (increaseChanged || increaseAction == emptyValue) {
-                            increaseAction = new CartEntryAction(onIncrease, cartEntry, 3);
+                            increaseAction = ad.a.of(new ClickAction(onIncrease, cartEntry, 3));
                             composer.n0(increaseAction);
                         }
                         ad.a onIncreaseClick = (ad.a) increaseAction;
@@ -997,7 +997,7 @@ public final class ReservationDetailContent implements ad.i {
                         boolean handlerChanged = composer.g(note) | composer.g(onNoteChange) | composer.g(cartEntry);
                         Object handler = composer.Q();
                         if (handlerChanged || handler == emptyValue) {
-                            handler = new NoteChangeHandler(onNoteChange, cartEntry, note, 0);
+                            handler = ad.f_2.of(new StateSetterAction(onNoteChange, cartEntry, note, 0));
                             composer.n0(handler);
                         }
                         ad.f_2 onValueChange = (ad.f_2) handler;

@@ -48,4 +48,6 @@ public abstract class ScreenComposables {
     public static final app.report2.LostBody listLambda = new app.report2.LostBody("text", "ScreenComposables.listLambda");
     public static final app.report2.LostBody bottomBarLambda = new app.report2.LostBody("text", "ScreenComposables.bottomBarLambda");
     public static final app.report2.LostBody fabLambda = new app.report2.LostBody("text", "ScreenComposables.fabLambda");
+    // Lost button labels read under this holder's names (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda outlinedButtonLabel = lambdas.LostBodies.lambda("text", "ScreenComposables.outlinedButtonLabel");
 }

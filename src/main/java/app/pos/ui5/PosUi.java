@@ -2,7 +2,6 @@ package app.pos.ui5;
 
 import app.capture.o1_2;
 
-import app.dispatch.f0_2;
 
 import app.layout.t0_2;
 
@@ -20,7 +19,7 @@ import app.catalog.ui.DispatchLambda;
 import app.catalog.ui.CatalogSingletons;
 import app.catalog.ui.ChipContent;
 import app.catalog.ui.ChipRestart;
-import app.catalog.ui.EffectTask;
+import app.ui.SyncJob;
 import app.catalog.ui.EmptyStateRestart;
 import app.catalog.ui.MenuContentLambda;
 import app.catalog.ui.PrinterCardContent;
@@ -55,8 +54,8 @@ import app.pos.ui6.HistoryContent;
 import app.pos.ui6.LoadMoreEffect;
 import app.pos.ui6.PinVerifyLambda;
 import app.pos.ui6.VoidReasonLambda;
-import app.pos.ui6.ReceiptPrintAction;
-import app.pos.ui6.ReprintAction;
+import app.pos.ui6.PaymentSuccessLambda;
+import app.pos.ui6.TransactionDeleteLambda;
 import app.pos.ui6.ScrollSyncEffect;
 import app.pos.ui6.SessionSyncEffect;
 import app.pos.ui6.TransactionFilterEffect;
@@ -99,7 +98,7 @@ import c3.s_2;
 import c4.g_2;
 import c4.h_2;
 
-import com.belraria.posandroid.data.CartLambdas;
+import app.pos.ui10.ClearSelectionAction;
 import com.belraria.posandroid.data.MenuEntity;
 import com.belraria.posandroid.data.OrderItemEntity;
 import com.belraria.posandroid.data.TransactionEntity;
@@ -842,7 +841,7 @@ public abstract class PosUi {
         // the body be bypassed.
         if ((dirty & 0x493) != 1170 || !composer.F()) {
             u0_2 transactionsState = l7.f_2.j(viewModel.transactions, composer);
-            l7.f_2.j(viewModel.summary, composer);
+            l7.f_2.j(viewModel.totalRevenue, composer);
             u0_2 hasMoreState = l7.f_2.j(viewModel.hasMore, composer);
             u0_2 loadingMoreState = l7.f_2.j(viewModel.isLoadingMore, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -922,10 +921,10 @@ public abstract class PosUi {
             boolean shiftChanged = composer.i(shiftViewModel);
             Object shiftSlot = composer.Q();
             if (shiftChanged || shiftSlot == empty) {
-                shiftSlot = new EffectTask(5, shiftViewModel, null);
+                shiftSlot = new SyncJob(shiftViewModel, 0, null, 6);
                 composer.n0(shiftSlot);
             }
-            ad.h_2 shiftEffect = (ad.h_2) shiftSlot;
+            kotlin.jvm.functions.Function2 shiftEffect = (kotlin.jvm.functions.Function2) shiftSlot;
             composer.q(false);
             q_2.f(shiftEffect, unit, composer);
             composer.c0(-1080395248);
@@ -1150,7 +1149,7 @@ public abstract class PosUi {
             boolean reprintPaymentChanged = composer.i(paymentViewModel);
             Object confirmReprintSlot = composer.Q();
             if (reprintPaymentChanged || confirmReprintSlot == empty) {
-                confirmReprintSlot = new ReprintAction(paymentViewModel, selectedTransactionState, reprintConfirmState,
+                confirmReprintSlot = new TransactionDeleteLambda(paymentViewModel, selectedTransactionState, reprintConfirmState,
                         0);
                 composer.n0(confirmReprintSlot);
             }
@@ -1176,7 +1175,7 @@ public abstract class PosUi {
             boolean guardChanged = a0.h_2.w(composer, false, -1080202958, guardedAction);
             Object cartActionSlot = composer.Q();
             if (guardChanged || cartActionSlot == empty) {
-                cartActionSlot = new CartLambdas(guardedAction, cartItems, refundSheetState, 3);
+                cartActionSlot = new ClearSelectionAction(guardedAction, cartItems, refundSheetState, 3);
                 composer.n0(cartActionSlot);
             }
             ad.f_2 onCartAction = (ad.f_2) cartActionSlot;
@@ -1250,14 +1249,14 @@ public abstract class PosUi {
                 ad.a dismissReceipt = (ad.a) dismissReceiptSlot;
                 composer.q(false);
                 composer.c0(-1080138022);
-                // ReceiptPrintAction is rebuilt when the payment view model, context, transaction
+                // PaymentSuccessLambda is rebuilt when the payment view model, context, transaction
                 // or coroutine scope changes, so it never holds a transaction from an earlier
                 // selection.
                 boolean printChanged = composer.i(paymentViewModel) | composer.i(context) | composer.g(transaction)
                         | composer.i(coroutineScope);
                 Object printSlot = composer.Q();
                 if (printChanged || printSlot == empty) {
-                    ReceiptPrintAction printAction = new ReceiptPrintAction(paymentViewModel, context, transaction,
+                    PaymentSuccessLambda printAction = new PaymentSuccessLambda(paymentViewModel, context, transaction,
                             coroutineScope, receiptDialogState, selectedTransactionState);
                     composer.n0(printAction);
                     printSlot = printAction;

@@ -60,7 +60,7 @@ public final class HomeSections implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
+                    Modifier2 paddedModifier = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
                     MeasurePolicy measurePolicy = ArrangementHelper.measurePolicy(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -120,7 +120,7 @@ public final class HomeSections implements Function2 {
                     // it. The badge content receives the same state object.
                     if (((Number) this.state.getValue()).intValue() > 0) {
                         LayoutModifiers.spacer(SizeModifiers.width(modifier, 8), composer);
-                        Badge.draw(null, ColorTokens.ALERT, ColorTokens.CONTENT_LIGHT, ComposableLambdas.composableLambda(-748639865, new DaoBundle(this.state, 1), composer), composer, 3504);
+                        Badge.draw(null, ColorTokens.ALERT, ColorTokens.CONTENT_LIGHT, ComposableLambdas.composableLambda(-748639865, new ContentComposable((runtime.ReadableState) this.state, 1), composer), composer, 3504);
                     }
                     composer.end(false);
                     composer.end(true);

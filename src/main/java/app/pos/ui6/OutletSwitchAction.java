@@ -34,7 +34,7 @@ import app.scheduler.IoDispatcher;
 import app.scope.CoroutineScope;
 import app.pos.ui7.SyncStateHelper;
 import app.sync.CartEntry;
-import app.sync.MemberFormState;
+import app.sync.ConfigRegistry;
 import com.belraria.posandroid.data.MemberEntity;
 import com.belraria.posandroid.data.MenuEntity;
 import com.belraria.posandroid.data.ReservationEntity;
@@ -120,7 +120,7 @@ public final class OutletSwitchAction implements Function0 {
                 CoroutineScope viewModelScope = x0_2.i(memberViewModel);
                 IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 CoroutineLauncher.launch(viewModelScope, ioDispatcher, new MemberSaveBlock(memberViewModel, entity, null), 2);
-                CoroutineLauncher.launch((app.coroutines.CoroutineScope) contextValue, ioDispatcher, new SyncCoroutine((MemberFormState) payloadValue, null, 1), 2);
+                CoroutineLauncher.launch((app.coroutines.CoroutineScope) contextValue, ioDispatcher, new SyncCoroutine((ConfigRegistry) payloadValue, null, 1), 2);
                 return unit;
             }
             case 3:

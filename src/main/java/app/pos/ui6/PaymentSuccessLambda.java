@@ -21,7 +21,7 @@ import o2.MutableState;
  * payments it also starts KdsNotifyJob when a printer address is saved. It takes the amount, the
  * method name, an Integer and a note.
  */
-public final class PaymentSuccessLambda implements app.callback.Function4 {
+public final class PaymentSuccessLambda implements ad.j_2 {
     public final PaymentViewModel repository;
     public final Context context;
     public final TransactionEntity transaction;

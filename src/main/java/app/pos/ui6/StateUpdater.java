@@ -74,7 +74,7 @@ public final class StateUpdater implements Function1 {
                 // same list, so they stay in step.
                 List asList = ChipRow.asList(new String[]{"Semua", "Berhasil", "Belum Lunas", "Batal"});
                 int size = asList.size();
-                ComposableLambda composableLambda = new ComposableLambda(new ReceiptPrinter(asList, mutableState, 0), true, 802480018);
+                ComposableLambda composableLambda = new ComposableLambda(new FilterChipContent(asList, (o2.MutableState) mutableState, 0), true, 802480018);
                 lazyRowScope.items(size, null, new ChipItemLambda(11, asList), composableLambda);
                 return unit;
             case 4:

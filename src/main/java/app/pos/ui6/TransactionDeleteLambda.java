@@ -14,7 +14,7 @@ import o2.MutableState;
  * Finalizes the selected transaction by id and uuid through the view model. Both kinds act the
  * same.
  */
-public final class TransactionDeleteLambda implements Function0 {
+public final class TransactionDeleteLambda implements ad.a {
     public final int kind;
     public final PaymentViewModel viewModel;
     public final MutableState selectedTransaction;

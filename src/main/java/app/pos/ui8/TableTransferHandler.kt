@@ -79,7 +79,7 @@ class TableTransferHandler(
             prefs.edit().putString(branch, joined).putString("PINNED_SHORTCUTS", joined).apply()
             branchesState.value = joined
             contextState.value = false
-            sender.launch(Dispatchers.IO, block = RemoteCallTask(posPrefs, joined, null, 0))
+            sender.launch(Dispatchers.IO) { RemoteCallTask(0, posPrefs, joined).run() }
             Unit
         }
         else -> {

@@ -48,7 +48,7 @@ public final class AddTextAction implements app.callback.Function0 {
                     mutableStateFlow3.compareAndSet(null, Boolean.TRUE);
                     // The request runs in the view model's scope, so it is cancelled when that
                     // view model is cleared.
-                    coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, new app.tasks2.ChatCoroutine(mainViewModel, str, null, 29), 3);
+                    coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.tasks2.HelpChatTask.send(mainViewModel, str, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
                 }
                 mutableState.setValue("");
                 break;

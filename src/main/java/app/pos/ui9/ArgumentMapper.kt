@@ -3,6 +3,7 @@ package app.pos.ui9
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.TableEntity
@@ -112,16 +113,16 @@ class ArgumentMapper(
                 val state = payload as MutableState<*>?
                 require(state is SnapshotMutableState<*>)
                 // A null value skips the conversion and stays null. The new state keeps the old
-                // state's mutation policy, and require rejects null or non-snapshot states with
-                // IllegalArgumentException.
+                // state's mutation policy (structural equality when it has none), and require
+                // rejects null or non-snapshot states with IllegalArgumentException.
                 val saved = if (state.value != null) {
                     @Suppress("UNCHECKED_CAST")
-                    (s4.y_2.d.N as (Any?) -> Any?).invoke(state.value)
+                    s4.y_2.d.restore(state.value!!)
                 } else {
                     null
                 }
                 @Suppress("UNCHECKED_CAST")
-                mutableStateOf(saved, state.policy as SnapshotMutationPolicy<Any?>)
+                mutableStateOf(saved, state.policy as? SnapshotMutationPolicy<Any?> ?: structuralEqualityPolicy())
             }
             else -> z2.c_2(payload as Map<*, *>)
         }

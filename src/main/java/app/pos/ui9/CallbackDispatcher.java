@@ -17,7 +17,6 @@ import java.util.List;
 import app.callback.Function2;
 import app.lang.Unit;
 import app.media.AppSupportKt;
-import app.menu.MenuItem;
 import app.pos.ui7.CommonUi;
 import app.pos.ui7.ReportScreens;
 import app.runtime.Composer;
@@ -102,7 +101,7 @@ public final class CallbackDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                MenuItem menuItem = (MenuItem) this.source;
+                x1.d_2 menuItem = (x1.d_2) this.source;
                 Composer composer = (Composer) obj;
                 // The label is read inside its own keyed group, and the group is closed before
                 // returning, so the composer's groups stay balanced.

@@ -8,7 +8,7 @@ import app.callback.Function4;
 import app.capture.HashUtils;
 import app.color.ColorFactory;
 import app.color.ColorTokens;
-import app.events.ChatAction;
+import app.reservation.ui.ReservationUiAction;
 import app.hash.HashHelper;
 import app.lambda.ComposableLambdas;
 import app.lang.Intrinsics;
@@ -24,7 +24,7 @@ import app.modifier.Alignments;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
-import app.modifier.Vertical;
+import app.modifier.HorizontalAlignment;
 import app.node.ColorKeys;
 import app.node.ComposeFlag;
 import app.node.ComposeKey;
@@ -41,12 +41,10 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.ReadableState;
 import app.shape.CardColors;
 import app.shape.CardDefaults;
-import app.strings.StringJoin;
 import app.sync.KitchenChatViewModel;
 import app.text.TextStyle;
 import app.ui.ButtonRow;
 import app.ui.LayoutGroups;
-import app.ui.PosCardColors;
 import app.ui.ThemeStyles;
 import ui.theme.ThemeColors;
 import com.belraria.posandroid.data.ChatConversationEntity;
@@ -118,7 +116,7 @@ public final class ChatItemLambda implements Function4 {
                 $composer.startReplaceGroup(907535504);
                 Long senderId = msg.getSenderId();
                 KitchenChatViewModel kitchenChatViewModel = this.$viewModel;
-                long myId = kitchenChatViewModel.getCurrentStaffId();
+                long myId = kitchenChatViewModel.getUserId();
                 // Here every message that is not from the kitchen is drawn on our side
                 boolean isMe;
                 // A null sender id never matches the current staff id, so such a message is placed
@@ -283,14 +281,14 @@ public final class ChatItemLambda implements Function4 {
                 ComposeKey setLocals = ColorKeys.SET_LOCALS;
                 ComposerKt.setNodeValue(setLocals, rowLocalMap, $composer);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeKey setKeyHash = ColorKeys.SET_KEY_HASH;
+                ComposeKey setKeyHash = (ComposeKey) ColorKeys.SET_KEY_HASH;
                 ComposerKt.setKeyHash($composer, rowKeyHashValue, setKeyHash);
-                ComposeFlag applyUpdate = ColorKeys.APPLY_UPDATE;
+                ComposeFlag applyUpdate = (ComposeFlag) ColorKeys.APPLY_UPDATE;
                 ComposerKt.applyUpdate($composer, applyUpdate);
                 ComposeKey setModifier = ColorKeys.SET_MODIFIER;
                 ComposerKt.setNodeValue(setModifier, rowModifier, $composer);
 
-                Vertical vertical1 = isMe ? Alignments.END : Alignments.START;
+                HorizontalAlignment vertical1 = isMe ? (HorizontalAlignment) Alignments.END : Alignments.START;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, vertical1, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -317,7 +315,7 @@ public final class ChatItemLambda implements Function4 {
                 } else {
                     $composer.startReplaceGroup(-695233104);
                     Long ownSenderId = msg.getSenderId();
-                    long currentId = kitchenChatViewModel.getCurrentStaffId();
+                    long currentId = kitchenChatViewModel.getUserId();
                     // Our side shows the sender name only for messages of other staff
                     if (ownSenderId == null || ownSenderId.longValue() != currentId) {
                         ThemeStyles.styledText(senderName2, LayoutModifiers.paddingDefault(modifier$iv2, 0.0F, 0.0F, 4, 2, 3),
@@ -329,7 +327,7 @@ public final class ChatItemLambda implements Function4 {
 
                 // The fill color depends only on the side, so all bubbles on one side share a
                 // color.
-                PosCardColors itemColors = ButtonRow.cardColors(ColorFactory.fromArgb(isMe ? 4280166715L : 4294047225L), $composer, 0);
+                app.ui.CardColors itemColors = ButtonRow.cardColors(ColorFactory.fromArgb(isMe ? 4280166715L : 4294047225L), $composer, 0);
                 float corner = 12;
                 // One bottom corner is square, chosen by isMe, so the bubble points toward its own
                 // side. The border is given the same shape so the outline follows it.
@@ -374,7 +372,7 @@ public final class ChatItemLambda implements Function4 {
                 $composer.startReplaceGroup(575686926);
                 Long senderId = msg.getSenderId();
                 KitchenChatViewModel kitchenChatViewModel = this.$viewModel;
-                long myId = kitchenChatViewModel.getCurrentStaffId();
+                long myId = kitchenChatViewModel.getUserId();
                 // Here kitchen messages are drawn on our side
                 boolean isMe;
                 if ((senderId == null || senderId.longValue() != myId)
@@ -437,14 +435,14 @@ public final class ChatItemLambda implements Function4 {
                 ComposerKt.setNodeValue(ColorKeys.SET_MODIFIER, rowModifier, $composer);
 
                 // Bubbles are capped at 380 wide here, narrower than in variant 0.
-                PosCardColors itemColors = ButtonRow.cardColors(ColorFactory.fromArgb(isMe ? 4280166715L : 4294047225L), $composer, 0);
+                app.ui.CardColors itemColors = ButtonRow.cardColors(ColorFactory.fromArgb(isMe ? 4280166715L : 4294047225L), $composer, 0);
                 float corner = 12;
                 CardDefaults cardShape = CardColors.roundedCorners(corner, corner, isMe ? 0 : corner, isMe ? corner : 0);
                 ButtonRow.card(BorderStrokeFactory.border(SizeModifiers.widthIn(modifier$iv2, 0.0F, 380, 1), 1,
                         isMe ? ColorTokens.TRANSPARENT : ColorFactory.fromArgb(4293060848L),
                         CardColors.roundedCorners(corner, corner, isMe ? 0 : corner, isMe ? corner : 0)), cardShape, itemColors, null, null,
                         ComposableLambdas.composableLambda(-1252971937,
-                                new ChatMessageBubble(isMe, msg, this.staffList$delegate, timeStr, this.$viewModel), $composer),
+                                new ChatMessageBubble(isMe, msg, (runtime.ReadableState) this.staffList$delegate, timeStr, this.$viewModel), $composer),
                         $composer, 196608, 24);
                 // This closes the row node, then the replace group. This variant has no inner
                 // column.
@@ -500,7 +498,7 @@ public final class ChatItemLambda implements Function4 {
                             orderId = "";
                         }
                     }
-                    title = StringJoin.prefixed(orderId, "\ud83d\udce6 Pesanan #");
+                    title = "\ud83d\udce6 Pesanan #" + orderId;
                 } else {
                     title = "Obrolan";
                 }
@@ -516,7 +514,7 @@ public final class ChatItemLambda implements Function4 {
                 boolean clickChanged = $composer.changedInstance(kitchenChatViewModel) | $composer.changed(conversation);
                 Object clickValue = $composer.rememberedValue();
                 if (clickChanged || clickValue == ComposerEmpty.INSTANCE) {
-                    clickValue = new ChatAction(15, kitchenChatViewModel, conversation);
+                    clickValue = new ReservationUiAction(15, kitchenChatViewModel, conversation);
                     $composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -541,7 +539,7 @@ public final class ChatItemLambda implements Function4 {
                 ComposerKt.applyUpdate($composer, ColorKeys.APPLY_UPDATE);
                 ComposerKt.setNodeValue(ColorKeys.SET_MODIFIER, columnModifier, $composer);
 
-                TextStyle titleWeight = isSelected ? TextStyle.BOLD : TextStyle.NORMAL;
+                app.font.TextStyle titleWeight = isSelected ? TextStyle.BOLD : TextStyle.NORMAL;
                 long titleSize = CommonUi.packInt(14);
                 ThemeStyles.styledText(title, null, ThemeColors.COLOR_TEXT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, $composer, 24960, 0, 262058);

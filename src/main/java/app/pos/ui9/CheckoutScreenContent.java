@@ -7,7 +7,7 @@ import com.belraria.posandroid.data.StaffEntity;
 import java.util.List;
 
 import app.sync.ConfigRegistry;
-import app.cart.CartItemActionHandler;
+import app.receipt.PosActionHandler;
 import app.core.SessionManager;
 import app.catalog.ui.DialogActionsContent;
 import app.catalog.ui.FormResetAction;
@@ -127,14 +127,14 @@ public final class CheckoutScreenContent implements ad.i {
                 o2.u0_2 state = this.$errorState;
                 o2.u0_2 state2 = this.$cartState;
                 o2.u0_2 extraStack = this.$paymentState;
-                final CartItemActionHandler handler = new CartItemActionHandler(coroutineScope, state$delegate, this.$repository, printerHelper, context, state, state2, extraStack);
+                final PosActionHandler handler = new PosActionHandler(coroutineScope, state$delegate, this.$repository, printerHelper, context, state, state2, extraStack);
                 composer.n0(handler);
-                onRefresh = handler;
+                onRefresh = ad.a.of(handler);
             } else {
-                onRefresh = (ad.a) remembered;
+                onRefresh = ad.a.of(remembered);
             }
             composer.q(false);
-            w2.e_2 content = w2.j_2.c(-292610845, new ScreenContentLambda2(
+            w2.e_2 content = w2.j_2.c(-292610845, new ShiftHistoryScreen(
                 this.$isReadOnly,
                 padding,
                 this.$onNavigateBack,

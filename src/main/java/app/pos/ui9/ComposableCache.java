@@ -59,4 +59,9 @@ public abstract class ComposableCache {
     public static final app.report2.LostBody secondarySelectionLabel = new app.report2.LostBody("text", "ComposableCache.secondarySelectionLabel");
     public static final app.report2.LostBody buttonContent = new app.report2.LostBody("text", "ComposableCache.buttonContent");
     public static final app.report2.LostBody textButtonContent = new app.report2.LostBody("text", "ComposableCache.textButtonContent");
+    /** Field and button labels of the edit-area card whose bodies R8 dropped (read by app.pos.ui2.PosScreenLambda): each shows one node named after it. */
+    public static final w2.e_2 areaNameLabel = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.areaNameLabel"), false, 0);
+    public static final w2.e_2 toggleButtonLabel = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.toggleButtonLabel"), false, 0);
+    public static final w2.e_2 cancelButtonLabel = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.cancelButtonLabel"), false, 0);
+    public static final w2.e_2 saveButtonLabel = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.saveButtonLabel"), false, 0);
 }

@@ -5,6 +5,8 @@ package app.pos.ui9;
  * use of a field shares that single instance.
  */
 public abstract class ComposableSingletons2 {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda lambda12 = lambdas.LostBodies.lambda("text", "ComposableSingletons2.lambda12");
     public static final w2.e_2 rawMaterialWarehouseTitle = new w2.e_2(ScreenContent2.RawMaterialWarehouseTitle, false, 373896761);
     public static final w2.e_2 backLabel = new w2.e_2(ScreenContent2.BackLabel, false, 1745843929);
     public static final w2.e_2 addIngredientButton = new w2.e_2(ScreenContent2.AddIngredientButton, false, 1060454416);

@@ -6,6 +6,16 @@ package app.pos.ui9;
  */
 public abstract class ComposableSingletons3 {
     // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda lambda24 = lambdas.LostBodies.lambda("text", "ComposableSingletons3.lambda24");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda lambda25 = lambdas.LostBodies.lambda("text", "ComposableSingletons3.lambda25");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda cartDialogTitle = lambdas.LostBodies.lambda("text", "ComposableSingletons3.cartDialogTitle");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda primaryItemContent = lambdas.LostBodies.lambda("text", "ComposableSingletons3.primaryItemContent");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda secondaryItemContent = lambdas.LostBodies.lambda("text", "ComposableSingletons3.secondaryItemContent");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda taxBlock = lambdas.LostBodies.lambda("text", "ComposableSingletons3.taxBlock");
     // A lost composable body read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda serviceBlock = lambdas.LostBodies.lambda("text", "ComposableSingletons3.serviceBlock");
@@ -25,6 +35,8 @@ public abstract class ComposableSingletons3 {
     public static final w2.e_2 changeButton;
     public static final w2.e_2 cancelTextButtonFifth;
     public static final w2.e_2 lambdaCase24;
+    /** The staff PIN dialog's title: the "Verifikasi PIN" body of lambdaCase24. */
+    public static final w2.e_2 staffDialogTitle;
     public static final w2.e_2 lambdaCase25;
     public static final w2.e_2 lambdaCase26;
     public static final w2.e_2 goToShiftMenuButton;
@@ -69,6 +81,7 @@ public abstract class ComposableSingletons3 {
         cancelTextButtonFifth = new w2.e_2(cancelFifth, false, -2140314188);
         ScreenContentLambda2 case24 = ScreenContentLambda2.CASE_24;
         lambdaCase24 = new w2.e_2(case24, false, 1873584271);
+        staffDialogTitle = lambdaCase24;
         ScreenContentLambda2 case25 = ScreenContentLambda2.CASE_25;
         lambdaCase25 = new w2.e_2(case25, false, -65299215);
         ScreenContentLambda2 case26 = ScreenContentLambda2.CASE_26;

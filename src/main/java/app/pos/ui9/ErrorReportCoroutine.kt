@@ -1,6 +1,7 @@
 package app.pos.ui9
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.logo.LogoLoader
 import com.belraria.posandroid.R
@@ -17,12 +18,13 @@ suspend fun errorReport(
     // A null user id throws here and is reported through the same toast as a send failure.
     val userId = reportUserId.value!!
     withContext(Dispatchers.IO) {
-      loader.sendReport(userId, paidOrders)
+      @Suppress("UNCHECKED_CAST")
+      loader.printCookingQueueRecap(userId, paidOrders as List<Pair<String, Int>>)
     }
   } catch (e: Exception) {
     withContext(Dispatchers.Main) {
       // The message is cut to 100 characters. The toast is shown on Main.
-      context.showToast(context.getString(R.string.toast_report_error, e.message?.take(100) ?: "Unknown error"))
+      Toast.makeText(context, context.getString(R.string.toast_report_error, e.message?.take(100) ?: "Unknown error"), Toast.LENGTH_SHORT).show()
     }
   }
 }
@@ -36,11 +38,12 @@ suspend fun resendReport(
     val loader = LogoLoader(context)
     val userId = reportUserId.value!!
     withContext(Dispatchers.IO) {
-      loader.sendReport(userId, paidOrders)
+      @Suppress("UNCHECKED_CAST")
+      loader.printCookingQueueRecap(userId, paidOrders as List<Pair<String, Int>>)
     }
   } catch (e: Exception) {
     withContext(Dispatchers.Main) {
-      context.showToast(context.getString(R.string.toast_report_error, e.message?.take(100) ?: "Unknown error"))
+      Toast.makeText(context, context.getString(R.string.toast_report_error, e.message?.take(100) ?: "Unknown error"), Toast.LENGTH_SHORT).show()
     }
   }
 }

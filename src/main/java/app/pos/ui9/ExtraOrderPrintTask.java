@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import app.core.SessionManager;
 import app.core.TraceMarks;
-import app.pos.ui4.PrintReceiptJob2;
-import app.pos.ui4.PrintReportJob;
+import app.pos.ui4.PrintReceiptJob2Kt;
+import app.pos.ui4.PrintReportJobKt;
 import app.printing.PrinterRegistry;
 import app.printing.ReceiptFormatter;
 import app.sync.CartEntry;
@@ -169,9 +169,16 @@ public final class ExtraOrderPrintTask implements Function0 {
                 int unitPrice = entry.menu.getPrice() - entry.itemDiscount;
                 total += (int) (entry.quantity * unitPrice);
             }
-            // cashierName and paymentMethodName are assigned inside the call here and in the else
-            // branch, so the checker job below always gets them.
-            printerRegistry.enqueue(k2.e_2.m("Struk Kasir Tambahan #", this.orderNumber), new PrintReceiptJob2(applicationContext, printerAddress, storeName, storeAddress, storePhone, this.orderNumber, customerName, orderTypeLabel, tableNumber, items, total, total, copyCount, footerText, printerPaperSize, websiteText, cashierName = userName, paymentMethodName = paymentMethod, null));
+            // cashierName and paymentMethodName are assigned here and in the else branch, so the
+            // checker job below always gets them.
+            cashierName = userName;
+            paymentMethodName = paymentMethod;
+            // The job is the suspend function PrintReceiptJob2, run by the queue with its own
+            // continuation; it captures final copies of the values above.
+            final String receiptAddress = printerAddress;
+            final int receiptTotal = total;
+            final int orderNumber = this.orderNumber;
+            printerRegistry.enqueue(k2.e_2.m("Struk Kasir Tambahan #", this.orderNumber), (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object>) continuation -> PrintReceiptJob2Kt.PrintReceiptJob2(applicationContext, receiptAddress, storeName, storeAddress, storePhone, orderNumber, customerName, orderTypeLabel, tableNumber, items, receiptTotal, receiptTotal, copyCount, footerText, printerPaperSize, websiteText, userName, paymentMethod, (kotlin.coroutines.Continuation) continuation));
         } else {
             paymentMethodName = paymentMethod;
             cashierName = userName;
@@ -189,7 +196,11 @@ public final class ExtraOrderPrintTask implements Function0 {
             // The kitchen paper size defaults to 80, and paperSize from the constructor is passed
             // as well.
             int kdsPaperSize = prefs.getInt("KDS_PAPER_SIZE", 80);
-            printerRegistry.enqueue(k2.e_2.m("Checker Tambahan Dapur #", this.orderNumber), new PrintReportJob(applicationContext, printerAddress, printEnabled, items, (List) checkerItems, (Map) printerMap, storeName, storeAddress, storePhone, this.orderNumber, customerName, orderType, tableNumber, cashierName, kdsPaperSize, paperSize, copyCount, paymentMethodName, dispatchAction, null));
+            final String checkerAddress = printerAddress;
+            final String checkerCashier = cashierName;
+            final String checkerPayment = paymentMethodName;
+            final int orderNumber = this.orderNumber;
+            printerRegistry.enqueue(k2.e_2.m("Checker Tambahan Dapur #", this.orderNumber), (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Unit>, Object>) continuation -> PrintReportJobKt.PrintReportJob(applicationContext, checkerAddress, printEnabled, items, (List) checkerItems, (Map) printerMap, storeName, storeAddress, storePhone, orderNumber, customerName, orderType, tableNumber, checkerCashier, kdsPaperSize, paperSize, copyCount, checkerPayment, dispatchAction, (kotlin.coroutines.Continuation) continuation));
         } else {
             dispatchAction.invoke();
         }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * by every caller.
  */
 public abstract class HomeComposables {
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda lambda1 = lambdas.LostBodies.lambda("text", "HomeComposables.lambda1");
     public static final ComposableLambda quickActionIcon;
     public static final ComposableLambda quickActionLabel;
     public static final ComposableLambda quickActionTint;

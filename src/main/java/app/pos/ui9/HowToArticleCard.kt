@@ -15,12 +15,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.belraria.posandroid.network.HowToArticle
-import ui.theme.AccentColor
-import ui.theme.TextPrimary
-import ui.theme.TextSecondary
+import ui.theme.ThemeColors
+
+private val AccentColor = Color(ThemeColors.getAccentColor())
+private val TextPrimary = Color(ThemeColors.TextPrimary)
+private val TextSecondary = Color(ThemeColors.TextSecondary)
+
+private object HowToComposables {
+    // The icon inside the card's circle: its image was not kept, so it shows as an icon node by name.
+    val articleIcon: @Composable () -> Unit = { composehost.Compose.leaf("icon", "articleIcon") }
+}
 
 // Card content for a how-to article: selector 0 is the list row, any other value the article body.
 class HowToArticleCard(

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class IndexedItemInvoker implements Function1 {
    public final int mode;
-   public final Function1 itemContent;
+   public final Object itemContent;
    public final List items;
 
-   public IndexedItemInvoker(int mode, Function1 itemContent, List items) {
+   public IndexedItemInvoker(int mode, Object itemContent, List items) {
       this.mode = mode;
       this.itemContent = itemContent;
       this.items = items;

@@ -61,7 +61,7 @@ public final class IngredientFormAction implements ad.a {
          // Empty input does nothing. Any non-empty text, including whitespace only, is passed on
          // with all the states.
          if (((String)inputState.getValue()).length() > 0) {
-            PosComposables.setFlagAndLaunch(ld.u_2.of(this.subject), this.secondaryState, (AttendanceViewModel)this.stockOrViewModel, (StaffEntity)this.costOrStaff, (ad.a)this.flagOrCallback, this.tertiaryState, inputState, (String)inputState.getValue());
+            PosComposables.setFlagAndLaunch(ld.u_2.of(this.subject), this.secondaryState, (AttendanceViewModel)this.stockOrViewModel, (StaffEntity)this.costOrStaff, (kotlin.jvm.functions.Function0)this.flagOrCallback, this.tertiaryState, inputState, (String)inputState.getValue());
          }
 
          return nc.q_2.a;

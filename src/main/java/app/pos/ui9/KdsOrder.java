@@ -20,6 +20,8 @@ public final class KdsOrder {
     public final String reservationText;
     public final boolean isFromWeb;
     public final boolean isUndoOrder;
+    /** Read by the kitchen list's outlet filter (app.expense.DispatchLambda kind 28); no constructor in the tree sets it. */
+    public String outletId;
     public KdsOrder(int serverId, String displayId, String tableName, String customerName, String orderType, long startTimeMillis, List items, String createdAt, String updatedAt, String reservationText, boolean isFromWeb, boolean isUndoOrder) {
         bd.k_2.f(displayId, "displayId");
         bd.k_2.f(tableName, "tableName");

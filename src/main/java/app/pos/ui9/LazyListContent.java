@@ -2,7 +2,7 @@ package app.pos.ui9;
 
 import receipt.ContentLambda2;
 import app.pos.ui2.ComposableLambdaBlock;
-import app.reservation.ui.ContentLambda7;
+import app.reservation.ui.ReportScreenContent;
 import app.core.SessionManager;
 import java.util.List;
 import app.outlet.OutletSwitchViewModel;
@@ -61,20 +61,20 @@ public final class LazyListContent implements ad.f_2 {
         bd.k_2.f(lazyRowScope, "$this$LazyColumn");
         DraftCards draftCards = new DraftCards(this.launcher, this.title, this.num, this.contentColor, this.navigator, this.errorMessage, 2);
         n1.f_2.p(lazyRowScope, null, new w2.e_2(draftCards, true, -892394166), 3);
-        // hasSession is called only when cashPagerState is true, so the two blocks below never
+        // The ULTIMATE check is made only when cashPagerState is true, so the two blocks below never
         // both appear.
-        if (this.cashPagerState && this.pageState.hasSession()) {
+        if (this.cashPagerState && this.pageState.isUltimateSubscription()) {
             ComposableLambdaBlock block = new ComposableLambdaBlock(11, this.state, this.navController);
             n1.f_2.p(lazyRowScope, null, new w2.e_2(block, true, -1596292977), 3);
         }
         if (!this.cashPagerState) {
-            ContentLambda7 contentLambda7 = new ContentLambda7(this.expanded, (Object) this.onItemClick, (Object) this.listMode, 7);
+            ReportScreenContent contentLambda7 = new ReportScreenContent(this.expanded, (Object) this.onItemClick, (Object) this.listMode, 7);
             n1.f_2.p(lazyRowScope, null, new w2.e_2(contentLambda7, true, 1282506040), 3);
         }
-        n1.f_2.p(lazyRowScope, null, ComposableSingletons3.sectionTitle, 3);
+        n1.f_2.p(lazyRowScope, null, ComposableSingletons3.shiftHistoryItem, 3);
         List list = this.listItems;
         if (list.isEmpty()) {
-            n1.f_2.p(lazyRowScope, null, ComposableSingletons3.emptyState, 3);
+            n1.f_2.p(lazyRowScope, null, ComposableSingletons3.emptyShiftHistoryItem, 3);
         } else {
             // At most three items are shown; a further entry leads to the rest.
             List listTake = oc.l_2.I0(list, 3);

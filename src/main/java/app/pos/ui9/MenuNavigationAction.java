@@ -12,9 +12,9 @@ public final class MenuNavigationAction implements ad.a {
     public final int classId;
     public final boolean $hasUltimate;
     public final Function1 $onNavigate;
-    public final ac.a $showSatisfyOverlay;
+    public final ad.h_2 $showSatisfyOverlay;
 
-    public MenuNavigationAction(boolean z, Function1 function1, ac.a kdsViewModel, int i) {
+    public MenuNavigationAction(boolean z, Function1 function1, ad.h_2 kdsViewModel, int i) {
         this.classId = i;
         this.$hasUltimate = z;
         this.$onNavigate = function1;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.TransactionEntity
-import com.belraria.posandroid.data.TransactionItemEntity
+import com.belraria.posandroid.data.OrderItemEntity
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.network.SubscribeRequest
 import app.sync.CartEntry
@@ -48,13 +48,13 @@ suspend fun startPayment(context: Context, orderId: String, amount: String, load
 suspend fun loadTransactionItems(
     trx: TransactionEntity?,
     viewModel: TableViewModel?,
-    state: MutableState<List<TransactionItemEntity>>
+    state: MutableState<List<OrderItemEntity>>
 ) {
     trx?.let { selTrx ->
         viewModel?.let { vm ->
             val id = selTrx.id
             val items = withContext(Dispatchers.IO) {
-                vm.getTransactionItems(id)
+                vm.transactionDao.getItemsByTransactionId(id)
             }
             state.value = items
         }
@@ -122,9 +122,9 @@ fun applyPreOrderText(
                             val existingItem = cart.find { it.menu.id == menu.id && it.notes == sNote }
                             if (existingItem != null) {
                                 val pos = cart.indexOf(existingItem)
-                                cart[pos] = existingItem.copy(quantity = existingItem.quantity + qty)
+                                cart[pos] = CartEntry.copy(existingItem, existingItem.menu, existingItem.quantity + qty, existingItem.notes, existingItem.itemDiscount, existingItem.itemDiscountNote, 0)
                             } else {
-                                cart.add(CartEntry(menu, qty, sNote))
+                                cart.add(CartEntry(menu, qty, sNote, 0, "", 24))
                             }
                         }
                     } else {
@@ -133,7 +133,7 @@ fun applyPreOrderText(
                         val menu = allMenus.value.find { it.name.equals(cleanSeg, true) }
                             ?: allMenus.value.find { it.name.contains(cleanSeg, true) || cleanSeg.contains(it.name, true) }
                         if (menu != null) {
-                            cart.add(CartEntry(menu, 1.0, ""))
+                            cart.add(CartEntry(menu, 1.0, "", 0, "", 24))
                         }
                     }
                 }
@@ -150,9 +150,8 @@ suspend fun sendOrderUpdate(
     isOnline: State<Boolean>,
     isFinalizing: MutableState<Boolean>
 ) {
-    ColorTheme.colors
     if (isOnline.value) {
-        registry.refreshOrders(EmptyCallback(18))
+        registry.refresh()
         Toast.makeText(context, "Memperbarui pesanan...", Toast.LENGTH_SHORT).show()
     } else {
         Toast.makeText(context, "Offline: Periksa internet", Toast.LENGTH_SHORT).show()
@@ -160,7 +159,6 @@ suspend fun sendOrderUpdate(
 
     // isFinalizing stays true for 1.2 s, online or not.
     kotlinx.coroutines.delay(1200)
-    ColorTheme.colors
     isFinalizing.value = false
 }
 
@@ -177,7 +175,7 @@ suspend fun goToEnd(
     }
 
     // An empty list with no footer gives -1, so no scroll happens.
-    if (index >= 0) t_2.f(listState, index)
+    if (index >= 0) listState.j(index, 0)
 }
 suspend fun countdownCooldown(
     pinCooldown: MutableIntState,

@@ -2,14 +2,13 @@ package app.pos.ui9;
 
 import java.util.List;
 
-import app.pos.ui10.RowKeyFactory;
 import app.sync.KitchenChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 uses ItemKeyFactory with row variant 0. Every other value uses RowKeyFactory with row
- * variant 2.
+ * Variant 0 uses content-type accessor kind 10 with row variant 0. Every other value uses kind 3
+ * with row variant 2.
  */
 public final class OrderListContent implements Function1 {
     public final int variant;
@@ -33,16 +32,16 @@ public final class OrderListContent implements Function1 {
                 // so they index the same list even if the state changes later.
                 List orders = (List) ordersState.getValue();
                 int size = orders.size();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(10, orders);
-                OrderRowContent rowContent = new OrderRowContent(orders, this.orderCardFactory, this.selectedState, 0);
+                ListItemAccessor keyFactory = new ListItemAccessor(10, orders);
+                ChatItemLambda rowContent = new ChatItemLambda(orders, this.orderCardFactory, this.selectedState, 0);
                 lazyListScope.q(size, null, keyFactory, new w2.e_2(rowContent, true, 802480018));
                 break;
             }
             default: {
                 List orders = (List) ordersState.getValue();
                 int size = orders.size();
-                RowKeyFactory keyFactory = new RowKeyFactory(3, orders);
-                OrderRowContent rowContent = new OrderRowContent(orders, this.orderCardFactory, this.selectedState, 2);
+                ListItemAccessor keyFactory = new ListItemAccessor(3, orders);
+                ChatItemLambda rowContent = new ChatItemLambda(orders, this.orderCardFactory, this.selectedState, 2);
                 lazyListScope.q(size, null, keyFactory, new w2.e_2(rowContent, true, 802480018));
                 break;
             }

@@ -44,8 +44,9 @@ public final class PrintCallback implements ad.f_2 {
             if (state.getValue() != null) {
                Toast.makeText(context, "Mencetak Rekap...", 0).show();
                sd.e_2 dispatcher = ld.e0_2.a;
-               // Cases 0 and 1 differ only in the last value passed to the job.
-               ld.x_2.s(scope, sd.d_2.N, new ReportV2Screen$showSuccessMessage$1(context, summaryData, state, null, 0), 2);
+               // The state holds the connected printer's address; the job prints the cooking-queue
+               // recap of summaryData there. Cases 0 and 1 print the same recap.
+               ld.x_2.s(scope, sd.d_2.N, (kotlin.jvm.functions.Function2) (s, cont) -> ErrorReportCoroutineKt.errorReport(context, summaryData, state, (kotlin.coroutines.Continuation) cont), 2);
                return unit;
             }
 
@@ -58,7 +59,7 @@ public final class PrintCallback implements ad.f_2 {
             if (state.getValue() != null) {
                Toast.makeText(context, "Mencetak Rekap...", 0).show();
                sd.e_2 dispatcher = ld.e0_2.a;
-               ld.x_2.s(scope, sd.d_2.N, new ReportV2Screen$showSuccessMessage$1(context, summaryData, state, null, 1), 2);
+               ld.x_2.s(scope, sd.d_2.N, (kotlin.jvm.functions.Function2) (s, cont) -> ErrorReportCoroutineKt.resendReport(context, summaryData, state, (kotlin.coroutines.Continuation) cont), 2);
                return unit;
             }
 

@@ -3,8 +3,11 @@ package app.pos.ui9
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import c6.KitchenPrinter
 import app.core.AppLog
+import app.frame.PosCoroutine
+import app.logo.LogoLoader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,17 +21,24 @@ class PrintHistoryTask(
     val orderList: List<KdsOrder>,
     val printedKeys: MutableSet<String>,
     val orderIdState: MutableState<Any?>,
-    val keyState: MutableState<Any?>
-) {
+    val keyState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        run()
+    }
+
     suspend fun run(): Boolean {
         return try {
-            val order = ticket.withItems(orders)
-            val printer = KitchenPrinter(context, 1)
+            val order = KdsOrder.withItems(ticket, orders)
+            val printer = LogoLoader(context)
             val orderId = orderIdState.value as String
-            val kitchenTicket = toKitchenTicket(order)
             val key = keyState.value as String?
+            // The kitchen-ticket body of PosCoroutine (label 3): order, category filter, printer,
+            // printer address, no reprint selection.
+            val ticketBody = PosCoroutine(order, key, printer, orderId, null, 3)
             withContext(Dispatchers.IO) {
-                printer.printKitchenTicket(kitchenTicket, key, orderId)
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ticketBody(null, cont) }
             }
             // The stored set is copied before it is changed, because SharedPreferences forbids
             // modifying the returned set.
@@ -43,7 +53,7 @@ class PrintHistoryTask(
             if (printedHistory.size > 500) {
                 // Trimming can also drop the key just added if its order is not in orderList. The
                 // set may stay above 500 entries when all of them are active.
-                val activeKeys = orderList.map { it.id.toString() }.toSet()
+                val activeKeys = orderList.map { it.serverId.toString() }.toSet()
                 val keyIterator = printedHistory.iterator()
                 while (keyIterator.hasNext()) {
                     val storedKey = keyIterator.next()

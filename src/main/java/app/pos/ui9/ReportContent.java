@@ -50,7 +50,6 @@ import lazy.LazyItemScope;
 import material.CardColors;
 import material.CardComposables;
 import material.ComposeHelpers;
-import material.DrawLambda;
 import material.IconComposables;
 import material.ProgressIndicators;
 import material.SurfaceComposables;
@@ -75,7 +74,6 @@ import app.report2.PaymentStat;
 import app.report2.ProductRank;
 import app.report2.SummaryTextContent;
 import symbols.PosComposables;
-import text.StringHelpers;
 import ui.theme.ThemeColors;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -1251,7 +1249,7 @@ public final class ReportContent implements Function3 {
                                     boolean listChanged = composer.changedInstance(list);
                                     Object remembered = composer.rememberedValue();
                                     if (listChanged || remembered == ComposerEmpty.INSTANCE) {
-                                        remembered = new DrawLambda(1, list);
+                                        remembered = new app.ui.ListContentLambda(1, list);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     Function1 onDraw = (Function1) remembered;
@@ -1476,9 +1474,9 @@ public final class ReportContent implements Function3 {
                                 NodeUpdater.set(rowSetLocals, boxLocalMap, composer);
                                 ComposeHelpers.updateKeyHashAndInit(boxKeyHash, composer, rowSetKeyHash, composer, rowOnDeactivated);
                                 NodeUpdater.set(rowSetModifier, boxMaterialized, composer);
-                                // The tile text comes from formatLabel applied to the name, drawn
-                                // bold in the primary colour at 18 sp.
-                                String initial = StringHelpers.formatLabel(1, name);
+                                // The tile text is the first character of the name, drawn bold in
+                                // the primary colour at 18 sp.
+                                String initial = jd.k_2.M0(1, name);
                                 FontWeights initialWeight = FontWeights.BOLD;
                                 ThemeStyles.styledText(initial, null, primary, CommonUi.packInt(18), null, (r4.TextStyleSpec) initialWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 1597824, 0, 262058);

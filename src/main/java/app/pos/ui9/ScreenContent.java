@@ -723,7 +723,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector removeIcon = PosComposablesKt.getRemove();
+                        app.graphics.vector.ImageVector removeIcon = PosComposablesKt.getRemove();
                         long textColor = ColorTokens.WHITE;
                         // Uniform padding of 2 and no explicit size, so the icon keeps its own
                         // default size.

@@ -26,8 +26,6 @@ import app.ui.ButtonTextColors;
 import app.ui.CircularProgressIndicator;
 import app.ui.CommissionUiDefaults;
 import app.ui.ComposeTextField;
-import app.ui.ThemeColorsLocal;
-import app.ui.ThemeColorsLocalKey;
 import app.ui.ThemeStyles;
 import app.capture.PathSegments;
 import app.menu.MenuComposables;
@@ -356,10 +354,10 @@ public final class ScreenContentLambda implements Function2 {
                     OutletDto outletDto = ((OutletSwitchUiState) mutableState.getValue()).pendingOutlet;
                     String concat = HashHelper.concat("Keranjang kasir masih berisi pesanan dari cabang saat ini. Apa yang ingin Anda lakukan sebelum berpindah ke cabang ", outletDto != null ? outletDto.getName() : null, "?");
                     long j2 = ThemeColors.COLOR_WARNING;
-                    // Reading the theme local ties this text to it, so a theme change recomposes
-                    // the message with the new text-field colours.
-                    TextFieldColors textFieldColors = ((ThemeColorsLocal) composer13.consume(ThemeColorsLocalKey.LOCAL)).textFieldColors;
-                    ThemeStyles.styledText(concat, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textFieldColors, composer13, 384, 0, 131066);
+                    // Reading the typography local ties this text to it, so a theme change
+                    // recomposes the message with the new text style.
+                    app.typography.TextAppearance textStyle = ((app.ui.TypeScale) composer13.consume(app.ui.TypeScaleLocals.CURRENT)).labelStyle;
+                    ThemeStyles.styledText(concat, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer13, 384, 0, 131066);
                 }
                 return unit2;
             case 13:

@@ -194,7 +194,7 @@ public final class ScreenLambda implements ad.f_2 {
                 // The owner is assigned only after mode and state are settled, so f(null) runs
                 // against the final values.
                 boundController.f(null);
-                return new b2.e_2(boundController, 19);
+                return new DisposableEffectResult(19, boundController, null);
         }
     }
 }

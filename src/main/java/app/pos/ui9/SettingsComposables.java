@@ -16,6 +16,6 @@ public abstract class SettingsComposables
 
     public static final ComposableLambda settingsSaveLambda = new ComposableLambda(ComposeLambda.CloseIcon, false, 411673691);
 
-    public static final ComposableLambda settingsDialogLambda = new ComposableLambda(BillingComposables.SPACER_ITEM_16, false, 581920761);
+    public static final ComposableLambda settingsDialogLambda = new ComposableLambda(BillingComposables.LIST_ITEM_SPACER, false, 581920761);
     public static final ComposableLambda settingsFooterLambda = new ComposableLambda(ComposeLambda.OnlineBadge, false, 886718920);
 }

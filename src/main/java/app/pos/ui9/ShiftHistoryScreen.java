@@ -2,27 +2,22 @@ package app.pos.ui9;
 
 import java.util.List;
 
-import app.actions.LaunchAction;
 import app.base.Unit;
 import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function3;
-import app.capture.LocalImageLoader;
 import app.core.SessionManager;
-import app.coroutines.TaskScope;
-import app.data.SummarySource;
 import app.dispatch.Preconditions;
 import app.executor.Composer;
 import app.executor.ComposerEmpty;
 import app.executor.ComposerKt;
 import app.executor.EmptyValue;
-import app.executor.IntStateHolder;
-import app.executor.LocalValueMap;
-import app.executor.MutableState;
-import app.launch.ActivityLauncher;
 import app.layout.ColorFactory;
+import app.ordertype.PaymentUiKt;
+import app.pos.ui2.ActionHandler;
+import app.outlet.OutletSwitchViewModel;
+import app.pos.ui7.ReportScreens;
 import app.layout.ColorTokens;
-import app.payment.PaymentMethod;
 import app.pos.ui8.Arrangement;
 import app.pos.ui8.BoxContentScope;
 import app.pos.ui8.BoxLayout;
@@ -30,7 +25,6 @@ import app.pos.ui8.ColumnLayout;
 import app.pos.ui8.ColumnMeasurePolicy;
 import app.pos.ui8.FillModifier;
 import app.pos.ui8.LayoutModifiers;
-import app.pos.ui8.PaddingModifiers;
 import app.pos.ui8.PaddingSpec;
 import app.pos.ui8.RowLayout;
 import app.pos.ui8.RowMeasurePolicy;
@@ -43,14 +37,11 @@ import app.ui.ButtonDefaults;
 import app.ui.ButtonElevation;
 import app.ui.CardColors;
 import app.ui.CardElevation;
-import app.ui.GroupHelpers;
 import app.ui.IconView;
 import app.ui.MaterialComponents;
 import app.ui.Texts;
 import app.ui.compose.LazyLists;
-import app.ui.compose.StateUtils;
 import app.ui.compose.TextUnits;
-import app.ui.font.TextWeight;
 import app.ui.foundation.FoundationModifiers;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.icons.IconVectors;
@@ -62,13 +53,10 @@ import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Materializer;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.Modifier2;
-import app.ui.node.NodeCallback;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
-import app.ui.shape.RoundedShape;
 import app.ui.shape.RoundedShapes;
-import app.ui.status.StatusBanner;
 import app.ui.util.Checks;
 import ui.theme.ThemeColors;
 
@@ -79,33 +67,33 @@ import ui.theme.ThemeColors;
  */
 public final class ShiftHistoryScreen implements Function3 {
     public final boolean twoPane;
-    public final PaddingModifiers contentPadding;
-    public final SummarySource summarySource;
+    public final l1.n1_2 contentPadding;
+    public final d.j_2 summarySource;
     public final SessionManager sessionManager;
-    public final PaymentMethod paymentMethod;
-    public final LocalImageLoader imageLoader;
+    public final r3.a paymentMethod;
+    public final m6.c0_2 imageLoader;
     public final List historyItems;
-    public final TaskScope taskScope;
-    public final ActivityLauncher activityLauncher;
+    public final ld.u_2 taskScope;
+    public final OutletSwitchViewModel activityLauncher;
     public final boolean actionsEnabled;
     public final String summaryLabel;
-    public final MutableState summaryState;
+    public final o2.u0_2 summaryState;
     public final long summaryTime;
     public final String summaryDetail;
     public final String summaryNote;
-    public final MutableState loadingState;
-    public final MutableState messageState;
-    public final MutableState progressState;
-    public final MutableState confirmState;
-    public final IntStateHolder counterState;
-    public final MutableState resultState;
+    public final o2.u0_2 loadingState;
+    public final o2.u0_2 messageState;
+    public final o2.u0_2 progressState;
+    public final o2.u0_2 confirmState;
+    public final o2.a1_2 counterState;
+    public final o2.u0_2 resultState;
 
-    public ShiftHistoryScreen(boolean twoPane, PaddingModifiers contentPadding, SummarySource summarySource,
-            SessionManager sessionManager, PaymentMethod paymentMethod, LocalImageLoader imageLoader,
-            List historyItems, TaskScope taskScope, ActivityLauncher activityLauncher, boolean actionsEnabled,
-            String summaryLabel, MutableState summaryState, long summaryTime, String summaryDetail,
-            String summaryNote, MutableState loadingState, MutableState messageState, MutableState progressState,
-            MutableState confirmState, IntStateHolder counterState, MutableState resultState) {
+    public ShiftHistoryScreen(boolean twoPane, l1.n1_2 contentPadding, d.j_2 summarySource,
+            SessionManager sessionManager, r3.a paymentMethod, m6.c0_2 imageLoader,
+            List historyItems, ld.u_2 taskScope, OutletSwitchViewModel activityLauncher, boolean actionsEnabled,
+            String summaryLabel, o2.u0_2 summaryState, long summaryTime, String summaryDetail,
+            String summaryNote, o2.u0_2 loadingState, o2.u0_2 messageState, o2.u0_2 progressState,
+            o2.u0_2 confirmState, o2.a1_2 counterState, o2.u0_2 resultState) {
         this.twoPane = twoPane;
         this.contentPadding = contentPadding;
         this.summarySource = summarySource;
@@ -144,14 +132,14 @@ public final class ShiftHistoryScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean twoPane = this.twoPane;
-            MutableState resultState = this.resultState;
+            o2.u0_2 resultState = this.resultState;
             List historyItems = this.historyItems;
-            ActivityLauncher activityLauncher = this.activityLauncher;
-            TaskScope taskScope = this.taskScope;
-            LocalImageLoader imageLoader = this.imageLoader;
-            PaymentMethod paymentMethod = this.paymentMethod;
+            OutletSwitchViewModel activityLauncher = this.activityLauncher;
+            ld.u_2 taskScope = this.taskScope;
+            m6.c0_2 imageLoader = this.imageLoader;
+            r3.a paymentMethod = this.paymentMethod;
             SessionManager sessionManager = this.sessionManager;
-            PaddingModifiers contentPadding = this.contentPadding;
+            l1.n1_2 contentPadding = this.contentPadding;
             // A remembered slot equal to EMPTY means nothing has been stored there yet, so each
             // remember block below builds its value on first use.
             EmptyValue empty = ComposerEmpty.EMPTY;
@@ -160,7 +148,7 @@ public final class ShiftHistoryScreen implements Function3 {
             if (twoPane) {
                 // Two-pane layout: summary and actions on the left, history list on the right.
                 composer.startReplaceableGroup(-2095200683);
-                FillModifier fillSize = SizeModifiers.FILL_SIZE;
+                FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                 Modifier2 paddedModifier = LayoutModifiers.padding(fillSize, contentPadding);
                 // The value 24 serves as both the outer padding of the row and the gap between the
                 // two panes.
@@ -172,7 +160,7 @@ public final class ShiftHistoryScreen implements Function3 {
                 // before the node is started. The setters below then apply them in a fixed order,
                 // and every nested node repeats the same order.
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                Object rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = Materializer.materialize(rowModifier, composer);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -190,7 +178,7 @@ public final class ShiftHistoryScreen implements Function3 {
                 Integer rowKey = rowKeyHash;
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 ComposerKt.setCompositeKeyHash(composer, rowKey, setKeyHash);
-                NodeCallback applyCallback = NodeSetters.APPLY_CALLBACK;
+                Object applyCallback = NodeSetters.APPLY_CALLBACK;
                 ComposerKt.setDensity(composer, applyCallback);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 ComposerKt.set(setModifier, rowMaterialized, composer);
@@ -210,7 +198,7 @@ public final class ShiftHistoryScreen implements Function3 {
                 HorizontalAlignment startAlignment = Alignments.HORIZONTAL_START;
                 ColumnMeasurePolicy leftPolicy = ColumnLayout.measurePolicy(leftSpacing, startAlignment, composer, 6);
                 int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap leftLocals = composer.currentCompositionLocalMap();
+                Object leftLocals = composer.currentCompositionLocalMap();
                 Modifier2 leftMaterialized = Materializer.materialize(leftModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -225,7 +213,7 @@ public final class ShiftHistoryScreen implements Function3 {
                 long cardColor = ColorTokens.CARD_COLOR;
                 CardColors cardColors = MaterialComponents.cardColors(cardColor, composer, 6);
                 float mediumSpacing = 16;
-                RoundedShape cardShape = RoundedShapes.rounded(mediumSpacing);
+                Object cardShape = RoundedShapes.rounded(mediumSpacing);
                 CardElevation cardElevation = MaterialComponents.cardElevation(62, 2);
                 Modifier emptyModifier = Modifier.INSTANCE;
                 // The summary card fills the width, and its content lambda is keyed by a fixed id.
@@ -239,13 +227,13 @@ public final class ShiftHistoryScreen implements Function3 {
                 // does not shift the slots that follow.
                 composer.startReplaceableGroup(137561117);
                 boolean actionsEnabled = this.actionsEnabled;
-                // The extra button appears only when actions are enabled and the session is
-                // active. Both conditions are checked again on every recomposition.
-                if (actionsEnabled && sessionManager.isActive()) {
-                    PaddingSpec buttonPadding = ButtonDefaults.CONTENT_PADDING;
+                // The extra button appears only when actions are enabled and the store is on
+                // the ULTIMATE plan (the kitchen display is an ULTIMATE feature). Both conditions are checked again on every recomposition.
+                if (actionsEnabled && sessionManager.isUltimateSubscription()) {
+                    l1.p1_2 buttonPadding = ButtonDefaults.CONTENT_PADDING;
                     ButtonColors extraColors = ButtonDefaults.colors(ThemeColors.BUTTON_COLOR, 0L, 0L, 0L, composer,
                             14);
-                    RoundedShape extraShape = RoundedShapes.rounded(mediumSpacing);
+                    Object extraShape = RoundedShapes.rounded(mediumSpacing);
                     Modifier2 extraModifier = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 56);
                     composer.startReplaceableGroup(137565698);
                     // The results of changed() are joined with | rather than ||, so every call
@@ -260,15 +248,15 @@ public final class ShiftHistoryScreen implements Function3 {
                     Function0 extraAction = (Function0) rememberedValue;
                     composer.endGroup(false);
                     MaterialComponents.button(extraAction, extraModifier, false, extraShape, extraColors, null, null,
-                            null, ComposableSingletons.extraButtonContent, composer, 805306416, 484);
+                            null, ComposableSingletons3.openKdsButton, composer, 805306416, 484);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(137601194);
-                MutableState loadingState = this.loadingState;
+                o2.u0_2 loadingState = this.loadingState;
                 // The status banner shows only when actions are disabled. Reading the three states
                 // here ties this scope to their changes, and progressState must hold a Number.
                 if (!actionsEnabled) {
-                    boolean loading = StateUtils.readBoolean(loadingState);
+                    boolean loading = ReportScreens.getFlag(loadingState);
                     String message = (String) messageState.getValue();
                     double progress = ((Number) progressState.getValue()).doubleValue();
                     composer.startReplaceableGroup(137605666);
@@ -281,7 +269,7 @@ public final class ShiftHistoryScreen implements Function3 {
                     }
                     Function1 bannerCallback = (Function1) rememberedCallback;
                     composer.endGroup(false);
-                    StatusBanner.render(loading, message, progress, bannerCallback, composer, 3072);
+                    PaymentUiKt.dateSummaryCard(loading, message, progress, bannerCallback, composer, 3072);
                 }
                 composer.endGroup(false);
                 // The value 12 sets the button gaps, the button corners, the empty-box corners and
@@ -290,7 +278,7 @@ public final class ShiftHistoryScreen implements Function3 {
                 ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(smallSpacing),
                         startAlignment, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap buttonsLocals = composer.currentCompositionLocalMap();
+                Object buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier2 buttonsMaterialized = Materializer.materialize(emptyModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -302,10 +290,10 @@ public final class ShiftHistoryScreen implements Function3 {
                 ComposerKt.set(setLocals, buttonsLocals, composer);
                 ComposeHelpers.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyCallback);
                 ComposerKt.set(setModifier, buttonsMaterialized, composer);
-                PaddingSpec buttonPadding = ButtonDefaults.CONTENT_PADDING;
+                l1.p1_2 buttonPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors firstColors = ButtonDefaults.colors(ColorFactory.fromArgb(4294898631L), 0L, 0L, 0L,
                         composer, 14);
-                RoundedShape firstShape = RoundedShapes.rounded(smallSpacing);
+                Object firstShape = RoundedShapes.rounded(smallSpacing);
                 Modifier2 fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                 float buttonHeight = 50;
                 Modifier2 firstModifier = SizeModifiers.height(fullWidth, buttonHeight);
@@ -323,10 +311,10 @@ public final class ShiftHistoryScreen implements Function3 {
                 Function0 firstAction = (Function0) rememberedFirst;
                 composer.endGroup(false);
                 MaterialComponents.button(firstAction, firstModifier, false, firstShape, firstColors, firstElevation,
-                        null, null, ComposableSingletons.primaryButtonContent, composer, 805306416, 452);
+                        null, null, ComposableSingletons3.changeCashierButtonAlt, composer, 805306416, 452);
                 ButtonColors secondColors = ButtonDefaults.colors(ColorFactory.fromArgb(4294894306L), 0L, 0L, 0L,
                         composer, 14);
-                RoundedShape secondShape = RoundedShapes.rounded(smallSpacing);
+                Object secondShape = RoundedShapes.rounded(smallSpacing);
                 Modifier2 secondModifier = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         buttonHeight);
                 ButtonElevation secondElevation = ButtonDefaults.elevation(30, noElevation);
@@ -336,13 +324,13 @@ public final class ShiftHistoryScreen implements Function3 {
                 boolean launchChanged = composer.changed(taskScope) | composer.changed(activityLauncher);
                 Object rememberedSecond = composer.rememberedValue();
                 if (launchChanged || rememberedSecond == empty) {
-                    rememberedSecond = new LaunchAction(taskScope, activityLauncher, counterState, resultState);
+                    rememberedSecond = new ActionHandler(taskScope, activityLauncher, counterState, resultState);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Function0 secondAction = (Function0) rememberedSecond;
                 composer.endGroup(false);
                 MaterialComponents.button(secondAction, secondModifier, false, secondShape, secondColors,
-                        secondElevation, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306416,
+                        secondElevation, null, null, ComposableSingletons3.logoutStoreButtonAlt, composer, 805306416,
                         452);
                 // The first endGroup closes the buttons column and the second closes the left
                 // column. They must stay paired with the startReusableNode calls above.
@@ -358,7 +346,7 @@ public final class ShiftHistoryScreen implements Function3 {
                 ColumnMeasurePolicy rightPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer,
                         0);
                 int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rightLocals = composer.currentCompositionLocalMap();
+                Object rightLocals = composer.currentCompositionLocalMap();
                 Modifier2 rightMaterialized = Materializer.materialize(rightModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -371,7 +359,7 @@ public final class ShiftHistoryScreen implements Function3 {
                 ComposeHelpers.updateKeyHash(rightKeyHash, composer, setKeyHash, composer, applyCallback);
                 ComposerKt.set(setModifier, rightMaterialized, composer);
                 long titleSize = TextUnits.sp(16);
-                TextWeight titleWeight = TextWeight.TITLE;
+                r4.k_2 titleWeight = r4.k_2.Q;
                 long titleColor = ThemeColors.TITLE_COLOR;
                 Texts.text("Riwayat Shift", LayoutModifiers.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F,
                         mediumSpacing, 7), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -386,7 +374,7 @@ public final class ShiftHistoryScreen implements Function3 {
                             RoundedShapes.rounded(smallSpacing));
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                    Object boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxMaterialized = Materializer.materialize(emptyBoxModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -401,7 +389,7 @@ public final class ShiftHistoryScreen implements Function3 {
                     ColumnMeasurePolicy emptyPolicy = ColumnLayout.measurePolicy(topArrangement,
                             Alignments.HORIZONTAL_CENTER, composer, 48);
                     int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap emptyLocals = composer.currentCompositionLocalMap();
+                    Object emptyLocals = composer.currentCompositionLocalMap();
                     Modifier2 emptyMaterialized = Materializer.materialize(emptyModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -413,17 +401,19 @@ public final class ShiftHistoryScreen implements Function3 {
                     ComposerKt.set(setLocals, emptyLocals, composer);
                     ComposeHelpers.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyCallback);
                     ComposerKt.set(setModifier, emptyMaterialized, composer);
-                    IconView.icon(IconVectors.emptyStateIcon(), null, null, ColorTokens.ICON_COLOR, composer, 3120, 4);
+                    IconView.draw(IconVectors.emptyStateIcon(), null, null, ColorTokens.ICON_COLOR, composer, 3120, 4);
                     LayoutModifiers.spacer(SizeModifiers.height(emptyModifier, 4), composer);
                     Texts.text("Belum ada riwayat shift.", null, ColorTokens.MUTED_TEXT_COLOR, TextUnits.sp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // This closes the inner column node and then the box node opened in this
                     // branch.
-                    GroupHelpers.endNodes(composer, true, true, false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-25761436);
                     // The list gets only bottom padding of 40, and the other three sides are 0.
-                    PaddingSpec listPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 40, 7);
+                    PaddingSpec listPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 40);
                     SpacedArrangement listSpacing = Arrangement.spacedBy(smallSpacing);
                     composer.startReplaceableGroup(137725007);
                     // The list content builder is rebuilt only when historyItems or imageLoader
@@ -442,7 +432,9 @@ public final class ShiftHistoryScreen implements Function3 {
                 }
                 // This closes the right column and then the outer row, mirroring the order in
                 // which they were opened.
-                GroupHelpers.endNodes(composer, true, true, false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 // In single-pane mode everything goes into one lazy column, with padding of 20 on
                 // every side and 20 between items.

@@ -38,7 +38,7 @@ public final class ShortcutMenu {
     * kitchen entries need both isManager and hasKitchen. Route strings are what users' saved
     * shortcuts store, so renaming one drops it from existing pins.
     */
-   public static final ArrayList buildActions(boolean showReservations, boolean hasKitchen, boolean isManager, boolean hasFeature, boolean canReports, ad.f_2 onNavigate, ac.a onShowUpgrade) {
+   public static final ArrayList buildActions(boolean showReservations, boolean hasKitchen, boolean isManager, boolean hasFeature, boolean canReports, ad.f_2 onNavigate, ad.h_2 onShowUpgrade) {
       // Only onNavigate is checked; onShowUpgrade is passed through as given.
       bd.k_2.f(onNavigate, "onNavigate");
       ArrayList actions = new ArrayList();

@@ -40,7 +40,7 @@ import y.CheckoutIcons;
  * The index given at construction picks the branch in invoke, so each public constant is one
  * reusable, stateless block.
  */
-public final class TableAreaContent implements Function2 {
+public final class TableAreaContent implements ad.h_2 {
     /**
      * Shared instances, one per index from 0 to 29. A field's name only labels its block; what
      * renders depends solely on the index passed here. Renaming or reordering fields must keep

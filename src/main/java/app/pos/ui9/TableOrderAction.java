@@ -105,7 +105,7 @@ public final class TableOrderAction implements ad.a {
                             str = this.$table.getNumber();
                             // The fallback transaction is built on every call, even when unused.
                             // It carries the active id, the current time and the table number.
-                            TransactionEntity transactionEntity3 = new TransactionEntity(intValue, "", j, "-", "Meja Terisi", 0, 0, "", "Proses", str, null, null, 0, 0, 0, 0, null, 0, 1, 0, null, null, false, 0, 0, null, 0.0d, 0, null, 536607744, null);
+                            TransactionEntity transactionEntity3 = new TransactionEntity(intValue, "", j, "-", "Meja Terisi", 0, 0, "", "Proses", str, "Dine In", null, 0, 0, 0, 0, null, 0, 1, 0, "Kasir", "", false, 0, 0, null, 0.0d, 0, null);
                             o2.u0_2 mutableState2 = this.pendingTransaction;
                             TransactionEntity transactionEntity4 = this.$transaction;
                             // Priority: the captured $transaction if non-null, then the latest
@@ -179,7 +179,7 @@ public final class TableOrderAction implements ad.a {
                             int intValue2 = activeTrxId2 != null ? activeTrxId2.intValue() : 0;
                             long currentTimeMillis = System.currentTimeMillis();
                             String number2 = this.$table.getNumber();
-                            TransactionEntity transactionEntity7 = new TransactionEntity(intValue2, "", currentTimeMillis, "-", "Meja Terisi", 0, 0, "", "Proses", number2, null, null, 0, 0, 0, 0, null, 0, 1, 0, null, null, false, 0, 0, null, 0.0d, 0, null, 536607744, null);
+                            TransactionEntity transactionEntity7 = new TransactionEntity(intValue2, "", currentTimeMillis, "-", "Meja Terisi", 0, 0, "", "Proses", number2, "Dine In", null, 0, 0, 0, 0, null, 0, 1, 0, "Kasir", "", false, 0, 0, null, 0.0d, 0, null);
                             o2.u0_2 mutableState3 = this.pendingTransaction;
                             TransactionEntity transactionEntity8 = this.$transaction;
                             if (transactionEntity8 == null) {

@@ -132,7 +132,7 @@ public final class ChatTemplateContent implements Function2 {
                 long packInt3 = CommonUi.packInt(12);
                 // The option equal to the current value is drawn bold in the primary color. Every
                 // other option is drawn at normal weight in the success color.
-                TextStyle textStyle2 = Intrinsics.areEqual((String) this.state.getValue(), this.text) ? TextStyle.Bold : TextStyle.Normal;
+                TextStyle textStyle2 = (TextStyle) (Intrinsics.areEqual((String) this.state.getValue(), this.text) ? TextStyle.Bold : TextStyle.Normal);
                 long color4 = ThemeColors.COLOR_SUCCESS;
                 String str5 = (String) this.state.getValue();
                 String str6 = this.text;

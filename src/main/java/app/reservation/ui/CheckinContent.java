@@ -205,7 +205,7 @@ public final class CheckinContent implements Function2 {
                         path.n(7.0f, 4.67f, 7.0f, 5.5f);
                         path.n(6.33f, 7.0f, 5.5f, 7.0f);
                         path.c();
-                        ImageVectorBuilder.a(builder, path.b, 0, fill);
+                        ImageVectorBuilder.a(builder, path.nodes, 0, fill);
                         offerIcon = builder.b();
                         PaymentUiKt.j = offerIcon;
                     }
@@ -321,11 +321,11 @@ public final class CheckinContent implements Function2 {
                     ComposerKt.J(setModifier, statusRowMaterialized, composer);
                     ThemeStyles.styledText("Status Selisih:", null, labelColor, CommonUi.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // fourth must hold a String, or this cast throws a ClassCastException. The
-                    // text colour comes from first.color, so the status wording and colour travel
+                    // text colour comes from first.a_2, so the status wording and colour travel
                     // together in one ShiftQuad.
                     String statusText = (String) shiftQuad.fourth;
                     long statusFontSize = CommonUi.packInt(13);
-                    ThemeStyles.styledText(statusText, null, shiftQuad.first.color, statusFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    ThemeStyles.styledText(statusText, null, shiftQuad.first.a_2, statusFontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The first q(true) closes the status row and the second closes the outer
                     // column.
                     composer.q(true);

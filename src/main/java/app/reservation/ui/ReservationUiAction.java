@@ -33,7 +33,7 @@ import app.sync.IngredientMenuViewModel;
 import app.sync.IngredientMutation;
 import app.sync.KitchenChatViewModel;
 import app.tasks2.DelayedRequestJob;
-import app.ui.screen.NotificationViewModel;
+import app.ui.screen.ReservationViewModel;
 import jobs.ViewModelTask;
 import text.TextBuilder;
 
@@ -106,7 +106,7 @@ public final class ReservationUiAction implements ad.a {
                 // Only unread notifications start the job. A notification that is already read
                 // does nothing.
                 if (!notificationEntity.isRead()) {
-                    NotificationViewModel notificationViewModel = (NotificationViewModel) second;
+                    ReservationViewModel notificationViewModel = (ReservationViewModel) second;
                     long id = notificationEntity.getId();
                     ld.x_2.s(androidx.lifecycle.x0_2.i(notificationViewModel), null, new ViewModelTask(notificationViewModel, id, null, 2), 3);
                 }

@@ -13,7 +13,7 @@ import app.ui3.UiHelper
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.ReservationEntity
 import com.belraria.posandroid.data.TransactionWithItems
-import r6.ReceiptScope
+import r6.e_2 as ReceiptScope
 
 // --- FUNGSI SHARE RECEIPT DARI RESERVATION (VIA POSSCREENS) ---
 suspend fun shareReceipt(
@@ -42,7 +42,7 @@ suspend fun shareReceipt(
         // Items saved on the linked transaction take priority; the parsed notes are used only when
         // it has none.
         if (relatedTrx != null && relatedTrx.items.isNotEmpty()) {
-            relatedTrx.items.forEach { item -> allItems.add(CartEntry(MenuEntity(item.id, item.menuName, "History", item.price, 0, 0.0, false, "Pcs", true), item.qty, item.note ?: "")) }
+            relatedTrx.items.forEach { item -> allItems.add(CartEntry(MenuEntity(item.id, item.menuName, "History", item.price, 0, 0.0, false, "Pcs", true), item.qty, item.note ?: "", 0, null, 56)) }
         } else if (cleanNotes.isNotEmpty()) {
             // Splits on "||", "|" or a comma outside parentheses, so "Es Teh (2) (gula, sedikit),
             // Roti (1)" gives two parts.
@@ -54,8 +54,8 @@ suspend fun shareReceipt(
                 val matcher = Regex("^(.*?)\\s*\\((\\d+(?:\\.\\d+)?)\\)\\s*(?:\\((.*?)\\))?$").find(p)
                 if (matcher != null) {
                     val name = matcher.groups[1]?.value?.trim() ?: ""; val qty = matcher.groups[2]?.value?.toDoubleOrNull() ?: 1.0; val note = matcher.groupValues.getOrNull(3)?.trim() ?: ""
-                    allItems.add(CartEntry(MenuEntity(0, name, "Reservasi", 0, 0, 0.0, false, "Pcs", true), qty, note))
-                } else { allItems.add(CartEntry(MenuEntity(0, p, "Reservasi", 0, 0, 0.0, false, "Pcs", true), 1.0, "")) }
+                    allItems.add(CartEntry(MenuEntity(0, name, "Reservasi", 0, 0, 0.0, false, "Pcs", true), qty, note, 0, null, 56))
+                } else { allItems.add(CartEntry(MenuEntity(0, p, "Reservasi", 0, 0, 0.0, false, "Pcs", true), 1.0, "", 0, null, 56)) }
             }
         }
 
@@ -65,16 +65,18 @@ suspend fun shareReceipt(
         val discountAmount = (discountPct * totalBilling) / 100; val netTotal = totalBilling - discountAmount
         val changeAmount = if (cashReceivedLocal > totalBilling) cashReceivedLocal - totalBilling else 0
         
+        // Billing total as subtotal, no fees, the discounted total as grand total; the area stands
+        // where a table number would.
         val snapshot = TransactionSnapshot(
-            items = allItems, totalAmount = netTotal, discountAmount = discountAmount,
-            rawBillingTotal = totalBilling, rawCashReceived = cashReceivedLocal, rawChangeAmount = changeAmount, rawCashierName = relatedTrx?.transaction?.cashierName ?: "Kasir",
-            customerName = reservation.customerName, paymentMethod = relatedTrx?.transaction?.paymentMethod ?: "Reservasi", area = reservation.area,
-            transactionNo = relatedTrx?.transaction?.uuid?.take(5)?.uppercase() ?: "RES-${reservation.id}", orderType = "Dine In"
+            allItems, totalBilling, 0, 0, 0, 0, netTotal, cashReceivedLocal, changeAmount,
+            reservation.customerName, relatedTrx?.transaction?.paymentMethod ?: "Reservasi", "Dine In", reservation.area,
+            relatedTrx?.transaction?.uuid?.take(5)?.uppercase() ?: "RES-${reservation.id}", relatedTrx?.transaction?.cashierName ?: "Kasir",
+            discountAmount, ""
         )
 
         // Without a lifecycle scope nothing is captured or shared, and no message is shown.
         if (lifecycleScope == null) return
-        val uri = app.pos.ui7.PosScreens.captureComposable(context) { ReservationFormLambda(snapshot, ownerName, address, headerText, discountPct, footerText) }
+        val uri = app.pos.ui7.PosScreens.captureComposable(context) { ReservationFormLambda(snapshot, ownerName, address, headerText, discountPct, footerText, 0) }
 
         if (uri != null) {
             val intent = Intent(Intent.ACTION_SEND).apply {

@@ -27,7 +27,7 @@ public final class TextInputHandler implements Function1 {
                 String nameText = (String) input;
                 // A null input throws before the callback runs.
                 Intrinsics.checkNotNullParameter(nameText, "it");
-                WhatsAppReviewItem renamedItem = WhatsAppReviewItem.copy$default(this.item, null, nameText, 0, null, 507);
+                WhatsAppReviewItem renamedItem = WhatsAppReviewItem.copy(this.item, null, nameText, 0, null, 507);
                 this.callback.invoke(renamedItem);
                 break;
             case 1:
@@ -37,7 +37,7 @@ public final class TextInputHandler implements Function1 {
                 // range give null and keep the current qty.
                 Integer parsedQty = StringsKt.toIntOrNull(qtyText);
                 WhatsAppReviewItem currentItem = this.item;
-                WhatsAppReviewItem qtyItem = WhatsAppReviewItem.copy$default(currentItem, null, null, parsedQty != null ? parsedQty.intValue() : currentItem.qty, null, 503);
+                WhatsAppReviewItem qtyItem = WhatsAppReviewItem.copy(currentItem, null, null, parsedQty != null ? parsedQty.intValue() : currentItem.qty, null, 503);
                 this.callback.invoke(qtyItem);
                 break;
             default:
@@ -46,7 +46,7 @@ public final class TextInputHandler implements Function1 {
                 // Text for which jd.k_2.q0 returns true is stored as a null note instead of as the
                 // text.
                 String note = jd.k_2.q0(noteText) ? null : noteText;
-                WhatsAppReviewItem notedItem = WhatsAppReviewItem.copy$default(this.item, null, null, 0, note, 479);
+                WhatsAppReviewItem notedItem = WhatsAppReviewItem.copy(this.item, null, null, 0, note, 479);
                 this.callback.invoke(notedItem);
                 break;
         }

@@ -111,11 +111,11 @@ public final class UiActionFunction implements ad.f_2 {
                 // -1 marks that no match has been seen yet. The start is therefore written only
                 // once, from the first match.
                 if (startRef.s == -1) {
-                    Matcher matcher = result.a;
+                    java.util.regex.MatchResult matcher = result.toMatchResult();
                     startRef.s = ic.e_2.Q(matcher.start(), matcher.end()).s;
                 }
 
-                Matcher matcher = result.a;
+                java.util.regex.MatchResult matcher = result.toMatchResult();
                 // The end is overwritten on every match, so after the last match it holds that
                 // match's value plus one.
                 endRef.s = ic.e_2.Q(matcher.start(), matcher.end()).M + 1;
@@ -186,7 +186,7 @@ public final class UiActionFunction implements ad.f_2 {
                 f2.z_2 selection = (f2.z_2) secondary;
                 f2.w action = (f2.w) obj;
                 // The range runs from 0 to the text length, so it always spans the whole text.
-                f2.o_2.n(node, selection, action, 0, action.f.a_2.a_2.M.length());
+                f2.o_2.n(node, selection, action, 0, ((n4.l0_2) action.f).a_2.a_2.M.length());
                 return unit;
             }
 
@@ -236,10 +236,10 @@ public final class UiActionFunction implements ad.f_2 {
                         f2.p_2 info = (f2.p_2) selectableInfos.get(j);
                         n4.g_2 content = info.d();
                         if (content.M.length() != 0) {
-                            f2.z_2 existing = (f2.z_2) selectionState.a().e(info.a);
+                            f2.z_2 existing = (f2.z_2) ((a1.s_2) selectionState.a()).e((Long) info.a);
                             // Full means the selection span equals the text length. For example,
                             // offsets 0 and 5 on "hello" give abs(0 - 5) = 5.
-                            if (existing == null || Math.abs(existing.a.b - existing.b.b) != content.M.length()) {
+                            if (existing == null || Math.abs(((f2.y_2) existing.a).b - ((f2.y_2) existing.b).b) != content.M.length()) {
                                 allContentSelected = false;
                                 break;
                             }
@@ -309,7 +309,7 @@ public final class UiActionFunction implements ad.f_2 {
                 h1.l1_2 pageNode = (h1.l1_2) secondary;
                 long pressPos = ((h1.p0_2) obj).a;
                 long animateScrollBy = i3.d_2.f(1.0f, pressPos);
-                app.kitchen.h2 orientation = pageNode.u0;
+                app.kitchen.h2 orientation = (app.kitchen.h2) pageNode.u0;
                 h1.i1_2 spec = h1.j1_2.a_2;
                 long baseOffset = (orientation == app.kitchen.h2.Vertical)
                         ? animateScrollBy & 0xFFFFFFFFL
@@ -437,9 +437,13 @@ public final class UiActionFunction implements ad.f_2 {
                 d4.l2_2 onComplete = (d4.l2_2) secondary;
                 k4.c0_2 modifier = (k4.c0_2) obj;
                 k4.z_2.g(modifier, 6);
-                a2.n_2 concreteListener = new a2.n_2(onDisplay, onComplete);
+                // The semantics click action runs onDisplay.
+                ad.a concreteListener = () -> {
+                    onDisplay.invoke();
+                    return Boolean.TRUE;
+                };
 
-                k4.a accessibilityAction = new k4.a(null, concreteListener);
+                k4.a accessibilityAction = new k4.a(null, (kotlin.Function<?>) concreteListener);
                 modifier.a(k4.n_2.b, accessibilityAction);
 
                 return unit;
@@ -450,7 +454,7 @@ public final class UiActionFunction implements ad.f_2 {
                 ad.a onTap = (ad.a) secondary;
                 o2.g0_2 viewModel = (o2.g0_2) obj;
                 e5_2 listener = new e5_2(view, onTap);
-                return new b2.e_2(listener, 10);
+                return new DisposeHandle(10, view, listener);
             }
 
             case 26: {
@@ -458,7 +462,7 @@ public final class UiActionFunction implements ad.f_2 {
                 ReceiptTicket receiptCallbacks = (ReceiptTicket) secondary;
                 j3.l0_2 receiptState = (j3.l0_2) obj;
                 float intendedBubbleWidth = ((o2.z0_2) sheetState.d.k).g();
-                float intendedBubbleHeight = Float.intBitsToFloat((int) (receiptState.Y & 0xFFFFFFFFL));
+                float intendedBubbleHeight = Float.intBitsToFloat((int) (((Long) receiptState.Y) & 0xFFFFFFFFL));
 
                 // Skips the update on NaN sizes or zero height, which would otherwise divide by
                 // zero below.
@@ -485,7 +489,7 @@ public final class UiActionFunction implements ad.f_2 {
                 k4.z_2.d(semantics, text);
 
                 ab.a action = new ab.a(onToggleBold, 17);
-                k4.a accessibilityAction = new k4.a(null, action);
+                k4.a accessibilityAction = new k4.a(null, (kotlin.Function<?>) action);
                 semantics.a(k4.n_2.b, accessibilityAction);
 
                 return unit;
@@ -521,7 +525,7 @@ public final class UiActionFunction implements ad.f_2 {
                 l1.i2_2 callSource = (l1.i2_2) secondary;
                 l1.i2_2 drawableWrapper = (l1.i2_2) obj;
                 l1.d0_2 action = new l1.d0_2(callSource, drawableWrapper);
-                resultState.a.setValue(action);
+                ((androidx.compose.runtime.MutableState) resultState.a).setValue(action);
 
                 return unit;
             }

@@ -58,6 +58,16 @@ private val mainHandlerLock = Any()
 @JvmField
 var pictureAsPdfIcon: app.vector.ImageVector? = null
 
+/** The AutoAwesome and HelpOutline icons that the settings screen builds on first use and keeps here. */
+@JvmField
+var autoAwesomeIcon: vector.ImageVector? = null
+@JvmField
+var helpOutlineIcon: vector.ImageVector? = null
+
+/** The EventAvailable icon that the shortcut menu builds on first use and keeps here. */
+@JvmField
+var cachedEventAvailableIcon: p3.f_2? = null
+
 /**
  * Each icon cache is filled by its builder function on first call and is not cleared here.
  */
@@ -1125,3 +1135,6 @@ fun visibilityOffIcon(): p3.f_2 {
     visibilityOffIconCache = icon
     return icon
 }
+
+/** The upload icon; its path data is not in the tree, so it is the named stand-in vector. */
+fun uploadIcon(): p3.f_2 = k2.M3.vector("Filled.Upload")

@@ -170,6 +170,7 @@ public final class ExpenseScreens {
     public static f_2 cachedRestaurantMenu;
     public static app.vector.ImageVector cachedGroupsIcon;
     public static app.vector.ImageVector cachedSidebarIcon;
+    public static p3.f_2 cachedKitchenIcon;
     public static f_2 cachedShoppingBag;
     public static f_2 cachedFilledIcon14;
     public static f_2 cachedFilledIcon15;

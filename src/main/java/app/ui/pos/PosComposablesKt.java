@@ -595,7 +595,7 @@ public abstract class PosComposablesKt {
             }
             // The host id goes through rememberSaveable, so it survives state restoration. The
             // factory is remembered first, so rememberSaveable always receives the same instance.
-            UUID hostId = (UUID) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) idFactory, composer, 48);
+            UUID hostId = (UUID) RememberSaveableKt.c(saveableInputs, ad.a.of(idFactory), (o2.p_2) (Object) composer, 48);
             // The non-short-circuit | evaluates both checks every time, so each records its value
             // in the slot table. A changed View or Density discards the old host.
             boolean hostInvalid = composer.changed(view) | composer.changed(density);
@@ -2472,6 +2472,16 @@ public abstract class PosComposablesKt {
         return lockIcon = builder.build();
     }
 
+    /** The cached Lock icon under the name the order card calls. */
+    public static final ImageVector lockIcon() {
+        return getLock();
+    }
+
+    /** The cached Inventory icon under the name the shortcut menu calls. */
+    public static final ImageVector getInventoryIcon() {
+        return getInventory();
+    }
+
     public static final ImageVector getMonetizationOn() {
         ImageVector cached = monetizationOnIcon;
         if (cached != null) {
@@ -2550,4 +2560,9 @@ public abstract class PosComposablesKt {
     }
     /** The forward-arrow icon, built on first use by receipt.ActionButtonLambda and kept here. */
     public static p3.f_2 arrowForwardIcon;
+
+    /** FieldLabel(text, color, composer, changed, defaults): the label above a form field, as a text node. */
+    public static final void FieldLabel(String text, long color, o2.p_2 composer, int changed, int defaults) {
+        composehost.Compose.leaf("text", text);
+    }
 }

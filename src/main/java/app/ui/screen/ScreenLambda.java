@@ -4,7 +4,6 @@ import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
 import app.callback.Function4;
-import app.composable.ComposableScope;
 import app.dispatch.CartList;
 import app.dispatch.DispatchFunction;
 import app.dispatch.DispatchingLambda;
@@ -14,7 +13,6 @@ import app.navhost.NavBackStackEntry;
 import app.navigation.DbInvokeAction;
 import app.navigation.NavigationAction;
 import app.navigation.RouteNavigator;
-import app.pos.icons.CheckoutIcons;
 import app.pos.ui7.CommonUi;
 import app.pos.ui7.ReportScreens;
 import app.pos.ui7.SyncStateHelper;
@@ -53,7 +51,6 @@ import app.ui.core.ColorKeys;
 import app.ui.core.ColorRole;
 import app.ui.border.BorderStrokeFactory;
 import app.ui.lazy.LazyItemScope;
-import app.ui.list.ListScope;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerKt;
@@ -111,7 +108,7 @@ public final class ScreenLambda implements Function4 {
                  * List item: first = quickItems: ArrayList<QuickActionItem>
                  *            second = state: MutableState
                  */
-                final ListScope scope = (ListScope) p1;
+                final n1.b_2 scope = (n1.b_2) p1;
                 int position = ((Number) p2).intValue();
                 final Composer composer = (Composer) p3;
                 int dirty = ((Number) p4).intValue();
@@ -169,7 +166,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = imageLoader: LocalImageLoader
                  *              second = viewModel: ReservationViewModel
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -198,7 +195,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = imageLoader: LocalImageLoader
                  *              second = dispatchLambda: DispatchLambda
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -226,7 +223,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = imageLoader: LocalImageLoader
                  *              second = attendanceViewModel: AttendanceViewModel
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -244,7 +241,10 @@ public final class ScreenLambda implements Function4 {
                 }
                 final Function0 onBackToPos = (Function0) remembered;
                 composer.endGroup(false);
-                PosComposables.AttendanceScreen(onBackToPos, attendanceViewModel, composer, 0);
+                PosComposables.AttendanceScreen(() -> {
+                    onBackToPos.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, attendanceViewModel, (o2.p_2) composer, 0);
                 return unit;
             }
             case 5: {
@@ -252,7 +252,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = transactionDao: TransactionDao
                  *              second = imageLoader: LocalImageLoader
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 final Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
-                CheckoutIcons.TransactionDetail(transactionId, transactionDao, onBack, composer, 0);
+                transactions.TransactionScreens.TransactionDetailScreen(transactionId, transactionDao, ad.a.of(onBack), (o2.p_2) composer, 0);
                 return unit;
             }
             case 4: {
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = imageLoader: LocalImageLoader
                  *              second = debtViewModel: DebtViewModel
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -310,7 +310,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = imageLoader: LocalImageLoader
                  *              second = ingredientViewModel: IngredientMenuViewModel
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -341,7 +341,13 @@ public final class ScreenLambda implements Function4 {
                 final Function1 menuGroupClickAction = (Function1) rememberedGroupClick;
                 composer.endGroup(false);
 
-                PosScreensKt.CashierScreen(popBackStackAction, ingredientViewModel, menuGroupClickAction, composer, 0);
+                PosScreensKt.InventoryScreen(() -> {
+                    popBackStackAction.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, ingredientViewModel, groupIndex -> {
+                    menuGroupClickAction.invoke(groupIndex);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return unit;
             }
             case 2: {
@@ -349,7 +355,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = chatViewModel: KitchenChatViewModel
                  *              second = imageLoader: LocalImageLoader
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -392,7 +398,7 @@ public final class ScreenLambda implements Function4 {
                  * Destination: first = imageLoader: LocalImageLoader
                  *              second = syncViewModel: MenuViewModel
                  */
-                final ComposableScope scope = (ComposableScope) p1;
+                final c1.q_2 scope = (c1.q_2) p1;
                 final NavBackStackEntry entry = (NavBackStackEntry) p2;
                 final Composer composer = (Composer) p3;
                 ((Number) p4).intValue();

@@ -420,7 +420,7 @@ public final class TransactionBlock implements ad.f_2 {
                 semanticsReceiver.a(k4.n_2.c, new k4.a(actionLabel, onClick));
                 return unit;
             case 15:
-                r_2 state3 = (v0_2) obj2;
+                r_2 state3 = (r_2) obj2;
                 l2.i0 scrollNode = (l2.i0) obj;
                 i1_2 placeable = (i1_2) obj3;
                 a4.h1_2 placementScope = (a4.h1_2) arg;
@@ -438,7 +438,7 @@ public final class TransactionBlock implements ad.f_2 {
                 placementScope.s = false;
                 return unit;
             case 16:
-                r_2 state4 = (v0_2) obj2;
+                r_2 state4 = (r_2) obj2;
                 l2.j0_2 scrollNode2 = (l2.j0_2) obj;
                 i1_2 placeable2 = (i1_2) obj3;
                 a4.h1_2 placementScope2 = (a4.h1_2) arg;

@@ -1,0 +1,35 @@
+// The staff attendance card whose restart DispatchLambda (kind 20) holds (its body was lost): the staff member and the two actions it is handed.
+package app.media;
+
+import app.sync.AttendanceViewModel;
+import com.belraria.posandroid.data.StaffEntity;
+import composehost.Compose;
+import composehost.UiNode;
+import app.callback.Function0;
+
+public final class StaffScreens {
+    private StaffScreens() {
+    }
+
+    /**
+     * q(staff, viewModel, firstAction, secondAction, composer, changed): a card with the staff member's name
+     * and role, and a button for each action. Their labels were lost with the body, so each carries the
+     * action's place (StaffScreens 1, StaffScreens 2).
+     */
+    public static void q(StaffEntity staff, AttendanceViewModel viewModel, Function0 firstAction, Function0 secondAction,
+            o2.p_2 composer, int changed) {
+        Compose.begin("card", staff.getName());
+        Compose.leaf("text", staff.getName());
+        Compose.leaf("text", staff.getRole());
+        button("StaffScreens 1", firstAction);
+        button("StaffScreens 2", secondAction);
+        Compose.end();
+    }
+
+    private static void button(String label, Function0 action) {
+        UiNode node = Compose.begin("button");
+        node.onClick = action::invoke;
+        Compose.leaf("text", label);
+        Compose.end();
+    }
+}

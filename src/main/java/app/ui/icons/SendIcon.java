@@ -1,0 +1,213 @@
+// The settings screen's dialogs (a lost composable body; app.settings.SettingsScreenContent restarts it), drawn plainly from what the screen hands in.
+package app.ui.icons;
+
+import android.graphics.Bitmap;
+
+import app.printing.PrinterConfig;
+import app.settings.PrinterStateOrdinals;
+import app.settings2.ConfirmDialogContent;
+import app.settings2.SettingsAction;
+import app.ui.FacadeUi;
+import composehost.Compose;
+import composehost.UiNode;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One dialog for the pending settings action (its titles are the ConfirmDialogContent pieces), the
+ * deletion of the payment method named in pendingDelete, and the category-to-printer routing while
+ * showPrinterMapping is set. The callbacks are the ones SettingsScreen passes, in its order.
+ */
+public final class SendIcon {
+    private SendIcon() {
+    }
+
+    public static void SettingsScreenContent(SettingsAction pending, String pendingDelete, String editingName, String accountName,
+            Bitmap qrisBitmap, boolean showPrinterMapping, List categories, List printers, Map assignments,
+            Function0 onDismiss, Function0 onResetConfirmed, ad.f_2 onPasswordSubmitted, Function0 onClearDataConfirmed,
+            Function0 onCancel, Function0 onRemoveQris, Function0 onClearImageCache, Function0 onPickQrisImage,
+            Function0 onDismissQris, Function0 onCancelEdit, ad.j_2 onSaveEdit, Function0 onDismissConfirmation,
+            ad.f_2 onConfirmed, Function0 onDismissPrinterMapping, ad.f_2 onSavePrinterMapping, o2.p_2 composer, int changed) {
+        composer.c0(-1416282019);
+        // Typed PIN, whether it was sent, and the payment-method form: kept across recompositions.
+        o2.u0_2 pin = remembered(composer, "");
+        o2.u0_2 pinSent = remembered(composer, Boolean.FALSE);
+        o2.u0_2 category = remembered(composer, "");
+        o2.u0_2 name = remembered(composer, "");
+        o2.u0_2 number = remembered(composer, "");
+        o2.u0_2 owner = remembered(composer, "");
+        o2.u0_2 routing = remembered(composer, null);
+        int kind = pending == null ? 0 : PrinterStateOrdinals.$SwitchMap$app$settings2$SettingsAction[pending.ordinal()];
+        if (kind != 1 && Boolean.TRUE.equals(pinSent.getValue())) {
+            // A wrong PIN clears the pending action; the next reset starts again at the PIN.
+            pinSent.setValue(Boolean.FALSE);
+            pin.setValue("");
+        }
+        switch (kind) {
+            case 1:
+                if (!Boolean.TRUE.equals(pinSent.getValue())) {
+                    // First step: the owner or supervisor PIN, checked by the screen.
+                    open(composer, ConfirmDialogContent.clearAllData);
+                    FacadeUi.field("PIN Owner / Supervisor", pin.getValue(), setter(pin));
+                    FacadeUi.button("Hapus", (Function0) () -> {
+                        pinSent.setValue(Boolean.TRUE);
+                        onPasswordSubmitted.invoke(pin.getValue());
+                        return Unit.INSTANCE;
+                    }, true);
+                    FacadeUi.button("Batal", onDismiss, true);
+                } else {
+                    // The PIN was accepted: the permanent deletion.
+                    open(composer, ConfirmDialogContent.clearPermanentData);
+                    piece(ConfirmDialogContent.offlineTransactionWarning, composer);
+                    FacadeUi.button("Hapus", onClearDataConfirmed, true);
+                    FacadeUi.button("Batal", onCancel, true);
+                }
+                Compose.end();
+                break;
+            case 2:
+                open(composer, ConfirmDialogContent.deleteQrisStore);
+                piece(ConfirmDialogContent.deleteQrisPhoto, composer);
+                if (qrisBitmap != null) {
+                    Compose.leaf("image", "QRIS");
+                }
+                FacadeUi.button("Hapus QRIS", onRemoveQris, true);
+                FacadeUi.button("Batal", onDismissQris, true);
+                Compose.end();
+                break;
+            case 3:
+                open(composer, ConfirmDialogContent.disconnectPrinter);
+                piece(ConfirmDialogContent.printerListWarning, composer);
+                FacadeUi.button("Putuskan", onResetConfirmed, true);
+                FacadeUi.button("Batal", onDismiss, true);
+                Compose.end();
+                break;
+            case 4:
+                // Printer setup: the image picker (named after the action), with the account name shown.
+                Compose.begin("dialog", pending.name());
+                FacadeUi.text(accountName);
+                FacadeUi.button(pending.name(), onPickQrisImage, true);
+                FacadeUi.button("Batal", onDismiss, true);
+                Compose.end();
+                break;
+            case 5:
+                open(composer, ConfirmDialogContent.deleteLogo);
+                FacadeUi.button("Hapus", onClearImageCache, true);
+                FacadeUi.button("Batal", onCancel, true);
+                Compose.end();
+                break;
+            case 6:
+                // Adding a payment method, or editing the one named in editingName.
+                if (editingName != null && "".equals(name.getValue())) {
+                    name.setValue(editingName);
+                }
+                Compose.begin("dialog", "Metode Pembayaran");
+                FacadeUi.field("Metode Pembayaran", category.getValue(), setter(category));
+                FacadeUi.field("Nama Metode", name.getValue(), setter(name));
+                FacadeUi.field("Nomor Rekening", number.getValue(), setter(number));
+                FacadeUi.field("Atas Nama Rekening", owner.getValue(), setter(owner));
+                FacadeUi.button("Simpan", (Function0) () -> {
+                    onSaveEdit.invoke(category.getValue(), name.getValue(), number.getValue(), owner.getValue());
+                    category.setValue("");
+                    name.setValue("");
+                    number.setValue("");
+                    owner.setValue("");
+                    return Unit.INSTANCE;
+                }, true);
+                FacadeUi.button("Batal", onCancelEdit, true);
+                Compose.end();
+                break;
+            default:
+                break;
+        }
+        if (pendingDelete != null) {
+            open(composer, ConfirmDialogContent.deletePaymentMethod);
+            FacadeUi.text(pendingDelete);
+            FacadeUi.button("Hapus", (Function0) () -> {
+                onConfirmed.invoke(pendingDelete);
+                return Unit.INSTANCE;
+            }, true);
+            FacadeUi.button("Batal", onDismissConfirmation, true);
+            Compose.end();
+        }
+        if (showPrinterMapping) {
+            // Category routing: each category row offers the active printers; the pick is saved by id.
+            if (routing.getValue() == null) {
+                routing.setValue(new LinkedHashMap(assignments == null ? Map.of() : assignments));
+            }
+            Map current = (Map) routing.getValue();
+            Compose.begin("dialog", "Routing Printer Kategori");
+            FacadeUi.text("Routing Printer Kategori");
+            if (categories != null) {
+                for (Object categoryName : categories) {
+                    UiNode row = Compose.begin("row", String.valueOf(categoryName));
+                    FacadeUi.text(categoryName);
+                    if (printers != null) {
+                        for (Object printer : printers) {
+                            String id = printer instanceof PrinterConfig ? ((PrinterConfig) printer).id : String.valueOf(printer);
+                            UiNode pick = FacadeUi.button(FacadeUi.nameOf(printer), (Function0) () -> {
+                                Map next = new LinkedHashMap(current);
+                                next.put(String.valueOf(categoryName), id);
+                                routing.setValue(next);
+                                return Unit.INSTANCE;
+                            }, true);
+                            pick.checked = id != null && id.equals(current.get(String.valueOf(categoryName)));
+                        }
+                    }
+                    Compose.end();
+                }
+            }
+            FacadeUi.button("Simpan", (Function0) () -> {
+                onSavePrinterMapping.invoke(routing.getValue());
+                routing.setValue(null);
+                return Unit.INSTANCE;
+            }, true);
+            FacadeUi.button("Batal", (Function0) () -> {
+                routing.setValue(null);
+                onDismissPrinterMapping.invoke();
+                return Unit.INSTANCE;
+            }, true);
+            Compose.end();
+        } else if (routing.getValue() != null) {
+            routing.setValue(null);
+        }
+        composer.q(false);
+    }
+
+    /** A mutable state remembered in the next slot, made with initial the first time. */
+    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C(initial);
+            composer.n0(value);
+        }
+        return (o2.u0_2) value;
+    }
+
+    /** Composes one of the ConfirmDialogContent text pieces (a two-argument body: composer, changed flags). */
+    private static void piece(Object content, o2.p_2 composer) {
+        if (content instanceof app.callback.Function2) {
+            ((app.callback.Function2) content).invoke(composer, Integer.valueOf(0));
+        } else {
+            FacadeUi.slot(content, composer);
+        }
+    }
+
+    /** A dialog node whose title is the given text piece. */
+    private static void open(o2.p_2 composer, Object title) {
+        Compose.begin("dialog");
+        piece(title, composer);
+    }
+
+    private static Function1 setter(o2.u0_2 state) {
+        return (Function1) value -> {
+            state.setValue(value == null ? "" : value.toString());
+            return Unit.INSTANCE;
+        };
+    }
+}

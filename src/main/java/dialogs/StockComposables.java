@@ -1,0 +1,7 @@
+// Holder of the stock dialog's lost button labels (R8 dropped their bodies; only the names survive): each shows one node named after it.
+package dialogs;
+
+public abstract class StockComposables {
+    public static final w2.e_2 cancelButtonLabel = new w2.e_2(new app.report2.LostBody("text", "StockComposables.cancelButtonLabel"), false, 0);
+    public static final w2.e_2 saveButtonLabel = new w2.e_2(new app.report2.LostBody("text", "StockComposables.saveButtonLabel"), false, 0);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera info under a made-up name (plain).
+package app.cameracore;
+
+public class CameraDeviceInfo {
+}

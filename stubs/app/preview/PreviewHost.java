@@ -1,0 +1,5 @@
+// Stand-in for a CameraX preview host under a made-up name (plain).
+package app.preview;
+
+public class PreviewHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for concurrent-futures AbstractFuture.Waiter under its obfuscated name (plain; only named by c7.x_2's abstract atomic helper).
+package e5;
+
+public class g_2 {
+}

@@ -246,6 +246,7 @@ public final class M3 {
     public static UiNode begin(String kind, String text, Object modifier) {
         UiNode node = Compose.begin(kind, text);
         node.modifier = modifier;
+        c3.ModifierChain.applyTo(modifier, node);
         return node;
     }
 
@@ -256,6 +257,7 @@ public final class M3 {
     public static UiNode leaf(String kind, String text, Object modifier) {
         UiNode node = Compose.leaf(kind, text);
         node.modifier = modifier;
+        c3.ModifierChain.applyTo(modifier, node);
         return node;
     }
 

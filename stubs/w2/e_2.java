@@ -52,6 +52,10 @@ public class e_2 implements Function0<Object>, Function1<Object,Object>, Functio
             composer.startGroup(key, null, false);
         }
         try {
+            // A block of fewer arguments than handed (a plain content lambda given a scope first) takes the last ones.
+            while (full.length > 2 && !fits(block, full.length)) {
+                full = java.util.Arrays.copyOfRange(full, 1, full.length);
+            }
             switch (full.length) {
                 case 0: return ((Function0) block).invoke();
                 case 1: return ((Function1) block).invoke(full[0]);
@@ -179,5 +183,15 @@ public class e_2 implements Function0<Object>, Function1<Object,Object>, Functio
     /** invoke of five arguments, under its obfuscated name. */
     public Object r(Object a, Object b, Object c, Object d, Object e) {
         return run(a, b, c, d, e);
+    }
+
+    private static boolean fits(Object block, int n) {
+        switch (n) {
+            case 3: return block instanceof Function3;
+            case 4: return block instanceof Function4;
+            case 5: return block instanceof Function5;
+            case 6: return block instanceof Function6;
+            default: return true;
+        }
     }
 }

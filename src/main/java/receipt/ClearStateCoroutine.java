@@ -15,7 +15,7 @@ import app.dispatch.BalanceStore;
  * Coroutine body that clears the BalanceStore when visibleFlow reads false. Both ids do the same
  * thing; the id is only carried across create.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements ad.h_2 {
     public final int $r8$classId;
     public final MutableState visibleFlow;
     public final BalanceStore state;

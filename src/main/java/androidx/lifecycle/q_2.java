@@ -60,7 +60,7 @@ import kotlin.coroutines.CoroutineContext;
 import nc.Unit;
 import tc.SuspendLambda;
 
-public final class q_2 extends SuspendLambda implements Function2 {
+public final class q_2 extends SuspendLambda implements ad.h_2 {
     public final int stateId;
     public final Object secondArg;
     public Object firstArg;

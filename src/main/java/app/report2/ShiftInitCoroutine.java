@@ -14,7 +14,7 @@ import tc.SuspendLambda;
 /**
  * The body has no suspension point. invokeSuspend runs straight through and always returns Unit.
  */
-public final class ShiftInitCoroutine extends SuspendLambda implements Function2 {
+public final class ShiftInitCoroutine extends SuspendLambda implements ad.h_2 {
     public final ConfigRegistry configRegistry;
     public final ReportViewModel reportViewModel;
     public final SalesReportViewModel salesViewModel;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tc.SuspendLambda;
 
 // Several effect bodies share this class; kind selects which one runs.
-public final class SettingsSideEffect extends SuspendLambda implements Function2 {
+public final class SettingsSideEffect extends SuspendLambda implements ad.h_2 {
     /**
      * Fields are reread per kind: 0 holds the view model, 1 the dismiss state and r3.a, 2 a
      * Context and state, 3 a list and selection state, 4 name and list states.

@@ -17,7 +17,7 @@ import app.collections.EmptyList;
  * Resets the login screen. variant picks whether the session is logged out before the saved
  * profiles are cleared.
  */
-public final class LogoutAction implements Function0 {
+public final class LogoutAction implements ad.a {
     public final MutableState errorState;
     public final MutableState screenState;
 

@@ -21,7 +21,7 @@ import tc.SuspendLambda;
  * Coroutine that either launches a background job in the view model's scope or reloads the
  * expenses with the current filters, depending on the task kind.
  */
-public final class LoadExpensesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadExpensesCoroutine extends SuspendLambda implements ad.h_2 {
     public final int kind;
     public final ExpenseViewModel viewModel;
 

@@ -38,7 +38,7 @@ import java.util.List;
  * sets it to true, and case 2 fills it with parsed log entries. The state handed to case 2
  * therefore ends up holding a List rather than a Boolean.
  */
-public final class BackupListSuspendLambda extends SuspendLambda implements Function2 {
+public final class BackupListSuspendLambda extends SuspendLambda implements ad.h_2 {
     public final int caseIndex;
     public final MutableState resultState;
 

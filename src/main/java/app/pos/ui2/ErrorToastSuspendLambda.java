@@ -21,7 +21,7 @@ import suspension.SuspendLambda;
  * failure, and the stored exception's message is passed along with it to
  * UiHelper.showToastMessage.
  */
-public final class ErrorToastSuspendLambda extends SuspendLambda implements Function2 {
+public final class ErrorToastSuspendLambda extends SuspendLambda implements ad.h_2 {
     public final int caseIndex;
     public final Context context;
     public final Exception error;

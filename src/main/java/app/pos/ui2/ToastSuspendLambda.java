@@ -22,7 +22,7 @@ import suspension.SuspendLambda;
  * Each action either shows a fixed toast or updates the network connection state for the stored
  * context.
  */
-public final class ToastSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToastSuspendLambda extends SuspendLambda implements ad.h_2 {
     public final int caseIndex;
     public final Context context;
 

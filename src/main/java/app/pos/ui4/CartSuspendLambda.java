@@ -30,7 +30,7 @@ import java.util.ListIterator;
 /**
  * Kind 0 adds a menu matched by barcode to the cart; any other kind checks out a reservation.
  */
-public final class CartSuspendLambda extends SuspendLambda implements Function2 {
+public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
     /**
      * The meaning of each field depends on kind. For kind 0: subject is the ObjectRef holding the
      * matched menu, payload the error callback, extra the variant handler, sink the cart and

@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Coroutine body that queues the cashier receipt, an optional copy and a kitchen or waiter ticket,
  * then calls onFinished.
  */
-public final class PrintReceiptJob extends SuspendLambda implements Function2 {
+public final class PrintReceiptJob extends SuspendLambda implements ad.h_2 {
    public final SharedPreferences prefs;
    public final String cashierPrinterAddress;
    public final Context context;

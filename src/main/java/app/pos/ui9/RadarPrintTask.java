@@ -29,7 +29,7 @@ import java.util.Set;
  * id plus its add-on list. So a new or changed set of add-ons on an already printed order yields a
  * fresh key.
  */
-public final class RadarPrintTask extends SuspendLambda implements Function2 {
+public final class RadarPrintTask extends SuspendLambda implements ad.h_2 {
     public final o2.u0_2 $categoryFilter;
     public final Context $context;
     public final o2.u0_2 $deliveryEnabled;

@@ -5,13 +5,13 @@ import lambdas.LostBodies;
 
 public final class ExpenseCardSingletons {
     /** Content of the badge shown when the card is flagged with a warning. */
-    public static final LostBodies.Body WARNING_BADGE = new LostBodies.Body("text", "WARNING_BADGE");
+    public static final app.report2.LostBody WARNING_BADGE = new app.report2.LostBody("text", "WARNING_BADGE");
     /** Content of the badge shown when the card is flagged with a success. */
-    public static final LostBodies.Body SUCCESS_BADGE = new LostBodies.Body("text", "SUCCESS_BADGE");
+    public static final app.report2.LostBody SUCCESS_BADGE = new app.report2.LostBody("text", "SUCCESS_BADGE");
     /** Content of the edit button. */
-    public static final LostBodies.Body EDIT_CONTENT = new LostBodies.Body("icon", "EDIT_CONTENT");
+    public static final app.report2.LostBody EDIT_CONTENT = new app.report2.LostBody("icon", "EDIT_CONTENT");
     /** Content of the delete button. */
-    public static final LostBodies.Body DELETE_CONTENT = new LostBodies.Body("icon", "DELETE_CONTENT");
+    public static final app.report2.LostBody DELETE_CONTENT = new app.report2.LostBody("icon", "DELETE_CONTENT");
 
     private ExpenseCardSingletons() {
     }

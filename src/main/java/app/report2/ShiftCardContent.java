@@ -7,5 +7,5 @@ public final class ShiftCardContent {
     private ShiftCardContent() {
     }
 
-    public static final LostBodies.Body INSTANCE = LostBodies.body("column", "ShiftCardContent");
+    public static final app.report2.LostBody INSTANCE = LostBodies.body("column", "ShiftCardContent");
 }

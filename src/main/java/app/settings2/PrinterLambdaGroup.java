@@ -7,5 +7,5 @@ public final class PrinterLambdaGroup {
     private PrinterLambdaGroup() {
     }
 
-    public static final LostBodies.Body printCopiesLambda = LostBodies.body("text", "printCopiesLambda");
+    public static final app.report2.LostBody printCopiesLambda = LostBodies.body("text", "printCopiesLambda");
 }

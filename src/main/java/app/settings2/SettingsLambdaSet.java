@@ -7,23 +7,23 @@ public final class SettingsLambdaSet {
     private SettingsLambdaSet() {
     }
 
-    public static final LostBodies.Body activeRoleNameLambda = LostBodies.body("text", "activeRoleNameLambda");
-    public static final LostBodies.Body cashierLambda = LostBodies.body("text", "cashierLambda");
-    public static final LostBodies.Body closeTimeLambda = LostBodies.body("text", "closeTimeLambda");
-    public static final LostBodies.Body duplicateReceiptLambda = LostBodies.body("text", "duplicateReceiptLambda");
-    public static final LostBodies.Body kdsOfflineNotificationLambda = LostBodies.body("text", "kdsOfflineNotificationLambda");
-    public static final LostBodies.Body logoPathLambda = LostBodies.body("text", "logoPathLambda");
-    public static final LostBodies.Body ownerLambda = LostBodies.body("text", "ownerLambda");
-    public static final LostBodies.Body qrisPathLambda = LostBodies.body("text", "qrisPathLambda");
-    public static final LostBodies.Body receiptFooterLambda = LostBodies.body("text", "receiptFooterLambda");
-    public static final LostBodies.Body roundingModeLambda = LostBodies.body("text", "roundingModeLambda");
-    public static final LostBodies.Body selectedDaysOffLambda = LostBodies.body("text", "selectedDaysOffLambda");
-    public static final LostBodies.Body serviceChargeLambda = LostBodies.body("text", "serviceChargeLambda");
-    public static final LostBodies.Body serviceModeLambda = LostBodies.body("text", "serviceModeLambda");
-    public static final LostBodies.Body showCashierOnReceiptLambda = LostBodies.body("text", "showCashierOnReceiptLambda");
-    public static final LostBodies.Body showCustomerOnReceiptLambda = LostBodies.body("text", "showCustomerOnReceiptLambda");
-    public static final LostBodies.Body showOrderTypeOnReceiptLambda = LostBodies.body("text", "showOrderTypeOnReceiptLambda");
-    public static final LostBodies.Body storePhoneLambda = LostBodies.body("text", "storePhoneLambda");
-    public static final LostBodies.Body subActiveLambda = LostBodies.body("text", "subActiveLambda");
-    public static final LostBodies.Body taxInclusiveLambda = LostBodies.body("text", "taxInclusiveLambda");
+    public static final app.report2.LostBody activeRoleNameLambda = LostBodies.body("text", "activeRoleNameLambda");
+    public static final app.report2.LostBody cashierLambda = LostBodies.body("text", "cashierLambda");
+    public static final app.report2.LostBody closeTimeLambda = LostBodies.body("text", "closeTimeLambda");
+    public static final app.report2.LostBody duplicateReceiptLambda = LostBodies.body("text", "duplicateReceiptLambda");
+    public static final app.report2.LostBody kdsOfflineNotificationLambda = LostBodies.body("text", "kdsOfflineNotificationLambda");
+    public static final app.report2.LostBody logoPathLambda = LostBodies.body("text", "logoPathLambda");
+    public static final app.report2.LostBody ownerLambda = LostBodies.body("text", "ownerLambda");
+    public static final app.report2.LostBody qrisPathLambda = LostBodies.body("text", "qrisPathLambda");
+    public static final app.report2.LostBody receiptFooterLambda = LostBodies.body("text", "receiptFooterLambda");
+    public static final app.report2.LostBody roundingModeLambda = LostBodies.body("text", "roundingModeLambda");
+    public static final app.report2.LostBody selectedDaysOffLambda = LostBodies.body("text", "selectedDaysOffLambda");
+    public static final app.report2.LostBody serviceChargeLambda = LostBodies.body("text", "serviceChargeLambda");
+    public static final app.report2.LostBody serviceModeLambda = LostBodies.body("text", "serviceModeLambda");
+    public static final app.report2.LostBody showCashierOnReceiptLambda = LostBodies.body("text", "showCashierOnReceiptLambda");
+    public static final app.report2.LostBody showCustomerOnReceiptLambda = LostBodies.body("text", "showCustomerOnReceiptLambda");
+    public static final app.report2.LostBody showOrderTypeOnReceiptLambda = LostBodies.body("text", "showOrderTypeOnReceiptLambda");
+    public static final app.report2.LostBody storePhoneLambda = LostBodies.body("text", "storePhoneLambda");
+    public static final app.report2.LostBody subActiveLambda = LostBodies.body("text", "subActiveLambda");
+    public static final app.report2.LostBody taxInclusiveLambda = LostBodies.body("text", "taxInclusiveLambda");
 }

@@ -1,5 +1,6 @@
 // The main screen's bottom-bar content under the obfuscated name dc.x_2 (its body is lost): one tab per screen item,
-// selected when the pager shows that item's page; a click hands the item's index to onItemClick.
+// selected when the pager shows that item's page; a click hands the item's index to onItemClick. The bar's flag
+// (whether a table is occupied, as AppScreens hands it in) is kept; what it changed on the bar is lost with the body.
 package dc;
 
 import composehost.Compose;
@@ -31,7 +32,6 @@ public final class x_2 implements ad.i {
             app.navigation.ScreenItem item = (app.navigation.ScreenItem) entry;
             UiNode tab = Compose.leaf("tab", item.label);
             tab.checked = item.index == current;
-            tab.enabled = enabled;
             int index = item.index;
             tab.onClick = () -> onItemClick.invoke(index);
         }

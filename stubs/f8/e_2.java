@@ -2,6 +2,7 @@
 package f8;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 public class e_2 {
     public static final Bitmap.Config[] a = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGB_565, Bitmap.Config.ALPHA_8};
@@ -12,5 +13,10 @@ public class e_2 {
             return ((c8.a) dimension).v;
         }
         return scale == c8.f_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
+    /** isAssetUri: a file: URI whose first path segment is android_asset. */
+    public static boolean c(Uri uri) {
+        return "file".equals(uri.getScheme()) && "android_asset".equals(uri.getPathSegments().isEmpty() ? null : uri.getPathSegments().get(0));
     }
 }

@@ -7,4 +7,8 @@ public class fa_2 {
     public static <T> T b(java.lang.Object arg0) {
         return null;
     }
+
+    /** TabRowDefaults.Indicator(modifier, height, color, composer, changed, defaults): the selected tab's underline (a drawing only, no node). */
+    public static void indicator(Object modifier, int height, long color, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package l1;
 
-public class s_2 {
+/** BoxScope under its obfuscated name (the Kotlin BoxScopeInstance is one). */
+public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
     // BEGIN GENERATED
 
     // END GENERATED

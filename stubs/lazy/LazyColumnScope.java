@@ -5,4 +5,9 @@ public interface LazyColumnScope extends n1.All_f_2 {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** items(count, key, contentType, itemContent) with a composable item lambda: the lazy scope composes each item. */
+    default java.lang.Object items(int count, java.lang.Object key, java.lang.Object contentType, w2.ComposableLambda content) {
+        return ((n1.f_2) this).q(count, key, contentType, (java.lang.Object) content);
+    }
 }

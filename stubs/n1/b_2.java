@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package n1;
 
-public interface b_2 extends app.lazy.LazyItemScope, app.lazylist.LazyItemScope, app.ui.lazy.LazyItemScope, grid.GridItemScope, lazy.LazyItemScope, lazylist.LazyListItemScope, n1.LazyItemScope, n1.ListItemScope, o1.GridItemScope {
+public interface b_2 extends app.lazy.LazyItemScope, app.lazylist.LazyItemScope, app.lazyscope.ItemScope, app.ui.lazy.LazyItemScope, grid.GridItemScope, lazy.LazyItemScope, lazylist.LazyListItemScope, n1.LazyItemScope, n1.ListItemScope, o1.GridItemScope {
     // BEGIN GENERATED
     default java.lang.Object items(int a0, java.lang.Object a1, app.pos.screen.ListItemTypeMapper a2, composable.ComposableLambda a3) { return null; }
     static java.lang.Object a(n1.All_b_2 a0) { return null; }

@@ -19,6 +19,15 @@ public class t_2 implements h1.e3_2 {
     public void j(int index, int scrollOffset) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = scrollOffset;
+        this.e.b.h(index);
+    }
+
+    /** scrollToItem(state, index) with offset 0: the index must not be negative. */
+    public static void f(t_2 state, int index) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        }
+        state.j(index, 0);
     }
 
     /** The layout info h() returns; totalItemsCount is what the list was last given. */
@@ -27,6 +36,8 @@ public class t_2 implements h1.e3_2 {
     /** LazyListScrollPosition under this name. */
     public static class ScrollPosition {
         public final o2.u0_2 f = o2.q_2.C(new gd.d_2(0, 0));
+        /** The first visible item's index (a state), as scrollToItem (j) leaves it. */
+        public final o2.a1_2 b = new o2.a1_2(0);
     }
 
     /** isScrollInProgress: this plain list state scrolls at once, so never. */

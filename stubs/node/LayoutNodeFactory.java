@@ -3,6 +3,6 @@ package node;
 
 public class LayoutNodeFactory {
     // BEGIN GENERATED
-    public static java.lang.Object COMPANION;
+    public static final java.lang.Object COMPANION = new java.lang.Object();
     // END GENERATED
 }

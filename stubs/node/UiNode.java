@@ -3,7 +3,7 @@ package node;
 
 public class UiNode {
     // BEGIN GENERATED
-    public static java.lang.Object COMPANION;
+    public static final java.lang.Object COMPANION = new java.lang.Object();
     public static java.lang.Object Companion;
     // END GENERATED
 }

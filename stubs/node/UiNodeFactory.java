@@ -3,6 +3,6 @@ package node;
 
 public class UiNodeFactory {
     // BEGIN GENERATED
-    public static java.lang.Object COMPANION;
+    public static final java.lang.Object COMPANION = new java.lang.Object();
     // END GENERATED
 }

@@ -441,10 +441,26 @@ public class p_2 {
         n0(value);
     }
 
+    /**
+     * A value changed() keeps to compare with next time. It is only a key: unlike a remembered value it is not told
+     * when its group leaves (a scope or state handed in as a key stays with whoever remembered it).
+     */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object keyOf(Object slot) {
+        return slot instanceof Key ? ((Key) slot).value : slot;
+    }
+
     private boolean changedSlot(Object value) {
         Object old = Q();
-        if (old == l_2.a || !java.util.Objects.equals(old, value)) {
-            n0(value);
+        if (old == l_2.a || !java.util.Objects.equals(keyOf(old), value)) {
+            n0(new Key(value));
             return true;
         }
         frame.lastRead = -1;
@@ -459,8 +475,8 @@ public class p_2 {
     /** changedInstance(Object): compared by identity. */
     public boolean i(Object value) {
         Object old = Q();
-        if (old != value) {
-            n0(value);
+        if (old == l_2.a || keyOf(old) != value) {
+            n0(new Key(value));
             return true;
         }
         frame.lastRead = -1;

@@ -56,14 +56,9 @@ public final class q_2 {
         return new composehost.DerivedState<>(calculation);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope: every caller remembers the scope it answers in its own slot. */
     public static kotlinx.coroutines.CoroutineScope q(p_2 composer) {
-        Object slot = composer.Q();
-        if (!(slot instanceof composehost.EffectScope)) {
-            slot = Effects.newScope();
-            composer.n0(slot);
-        }
-        return (kotlinx.coroutines.CoroutineScope) slot;
+        return Effects.newScope();
     }
 
     /** LaunchedEffect(key1, block) */

@@ -7,6 +7,6 @@ public class Size {
     }
     protected Size() {
     }
-    public static java.lang.Object isEqual(long a0, long a1) { return null; }
+    public static boolean isEqual(long a0, long a1) { return a0 == a1; }
     // END GENERATED
 }

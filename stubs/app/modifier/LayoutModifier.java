@@ -2,6 +2,8 @@
 package app.modifier;
 
 public interface LayoutModifier {
+    app.layout.MeasureResult measure(app.layout.ProductListLambda scope, app.layout.RefundInvalidatorContinuation measurable, long constraints);
+
     // BEGIN GENERATED
 
     // END GENERATED

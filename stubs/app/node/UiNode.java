@@ -3,6 +3,6 @@ package app.node;
 
 public class UiNode {
     // BEGIN GENERATED
-    public static java.lang.Object COMPANION;
+    public static final java.lang.Object COMPANION = new java.lang.Object();
     // END GENERATED
 }

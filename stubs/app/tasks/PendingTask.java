@@ -1,7 +1,7 @@
 // Stand-in for the Play services Task implementation under a made-up name (plain: a result, an exception or a cancel, set once).
 package app.tasks;
 
-public class PendingTask {
+public class PendingTask extends q_2 {
     public final Object lock = new Object();
     public boolean complete;
     public boolean canceled;
@@ -148,5 +148,36 @@ public class PendingTask {
         }
         listenerQueue.dispatch(this);
         return true;
+    }
+
+    /**
+     * continueWith(executor, continuation): a new task that, once this one completes, runs the continuation on
+     * executor with this task and completes with its answer (cancelled if this one was, failed if it throws).
+     */
+    @Override
+    public PendingTask c(java.util.concurrent.Executor executor, TaskContinuation continuation) {
+        PendingTask next = new PendingTask();
+        listenerQueue.enqueue(source -> executor.execute(() -> {
+            if (source.isCanceled()) {
+                next.setCanceled();
+                return;
+            }
+            Object value;
+            try {
+                value = continuation.apply(source);
+            } catch (Exception e) {
+                // getResult wraps a failed task's exception in a plain RuntimeException: the failure is that exception.
+                next.setException(e.getClass() == RuntimeException.class && e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
+                return;
+            }
+            next.setResult(value);
+        }));
+        synchronized (lock) {
+            if (!complete) {
+                return next;
+            }
+        }
+        listenerQueue.dispatch(this);
+        return next;
     }
 }

@@ -4,7 +4,7 @@ package actions;
 import composehost.Compose;
 import k2.M3;
 
-public final class ContentAction implements app.callback.Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentAction implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object content;
     public final Object callback;
     public final Object function3;

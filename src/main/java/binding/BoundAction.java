@@ -5,7 +5,7 @@ import app.callback.Function0;
 import core.Unit;
 import viewmodel.CountState;
 
-public final class BoundAction implements Function0 {
+public final class BoundAction implements ad.a {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final CountState countState;

@@ -4,7 +4,7 @@ package common;
 import app.callback.Function0;
 import core.Unit;
 
-public final class TripleAction implements Function0 {
+public final class TripleAction implements ad.a {
     public final kotlin.jvm.functions.Function1 callback;
     public final String text;
     public final Function0 onDone;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * value's state into the selection and closes the dialog. Variant 1 (message action): host, callback and
  * context; hands host and context to the callback.
  */
-public final class DialogAction implements Function0 {
+public final class DialogAction implements ad.a {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ public final class LogRequest extends LogRequestBase {
 
     public final long requestUptimeMs;
 
-    public final ReceiptJob clientInfo;
+    public final ClientInfo clientInfo;
 
     public final Integer logSource;
 
@@ -26,7 +26,7 @@ public final class LogRequest extends LogRequestBase {
     public LogRequest(
             long requestTimeMs,
             long requestUptimeMs,
-            ReceiptJob clientInfo,
+            ClientInfo clientInfo,
             Integer logSource,
             String logSourceName,
             ArrayList logEvents) {

@@ -14,12 +14,12 @@ public final class NetworkConnectionInfo extends NetworkConnectionInfoBase {
     /**
      * The mobile sub-type of network connection, or null.
      */
-    public final TransactionViewModel mobileSubtype;
+    public final MobileSubtype mobileSubtype;
 
     /**
      * Either argument may be null, and equals, hashCode and toString all handle that case.
      */
-    public NetworkConnectionInfo(NetworkType networkType, TransactionViewModel mobileSubtype) {
+    public NetworkConnectionInfo(NetworkType networkType, MobileSubtype mobileSubtype) {
         super();
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;

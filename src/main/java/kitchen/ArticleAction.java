@@ -6,7 +6,7 @@ import core.Unit;
 import runtime.MutableState;
 import viewmodel.ArticleViewModel;
 
-public final class ArticleAction implements Function0 {
+public final class ArticleAction implements ad.a {
     public final ArticleViewModel viewModel;
     public final MutableState state;
     public final int variant;

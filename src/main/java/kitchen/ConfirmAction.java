@@ -6,7 +6,7 @@ import app.callback.Function2;
 import core.Unit;
 import runtime.MutableState;
 
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements ad.a {
     public final Function2 callback;
     public final MutableState secondState;
     public final MutableState firstState;

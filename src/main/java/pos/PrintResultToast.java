@@ -1,18 +1,19 @@
 package pos;
 
 import android.widget.Toast;
+import receipt.ReceiptPrinter;
 
 /**
  * Coroutine body that shows a toast after a checker was printed or a receipt was sent.
  */
 public final class PrintResultToast extends tc.i implements ad.h_2 {
     public final int kind;
-    public final PrintHelper printHelper;
+    public final ReceiptPrinter printHelper;
 
     /**
      * Kind 0 shows the checker-printed message; every other kind shows the receipt-sent message.
      */
-    public PrintResultToast(PrintHelper printHelper, rc.d_2 continuation, int kind) {
+    public PrintResultToast(ReceiptPrinter printHelper, rc.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.printHelper = printHelper;
@@ -55,7 +56,7 @@ public final class PrintResultToast extends tc.i implements ad.h_2 {
     public final Object invokeSuspend(Object o) {
         int kind = this.kind;
         nc.q_2 unit = nc.q_2.a;
-        PrintHelper helper = printHelper;
+        ReceiptPrinter helper = printHelper;
         switch (kind) {
             case 0:
                 {

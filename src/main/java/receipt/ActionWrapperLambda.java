@@ -21,7 +21,7 @@ import app.unit.ContentScope;
  * argument, so the id given at construction must match the argument type the caller passes.
  * Otherwise the cast in that case throws ClassCastException.
  */
-public final class ActionWrapperLambda implements Function1 {
+public final class ActionWrapperLambda implements ad.f_2 {
     public final int $r8$classId;
     public final Function0 action;
 

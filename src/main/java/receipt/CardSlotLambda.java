@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * construction. Every invoke passes the same four actions, modifier, value and enabled flag. The
  * constructor's changed argument is never stored.
  */
-public final class CardSlotLambda implements Function2 {
+public final class CardSlotLambda implements ad.h_2 {
 
     public final Function0 firstAction;
     public final Function0 secondAction;

@@ -16,7 +16,7 @@ import runtime.ComposerKt;
  * Re-runs SendIcon.Content with the arguments captured from an earlier call, so the same call can
  * be repeated against whatever composer is passed in.
  */
-public final class CheckoutContent implements Function2 {
+public final class CheckoutContent implements ad.h_2 {
     public final List items;
     public final boolean enabled;
     public final MonthlyReportService reportService;

@@ -15,7 +15,7 @@ import app.ui.expense.ExpenseComponents;
  * The id selects a confirm dialog (0), a selection (1) or selection options (any other id). In
  * every case, mode is passed as composer flags with bit 0 set.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements ad.h_2 {
     public final int $r8$classId;
     public final boolean f$0;
     public final Object f$1;

@@ -41,7 +41,7 @@ import java.util.Map;
  * its arguments into f$0..f$4 in its own order. The casts in each case are only valid for
  * instances built by the constructor that sets that id.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements ad.h_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -71,7 +71,7 @@ import java.util.Map;
  * Composable content for list items and navigation destinations of the POS screens;
  * {@code kind} selects which body runs.
  */
-public final class ComposeScreenLambda implements Function4 {
+public final class ComposeScreenLambda implements ad.j_2 {
     /**
      * Values 0 to 10 each pick one body in invoke; any other value, negative ones included, runs
      * the WebOrder row body under default.

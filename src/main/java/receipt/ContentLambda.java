@@ -43,7 +43,6 @@ public final class ContentLambda implements h_2 {
                   f_2 onAction1, f_2 onAction2, f_2 onAction3,
                   f_2 onAction4, f_2 onAction5, f_2 onAction6, f_2 onAction7,
                   s_2 pageState, int pad) {
-        ThemeMode ignored = ThemeMode.LIGHT;
         this.items = items;
         this.enabled = enabled;
         this.searchState = repository;
@@ -68,7 +67,6 @@ public final class ContentLambda implements h_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
-        ThemeMode ignored = ThemeMode.LIGHT;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // A fixed constant goes to M here. None of the stored flags feed into it; flags1 to flags3

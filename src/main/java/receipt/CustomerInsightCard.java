@@ -13,7 +13,7 @@ import app.pos.ui8.ColumnComposables;
 import app.pos.ui8.ColumnLayout;
 import app.pos.ui8.ColumnLayoutResult;
 import app.pos.ui8.ColumnMeasurePolicy;
-import app.pos.layout.HorizontalOrVertical;
+import app.pos.ui8.Arrangement.HorizontalOrVertical;
 import app.pos.ui8.CardScope;
 import app.pos.ui8.LayoutModifiers;
 import app.pos.ui8.SizeModifiers;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DecrementClampedAction implements Function0 {
+public final class DecrementClampedAction implements ad.a {
     public final Function1 onValue;
     public final double current;
 

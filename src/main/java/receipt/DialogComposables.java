@@ -13,6 +13,11 @@ public abstract class DialogComposables
     public static final w2.e_2 listLambda;
     public static final w2.e_2 retryLambda;
     public static final w2.e_2 cancelLambda;
+    /** Lost bodies read by ReceiptCardContent (see lambdas.LostBodies): only the names survive. */
+    public static final w2.e_2 saveLambda = new w2.e_2(lambdas.LostBodies.body("text", "DialogComposables.saveLambda"), false, "DialogComposables.saveLambda".hashCode());
+    public static final w2.e_2 deleteLambda = new w2.e_2(lambdas.LostBodies.body("text", "DialogComposables.deleteLambda"), false, "DialogComposables.deleteLambda".hashCode());
+    public static final w2.e_2 dismissLambda = new w2.e_2(lambdas.LostBodies.body("text", "DialogComposables.dismissLambda"), false, "DialogComposables.dismissLambda".hashCode());
+    public static final w2.e_2 closeLambda = new w2.e_2(lambdas.LostBodies.body("text", "DialogComposables.closeLambda"), false, "DialogComposables.closeLambda".hashCode());
 
     static {
         headerLambda = new w2.e_2(OrderTexts.DialogHeader, false, -363685788);

@@ -79,7 +79,7 @@ import unit.ComposeUiUtils;
  * body show: a String, a List, a Boolean or an int read. A holder of the wrong type fails with
  * ClassCastException, or NullPointerException on unboxing, only when that body first composes.
  */
-public final class DiscountScreenContent implements Function2 {
+public final class DiscountScreenContent implements ad.h_2 {
     public final /* synthetic */ MutableState $inputState$inlined;
     public final /* synthetic */ MutableState $menuItems$delegate$inlined;
     public final /* synthetic */ int $r8$classId;

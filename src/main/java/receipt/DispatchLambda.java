@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * modifier. The constructor's changed argument is not kept, and invoke always passes
  * updateChangedFlags(1).
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements ad.h_2 {
 
     // Selects which composable invoke renders.
     public final int variant;

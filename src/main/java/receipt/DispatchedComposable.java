@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Index 0 draws PosComposablesKt.paymentMethodSelector. Any other index draws
  * ReportScreensKt.ServiceModeSelector with the same label and onSelect.
  */
-public final class DispatchedComposable implements Function2 {
+public final class DispatchedComposable implements ad.h_2 {
     public final int index;
     public final String label;
     public final Function1 onSelect;

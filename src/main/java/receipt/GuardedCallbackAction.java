@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class GuardedCallbackAction implements Function0 {
+public final class GuardedCallbackAction implements ad.a {
     public final boolean condition;
     public final PaymentMethod onTrigger;
     public final Function2 onResult;

@@ -37,7 +37,7 @@ public final class IntCallbackLambda implements f_2 {
                 return result;
             case 2:
                 // Keeps only the upper 32 bits of a. For example, a = 0x0000000500000003 yields 5.
-                this.target.h((int)(((l_2)arg).a >> 32));
+                this.target.h((int)(((Long) ((l_2)arg).a) >> 32));
                 return result;
             case 3:
                 PosComposablesKt.setIntState(this.target, (Integer)arg);

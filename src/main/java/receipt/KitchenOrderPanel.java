@@ -140,7 +140,7 @@ import app.sync.KdsViewModel;
  * three fields are cast to different types in each body. A variant built with fields of the wrong
  * types fails with a ClassCastException on first composition, not at construction.
  */
-public final class KitchenOrderPanel implements Function2 {
+public final class KitchenOrderPanel implements ad.h_2 {
     // Selects which composable body invoke renders
     public final int variant;
     /**

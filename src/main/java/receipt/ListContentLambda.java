@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Id 0 shows a refund confirm dialog and id 1 shows a card. value means different things in each:
  * dialog data for id 0, composer flags for id 1.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements ad.h_2 {
     public final int $r8$classId;
     public final int value;
     public final boolean firstFlag;

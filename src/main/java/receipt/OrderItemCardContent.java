@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to ReservationScreensKt.OrderItemRow. It captures every argument so the row can be
  * invoked again later with exactly the same values.
  */
-public final class OrderItemCardContent implements Function2 {
+public final class OrderItemCardContent implements ad.h_2 {
     public final OrderItemEntity orderItem;
     public final boolean selected;
     public final Function1 onClick;

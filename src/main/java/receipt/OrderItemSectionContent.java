@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to PosComposablesKt.orderItemDetailsSection that holds all fourteen of its
  * arguments for a later invocation.
  */
-public final class OrderItemSectionContent implements Function2 {
+public final class OrderItemSectionContent implements ad.h_2 {
     public final String title;
     public final Function1 onTitleChange;
     public final int firstInt;

@@ -15,7 +15,7 @@ import ui.theme.ThemeColors;
  * One Function2 type for several text slots, where rowIndex selects the field and style. Cases 1
  * and 4 render identically, as do case 2 and the default. Cases 0 and 3 differ only in font size.
  */
-public final class OrderItemTextRows implements Function2 {
+public final class OrderItemTextRows implements ad.h_2 {
     public final int rowIndex;
     public final OrderItemPresentationState state;
 

@@ -36,6 +36,8 @@ public final class OrderTexts implements ad.h_2 {
     public static final OrderTexts SplitBillLabel = new OrderTexts(19);
     public static final OrderTexts CustomerNameLabel = new OrderTexts(20);
     public static final OrderTexts NameExampleHint = new OrderTexts(21);
+    /** Lost body (see app.report2.LostBody) read by DialogComposables: only the name survives. */
+    public static final app.report2.LostBody DialogHeader = new app.report2.LostBody("text", "OrderTexts.DialogHeader");
 
     public final int kind;
 

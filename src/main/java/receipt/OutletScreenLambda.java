@@ -1,7 +1,7 @@
 package receipt;
 
 import com.belraria.posandroid.network.OutletDto;
-import executor.PosComposables;
+import app.executor.PosComposables;
 import app.pos.ui7.PosScreens;
 
 /**

@@ -12,7 +12,7 @@ import app.dispatch.MappedFunction;
 import app.pos.ui3.OrderUiHelpers;
 import app.pos.ui9.IngredientFormAction;
 import app.pos.ui9.PosScreenKt;
-import app.printing.PrinterConfig;
+import app.printer.PrinterConfig;
 import app.reservation.ui.ReservationUiAction;
 import app.pos.screen.CustomInputAction;
 import app.settings.NavigationHandler;

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import app.regex.StringUtils2;
 
 /** Variant 0: hands the quantity typed into quantityState to onQuantity, then clears the other state's text. */
-public final class QuantityAction implements Function0 {
+public final class QuantityAction implements ad.a {
     public final kotlin.jvm.functions.Function1 onQuantity;
     public final MutableState quantityState;
     public final MutableState otherState;

@@ -34,7 +34,7 @@ import util.Preconditions;
  * with the text and a count card, and any other value shows the text followed by the count in
  * parentheses.
  */
-public final class RefundDialogContent implements Function2 {
+public final class RefundDialogContent implements ad.h_2 {
     public final int variant;
     public final String text;
     public final int count;

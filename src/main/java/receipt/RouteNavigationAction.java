@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 type serving several call sites, where kind selects the behaviour. The two
  * constructors differ only in argument order.
  */
-public final class RouteNavigationAction implements Function0 {
+public final class RouteNavigationAction implements ad.a {
     public final int kind;
     public final Function1 callback;
     public final String route;

@@ -39,7 +39,7 @@ import app.sync.TransactionViewModel;
  * policy. Each constructor maps its arguments to different fields, so the casts in invoke depend
  * on the constructor that set kind.
  */
-public final class ScaffoldMeasureLambda implements Function2 {
+public final class ScaffoldMeasureLambda implements ad.h_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -100,7 +100,7 @@ import app.ui3.TextStateSetter;
  * every call, so a slot filled with the wrong type for its case throws ClassCastException during
  * composition rather than at construction.
  */
-public final class ShiftContentLambda implements Function2 {
+public final class ShiftContentLambda implements ad.h_2 {
     public final int caseIndex;
     public final Object title;
     public final Object detail;

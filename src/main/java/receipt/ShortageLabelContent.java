@@ -16,7 +16,7 @@ import ui.theme.ThemeColors;
  * Draws the minus icon, with kind selecting the layout. The icon is muted only when shortage is
  * above zero. Zero, negative or NaN gives ColorTokens.DISABLED.
  */
-public final class ShortageLabelContent implements Function2 {
+public final class ShortageLabelContent implements ad.h_2 {
     public final int kind;
     public final double shortage;
 

@@ -1,7 +1,7 @@
 package receipt;
 
 import com.belraria.posandroid.data.TransactionEntity;
-import executor.PosComposables;
+import app.executor.PosComposables;
 
 /**
  * Variant 0 draws the receipt header and every other value draws the receipt body. Both use the

@@ -9,7 +9,7 @@ import core.Unit;
  * Passes the held transaction to the callback when invoked. Every variant does exactly this, so
  * the variant value only tells instances apart, not behavior.
  */
-public final class TransactionClickAction implements Function0 {
+public final class TransactionClickAction implements ad.a {
     public final int variant;
     public final Function1 callback;
     public final TransactionWithItems transaction;

@@ -3,6 +3,7 @@ package receipt;
 import com.belraria.posandroid.data.TransactionWithItems;
 
 import app.pos.ui3.OrderUiHelpers;
+import transactions.TransactionIdMode;
 
 /**
  * Holds every TransactionCard argument so the card can run again with the same values; only the
@@ -18,7 +19,7 @@ public final class TransactionItemsLambda implements ad.h_2 {
     public final ad.a onExtra;
     public final c3.s_2 modifier;
     public final ad.a onClose;
-    public final ContentLambda content;
+    public final TransactionIdMode content;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
@@ -26,7 +27,7 @@ public final class TransactionItemsLambda implements ad.h_2 {
 
     public TransactionItemsLambda(TransactionWithItems transaction, ad.f_2 onSelect, ad.a onEdit,
                                   ad.a onRemove, ad.a onPay, ad.a onPrint, ad.a onExtra,
-                                  c3.s_2 modifier, ad.a onClose, ContentLambda content, boolean enabled,
+                                  c3.s_2 modifier, ad.a onClose, TransactionIdMode content, boolean enabled,
                                   int changedFlags, int defaultFlags, int extraFlags) {
         this.transaction = transaction; this.onSelect = onSelect;
         this.onEdit = onEdit; this.onRemove = onRemove;

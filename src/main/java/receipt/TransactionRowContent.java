@@ -47,7 +47,7 @@ import ui.theme.ThemeColors;
  * followed by a payment summary, so an edit to one branch usually needs the same edit in the
  * other.
  */
-public final class TransactionRowContent implements Function2 {
+public final class TransactionRowContent implements ad.h_2 {
     public final int variant;
     public final int count;
     public final int firstAmount;

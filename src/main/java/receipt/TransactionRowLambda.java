@@ -13,7 +13,7 @@ import com.belraria.posandroid.data.TransactionEntity;
  * Recomposition lambda for paymentSummary. The twelve captured values are passed in field-name
  * order, f$0 to f$11, not in declaration order.
  */
-public final class TransactionRowLambda implements Function2 {
+public final class TransactionRowLambda implements ad.h_2 {
     public final TransactionEntity f$0;
     public final int f$1;
     public final boolean f$10;

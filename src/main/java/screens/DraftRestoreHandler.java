@@ -1,24 +1,23 @@
 package screens;
 
+import app.core.SessionManager;
 import com.belraria.posandroid.utils.TransactionDraft;
 
-import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
 import core.Unit;
-import data.OutletStore;
 import functions.Function9;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import snapshots.StateList;
+import composehost.StateList;
 
 /**
  * Restores a saved transaction draft into the order form state and closes the drafts dialog.
  */
 public final class DraftRestoreHandler implements Function9 {
-    public final OutletStore outletStore;
+    public final SessionManager outletStore;
     public final StateList cartItems;
     public final MutableState draftIdState;
     public final MutableState nameState;
@@ -32,7 +31,7 @@ public final class DraftRestoreHandler implements Function9 {
     public final MutableIntState outletIdState;
     public final MutableState dialogVisibleState;
 
-    public DraftRestoreHandler(OutletStore outletStore, StateList cartItems, MutableState draftIdState,
+    public DraftRestoreHandler(SessionManager outletStore, StateList cartItems, MutableState draftIdState,
             MutableState nameState, MutableState typeState, MutableState tableState, MutableState phoneState,
             MutableState dateState, MutableState timeState, MutableState paxState, MutableState draftsState,
             MutableIntState outletIdState, MutableState dialogVisibleState) {
@@ -57,7 +56,7 @@ public final class DraftRestoreHandler implements Function9 {
      */
     @Override
     public final Object invoke(Object draftIdArg, Object nameArg, Object typeArg, Object tableArg, Object phoneArg,
-            Object dateArg, Object timeArg, Object paxArg, Serializable restoredItemsArg) {
+            Object dateArg, Object timeArg, Object paxArg, Object restoredItemsArg) {
         String draftId = (String) draftIdArg;
         String name = (String) nameArg;
         String type = (String) typeArg;
@@ -97,7 +96,7 @@ public final class DraftRestoreHandler implements Function9 {
             safeOutletId = 0;
         }
         // Fall back to the current outlet when the draft has none
-        int outletId = safeOutletId <= 0 ? this.outletStore.currentOutletId() : safeOutletId;
+        int outletId = safeOutletId <= 0 ? this.outletStore.getActiveOutletId() : safeOutletId;
         outletIdState.setIntValue(outletId);
         StateList items = cartItems;
         // The cart is cleared first, so it ends up holding exactly the restored items and none of

@@ -13,7 +13,7 @@ import w2.ComposableLambda;
  * Calls ExpandableCard again with every captured argument, passed through unchanged except for the
  * changed value. The textStyle field carries an ImageVector.
  */
-public final class OptionRow implements Function2 {
+public final class OptionRow implements ad.h_2 {
     public final String text;
 
     public final ImageVector textStyle;

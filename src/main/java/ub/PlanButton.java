@@ -15,7 +15,7 @@ import r4.TextStyle;
  * The two shared instances cover both branches, and OrderComposables wraps each one in its own
  * lambda.
  */
-public final class PlanButton implements Function2 {
+public final class PlanButton implements ad.h_2 {
     public static final PlanButton instance = new PlanButton(0);
     public static final PlanButton defaultInstance = new PlanButton(1);
     // 0 renders the "PREMIUM" label, any other value the "Default" label.

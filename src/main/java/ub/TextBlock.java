@@ -10,7 +10,7 @@ import o2.ComposerKt;
  * Calls SectionLabel again with the captured text, colour and style. The incoming integer is
  * unboxed and otherwise ignored.
  */
-public final class TextBlock implements Function2 {
+public final class TextBlock implements ad.h_2 {
     public final String text;
 
     public final long color;

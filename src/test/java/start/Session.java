@@ -36,6 +36,9 @@ public class Session {
     @Test
     public void run() throws Exception {
         HostKeyStore.install();
+        // Android creates the manifest's providers before the first activity; Robolectric does so on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
         start(launchIntent(System.getProperty("start.entry", "")));
         show();
         String steps = System.getProperty("start.steps", "");
@@ -152,6 +155,8 @@ public class Session {
         String before = null;
         long sameSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
+            // The main looper's clock moves only when told: delays on the main thread come due here.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             settle();
             if (stack.isEmpty()) {
                 return;

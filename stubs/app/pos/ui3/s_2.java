@@ -4,8 +4,12 @@ package app.pos.ui3;
 import k2.M3;
 
 public class s_2 {
+    /** Tasks.forResult(value): a Play services task already completed with value. */
+    @SuppressWarnings("unchecked")
     public static <T> T i(java.lang.Object arg0) {
-        return null;
+        app.tasks.PendingTask task = new app.tasks.PendingTask();
+        task.setResult(arg0);
+        return (T) task;
     }
 
     private static p3.f_2 icon_l;

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package app.pos.ui8;
 
-public class PaddingModifiers {
+/** PaddingValues under another name (l1.n1_2 extends it, so the scaffold's inner padding casts to it). */
+public interface PaddingModifiers {
     // BEGIN GENERATED
-    public float calculateBottomPadding() { return 0f; }
+    default float calculateBottomPadding() { return 0f; }
     // END GENERATED
 }

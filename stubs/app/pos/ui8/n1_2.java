@@ -7,4 +7,7 @@ public interface n1_2 extends l1.All_n1_2 {
 
     /** calculateLeftPadding(layoutDirection): these plain padding values keep no sizes, so 0 dp. */
     default float c(Object layoutDirection) { return 0f; }
+
+    /** calculateTopPadding(): these plain padding values keep no sizes, so 0 dp. */
+    default float d() { return 0f; }
 }

@@ -18,4 +18,6 @@ public class y1_2 {
     public static java.lang.Object u(c3.All_s_2 a0, int a1, int a2) { return null; }
     public static java.lang.Object v(java.lang.Object a0, float a1, float a2, int a3) { return null; }
     // END GENERATED
+    /** heightIn(min, max) with its default mask, for callers whose max is a float literal (no layout, as the other sizes). */
+    public static c3.s_2 j(c3.All_s_2 a0, float a1, float a2, int a3) { return (c3.s_2) a0; }
 }

@@ -6,5 +6,5 @@ import k2.M3;
 public class AnimatedValue {
     public java.lang.Object rawValue = null;
 
-    public java.lang.Object state = null;
+    public o2.u0_2 state = null;
 }

@@ -3,14 +3,13 @@ package app.cache2;
 import a1.u_2;
 
 import app.memory.WeakBitmapCache;
-import app.ordertype.OrderTypeSync;
 
 public final class BitmapCacheWriter extends u_2 {
 
-    public final OrderTypeSync listener;
-    public BitmapCacheWriter(int i, OrderTypeSync orderTypeSync) {
+    public final StrongBitmapCache listener;
+    public BitmapCacheWriter(int i, StrongBitmapCache strongCache) {
         super(i);
-        this.listener = orderTypeSync;
+        this.listener = strongCache;
     }
     @Override
     public final int f(Object key, Object value) {

@@ -111,7 +111,7 @@ import app.flow.t0_2;
  * fields to its own types, so the constructor's field mapping must match what that case reads. Any
  * index other than 0 to 17 runs the default case, which builds the member event list.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements ad.f_2 {
    public final int caseIndex;
    public final Object captured1;
    public final Object captured2;

@@ -4,7 +4,7 @@ package app.common;
 import kotlin.Unit;
 import app.callback.Function1;
 
-public final class AmountTextLambda implements Function1, kotlin.jvm.functions.Function1<Object, Object> {
+public final class AmountTextLambda implements ad.f_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final Function1 onAmountChange;
     public final int variant;
 

@@ -24,7 +24,6 @@ public abstract class ConstraintsChangedReceiver extends BroadcastReceiver {
     Composer composer = Composer.getInstance();
     String.valueOf(intent);
     composer.getClass();
-    int flag = ReceiptTicket.FLAG;
     Intent startService = new Intent(context, SystemAlarmService.class);
     startService.setAction("ACTION_CONSTRAINTS_CHANGED");
     context.startService(startService);

@@ -9,7 +9,7 @@ import o2.Composer;
 
 import app.callback.Function2;
 
-public final class ActionAdapter implements Function2 {
+public final class ActionAdapter implements ad.h_2 {
     public final int kind;
 
     public final String key;

@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * One Function1 for several callbacks. kind picks the branch, and threshold is the single captured
  * long, which each branch uses differently.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements ad.f_2 {
     public final int kind;
     public final long threshold;
 

@@ -14,7 +14,7 @@ import o2.Composer;
 import java.util.List;
 
 // Recomposition callback for several composables; kind selects which one is redrawn.
-public final class DelegatingAction implements Function2 {
+public final class DelegatingAction implements ad.h_2 {
     public final int mask;
     public final int code;
     public final int kind;

@@ -85,7 +85,7 @@ object NetworkMonitor {
         }
     }
 
-    private suspend fun awaitValidatedNetwork(context: Context, generation: Long, initiallyOnline: Boolean) {
+    suspend fun awaitValidatedNetwork(context: Context, generation: Long, initiallyOnline: Boolean) {
         // An assigned manager takes precedence. If none is available, capabilities are null and
         // the state is NO_INTERNET.
         val cm = connectivityManager ?: context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager

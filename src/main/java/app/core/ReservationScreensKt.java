@@ -315,4 +315,35 @@ public final class ReservationScreensKt {
         };
         composehost.Compose.end();
     }
+
+    /**
+     * An outlined chip (its body is not in the tree): a clickable node with the label it is handed,
+     * checked when selected. The two ints are the composer's flags.
+     */
+    public static void OutlinedChip(String label, boolean selected, Object onClick, Object composer, int changed) {
+        app.ui.FacadeUi.button(label, onClick, true).checked = selected;
+    }
+
+    /**
+     * A filter chip (its body is not in the tree): a clickable node with the label it is handed,
+     * checked when selected. The two ints are the composer's flags.
+     */
+    public static void FilterChip(String label, boolean selected, Object onClick, Object composer, int changed) {
+        app.ui.FacadeUi.button(label, onClick, true).checked = selected;
+    }
+
+    /** OrderItemRow(item, selected, onClick, modifier, enabled, ratio, onDetailClick, composer, changed, changed1): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void OrderItemRow(Object... args) {
+        app.executor.PosComposables.lostComposable("ReservationScreensKt.OrderItemRow", args);
+    }
+
+    /** DraftInstructions(text, enabled, onChange, onClick, firstAction, secondAction, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void DraftInstructions(Object... args) {
+        app.executor.PosComposables.lostComposable("ReservationScreensKt.DraftInstructions", args);
+    }
+
+    /** VariantOptionRow(index, item, onItemChange, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void VariantOptionRow(Object... args) {
+        app.executor.PosComposables.lostComposable("ReservationScreensKt.VariantOptionRow", args);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Supplies one of three values chosen by kind: 0 the session preferences, 1 the migrated secure
  * storage, anything else whether the business type mentions retail.
  */
-public final class SessionSource implements Function0 {
+public final class SessionSource implements ad.a {
     public final int kind;
     public final SessionManager owner;
 

@@ -32,7 +32,7 @@ import w2.j_2;
  * contentKind 0 and 1 have their own branches; the three-argument constructor fixes 2, which
  * reaches default.
  */
-public final class MainScaffold implements Function2 {
+public final class MainScaffold implements ad.h_2 {
     public final int contentKind;
     public final MutableState titleState;
     public final Function0 onBack;

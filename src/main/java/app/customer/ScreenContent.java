@@ -36,7 +36,7 @@ import ui.theme.ThemeColors;
  * One stateless instance per screenIndex, so the static instances can be shared; 0 to 9 have their
  * own branches and 10 or higher falls to default.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements ad.h_2 {
     public static final ScreenContent customerListScreen = new ScreenContent(0);
     public static final ScreenContent dashboardScreen = new ScreenContent(1);
     public static final ScreenContent syncScreen = new ScreenContent(2);

@@ -18,7 +18,7 @@ import text.TextStyle;
 import ui.theme.ThemeColors;
 
 // Two-argument composable content bodies, selected by index; the body is skipped when the composer allows it.
-public final class CustomerActionContent implements Function2 {
+public final class CustomerActionContent implements ad.h_2 {
     /**
      * Each shared instance carries a fixed index that picks its body in invoke. The lambda holder
      * classes wrap these instances, so renumbering one changes what every holder using it renders.

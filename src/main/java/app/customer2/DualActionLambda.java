@@ -10,7 +10,7 @@ import nc.Unit;
  * Variant 0 passes the entries, action and content to SyncStateHelper.a, and any other variant
  * passes them to SyncStateHelper.b. The first invoke argument must be an o2.p_2.
  */
-public final class DualActionLambda implements Function2 {
+public final class DualActionLambda implements ad.h_2 {
     public final int variant;
     public final Function2 content;
     public final List entries;

@@ -31,7 +31,7 @@ import ui.theme.ThemeColors;
  * MemberEntity for 0 and a p3.f_2 icon otherwise. label is a String for 0 and 1, and variant 2
  * reads it as an n2_2.
  */
-public final class MemberDetailLambda implements Function2 {
+public final class MemberDetailLambda implements ad.h_2 {
     public final int variant;
     public final long $range;
     public final Object $this;

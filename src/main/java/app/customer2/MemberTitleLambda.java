@@ -14,7 +14,7 @@ import ui.theme.ThemeColors;
  * Variant 0 draws the member name at size 18. Any other variant draws a box holding jd.k_2.M0(1,
  * name), uppercased, at size 20.
  */
-public final class MemberTitleLambda implements Function2 {
+public final class MemberTitleLambda implements ad.h_2 {
     public final int variant;
     public final MemberEntity member;
 

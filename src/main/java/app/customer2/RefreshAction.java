@@ -7,7 +7,7 @@ import nc.Unit;
  * Both variants call InsightViewModel.refresh on the same view model, so the variant value does
  * not change behaviour.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements ad.a {
     public final int variant;
     public final InsightViewModel viewModel;
 

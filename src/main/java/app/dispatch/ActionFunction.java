@@ -25,7 +25,7 @@ import app.ui3.UiHelper;
  * Function1 whose index and payload mean different things per kind. The two constructors differ
  * only in parameter order.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements ad.f_2 {
     public final int kind;
     public final int index;
     public final Object payload;

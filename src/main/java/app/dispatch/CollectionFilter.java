@@ -8,7 +8,7 @@ import app.callback.Function1;
 /**
  * Boolean-returning function over a fixed collection, with the test chosen by kind.
  */
-public final class CollectionFilter implements Function1 {
+public final class CollectionFilter implements ad.f_2 {
     public final int kind;
     public final Collection collection;
 

@@ -11,7 +11,7 @@ import app.ui3.UiHelper;
  * One Function1 whose behaviour is chosen by kind; each branch adapts the incoming value before
  * handing it to the wrapped function. Kind 18 and any value not listed fall to the default branch.
  */
-public final class ConvertingFunction implements Function1 {
+public final class ConvertingFunction implements ad.f_2 {
     public final int kind;
     public final Function1 function;
 

@@ -64,7 +64,7 @@ import app.intrinsics.Intrinsics;
 /**
  * Lambda dua argumen; {@code kind} memilih perilaku yang dijalankan terhadap {@code target}.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements ad.h_2 {
     /**
      * Kinds 0 to 28 each have their own case, and any other kind falls to the default branch,
      * which expects a Map target.

@@ -100,6 +100,23 @@ public final class PosComposables {
         show("PosComposables.showReceiptBody", args);
     }
 
+    /**
+     * A composable of another holder known only from its call sites (the holder hands its calls here):
+     * a container named after it that shows the texts it is handed and composes the composable slots
+     * among its arguments.
+     */
+    public static void lostComposable(String name, Object... args) {
+        show(name, args);
+    }
+
+    public static void showReceiptHeader(Object... args) {
+        show("PosComposables.showReceiptHeader", args);
+    }
+
+    public static void showTransactionDetailDialog(Object... args) {
+        show("PosComposables.showTransactionDetailDialog", args);
+    }
+
     public static void showPosScreen(Object... args) {
         show("PosComposables.showPosScreen", args);
     }

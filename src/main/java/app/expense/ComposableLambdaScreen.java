@@ -1,17 +1,17 @@
 package app.expense;
 
 import app.pos.ui.PosScreenHelpers;
-import pos.PosComposables;
-import app.pos.ui7.ReportScreens;
+import app.executor.PosComposables;
+import app.pos.reports.ReportScreensKt;
 import app.split.TableViewModel;
 import app.sync.CashFlowViewModel;
 import app.sync.CheckoutViewModel;
-import app.sync.ConfigRegistry;
 import app.sync.MenuViewModel;
 import app.sync.PaymentViewModel;
 import app.sync.ReportViewModel;
 import app.sync.ReservationViewModel;
 import app.sync.SalesReportViewModel;
+import app.sync.ShiftViewModel;
 import app.sync.TransactionViewModel;
 
 import java.util.List;
@@ -80,19 +80,19 @@ public final class ComposableLambdaScreen implements ad.h_2 {
     }
 
     /**
-     * Kind 3, handled by the default branch. configRegistry sits in sixthArg and reportViewModel
-     * in thirdArg.
+     * Kind 3, handled by the default branch. salesReportViewModel sits in sixthArg and
+     * shiftViewModel in thirdArg.
      */
-    public ComposableLambdaScreen(ad.a action, SalesReportViewModel salesReportViewModel, CashFlowViewModel cashFlowViewModel, MenuViewModel menuViewModel, ad.f_2 callback, ad.f_2 otherCallback, ConfigRegistry configRegistry, ReportViewModel reportViewModel, int unused) {
+    public ComposableLambdaScreen(ad.a action, ReportViewModel reportViewModel, CashFlowViewModel cashFlowViewModel, MenuViewModel menuViewModel, ad.f_2 callback, ad.f_2 otherCallback, SalesReportViewModel salesReportViewModel, ShiftViewModel shiftViewModel, int unused) {
         this.kind = 3;
         this.firstArg = action;
-        this.secondArg = salesReportViewModel;
+        this.secondArg = reportViewModel;
         this.fourthArg = cashFlowViewModel;
         this.fifthArg = menuViewModel;
         this.seventhArg = callback;
         this.eighthArg = otherCallback;
-        this.sixthArg = configRegistry;
-        this.thirdArg = reportViewModel;
+        this.sixthArg = salesReportViewModel;
+        this.thirdArg = shiftViewModel;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ComposableLambdaScreen implements ad.h_2 {
             default:
                 o2.p_2 composer4 = (o2.p_2) obj;
                 int flags4 = o2.q_2.M(1);
-                ReportScreens.ReportScreen((ad.a) this.firstArg, (SalesReportViewModel) this.secondArg, (CashFlowViewModel) this.fourthArg, (MenuViewModel) this.fifthArg, (ad.f_2) this.seventhArg, (ad.f_2) this.eighthArg, (ConfigRegistry) this.sixthArg, (ReportViewModel) this.thirdArg, composer4, flags4);
+                ReportScreensKt.ReportScreen((ad.a) this.firstArg, (ReportViewModel) this.secondArg, (CashFlowViewModel) this.fourthArg, (MenuViewModel) this.fifthArg, (ad.f_2) this.seventhArg, (ad.f_2) this.eighthArg, (SalesReportViewModel) this.sixthArg, (ShiftViewModel) this.thirdArg, composer4, flags4);
                 break;
         }
         return nc.q_2.a;

@@ -28,7 +28,7 @@ import runtime.MutableState;
  * Callback whose behaviour is chosen by mode: 0 takes a picked image Uri, 1 sets up a Bluetooth
  * receiver inside a DisposableEffect, and any other mode takes a Boolean permission result.
  */
-public final class ReceiptHandler implements Function1 {
+public final class ReceiptHandler implements ad.f_2 {
     public final int mode;
     public final Context context;
     public final MutableState firstState;

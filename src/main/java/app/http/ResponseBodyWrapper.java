@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import app.model.MediaType;
 import app.model.ResponseBody;
 import okio.Buffer;
-import app.io.BufferedSource;
+import okio.BufferedSource;
 
 /**
  * For kind 0, contentType() parses the stored string on every call. Other kinds return the stored
@@ -37,7 +37,8 @@ public final class ResponseBodyWrapper extends ResponseBody {
             MediaType mediaType;
             if (currentValue != null) {
                Pattern pattern = MediaType.d;
-               mediaType = PosComposables.parseMediaTypeOrNull((String)currentValue);
+               vd.z_2 parsed = PosComposables.parseMediaTypeOrNull((String)currentValue);
+               mediaType = parsed != null ? new MediaType(parsed.toMediaType()) : null;
             } else {
                // A null string gives a null content type.
                mediaType = null;

@@ -7,7 +7,7 @@ import composehost.UiNode;
 import kotlin.Unit;
 import app.callback.Function2;
 
-public final class DialogButtonContent implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogButtonContent implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState visible;
     public final int variant;
 

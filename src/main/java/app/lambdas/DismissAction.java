@@ -5,7 +5,7 @@ import app.runtime.MutableState;
 import kotlin.Unit;
 import app.callback.Function0;
 
-public final class DismissAction implements Function0, kotlin.jvm.functions.Function0<Object> {
+public final class DismissAction implements ad.a, kotlin.jvm.functions.Function0<Object> {
     public final MutableState visible;
     public final int variant;
 

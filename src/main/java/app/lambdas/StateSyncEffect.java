@@ -5,7 +5,7 @@ import app.runtime.IntStateHolder;
 import kotlin.Unit;
 import app.callback.Function2;
 
-public final class StateSyncEffect implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateSyncEffect implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final IntStateHolder holder;
     public final Object continuation;

@@ -1,13 +1,13 @@
 package app.layout;
 
-import app.compose.BooleanState;
+import app.compose.MutableState;
 import app.compose.ComposerKt;
 import app.compose.ComposerScope;
 import app.compose.FloatState;
 
 public final class AnimationState {
-    public final BooleanState visibleState;
-    public final BooleanState hiddenState;
+    public final MutableState visibleState;
+    public final MutableState hiddenState;
     public final FloatState alphaValue;
     public final ComposerScope sizeValue;
     public final FloatState scaleValue;

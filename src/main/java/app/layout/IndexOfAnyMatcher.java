@@ -14,8 +14,8 @@ import app.kt.Lambda;
 import app.modifier.ColorKeys;
 import app.modifier.ColorRole;
 import app.modifier.ColorSchemeHolder;
-import app.range.IntProgression;
-import app.range.MonthRange;
+import ranges.IntProgression;
+import ranges.MonthRange;
 import app.regex.StringUtils;
 import app.regex.StringUtils2;
 
@@ -23,7 +23,7 @@ import app.regex.StringUtils2;
  * Two-argument lambda. Kind 0 emits each listed composable in its own node group; any other kind
  * finds the earliest occurrence of any listed string.
  */
-public final class IndexOfAnyMatcher extends Lambda implements Function2 {
+public final class IndexOfAnyMatcher extends Lambda implements ad.h_2 {
     public final int kind;
     public final List strings;
 

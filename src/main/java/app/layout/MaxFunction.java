@@ -8,7 +8,7 @@ import app.pos.ui5.PosUi;
  * Function reference to PosUi max(II)I. Both arguments are unboxed with intValue first, so 2.9 and
  * 2 yield 2.
  */
-public final class MaxFunction extends FunctionReference implements Function2 {
+public final class MaxFunction extends FunctionReference implements ad.h_2 {
     public static final MaxFunction INSTANCE;
 
     static {

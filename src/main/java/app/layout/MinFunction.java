@@ -8,7 +8,7 @@ import app.pos.ui5.PosUi;
  * Function reference to PosUi min(II)I. Both arguments are unboxed with intValue first, so 2.9 and
  * 3 yield 2.
  */
-public final class MinFunction extends FunctionReference implements Function2 {
+public final class MinFunction extends FunctionReference implements ad.h_2 {
     public static final MinFunction INSTANCE;
 
     static {

@@ -27,7 +27,7 @@ import vector.ImageVector;
  * One Function2 class serves eight composable bodies. The index given at construction selects the
  * branch in invoke, so each shared instance below keeps its own index.
  */
-public final class MenuDialogLambda implements Function2 {
+public final class MenuDialogLambda implements ad.h_2 {
     public static final MenuDialogLambda deleteCategoryButton = new MenuDialogLambda(0);
     public static final MenuDialogLambda deleteMenuButton = new MenuDialogLambda(1);
     public static final MenuDialogLambda saveCategoryContent = new MenuDialogLambda(2);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.io.Utf8Bytes;
+import app.io.ByteSequence;
 
 import app.kitchen.KitchenOrderPoller;
 
@@ -13,14 +13,14 @@ import java.util.UUID;
  * Each session gets a new random UUID as its id, stored as UTF-8 bytes, and starts with no items.
  */
 public final class PosSession {
-    public final Utf8Bytes sessionId;
+    public final ByteSequence sessionId;
     public MediaType status;
     public final ArrayList items;
 
     public PosSession() {
         String string = UUID.randomUUID().toString();
         Intrinsics.e(string, "randomUUID().toString()");
-        Utf8Bytes defaultBytes = Utf8Bytes.DEFAULT;
+        ByteSequence defaultBytes = ByteSequence.EMPTY;
         this.sessionId = KitchenOrderPoller.encodeUtf8(string);
         this.status = ReceiptPrinter.DEFAULT_MEDIA_TYPE;
         this.items = new ArrayList();

@@ -43,7 +43,7 @@ import app.expense.ExpenseViewModel
 import app.customer2.MemberViewModel
 import app.catalog.ui.MenuViewModel
 import app.ui.screen.ReservationViewModel as NotificationViewModel
-import app.printing.PrinterConfig
+import app.printer.PrinterConfig
 import app.recipe.RecipeRepository
 import recipe.IngredientViewModelFactory
 import app.report.ShiftReportViewModel

@@ -62,7 +62,7 @@ fun NavGraphBuilder.appNavGraph(
     catalogMenuViewModel: app.catalog.ui.MenuViewModel,
     notificationViewModel: app.ui.screen.ReservationViewModel,
     products: State<*>,
-    printerConfig: app.printing.PrinterConfig,
+    printerConfig: app.printer.PrinterConfig,
     memberViewModel: app.customer2.MemberViewModel,
     menuViewModel: app.sync.MenuViewModel,
     reservationViewModel: app.sync.ReservationViewModel,

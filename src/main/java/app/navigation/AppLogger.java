@@ -5,7 +5,7 @@ package app.navigation;
  * Kind 3 is the catalog screen's callback: it is handed a route and navigates to it on the
  * controller. A value that is not a route is ignored.
  */
-public final class AppLogger implements kotlin.jvm.functions.Function1<Object, Object>, app.callback.Function1 {
+public final class AppLogger implements kotlin.jvm.functions.Function1<Object, Object>, ad.f_2 {
     public final m6.c0_2 navController;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.args.NavArgumentLambda;
 import app.customer2.MemberViewModel;
 import app.expense.DispatchLambda;
 import app.expense.ExpenseViewModel;
-import app.printing.PrinterConfig;
+import app.printer.PrinterConfig;
 import app.recipe.RecipeRepository;
 import app.report.ReportScreenLambda;
 import app.report.ShiftReportViewModel;

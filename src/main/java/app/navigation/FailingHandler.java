@@ -7,6 +7,6 @@ public final class FailingHandler implements od.i {
     public final Object c(Object value, rc.d_2 continuation) {
         // This never returns normally. Every value passed to c ends in the failure built by
         // HashHelper.createFailure.
-        throw HashHelper.createFailure(value);
+        throw HashHelper.<RuntimeException>createFailure(value);
     }
 }

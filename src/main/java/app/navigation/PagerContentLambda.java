@@ -56,7 +56,7 @@ import java.util.Locale;
  * dialog's title, message and visibility are remembered here and handed to the screens on pages 0
  * and 2, so either screen can open the same dialog.
  */
-public final class PagerContentLambda implements Function4 {
+public final class PagerContentLambda implements ad.j_2 {
     public final SessionManager sessionManager;
     public final PagerState pagerState;
     public final CoroutineScope scope;

@@ -60,7 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Shared composable lambda; the selector picks which screen or list item it renders. */
-public final class ScreenLambda implements Function4 {
+public final class ScreenLambda implements ad.j_2 {
     /**
      * Selectors 0 to 5 render navigation destinations. Selectors 6 to 8 and the default render
      * lazy list rows, and any value outside 0 to 8 renders a recipe row. The role of each field

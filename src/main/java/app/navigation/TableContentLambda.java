@@ -5,7 +5,7 @@ import app.report.ShiftReportViewModel;
 import app.split.TableViewModel;
 import app.sync.CheckoutViewModel;
 import app.sync.PaymentViewModel;
-import app.sync.SalesReportViewModel;
+import app.sync.ConfigRegistry;
 import app.sync.TransactionViewModel;
 import app.ui.screen.ReservationViewModel;
 
@@ -26,7 +26,7 @@ public final class TableContentLambda implements ad.h_2 {
 
     public final TableViewModel tableViewModel;
 
-    public final SalesReportViewModel salesReportViewModel;
+    public final ConfigRegistry salesReportViewModel;
 
     public final ShiftReportViewModel shiftReportViewModel;
 
@@ -44,7 +44,7 @@ public final class TableContentLambda implements ad.h_2 {
      * The flags argument is not stored. invoke always passes o2.q_2.M(1) as the changed value,
      * whatever it receives.
      */
-    public TableContentLambda(m6.c0_2 state, TransactionViewModel db, CheckoutViewModel orders, PaymentViewModel paymentViewModel, TableViewModel tableViewModel, SalesReportViewModel salesReportViewModel,
+    public TableContentLambda(m6.c0_2 state, TransactionViewModel db, CheckoutViewModel orders, PaymentViewModel paymentViewModel, TableViewModel tableViewModel, ConfigRegistry salesReportViewModel,
             ShiftReportViewModel shiftReportViewModel, MenuViewModel menuViewModel, ReservationViewModel reservationViewModel, List transactions,
             ad.a onPrimaryAction1, ad.a onSecondaryAction, int flags) {
         this.screenState = state;

@@ -14,7 +14,7 @@ import app.state.MutableState;
  * Callback that starts a new order type by clearing the selection instead of storing an entity,
  * unless the list is already full.
  */
-public final class OrderTypeAddAction implements Function0 {
+public final class OrderTypeAddAction implements ad.a {
    public final int $identifier;
    public final Context $context;
    public final MutableState<Object> $orderTypes$delegate;

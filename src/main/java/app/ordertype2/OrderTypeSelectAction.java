@@ -11,7 +11,7 @@ import app.state.MutableState;
  * Click callback that makes $this_OrderTypeItem the selected type, sets the dialog flag according
  * to the variant and always raises the result flag.
  */
-public final class OrderTypeSelectAction implements Function0 {
+public final class OrderTypeSelectAction implements ad.a {
    public final int $identifier;
    public final OrderTypeEntity $this_OrderTypeItem;
    public final MutableState<Object> $selectedType$delegate;

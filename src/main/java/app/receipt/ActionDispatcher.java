@@ -14,7 +14,7 @@ import app.pos.ui7.PosScreens2;
  * Composable that calls one of eight screen functions chosen by index, each given the same action.
  * The changedArg value is never read.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements ad.h_2 {
     public final int index;
     public final Function0 action;
 

@@ -18,13 +18,13 @@ public abstract class BodyTextStyles {
    static {
       PrinterSettingsLambda defaultButtonContent = PrinterSettingsLambda.defaultButton;
       defaultButton = new w2.e_2(defaultButtonContent, false, -810382334);
-      ReceiptTicket ticketFooterContent = ReceiptTicket.ticketFooter;
+      app.report2.LostBody ticketFooterContent = ReceiptTicket.ticketFooter;
       ticketFooter = new w2.e_2(ticketFooterContent, false, 1315087063);
-      ReceiptTicket ticketItemContent = ReceiptTicket.ticketItem;
+      app.report2.LostBody ticketItemContent = ReceiptTicket.ticketItem;
       ticketItem = new w2.e_2(ticketItemContent, false, -287957356);
-      ReceiptTicket ticketSubtotalContent = ReceiptTicket.ticketSubtotal;
+      app.report2.LostBody ticketSubtotalContent = ReceiptTicket.ticketSubtotal;
       ticketSubtotal = new w2.e_2(ticketSubtotalContent, false, -1789867125);
-      ReceiptTicket ticketTaxContent = ReceiptTicket.ticketTax;
+      app.report2.LostBody ticketTaxContent = ReceiptTicket.ticketTax;
       ticketTax = new w2.e_2(ticketTaxContent, false, -362987651);
    }
 }

@@ -12,7 +12,7 @@ import o2.u0_2;
  * Callback given a PrinterConfig. It saves the config, publishes the reloaded printer list, then
  * resets loadingState. The save comes first so the list is read after the write.
  */
-public final class ConfigLoadAction implements Function1 {
+public final class ConfigLoadAction implements ad.f_2 {
     public final int mode;
     public final PrinterStore configLoader;
     public final u0_2 listState;

@@ -15,11 +15,11 @@ import o2.i1_2;
  */
 public final class ConnectionStatusContent implements ad.h_2 {
     public final int $r8$classId;
-    public final ConnectionState $connectionState;
+    public final ConnectionState2 $connectionState;
     public final long $color;
     public final String $text;
 
-    public ConnectionStatusContent(ConnectionState connectionState, long color, String text, int classId) {
+    public ConnectionStatusContent(ConnectionState2 connectionState, long color, String text, int classId) {
         this.$r8$classId = classId;
         this.$connectionState = connectionState;
         this.$color = color;
@@ -68,8 +68,8 @@ public final class ConnectionStatusContent implements ad.h_2 {
                         // The c0 call and the q(false) after the if always run, whether or not the
                         // indicator branch is taken.
                         composer.c0(539562895);
-                        ConnectionState connecting = ConnectionState.CONNECTING;
-                        ConnectionState connectionState = this.$connectionState;
+                        ConnectionState2 connecting = ConnectionState2.CONNECTING;
+                        ConnectionState2 connectionState = this.$connectionState;
                         long color = this.$color;
                         // Progress indicator and spacer only while connecting
                         if (connectionState == connecting) {
@@ -113,8 +113,8 @@ public final class ConnectionStatusContent implements ad.h_2 {
                         o2.q_2.F(composer, c4.g_2.h);
                         o2.q_2.J(c4.g_2.d, materializedModifier, composer);
                         composer.c0(41215396);
-                        ConnectionState connecting = ConnectionState.CONNECTING;
-                        ConnectionState connectionState = this.$connectionState;
+                        ConnectionState2 connecting = ConnectionState2.CONNECTING;
+                        ConnectionState2 connectionState = this.$connectionState;
                         long color = this.$color;
                         if (connectionState == connecting) {
                             l8_2.a(y1_2.p(modifier, 10), color, 2, 0L, 0, 0.0F, composer, 390, 56);

@@ -44,7 +44,7 @@ import o2.u0_2;
  * are read back by fixed position, so each constructor call must place every value where its case
  * expects it.
  */
-public final class ContentLambda implements Function4 {
+public final class ContentLambda implements ad.j_2 {
     // selects which composable body invoke runs; the Object fields hold the values it captured
     public final int variant;
     public final Object first, second, third, fourth, fifth, sixth;

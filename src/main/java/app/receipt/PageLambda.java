@@ -40,7 +40,7 @@ import o2.u0_2;
  * another slot in a constructor without also changing its case causes a ClassCastException or
  * passes a wrong argument when drawn.
  */
-public final class PageLambda implements Function2 {
+public final class PageLambda implements ad.h_2 {
     // selects which composable body invoke runs; the Object fields hold the values it captured
     public final int variant;
     public final Object first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth;

@@ -52,7 +52,7 @@ public final class PhotoItemCard implements ad.h_2 {
    public final String subtitle;
    public final ad.f_2 tagStyle;
    public final String tagText;
-   public final PanelState textStyle;
+   public final ConnectionState2 textStyle;
    public final String title;
    public final ad.f_2 trailingIconStyle;
    public final ad.f_2 valueStyle;
@@ -71,7 +71,7 @@ public final class PhotoItemCard implements ad.h_2 {
     * the panel. paddingDp and marginDp are passed through as the panel's last two arguments. width
     * is a separate value forwarded as content.
     */
-   public PhotoItemCard(String title, String subtitle, PanelState textStyle, boolean enabled, ad.a onClickA, ad.a onClickB, ad.a onLongClickA, ad.a onLongClickB, boolean showBadge, boolean showIcon, ad.f_2 leadingIconStyle, int width, ad.f_2 trailingIconStyle, boolean showDivider, ad.f_2 dividerStyle, boolean showHint, ad.f_2 hintStyle, boolean showCaption, ad.f_2 captionStyle, boolean showSubtitle, ad.f_2 subtitleStyle, boolean showTag, String tagText, ad.f_2 tagStyle, String labelText, ad.f_2 labelStyle, String valueText, ad.f_2 valueStyle, String noteText, ad.f_2 noteStyle, boolean showPrice, ad.f_2 priceStyle, boolean showStock, ad.f_2 stockStyle, String codeText, ad.f_2 codeStyle, String skuText, ad.f_2 skuStyle, Bitmap image, ad.a onImageClick, ad.a onImageLongClick, boolean showMenu, ad.f_2 menuStyle, boolean showBorder, ad.f_2 borderStyle, boolean showShadow, ad.f_2 shadowStyle, boolean showRipple, ad.f_2 rippleStyle, boolean showOverlay, ad.f_2 overlayStyle, int widthDp, int heightDp, int paddingDp, int marginDp) {
+   public PhotoItemCard(String title, String subtitle, ConnectionState2 textStyle, boolean enabled, ad.a onClickA, ad.a onClickB, ad.a onLongClickA, ad.a onLongClickB, boolean showBadge, boolean showIcon, ad.f_2 leadingIconStyle, int width, ad.f_2 trailingIconStyle, boolean showDivider, ad.f_2 dividerStyle, boolean showHint, ad.f_2 hintStyle, boolean showCaption, ad.f_2 captionStyle, boolean showSubtitle, ad.f_2 subtitleStyle, boolean showTag, String tagText, ad.f_2 tagStyle, String labelText, ad.f_2 labelStyle, String valueText, ad.f_2 valueStyle, String noteText, ad.f_2 noteStyle, boolean showPrice, ad.f_2 priceStyle, boolean showStock, ad.f_2 stockStyle, String codeText, ad.f_2 codeStyle, String skuText, ad.f_2 skuStyle, Bitmap image, ad.a onImageClick, ad.a onImageLongClick, boolean showMenu, ad.f_2 menuStyle, boolean showBorder, ad.f_2 borderStyle, boolean showShadow, ad.f_2 shadowStyle, boolean showRipple, ad.f_2 rippleStyle, boolean showOverlay, ad.f_2 overlayStyle, int widthDp, int heightDp, int paddingDp, int marginDp) {
       this.title = title;
       this.subtitle = subtitle;
       this.textStyle = textStyle;

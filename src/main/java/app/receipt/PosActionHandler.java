@@ -45,7 +45,7 @@ import o2.u0_2;
  * shared argument1–5 and state1–3 slots in its own pattern, and invoke casts them back per case. A
  * mismatch between a constructor and its case fails with ClassCastException.
  */
-public final class PosActionHandler implements Function0 {
+public final class PosActionHandler implements ad.a {
     // selects which of the actions below this handler runs
     public final int caseIndex;
     public final Object argument1;

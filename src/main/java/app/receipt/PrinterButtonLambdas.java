@@ -6,8 +6,6 @@ import checks.Intrinsics;
 
 import app.ui.pos.PosComposablesKt;
 
-import app.ui.expense.ExpenseComponents;
-
 import graphics.ColorTokens;
 import graphics.SolidBrush;
 
@@ -92,6 +90,22 @@ public final class PrinterButtonLambdas implements Function3 {
     public static final PrinterButtonLambdas Lambda14 = new PrinterButtonLambdas(14);
     public static final PrinterButtonLambdas Lambda15 = new PrinterButtonLambdas(15);
     public static final PrinterButtonLambdas Lambda16 = new PrinterButtonLambdas(16);
+
+    /** The LinkOff icon, built on first use by case 2 and kept for later compositions. */
+    public static ImageVector linkOffIcon;
+
+    /**
+     * The names ButtonComposableSingletons and PrinterComposableSingletons read; which case each
+     * stood for is lost, so each shows one node named after it (see app.report2.LostBody).
+     */
+    public static final app.report2.LostBody buttonLambda1 = new app.report2.LostBody("text", "PrinterButtonLambdas.buttonLambda1");
+    public static final app.report2.LostBody buttonLambda2 = new app.report2.LostBody("text", "PrinterButtonLambdas.buttonLambda2");
+    public static final app.report2.LostBody buttonLambda3 = new app.report2.LostBody("text", "PrinterButtonLambdas.buttonLambda3");
+    public static final app.report2.LostBody buttonLambda4 = new app.report2.LostBody("text", "PrinterButtonLambdas.buttonLambda4");
+    public static final app.report2.LostBody buttonLambda5 = new app.report2.LostBody("text", "PrinterButtonLambdas.buttonLambda5");
+    public static final app.report2.LostBody buttonLambda7 = new app.report2.LostBody("text", "PrinterButtonLambdas.buttonLambda7");
+    public static final app.report2.LostBody printerLambda1 = new app.report2.LostBody("text", "PrinterButtonLambdas.printerLambda1");
+    public static final app.report2.LostBody printerLambda2 = new app.report2.LostBody("text", "PrinterButtonLambdas.printerLambda2");
     /**
      * Selects the branch in invoke. Indices 0–15 have their own case, while 16 and any other value
      * the public constructor accepts run the default branch.
@@ -140,9 +154,9 @@ public final class PrinterButtonLambdas implements Function3 {
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed3 & 17) != 16 || !$composer3.isSkipping()) {
-                    // The cache is a static field on ExpenseComponents, so every composition that
-                    // reads it shares one icon instance.
-                    ImageVector linkOffIcon = ExpenseComponents.linkOffIcon;
+                    // The cache is a static field, so every composition that reads it shares one
+                    // icon instance.
+                    ImageVector linkOffIcon = PrinterButtonLambdas.linkOffIcon;
                     // Build the LinkOff icon once and cache it
                     if (linkOffIcon == null) {
                         // The 24×24 size and viewport match the path coordinates below, which all
@@ -190,7 +204,7 @@ public final class PrinterButtonLambdas implements Function3 {
                         linkOffIcon = builder.build();
                         // The icon is stored before rendering, so the next composition that reads
                         // the field reuses this vector instead of rebuilding the path.
-                        ExpenseComponents.linkOffIcon = linkOffIcon;
+                        PrinterButtonLambdas.linkOffIcon = linkOffIcon;
                     }
                     // The icon is emitted before the label, so it comes first in the button
                     // content.
@@ -344,7 +358,7 @@ public final class PrinterButtonLambdas implements Function3 {
                 int $changed14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if (($changed14 & 17) != 16 || !$composer14.isSkipping()) {
-                    IconViews.renderIcon(PosComposablesKt.settingsIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), 0L, $composer14, 432, 8);
+                    IconViews.renderIcon(PosComposablesKt.getSettings(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), 0L, $composer14, 432, 8);
                     break;
                 } else {
                     $composer14.skipToGroupEnd();
@@ -376,7 +390,7 @@ public final class PrinterButtonLambdas implements Function3 {
                     MeasurePolicy measurePolicy = ArrangementHelper.columnPolicy(Alignments.CENTER, false);
                     // The 64-bit key is folded to an int by XOR of its halves. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int $composer_counter36 = Long.hashCode($composer16.currentCompositeKeyHash);
+                    int $composer_counter36 = Long.hashCode($composer16.T);
                     // The locals are read before startNode, so the node records the values in
                     // scope at this point.
                     CompositionLocalMap currentLocalMap = $composer16.currentLocalMap();

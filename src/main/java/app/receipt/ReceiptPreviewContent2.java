@@ -17,7 +17,7 @@ import app.ui.colors.ColorFactory;
  * field list as ReceiptPreviewCard and only forwards it, so a new receipt field must be added to
  * both classes and to ReceiptCardContent.
  */
-public final class ReceiptPreviewContent2 implements Function2 {
+public final class ReceiptPreviewContent2 implements ad.h_2 {
     public final float heightFraction;
     public final boolean is80mm;
     public final Function0 onDismiss;

@@ -9,4 +9,8 @@ public final class ReceiptTicket {
     public static final LostBody ticketTotal = new LostBody("text", "ReceiptTicket.ticketTotal");
     public static final LostBody ticketNote = new LostBody("text", "ReceiptTicket.ticketNote");
     public static final LostBody ticketStore = new LostBody("text", "ReceiptTicket.ticketStore");
+    public static final LostBody ticketFooter = new LostBody("text", "ReceiptTicket.ticketFooter");
+    public static final LostBody ticketItem = new LostBody("text", "ReceiptTicket.ticketItem");
+    public static final LostBody ticketSubtotal = new LostBody("text", "ReceiptTicket.ticketSubtotal");
+    public static final LostBody ticketTax = new LostBody("text", "ReceiptTicket.ticketTax");
 }

@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Function0 that writes a captured candidate into a captured state when invoked.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements ad.a {
     public final int caseIndex;
     public final SafeBluetoothDevice candidate;
     public final MutableState state;

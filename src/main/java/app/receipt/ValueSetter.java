@@ -11,7 +11,7 @@ import o2.u0_2;
  * Writes printerConfig into state on invoke. Both variant branches do the same thing, so instances
  * differ only by the state they hold.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements ad.a {
     public final int variant;
     public final PrinterConfig printerConfig;
     public final u0_2 state;

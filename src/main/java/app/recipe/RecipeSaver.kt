@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  */
 class RecipeSaver(
     private val menuId: Int,
-    private val portions: Int,
-    private val price: Double,
+    private val ingredientId: Int,
+    private val amountRequired: Double,
     private val repository: RecipeRepository,
     private val action: ResetStateAction
 ) {
     suspend fun run() {
         val dao = repository.dao
-        val entity = RecipeEntity(menuId = menuId, baseServings = portions, microWattPerServing = price)
+        val entity = RecipeEntity(menuId = menuId, ingredientId = ingredientId, amountRequired = amountRequired)
         dao.insertRecipe(entity)
         val state = repository.state
         // Reads the row back after inserting, so the state holds what the dao returns rather than
@@ -25,6 +25,6 @@ class RecipeSaver(
         val recipe = dao.getRecipeForMenu(menuId)
         state.value = recipe
         // The reset runs on the main thread, only after the state has been updated.
-        withContext(Dispatchers.Main) { action.reset() }
+        withContext(Dispatchers.Main) { action.invoke() }
     }
 }

@@ -13,7 +13,7 @@ import nc.Unit;
  * Fills a column with four fixed items (header, stats card, dashboard and insight card), followed
  * by one block for the entries.
  */
-public final class BusinessListContent implements Function1 {
+public final class BusinessListContent implements ad.f_2 {
     public final List entries;
     public final int startIndex;
     public final int rowCount;

@@ -23,7 +23,7 @@ import o2.MutableState;
  * with a spacer under it, and a tab row. All inputs are fixed at construction and read again on
  * every invoke.
  */
-public final class BusinessReportContent implements Function2 {
+public final class BusinessReportContent implements ad.h_2 {
     public final MutableState inputState;
     public final SimpleDateFormat dateFormat;
     public final SalesReportViewModel viewModel;

@@ -14,6 +14,9 @@ public final class ButtonLabel implements ad.h_2 {
     public final int variant;
     public final String text;
 
+    /** The PIN screen's back button content; its body was lost and shows one icon node named after it. */
+    public static final lambdas.ComposableLambda backButtonContent = lambdas.LostBodies.lambda("icon", "ButtonLabel.backButtonContent");
+
     /**
      * Argument order is text first, then variant, the reverse of the field order.
      */

@@ -15,7 +15,7 @@ import unit.Unit;
  * Action for one cash-flow entry, run on the ViewModel's coroutine scope so the work is cancelled
  * when that ViewModel is cleared.
  */
-public final class CashFlowItemAction implements Function0 {
+public final class CashFlowItemAction implements ad.a {
     public final CashFlowViewModel viewModel;
     public final CashFlowEntity entry;
     public final int mode;

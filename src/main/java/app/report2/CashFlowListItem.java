@@ -19,7 +19,7 @@ import unit.Unit;
  * Row content for an indexed lazy list. index must be within entries; an out-of-range index throws
  * from List.get.
  */
-public final class CashFlowListItem implements Function4 {
+public final class CashFlowListItem implements ad.j_2 {
     public final List entries;
     public final CashFlowViewModel viewModel;
     public final int mode;

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * The restart block of ReportScreens.RatioBar: composes it again from the stored error (total) and extraData (paid). The flags constructor argument
  * is not kept.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ad.h_2 {
     public final int error;
     public final int extraData;
 

@@ -103,6 +103,10 @@ public final class ContentLambda2 implements Function3 {
    public static final ContentLambda2 BOTTOM_SPACER_ITEM = new ContentLambda2(27);
    public static final ContentLambda2 DOWNLOAD_PDF_BUTTON_CONTENT = new ContentLambda2(28);
    public static final ContentLambda2 MUTATION_HISTORY_TITLE_ITEM = new ContentLambda2(29);
+   /** Lost body (see LostBody): only the name survives. */
+   public static final LostBody cancelTextButtonBrand = new LostBody("text", "ContentLambda2.cancelTextButtonBrand");
+   /** Lost body (see LostBody): only the name survives. */
+   public static final LostBody saveConfirmButton = new LostBody("text", "ContentLambda2.saveConfirmButton");
    public final int id;
 
    public ContentLambda2(int id) {

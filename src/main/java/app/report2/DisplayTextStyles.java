@@ -23,4 +23,7 @@ public abstract class DisplayTextStyles {
     public static final w2.e_2 lambda24 = new w2.e_2(ContentLambda2.PRIORITY_HEADER_ITEM, false, -1503804832);
     /** The plus button of the stock stepper: the add icon body of ScreenActionLambda. */
     public static final w2.e_2 plusButtonContent = new w2.e_2(ScreenActionLambda.ADD_ICON, false, 0);
+    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
+    public static final w2.e_2 headerIconContent = new w2.e_2(new LostBody("icon", "DisplayTextStyles.headerIconContent"), false, 0);
+    public static final w2.e_2 actionButtonContent = new w2.e_2(new LostBody("text", "DisplayTextStyles.actionButtonContent"), false, 0);
 }

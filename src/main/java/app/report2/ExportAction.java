@@ -13,7 +13,7 @@ import o2.MutableState;
  * Export confirm action. exportKind 0 exports "PDF" and any other value exports "CSV". Both paths
  * close the dialog first.
  */
-public final class ExportAction implements Function0 {
+public final class ExportAction implements ad.a {
     public final int exportKind;
     public final SimpleDateFormat dateFormat;
     public final SalesReportViewModel viewModel;

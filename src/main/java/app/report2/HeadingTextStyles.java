@@ -20,4 +20,6 @@ public abstract class HeadingTextStyles {
     /** Contents whose bodies R8 dropped (only their names survive at app.menu.PosScreenContent): each shows one node named after it. */
     public static final LostBody iconButtonContent = new LostBody("icon", "HeadingTextStyles.iconButtonContent");
     public static final LostBody buttonContent = new LostBody("text", "HeadingTextStyles.buttonContent");
+    public static final LostBody bodyMedium = new LostBody("text", "HeadingTextStyles.bodyMedium");
+    public static final LostBody iconContent = new LostBody("icon", "HeadingTextStyles.iconContent");
 }

@@ -6,7 +6,7 @@ import app.core.ReservationScreensKt;
 /**
  * Two instances that both format an int through formatInt, so they give identical output.
  */
-public final class IntFormatter implements Function1 {
+public final class IntFormatter implements ad.f_2 {
     public static final IntFormatter zeroMapper;
     public static final IntFormatter oneMapper;
     public final int index;

@@ -3,7 +3,7 @@ package app.report2;
 import app.pos.ui7.ReportScreens;
 
 /**
- * Calls ReportScreens.label again with the stored values. The constructor's last argument is
+ * Calls ReportScreens.TrendIndicator again with the stored values. The constructor's last argument is
  * discarded.
  */
 public final class LabelContent implements ad.h_2 {
@@ -23,7 +23,7 @@ public final class LabelContent implements ad.h_2 {
    public final Object invoke(Object obj, Object obj2) {
       o2.p_2 composer = (o2.p_2)obj;
       ((Number)obj2).intValue();
-      ReportScreens.label(this.firstValue, this.secondValue, this.thirdValue, this.value, composer, o2.q_2.M(1));
+      ReportScreens.TrendIndicator(this.firstValue, this.secondValue, this.thirdValue, this.value, composer, o2.q_2.M(1));
       return nc.q_2.a;
    }
 }

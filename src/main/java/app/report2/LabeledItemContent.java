@@ -12,7 +12,7 @@ import nc.Unit;
  * Recomposition callback that calls PosComposablesKt.h again with the arguments captured at
  * construction.
  */
-public final class LabeledItemContent implements Function2 {
+public final class LabeledItemContent implements ad.h_2 {
     public final String title;
     public final String subtitle;
     public final Function1 onClick;

@@ -13,7 +13,7 @@ import java.util.List;
  * Recomposition callback: calls ReportScreens.K again with the captured list and modifier. Both
  * variants do the same thing.
  */
-public final class ListSectionContent implements Function2 {
+public final class ListSectionContent implements ad.h_2 {
     public final int variant;
     public final List items;
     public final Modifier2 modifier;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Fills a lazy grid (variant 0) or a lazy column (any other variant) with one item per entry of
  * menuList.
  */
-public final class MenuGridContent implements Function1 {
+public final class MenuGridContent implements ad.f_2 {
     public final int variant;
     public final ArrayList menuList;
     public final MenuViewModel quantityHandler;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Draws one menu entry by index. Variant 0 runs in a lazy grid (GridItemScope). Any other variant
  * runs in a lazy column (ListItemScope).
  */
-public final class MenuItemContent2 implements Function4 {
+public final class MenuItemContent2 implements ad.j_2 {
     public final int variant;
     public final ArrayList menuList;
     public final MenuViewModel quantityHandler;

@@ -27,7 +27,7 @@ import w2.j_2;
  * Item content invoked once per page with the scope, the index, the composer and the change flags.
  * It always returns Unit.INSTANCE.
  */
-public final class PageListItem implements Function4 {
+public final class PageListItem implements ad.j_2 {
 
     public final List pages;
     public final SalesReportViewModel pageSelector;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import unit.Unit;
 
-public final class PaymentMethodRowLambda implements Function2 {
+public final class PaymentMethodRowLambda implements ad.h_2 {
     public final int mode;
     public final String name;
     public final int iconRes;

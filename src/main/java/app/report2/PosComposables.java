@@ -7,6 +7,11 @@ package app.report2;
 public abstract class PosComposables {
     // A lost composable body read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda topBarTitle = lambdas.LostBodies.lambda("text", "PosComposables.topBarTitle");
+    // Lost bodies of the supplier form buttons (see lambdas.LostBodies), read by SupplierFormCard.
+    public static final w2.e_2 closeIconContent = new w2.e_2(lambdas.LostBodies.body("text", "PosComposables.closeIconContent"), false, "PosComposables.closeIconContent".hashCode());
+    public static final w2.e_2 deleteButtonContent = new w2.e_2(lambdas.LostBodies.body("text", "PosComposables.deleteButtonContent"), false, "PosComposables.deleteButtonContent".hashCode());
+    public static final w2.e_2 cancelButtonContent = new w2.e_2(lambdas.LostBodies.body("text", "PosComposables.cancelButtonContent"), false, "PosComposables.cancelButtonContent".hashCode());
+    public static final w2.e_2 saveButtonContent = new w2.e_2(lambdas.LostBodies.body("text", "PosComposables.saveButtonContent"), false, "PosComposables.saveButtonContent".hashCode());
     /**
      * Each entry wraps one content object with false and an int. None of the seventeen ints
      * repeat.

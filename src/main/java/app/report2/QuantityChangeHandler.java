@@ -9,7 +9,7 @@ import nc.Unit;
  * Forwards a new quantity to applyStockEdit for the captured menu entry, always with true. Both
  * variants behave the same.
  */
-public final class QuantityChangeHandler implements Function1 {
+public final class QuantityChangeHandler implements ad.f_2 {
     public final int variant;
     public final MenuViewModel quantityHandler;
     public final MenuEntity menuEntity;

@@ -17,7 +17,7 @@ import w2.e_2;
  * insight card, payment/table block, report block and footer are always added. Highlights,
  * sections, the uiState.categorySales block and extras are added only when non-empty.
  */
-public final class ReportColumnContent implements Function1 {
+public final class ReportColumnContent implements ad.f_2 {
     public final List highlightEntries;
     public final List sectionEntries;
     public final ReportUiState uiState;

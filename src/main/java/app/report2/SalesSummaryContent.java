@@ -38,7 +38,7 @@ import ui.theme.ThemeColors;
  * sold, and a column with the revenue caption and amount. Both variant branches draw the same
  * card.
  */
-public final class SalesSummaryContent implements Function2 {
+public final class SalesSummaryContent implements ad.h_2 {
     public final int variant;
     public final Pair2 sales;
     public final MutableState categoryState;

@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
  * what to draw by switching on it. Cases that pass the same arguments also pass the same trailing
  * integers, so copy both together when adding a slot.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements ad.h_2 {
     /**
      * Ids run from 0 to 29 with no gaps. Each constant's id must match the case that draws it, so
      * renumbering a constant means moving its case as well.
@@ -61,6 +61,18 @@ public final class ScreenActionLambda implements Function2 {
     public static final ScreenActionLambda SECOND_ARROW_UP_BUTTON_ICON = new ScreenActionLambda(27);
     public static final ScreenActionLambda LARGE_ADD_ICON = new ScreenActionLambda(28);
     public static final ScreenActionLambda FOURTH_BACK_ICON = new ScreenActionLambda(29);
+    /** Lost body (see LostBody): only the name survives. */
+    public static final LostBody dateRangeSelector = new LostBody("text", "ScreenActionLambda.dateRangeSelector");
+    /** Lost body (see LostBody): only the name survives. */
+    public static final LostBody dateRangeSelectorAlt = new LostBody("text", "ScreenActionLambda.dateRangeSelectorAlt");
+    /** Lost body (see LostBody): only the name survives. */
+    public static final LostBody timeRangeSelector = new LostBody("text", "ScreenActionLambda.timeRangeSelector");
+    /** Lost body (see LostBody): only the name survives. */
+    public static final LostBody timeRangeSelectorAlt = new LostBody("text", "ScreenActionLambda.timeRangeSelectorAlt");
+    /** Lost body (see LostBody): only the name survives. */
+    public static final LostBody stockLimitButton = new LostBody("text", "ScreenActionLambda.stockLimitButton");
+    /** Lost body (see LostBody): only the name survives. */
+    public static final LostBody staffAddButton = new LostBody("text", "ScreenActionLambda.staffAddButton");
     /**
      * Only the switch in invoke reads this. It is final, so a constant always draws the same
      * content.

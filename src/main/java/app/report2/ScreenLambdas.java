@@ -22,17 +22,17 @@ public abstract class ScreenLambdas {
     static {
         // Each int is the lambda's composition key. Keep every constant unchanged and distinct so
         // saved composition state stays matched to the right lambda.
-        ScreenActionLambda dateRangeSelector = ScreenActionLambda.dateRangeSelector;
+        LostBody dateRangeSelector = ScreenActionLambda.dateRangeSelector;
         titleStyle = new ComposableLambda(dateRangeSelector, false, -1902451373);
-        ScreenActionLambda dateRangeSelectorAlt = ScreenActionLambda.dateRangeSelectorAlt;
+        LostBody dateRangeSelectorAlt = ScreenActionLambda.dateRangeSelectorAlt;
         bodyStyle = new ComposableLambda(dateRangeSelectorAlt, false, 1690797322);
-        ScreenActionLambda timeRangeSelector = ScreenActionLambda.timeRangeSelector;
+        LostBody timeRangeSelector = ScreenActionLambda.timeRangeSelector;
         labelStyle = new ComposableLambda(timeRangeSelector, false, -1438379208);
-        ScreenActionLambda timeRangeSelectorAlt = ScreenActionLambda.timeRangeSelectorAlt;
+        LostBody timeRangeSelectorAlt = ScreenActionLambda.timeRangeSelectorAlt;
         captionStyle = new ComposableLambda(timeRangeSelectorAlt, false, 1873386735);
-        ScreenActionLambda stockLimitButton = ScreenActionLambda.stockLimitButton;
+        LostBody stockLimitButton = ScreenActionLambda.stockLimitButton;
         headlineStyle = new ComposableLambda(stockLimitButton, false, 495948350);
-        ScreenActionLambda staffAddButton = ScreenActionLambda.staffAddButton;
+        LostBody staffAddButton = ScreenActionLambda.staffAddButton;
         displayStyle = new ComposableLambda(staffAddButton, false, -1429561840);
         ShiftScreenContent nominalInputField = ShiftScreenContent.nominalInputField;
         iconStyle = new ComposableLambda(nominalInputField, false, 1777548314);
@@ -40,9 +40,9 @@ public abstract class ScreenLambdas {
         ShiftScreenContent descriptionField = ShiftScreenContent.descriptionField;
         subtitleStyle = new ComposableLambda(descriptionField, false, 1145871747);
 
-        ContentLambda2 cancelTextButtonBrand = ContentLambda2.cancelTextButtonBrand;
+        LostBody cancelTextButtonBrand = ContentLambda2.cancelTextButtonBrand;
         bodyLargeStyle = new ComposableLambda(cancelTextButtonBrand, false, 1704272540);
-        ContentLambda2 saveConfirmButton = ContentLambda2.saveConfirmButton;
+        LostBody saveConfirmButton = ContentLambda2.saveConfirmButton;
         overlineStyle = new ComposableLambda(saveConfirmButton, false, 223584649);
     }
 }

@@ -14,7 +14,7 @@ import o2.ComposerImpl;
  * One class backs two composables. kind is fixed by the constructor, picks which one invoke calls,
  * and decides the types primary and secondary are cast to.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements ad.h_2 {
     public final int kind;
     public final Object primary;
     public final int firstValue;

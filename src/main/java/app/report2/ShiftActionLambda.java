@@ -38,7 +38,7 @@ import viewmodel.ViewModelScope;
  * One Function0 serves several actions. kind picks the branch and fixes how target, source, entity
  * and state are cast, so a mismatched combination fails with ClassCastException when invoked.
  */
-public final class ShiftActionLambda implements Function0 {
+public final class ShiftActionLambda implements ad.a {
     public final int kind;
     public final Object target;
     public final Object source;

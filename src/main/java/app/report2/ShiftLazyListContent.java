@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyColumn. Items appear in the order they are added here.
  */
-public final class ShiftLazyListContent implements Function1 {
+public final class ShiftLazyListContent implements ad.f_2 {
     public final int variant;
     public final List list;
     public final int salesCount;

@@ -17,7 +17,7 @@ import unit.Unit;
 /**
  * Click action for the shift report export; mode selects the variant.
  */
-public final class ShiftReportExport implements Function0 {
+public final class ShiftReportExport implements ad.a {
 
     public final int mode;
     public final Context context;

@@ -47,7 +47,7 @@ import vector.VectorDefaults;
  * Thirty shared instances of one Function2, each fixed to one composable body by its index. The
  * first argument is the Composer and the second is a Number of change flags.
  */
-public final class ShiftScreenContent implements Function2 {
+public final class ShiftScreenContent implements ad.h_2 {
     /**
      * Indexes 0 to 28 have their own switch case. Index 29 (defaultIcon) has none and falls to the
      * default branch.

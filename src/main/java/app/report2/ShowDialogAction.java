@@ -13,7 +13,7 @@ import o2.MutableState;
  * Click action: shows the dialog, then starts ShiftInitJob with the captured config, view models,
  * label and time.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements ad.a {
     public final CoroutineScope scope;
     public final MutableState visibleState;
     public final ConfigRegistry config;

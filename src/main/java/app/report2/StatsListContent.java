@@ -13,7 +13,7 @@ import w2.e_2;
  * Builds the stats list. The first dashboard block and the cash-flow section are always added. The
  * other three blocks are added only when their list has entries.
  */
-public final class StatsListContent implements Function1 {
+public final class StatsListContent implements ad.f_2 {
     public final List sectionEntries;
     public final ReportUiState uiState;
     public final List reportEntries;

@@ -14,7 +14,7 @@ import receipt.PosActionCoroutine;
  * Callback that builds a coroutine from the shared states and hands it to CoroutineLauncher.s on
  * the captured scope. Variant 0 expects a SupplierRequest; any other variant expects an Integer.
  */
-public final class SupplierRequestHandler implements Function1 {
+public final class SupplierRequestHandler implements ad.f_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState requestState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Content for one row of a lazy list of TransactionWithItems. The index selects the entry from
  * items, so it must lie within the list's bounds.
  */
-public final class TransactionItemList implements Function4 {
+public final class TransactionItemList implements ad.j_2 {
     public final o2.u0_2 callback;
     public final boolean expanded;
     public final List items;

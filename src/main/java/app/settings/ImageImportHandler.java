@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one to "qris_image.png", both in the app's files directory. Any other kind treats the value as a
  * sync error message.
  */
-public final class ImageImportHandler implements Function1 {
+public final class ImageImportHandler implements ad.f_2 {
     public final int kind;
     public final android.content.Context context;
     public final SettingsViewModel callback;

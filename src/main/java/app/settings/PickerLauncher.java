@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * must accept the input given to it: a MIME type for first and second, a file name for third, and
  * a String array for fourth.
  */
-public final class PickerLauncher implements Function0 {
+public final class PickerLauncher implements ad.a {
     public final int kind;
     public final Quadruple pickers;
 

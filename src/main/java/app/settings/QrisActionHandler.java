@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 removes the stored QRIS image; kind 1 counts taps toward developer mode. The constructors
  * differ only in the order of their first two arguments, and that order sets the kind.
  */
-public final class QrisActionHandler implements Function0 {
+public final class QrisActionHandler implements ad.a {
     public final int kind;
     public final android.content.Context context;
     public final SettingsViewModel callback;

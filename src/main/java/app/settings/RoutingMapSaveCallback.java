@@ -15,7 +15,7 @@ import o2.u0_2;
  * router, clear the saving flag and show a short toast. They differ only in the message and in the
  * parameter name reported when the map is null.
  */
-public final class RoutingMapSaveCallback implements Function1 {
+public final class RoutingMapSaveCallback implements ad.f_2 {
     // Selects which of the two save variants invoke() runs.
     public final int classId;
     public final Context context;

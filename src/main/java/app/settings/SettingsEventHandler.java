@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 renders PosComposablesKt.SettingsScreenContent, and any other value renders
  * CheckoutIcons.SettingsPanel. Both receive the same state, callbacks and modifier.
  */
-public final class SettingsEventHandler implements Function2 {
+public final class SettingsEventHandler implements ad.h_2 {
     public final int variant;
     public final SettingsScreenUiState uiState;
     public final SettingScreenCallbacks callbacks;

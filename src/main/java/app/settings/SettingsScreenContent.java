@@ -15,7 +15,7 @@ import java.util.Map;
  * A Function2 that, when invoked with a composer and an Integer, renders the settings content from
  * the values captured at construction. Nothing is mutated after the constructor.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements ad.h_2 {
     public final SettingsAction printerState;
     public final String deviceName;
     public final String deviceAddress;

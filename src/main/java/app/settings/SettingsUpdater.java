@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * event type. Kinds must match the call sites that create each updater, so renumbering changes
  * which setting a control edits.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements ad.f_2 {
     public final int kind;
     public final SettingsViewModel callback;
 

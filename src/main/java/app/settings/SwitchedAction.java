@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SwitchedAction implements Function0 {
+public final class SwitchedAction implements ad.a {
     public final int variant;
     public final SettingScreenCallbacks callbacks;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * Builds a DatabaseTransfer for a picked Uri and passes it to ld.x_2.s together with the scope and
  * Dispatchers.IO.
  */
-public final class UriImportHandler implements Function1 {
+public final class UriImportHandler implements ad.f_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final android.content.Context context;

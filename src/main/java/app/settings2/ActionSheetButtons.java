@@ -4,7 +4,7 @@ import app.callback.Function0;
 import app.callback.Function2;
 import nc.Unit;
 
-public final class ActionSheetButtons implements Function2 {
+public final class ActionSheetButtons implements ad.h_2 {
    public final int branch;
    public final String label;
    public final Function0 onPrimaryClick;
@@ -29,12 +29,12 @@ public final class ActionSheetButtons implements Function2 {
       // and callbacks.
       switch(branch) {
       case 0:
-         // The lowest bit is always set on changedFlags before it goes through o2.q_2.M, e.g. 4
-         // becomes 5.
-         app.pos.ui7.PosComposablesKt.showInfoDialog(o2.q_2.M(this.changedFlags | 1), this.onPrimaryClick, this.onSecondaryClick, this.label, composer);
+         // The dialogs are plain Kotlin composables: they take the label and the two callbacks and
+         // reach the composer themselves.
+         app.pos.ui7.PosComposablesKt.showInfoDialog(this.label, (kotlin.jvm.functions.Function0) ad.a.of(this.onPrimaryClick), (kotlin.jvm.functions.Function0) ad.a.of(this.onSecondaryClick));
          break;
       default:
-         app.pos.ui7.PosComposablesKt.showPinDialog(o2.q_2.M(this.changedFlags | 1), this.onPrimaryClick, this.onSecondaryClick, this.label, composer);
+         app.pos.ui7.PosComposablesKt.showPinDialog(this.label, (kotlin.jvm.functions.Function0) ad.a.of(this.onPrimaryClick), (kotlin.jvm.functions.Function0) ad.a.of(this.onSecondaryClick));
       }
 
       return Unit.a;

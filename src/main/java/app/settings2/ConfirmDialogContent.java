@@ -13,7 +13,7 @@ import ui.theme.ThemeColors;
  * block, and its id alone decides what invoke renders. Ids 0 through 19 have their own case; 20
  * and every other id fall to default.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements ad.h_2 {
 	public final int id;
 	public static final ConfirmDialogContent accountHolder;
 	public static final ConfirmDialogContent accountNumber;

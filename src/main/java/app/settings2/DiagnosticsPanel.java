@@ -10,7 +10,7 @@ import nc.Unit;
  * Holds the section's arguments so it can be invoked again. Each field is passed to
  * DataManagementSection in constructor order.
  */
-public final class DiagnosticsPanel implements Function2 {
+public final class DiagnosticsPanel implements ad.h_2 {
     public final boolean isChecking;
     public final Function1 onCheck;
     public final boolean showDetails;

@@ -78,7 +78,7 @@ public final class PlanFeatureLambda implements ad.h_2 {
                         titleColor = ThemeColors.COLOR_PRIMARY;
                     }
                     ta_2.b(concat, null, titleColor, packInt, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ta_2.b("Tingkatkan paket usahamu sekarang untuk membuka fitur ini dan fitur premium lainnya.", null, 0L, UiHelper.textSize(modifierCompanion, 4, composer, 11), null, null, null, 0L, null, new y4.k_2(3), CommonUi.packInt(16), 0, false, 0, 0, null, composer, 24582, 48, 259054);
+                    ta_2.b("Tingkatkan paket usahamu sekarang untuk membuka fitur ini dan fitur premium lainnya.", null, 0L, UiHelper.resolveDuration(modifierCompanion, 4, composer, 11), null, null, null, 0L, null, new y4.k_2(3), CommonUi.packInt(16), 0, false, 0, 0, null, composer, 24582, 48, 259054);
                     l1.c_2.i(y1_2.h(modifierCompanion, 12), composer);
                     l1.p1_2 contentPadding = k2.f0_2.a;
                     // Repeats the ULTIMATE test for the button colour, with a different fixed

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Holds the arguments of ReportScreens.PaymentSettingsSection and passes them back in constructor
  * order on each invocation.
  */
-public final class PrinterSettingsPanel implements Function2 {
+public final class PrinterSettingsPanel implements ad.h_2 {
     public final boolean isEnabled;
     public final Function1 onEnable;
     public final boolean showHeader;

@@ -11,7 +11,7 @@ import nc.Unit;
  * All three branches run the same steps, so fieldId does not change the behaviour; any value other
  * than 0 or 1 takes the default case.
  */
-public final class SelectionToggle implements Function0 {
+public final class SelectionToggle implements ad.a {
    public final int branch;
    public final boolean selected;
    public final Set selection;

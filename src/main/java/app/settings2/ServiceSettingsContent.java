@@ -16,7 +16,7 @@ import nc.Unit;
  * set by the second, is the item list. Both reuse the same fields, so the field names only fit
  * branch 0.
  */
-public final class ServiceSettingsContent implements Function2 {
+public final class ServiceSettingsContent implements ad.h_2 {
    public final int branch;
    public final Object serviceCharge;
    public final Object onServiceChargeChanged;

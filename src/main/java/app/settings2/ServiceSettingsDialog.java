@@ -10,7 +10,7 @@ import nc.Unit;
  * Passes every stored field unchanged, in constructor order, to SettingsDialog, and keeps no state
  * of its own.
  */
-public final class ServiceSettingsDialog implements Function2 {
+public final class ServiceSettingsDialog implements ad.h_2 {
    public final boolean visible;
    public final Function1 onConfirm;
    public final boolean showTitle;

@@ -18,7 +18,7 @@ import p3.ImageVector;
 import java.util.List;
 
 // type selects which composable is invoked again with the captured arguments.
-public final class SettingsActionHandler implements Function2 {
+public final class SettingsActionHandler implements ad.h_2 {
     /**
      * Slots are reused per type. secondCallback holds a Modifier for types 1 and 4. secondArg
      * holds a List for type 2 and the default branch, and an ImageVector for type 4.

@@ -58,7 +58,7 @@ import uinode.ContentColor;
  * Renders one composable body per slot and is called with a composer and change flags. Slots 0 to
  * 24 have their own cases; any other slot value draws the full-width card button.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements ad.h_2 {
 
     /**
      * Set at construction and never changed. It alone decides which branch invoke runs.

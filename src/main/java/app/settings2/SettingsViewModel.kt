@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * syncServerSettings cast the repository to PosPreferences, so any other SettingsRepository makes
  * them throw ClassCastException.
  */
-class SettingsViewModel(
+class SettingsViewModel @JvmOverloads constructor(
     application: Application,
     val repository: SettingsRepository = PosPreferences(application.applicationContext)
 ) : AndroidViewModel(application) {

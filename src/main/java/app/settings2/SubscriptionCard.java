@@ -30,7 +30,7 @@ public final class SubscriptionCard implements Function3 {
    }
 
    @Override
-   public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       l1.x_2 scope = (l1.x_2)scopeObject;
       o2.p_2 composer = (o2.p_2)composerObject;
       int changed = ((Number)changedObject).intValue();

@@ -54,6 +54,11 @@ public final class CartEntry {
         return new CartEntry(newMenu, newQuantity, newNotes, newItemDiscount, newItemDiscountNote, keptUuid);
     }
 
+    /** copy under the name Kotlin gives a data class's copy with defaults; the same mask bits (the uuid is always kept). */
+    public static CartEntry copy$default(CartEntry cartEntry, MenuEntity menu, double quantity, String notes, int itemDiscount, String itemDiscountNote, int mask) {
+        return copy(cartEntry, menu, quantity, notes, itemDiscount, itemDiscountNote, mask);
+    }
+
     public final int getItemDiscount() {
         return this.itemDiscount;
     }

@@ -30,7 +30,7 @@ public final class CheckoutViewModel extends ViewModel {
     public final TableDao tableDao;
     public final ReservationRepository2 reservationRepo;
     public final IngredientDao ingredientDao;
-    public final SalesReportViewModel syncViewModel;
+    public final ConfigRegistry syncViewModel;
     /**
      * Set to true when a transaction starts. compareAndSet makes the check and the set a single
      * atomic step.
@@ -38,7 +38,7 @@ public final class CheckoutViewModel extends ViewModel {
     public final AtomicBoolean processing;
     public boolean stateFlag;
 
-    public CheckoutViewModel(TransactionDao trxDao, MenuDao menuDao, TableDao tableDao, ReservationRepository2 reservationRepo, IngredientDao ingredientDao, SalesReportViewModel syncViewModel) {
+    public CheckoutViewModel(TransactionDao trxDao, MenuDao menuDao, TableDao tableDao, ReservationRepository2 reservationRepo, IngredientDao ingredientDao, ConfigRegistry syncViewModel) {
         Intrinsics.checkNotNullParameter(trxDao, "trxDao");
         Intrinsics.checkNotNullParameter(menuDao, "menuDao");
         Intrinsics.checkNotNullParameter(tableDao, "tableDao");

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds resume state for one suspend call into ReportTransformer.invoke. result carries the
+ * Holds resume state for one suspend call into ReadableState.invoke. result carries the
  * resumed value.
  */
 public final class ExportContinuation extends ContinuationImpl {
-    public final ReportTransformer repository;
+    public final ReadableState repository;
     public Object result;
     public int stateFlags;
 
-    public ExportContinuation(ReportTransformer repository, Continuation completion) {
+    public ExportContinuation(ReadableState repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -15,8 +15,8 @@ public final class FlowContinuation extends ContinuationImpl
     public final AttendanceViewModel viewModel;
 
     public FlowContinuation(final AttendanceViewModel viewModel, final ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * `branch` picks the action. 0 persists KDS state and logs. Any other value selects branch 2 on
  * the view model and starts polling.
  */
-public final class KdsTrackingCallback implements Function0 {
+public final class KdsTrackingCallback implements ad.a {
     public final int branch;
     public final KdsViewModel viewModel;
 

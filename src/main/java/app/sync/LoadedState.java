@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This state is equal to another only when both lists are equal element by element. Instance
  * identity of the lists does not matter.
  */
-public final class LoadedState extends MenuState {
+public final class LoadedState extends UiState {
     public final java.util.List articles;
     public final java.util.List chatHistory;
 

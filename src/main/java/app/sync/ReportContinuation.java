@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds resume state for ReportTransformer.invoke. result carries the value it is resumed with.
+ * Holds resume state for ReadableState.invoke. result carries the value it is resumed with.
  */
 public final class ReportContinuation extends ContinuationImpl {
-    public final ReportTransformer repository;
+    public final ReadableState repository;
     public Object result;
     public int stateFlags;
 
-    public ReportContinuation(ReportTransformer repository, Continuation completion) {
+    public ReportContinuation(ReadableState repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import tc.ContinuationImpl;
 
 /**
- * Resumption state for ReportTransformer.invoke. invokeSuspend records the resumed value in result
+ * Resumption state for ReadableState.invoke. invokeSuspend records the resumed value in result
  * and re-enters invoke with this object.
  */
 public final class ReportContinuation2 extends ContinuationImpl {
-    public final ReportTransformer outer;
+    public final ReadableState outer;
     public Object result;
     public int state;
 
-    public ReportContinuation2(ReportTransformer reportTransformer, Continuation continuation) {
+    public ReportContinuation2(ReadableState readableState, Continuation continuation) {
         super(continuation);
-        this.outer = reportTransformer;
+        this.outer = readableState;
     }
 
     @Override

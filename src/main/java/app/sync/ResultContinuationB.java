@@ -3,9 +3,9 @@ package app.sync;
 public final class ResultContinuationB extends tc.c_2 {
     public Object result;
     public int stateIndex;
-    public final ReportTransformer owner;
+    public final ReadableState owner;
 
-    public ResultContinuationB(ReportTransformer owner, rc.d_2 completion) {
+    public ResultContinuationB(ReadableState owner, rc.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import com.belraria.posandroid.data.ExpenseDao;
 import nc.Unit;
 
 // Serves several lazily created dependencies of the view model, chosen by index.
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements ad.a {
         public final SalesReportViewModel viewModel;
 
         public final int index;

@@ -12,8 +12,8 @@ public final class SuspendCallContinuation extends ContinuationImpl
     public final ReadableState state;
 
     public SuspendCallContinuation(final ReadableState state, final Continuation completion) {
-        this.state = state;
         super(completion);
+        this.state = state;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendCallContinuation2 extends ContinuationImpl
     public final ReadableState state;
 
     public SuspendCallContinuation2(final ReadableState state, final Continuation completion) {
-        this.state = state;
         super(completion);
+        this.state = state;
     }
 
     @Override

@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ReportTransformer.invoke. The high bit in flags marks a resume rather than a
+ * Resume state for ReadableState.invoke. The high bit in flags marks a resume rather than a
  * fresh call.
  */
 public final class SyncContinuation2 extends ContinuationImpl {
-    public final ReportTransformer owner;
+    public final ReadableState owner;
     public Object result;
     public int flags;
 
-    public SyncContinuation2(ReportTransformer reportTransformer, Continuation continuation) {
+    public SyncContinuation2(ReadableState readableState, Continuation continuation) {
         super(continuation);
-        this.owner = reportTransformer;
+        this.owner = readableState;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new ShiftReportViewModel((Context) this.contextOrMenuDao, (ShiftDao) this.shiftDaoOrReservationRepository, this.transactionDao, (ExpenseDao) this.expenseOrIngredientDao, (CashFlowDao) this.cashFlowDaoOrCheckoutRepository, this.tableDao);
             default:
                 if (cls.isAssignableFrom(CheckoutViewModel.class)) {
-                    return new CheckoutViewModel(this.transactionDao, (MenuDao) this.contextOrMenuDao, this.tableDao, (ReservationRepository2) this.shiftDaoOrReservationRepository, (IngredientDao) this.expenseOrIngredientDao, (SalesReportViewModel) this.cashFlowDaoOrCheckoutRepository);
+                    return new CheckoutViewModel(this.transactionDao, (MenuDao) this.contextOrMenuDao, this.tableDao, (ReservationRepository2) this.shiftDaoOrReservationRepository, (IngredientDao) this.expenseOrIngredientDao, (ConfigRegistry) this.cashFlowDaoOrCheckoutRepository);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
         }

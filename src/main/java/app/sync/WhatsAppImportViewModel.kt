@@ -212,4 +212,46 @@ class WhatsAppImportViewModel(
     fun selectOutlet(outlet: OutletDto) {
         state.value = state.value.copy(selectedOutletId = outlet.id)
     }
+
+    // The review form's fields: each setter replaces one field of the state (the form's text fields
+    // and the duplicate check call them through function references).
+    fun updateCustomerName(value: String) {
+        state.value = state.value.copy(customerName = value)
+    }
+
+    fun updatePhone(value: String) {
+        state.value = state.value.copy(phoneNumber = value)
+    }
+
+    fun updateAddress(value: String) {
+        state.value = state.value.copy(address = value)
+    }
+
+    fun updateDate(value: String) {
+        state.value = state.value.copy(reservationDate = value)
+    }
+
+    fun updateTime(value: String) {
+        state.value = state.value.copy(reservationTime = value)
+    }
+
+    fun updatePax(value: String) {
+        state.value = state.value.copy(pax = value)
+    }
+
+    fun updateArea(value: String) {
+        state.value = state.value.copy(area = value)
+    }
+
+    fun updateNotes(value: String) {
+        state.value = state.value.copy(notes = value)
+    }
+
+    fun updateDuplicateAcknowledged(value: Boolean) {
+        state.value = state.value.copy(duplicateAcknowledged = value)
+    }
+
+    fun updateDuplicateReason(value: String) {
+        state.value = state.value.copy(duplicateReason = value)
+    }
 }

@@ -3,7 +3,7 @@ package app.text;
 
 import kotlin.Unit;
 
-public final class EmptyCallback implements app.callback.Function1, kotlin.jvm.functions.Function1<Object, Object> {
+public final class EmptyCallback implements ad.f_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public EmptyCallback(int kind) {

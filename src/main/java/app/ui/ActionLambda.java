@@ -9,7 +9,7 @@ import o2.ComposerKt;
 /**
  * Replays ActionBar.build with the captured modifier, flags, label, callbacks and view model.
  */
-public final class ActionLambda implements app.callback.Function2 {
+public final class ActionLambda implements ad.h_2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean loading;

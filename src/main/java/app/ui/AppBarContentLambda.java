@@ -8,7 +8,7 @@ import j3.TextStyle;
 import o2.Composer;
 import o2.ComposerKt;
 
-public final class AppBarContentLambda implements Function2 {
+public final class AppBarContentLambda implements ad.h_2 {
     public final Function0 onNavigate;
     public final Modifier2 modifier;
     public final TextStyle titleStyle;

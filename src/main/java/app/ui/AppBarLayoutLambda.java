@@ -9,7 +9,7 @@ import n4.Typography;
 import o2.Composer;
 import o2.ComposerKt;
 
-public final class AppBarLayoutLambda implements Function2 {
+public final class AppBarLayoutLambda implements ad.h_2 {
     public final Function0 onNavigate;
     public final Typography typography;
     public final float spacing;

@@ -80,7 +80,7 @@ import java.util.List;
 /**
  * Composable lambdas grouped in one class; {@code $switch} selects the body.
  */
-public final class CommissionSettingsLambda implements Function2 {
+public final class CommissionSettingsLambda implements ad.h_2 {
 
     /**
      * Any value other than 0 selects the commission form branch; only 0 selects the month list.

@@ -11,7 +11,7 @@ import o2.Composer;
  * a box node and invokes the captured content inside it; otherwise it skips to the group end. The
  * host does no layout, so the minimum size is only kept.
  */
-public final class ContentLambda1 implements Function2 {
+public final class ContentLambda1 implements ad.h_2 {
     public final float minSize;
     public final Function2 content;
 

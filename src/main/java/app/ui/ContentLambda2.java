@@ -13,7 +13,7 @@ import w2.ComposableLambdas;
  * Slot content that wraps the captured content in a Surface using the captured color and
  * typography. The elevation is handed to the inner lambda.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements ad.h_2 {
     public final Function2 content;
     public final Typography typography;
     public final float elevation;

@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class ElevationUpdateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, app.callback.Function2 {
+public final class ElevationUpdateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, ad.h_2 {
     public final InteractionAnimator animator;
     public final PaddingValues elevation;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public final class HistoryListContent implements app.callback.Function1 {
+public final class HistoryListContent implements ad.f_2 {
     public final runtime.ReadableState historyState;
     public final int kind;
 

@@ -8,7 +8,7 @@ import o2.ComposerKt;
 /**
  * Replays ModalBottomSheet.show with the captured values.
  */
-public final class IconLambda implements app.callback.Function2 {
+public final class IconLambda implements ad.h_2 {
     public final boolean enabled;
     public final Function0 icon;
     public final boolean checked;

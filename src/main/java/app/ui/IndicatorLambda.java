@@ -9,7 +9,7 @@ import o2.ComposerKt;
  * Replays drawIndicator. The constructor's trailing int is dropped, and the replay always passes
  * flags derived from 391.
  */
-public final class IndicatorLambda implements app.callback.Function2 {
+public final class IndicatorLambda implements ad.h_2 {
     public final Modifier2 modifier;
     public final float strokeWidth;
     public final long color;

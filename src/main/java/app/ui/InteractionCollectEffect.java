@@ -8,7 +8,7 @@ import app.interaction.PressedInteraction;
 import j1.EventSink;
 import kotlin.coroutines.Continuation;
 
-public final class InteractionCollectEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, app.callback.Function2 {
+public final class InteractionCollectEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, ad.h_2 {
     public final EventSink source;
     public final InteractionAnimator animator;
 

@@ -37,7 +37,7 @@ import app.report2.LambdaSingletons;
  * selector picks the body. 0 stores items in settings and 1 draws a line chart. 2 through 6 fill a
  * lazy list, and the default also shows a placeholder when items is empty.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements ad.f_2 {
     public final int selector;
     public final List items;
 

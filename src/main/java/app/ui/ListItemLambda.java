@@ -12,7 +12,7 @@ import o2.ComposerKt;
  * Replays DatePickerComponents.MonthGrid with the captured selection, callbacks, parser, month
  * range, style and state.
  */
-public final class ListItemLambda implements Function2 {
+public final class ListItemLambda implements ad.h_2 {
     public final PaymentViewModel viewModel;
     /**
      * Start and end are boxed and may be null. The selected millis is primitive and always holds a

@@ -3,7 +3,6 @@ package app.ui;
 import app.callback.Function0;
 import app.callback.Function2;
 import app.frame.DensityLocals;
-import app.layout.Direction;
 import app.layout.Icon;
 import app.pos.ui8.ArrangementHelper;
 import bd.Intrinsics;
@@ -29,7 +28,7 @@ import z4.Density;
  * Emits one layout node. It builds the clickable, bordered, animated modifier, attaches it to a
  * reusable node and composes the captured content inside.
  */
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements ad.h_2 {
     public final long delayMillis;
     public final float weight;
     public final TextStyle textStyle;
@@ -61,7 +60,7 @@ public final class ModifierLambda implements Function2 {
         // When the low two bits equal 2, nothing is emitted and the composer skips to the group
         // end.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Direction direction = LayoutDefaults.INSTANCE;
+            Object direction = LayoutDefaults.INSTANCE;
             InteractionSource interactionSource = InteractionSource.INSTANCE;
             Modifier2 modifier = this.modifier;
             // The caller's modifier comes first, so its elements apply before the interaction

@@ -14,7 +14,7 @@ import p3.ImageVector;
  * selector 0 draws labelledChart and 1 draws InfoCard; other values call syncState. primary and
  * secondary are cast differently per case.
  */
-public final class PairContentLambda implements Function2 {
+public final class PairContentLambda implements ad.h_2 {
     public final int selector;
     public final Object primary;
     public final String label;

@@ -3,7 +3,7 @@ package app.ui;
 
 import app.callback.Function1;
 
-public final class PositionHandler implements Function1 {
+public final class PositionHandler implements ad.f_2 {
     /** Which semantics block this is; 1 is the button role of AppBarLayout. */
     public final int kind;
 

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Two callbacks share these fields. Mode 0 filters typed date digits and reports parsed millis.
  * Mode 1 adds report sections to a lazy row. The Object fields change type with mode.
  */
-public final class SearchResultsLambda implements Function1 {
+public final class SearchResultsLambda implements ad.f_2 {
     public final Object spec;
     public final Object textState;
     public final Object inputState;

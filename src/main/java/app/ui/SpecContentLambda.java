@@ -14,7 +14,7 @@ import w2.ComposableLambda;
  * Reruns spec.content with the captured arguments. The changed argument is not stored, and only
  * defaults is forwarded.
  */
-public final class SpecContentLambda implements Function2 {
+public final class SpecContentLambda implements ad.h_2 {
     public final ReservationViewModel spec;
     public final boolean enabled;
     public final Function0 onClick;

@@ -4,7 +4,7 @@ package app.ui;
 import app.callback.Function0;
 import com.belraria.posandroid.data.StaffEntity;
 
-public final class StaffRowAction implements Function0, kotlin.jvm.functions.Function0<Object> {
+public final class StaffRowAction implements ad.a, kotlin.jvm.functions.Function0<Object> {
     public final boolean selected;
     public final StaffEntity staff;
     public final Object chosenState;

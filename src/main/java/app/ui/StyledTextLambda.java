@@ -11,7 +11,7 @@ import r4.TextStyleSpec;
 import y4.TextDirectionSpec;
 import y4.TextShadow;
 
-public final class StyledTextLambda implements app.callback.Function2 {
+public final class StyledTextLambda implements ad.h_2 {
     public final String text;
     public final Modifier modifier;
     public final long color;

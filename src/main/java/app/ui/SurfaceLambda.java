@@ -10,7 +10,7 @@ import o2.ComposerKt;
  * Replays one of two surface composables with the captured arguments. Mode 0 selects drawSurface
  * and every other value selects drawSurfaceCompact.
  */
-public final class SurfaceLambda implements Function2 {
+public final class SurfaceLambda implements ad.h_2 {
     public final int mode;
     public final long durationMillis;
     public final float width;

@@ -18,7 +18,7 @@ import w2.ComposableLambda;
  * Restart callback for three composables. The constructor used fixes mode, and first to fourth
  * hold different types in each mode. invoke casts them back by mode.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements ad.h_2 {
     public final int mode;
     public final Object first;
     public final Object second;

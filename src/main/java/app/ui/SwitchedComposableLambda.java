@@ -14,7 +14,7 @@ import o2.ComposerKt;
  * meanings per case: onClick is cast to Function1 or Function0, and border to OrderItem,
  * ProductListState or ChipRowState.
  */
-public final class SwitchedComposableLambda implements Function2 {
+public final class SwitchedComposableLambda implements ad.h_2 {
     public final int selector;
     public final boolean enabled;
     public final CompletionOwner onClick;

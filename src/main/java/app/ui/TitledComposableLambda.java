@@ -11,7 +11,7 @@ import o2.ComposerKt;
  * Reruns DividerStyle.Divider with the captured arguments. The constructor's changed argument is
  * not stored.
  */
-public final class TitledComposableLambda implements Function2 {
+public final class TitledComposableLambda implements ad.h_2 {
     public final String title;
     public final Modifier modifier;
     public final boolean enabled;

@@ -63,7 +63,7 @@ import app.flow.x0_2;
  * whatever that kind expects, so a kind paired with the wrong argument types fails with
  * ClassCastException when invoked. Any kind outside 0 to 23 runs the default branch.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements ad.a {
     public final int taskKind;
     public final Object taskFirst;
     public final Object taskSecond;

@@ -7,6 +7,7 @@ import app.pos.compose.OrderScreenSlots;
 import app.pos.ui7.CommonUi;
 import app.reservation.ui.ButtonContent3;
 import app.reservation.ui.FormSubmitAction;
+import app.flow.StateSetter;
 import d3.HashHelper;
 import app.ui.c8_2;
 import app.ui.p8_2;

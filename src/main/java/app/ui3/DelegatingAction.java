@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import login.AttemptLoginHelper;
+import app.media.PosComposables;
 
 import o2.u0_2;
 
@@ -35,10 +35,10 @@ public final class DelegatingAction implements ad.a {
 		// happens. The call always ends by returning nc.q_2.a.
 		switch (kind) {
 			case 0:
-				AttemptLoginHelper.attemptLogin(context, session, onNavigate, emailState, passwordState, loadingState);
+				PosComposables.attemptLogin(context, session, (kotlin.jvm.functions.Function3) onNavigate, emailState, passwordState, loadingState);
 				break;
 			default:
-				AttemptLoginHelper.attemptLogin(context, session, onNavigate, emailState, passwordState, loadingState);
+				PosComposables.attemptLogin(context, session, (kotlin.jvm.functions.Function3) onNavigate, emailState, passwordState, loadingState);
 				break;
 		}
 		return nc.q_2.a;

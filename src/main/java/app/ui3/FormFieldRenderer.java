@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.media.RegisterFormKt;
+import app.media.PosScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import o2.q_2;
  * each value with its change callback, unlike the field order, so arguments must follow the
  * constructor order. Its trailing int is ignored.
  */
-public final class FormFieldRenderer implements Function2 {
+public final class FormFieldRenderer implements ad.h_2 {
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -56,7 +56,7 @@ public final class FormFieldRenderer implements Function2 {
         final p_2 composer = (p_2)o;
         ((Number)o2).intValue();
         final int changed = q_2.M(818089009);
-        RegisterFormKt.RegisterForm(title, onTitleChange, subtitle, onSubtitleChange, hint, onHintChange, label, onLabelChange, enabled, onEnabledChange, visible, onVisibleChange, required, onValidate, onReset, composer, changed);
+        PosScreensKt.RegisterFormCard(title, onTitleChange, subtitle, onSubtitleChange, hint, onHintChange, label, onLabelChange, enabled, onEnabledChange, visible, onVisibleChange, required, onValidate, onReset);
         return Unit.INSTANCE;
     }
 }

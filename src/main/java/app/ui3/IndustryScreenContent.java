@@ -55,7 +55,7 @@ import app.base.Unit;
  * header row, and any other value draws the detail column. headerContent creates its own index-0
  * instance for the circled icon.
  */
-public final class IndustryScreenContent implements Function2 {
+public final class IndustryScreenContent implements ad.h_2 {
     public final int index;
 
     public IndustryScreenContent(IndustryOption industryOption, int i) {

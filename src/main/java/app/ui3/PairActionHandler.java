@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import o2.p_2;
 import o2.q_2;
 
-public final class PairActionHandler implements Function2 {
+public final class PairActionHandler implements ad.h_2 {
     public final Function0 action;
     public final String tag;
     public final int kind;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.screens.PosComposables;
+import app.media.PosComposables;
 
 /**
- * Forwards its ten stored values to PosComposables.screenContent. The trailing int constructor
+ * Forwards its ten stored values to PosComposables.LoginForm. The trailing int constructor
  * argument is not stored.
  */
 public final class ScreenContentLambda implements ad.h_2 {
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements ad.h_2 {
         o2.p_2 composer = (o2.p_2) composerArg;
         // changedArg is ignored. The flags passed on always come from o2.q_2.M(199729), whatever
         // the caller sent.
-        PosComposables.screenContent(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.enabled, this.onEnabledChange, this.visible, this.onConfirm, this.onDismiss, this.onCancel, composer, o2.q_2.M(199729));
+        PosComposables.LoginForm(this.title, (kotlin.jvm.functions.Function1) this.onTitleChange, this.subtitle, (kotlin.jvm.functions.Function1) this.onSubtitleChange, this.enabled, (kotlin.jvm.functions.Function1) this.onEnabledChange, this.visible, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onCancel, composer, o2.q_2.M(199729));
         return nc.q_2.a;
     }
 }

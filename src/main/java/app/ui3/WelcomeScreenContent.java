@@ -224,7 +224,7 @@ public final class WelcomeScreenContent implements Function3 {
             Function0 onLogin = (Function0)loginAction;
             // The dialog and help actions are keyed on context only. The same context keeps the
             // cached handler even if usernameState is a different holder.
-            boolean dialogContextChanged = UiHelper.changedInNextGroup(composer, false, -1157556963, this.context);
+            boolean dialogContextChanged = UiHelper.checkPermissionState(composer, false, -1157556963, this.context);
             Object dialogAction = composer.Q();
             if (dialogContextChanged || dialogAction == empty) {
                dialogAction = new DialogActionHandler(this.context, this.usernameState, 3);
@@ -232,7 +232,7 @@ public final class WelcomeScreenContent implements Function3 {
             }
 
             Function0 onDialogAction = (Function0)dialogAction;
-            boolean helpContextChanged = UiHelper.changedInNextGroup(composer, false, -1157554729, this.context);
+            boolean helpContextChanged = UiHelper.checkPermissionState(composer, false, -1157554729, this.context);
             Object helpAction = composer.Q();
             if (helpContextChanged || helpAction == empty) {
                helpAction = new HelpActions(this.context, 5);
@@ -321,7 +321,7 @@ public final class WelcomeScreenContent implements Function3 {
             }
 
             Function0 onLogin = (Function0)loginAction;
-            boolean dialogContextChanged = UiHelper.changedInNextGroup(composer, false, 1141516862, this.context);
+            boolean dialogContextChanged = UiHelper.checkPermissionState(composer, false, 1141516862, this.context);
             Object dialogAction = composer.Q();
             if (dialogContextChanged || dialogAction == empty) {
                dialogAction = new DialogActionHandler(this.context, this.usernameState, 2);
@@ -329,7 +329,7 @@ public final class WelcomeScreenContent implements Function3 {
             }
 
             Function0 onDialogAction = (Function0)dialogAction;
-            boolean helpContextChanged = UiHelper.changedInNextGroup(composer, false, 1141518968, this.context);
+            boolean helpContextChanged = UiHelper.checkPermissionState(composer, false, 1141518968, this.context);
             Object helpAction = composer.Q();
             if (helpContextChanged || helpAction == empty) {
                helpAction = new HelpActions(this.context, 6);

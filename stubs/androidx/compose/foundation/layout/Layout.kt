@@ -73,7 +73,7 @@ interface BoxScope {
 
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, l1.s_2
 
 @Composable
 fun Column(

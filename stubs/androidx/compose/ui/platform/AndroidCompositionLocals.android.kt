@@ -42,7 +42,10 @@ val f: ProvidableCompositionLocal<View> = staticCompositionLocalOf {
 
 /** LocalLifecycleOwner */
 @JvmField
-val g_2: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { hostOwner<LifecycleOwner>("LocalLifecycleOwner") }
+val g_2: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf {
+    // Seen through the obfuscated LifecycleOwner too, as the decompiled callers cast it.
+    k6.Owner.lifecycleOwner(hostOwner<LifecycleOwner>("LocalLifecycleOwner"))
+}
 
 /** LocalSavedStateRegistryOwner */
 @JvmField

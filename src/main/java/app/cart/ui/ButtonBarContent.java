@@ -231,11 +231,11 @@ public final class ButtonBarContent implements ad.h_2 {
                     c3.s_2 payLaterBordered = f1.p_2.k(payLaterBackground, border.a, border.b, payLaterShape);
                     composer.c0(-891099062);
                     // Same rebuild rule as the summary callback, over onPrimary, colorRes and
-                    // header, with PaymentOptionAction variant 0.
+                    // header, with PayLaterAction variant 0.
                     boolean payLaterInvalid = composer.g(onPrimary) | composer.e(colorRes) | composer.g(header);
                     Object payLaterCallback = composer.Q();
                     if (payLaterInvalid || payLaterCallback == emptySlot) {
-                        payLaterCallback = new PaymentOptionAction(onPrimary, colorRes, header, 0);
+                        payLaterCallback = new PayLaterAction(onPrimary, colorRes, header, 0);
                         composer.n0(payLaterCallback);
                     }
                     ad.a onPayLater = (ad.a) payLaterCallback;
@@ -305,9 +305,9 @@ public final class ButtonBarContent implements ad.h_2 {
                 boolean waiterInvalid = composer.g(onPrimary) | composer.e(colorRes) | composer.g(header);
                 Object waiterCallback = composer.Q();
                 if (waiterInvalid || waiterCallback == emptySlot) {
-                    // Variant 1 of PaymentOptionAction, keyed on the same three inputs as the
+                    // Variant 1 of PayLaterAction, keyed on the same three inputs as the
                     // pay-later callback.
-                    waiterCallback = new PaymentOptionAction(onPrimary, colorRes, header, 1);
+                    waiterCallback = new PayLaterAction(onPrimary, colorRes, header, 1);
                     composer.n0(waiterCallback);
                 }
                 ad.a onWaiterAction = (ad.a) waiterCallback;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of PosUiKt.PaymentPanel so the panel can be run later as a two-argument
  * function taking the composer.
  */
-public final class CartContentLambda implements Function2 {
+public final class CartContentLambda implements ad.h_2 {
     public final /* synthetic */ c3.s_2 state;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;

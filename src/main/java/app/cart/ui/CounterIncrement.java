@@ -5,7 +5,7 @@ import app.dispatch.BalanceStore;
 import app.lang.Unit;
 import app.sync.CartEntry;
 
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement implements ad.a {
     public final double threshold;
     public final CartEntry state;
     public final BalanceStore store;

@@ -2,7 +2,7 @@ package app.cart.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.media.setFlagValue
+import app.media.AppSupportKt
 import app.pos.ui7.setIntState
 import kotlinx.coroutines.delay
 
@@ -21,9 +21,9 @@ suspend fun setFlagAfterDelay(active: Boolean, flag: MutableState<Boolean>, targ
     // If flag is already set or active is false, target is cleared at once with no wait; otherwise
     // it becomes true one second later.
     if (flag.value || !active) {
-        setFlagValue(target, false)
+        AppSupportKt.setFlagValue(target, false)
         return
     }
     delay(1000L)
-    setFlagValue(target, true)
+    AppSupportKt.setFlagValue(target, true)
 }

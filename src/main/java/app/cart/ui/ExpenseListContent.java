@@ -7,7 +7,6 @@ import androidx.lifecycle.w;
 
 import app.callback.Function0;
 import app.callback.Function2;
-import app.check.InlineChecks;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.TransactionSnapshot;
@@ -33,7 +32,6 @@ import app.pos.ui8.LayoutModifiers;
 import app.pos.ui8.RowMeasurePolicy;
 import app.pos.ui8.SizeModifiers;
 import app.pos.ui8.WeightModifier;
-import app.print.ReceiptScope;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
@@ -53,7 +51,7 @@ import app.expense.PosScreenLambda;
  * the receipt card, then the printer card, then a close text button. The receipt fields are handed
  * on to the two card content lambdas.
  */
-public final class ExpenseListContent implements Function2 {
+public final class ExpenseListContent implements ad.h_2 {
     public final Function0 onClose;
     public final String receiptHeader;
     public final String receiptNumber;
@@ -66,14 +64,14 @@ public final class ExpenseListContent implements Function2 {
     public final Context context;
     public final CoroutineScope viewModel;
     public final w lifecycleOwner;
-    public final ReceiptScope savedState;
+    public final r6.e_2 savedState;
     public final k1_2 backStack;
     public final int pageIndex;
     public final String emptyText;
     public final int columnCount;
     public final int rowCount;
 
-    public ExpenseListContent(Function0 onClose, String receiptHeader, String receiptNumber, String receiptDate, TransactionSnapshot receiptStyle, String receiptCustomer, String receiptTitle, String receiptFooter, String receiptNote, Context context, CoroutineScope viewModel, w lifecycleOwner, ReceiptScope savedState, k1_2 backStack, int pageIndex, String emptyText, int columnCount, int rowCount) {
+    public ExpenseListContent(Function0 onClose, String receiptHeader, String receiptNumber, String receiptDate, TransactionSnapshot receiptStyle, String receiptCustomer, String receiptTitle, String receiptFooter, String receiptNote, Context context, CoroutineScope viewModel, w lifecycleOwner, r6.e_2 savedState, k1_2 backStack, int pageIndex, String emptyText, int columnCount, int rowCount) {
         this.onClose = onClose;
         this.receiptHeader = receiptHeader;
         this.receiptNumber = receiptNumber;
@@ -104,7 +102,7 @@ public final class ExpenseListContent implements Function2 {
         } else {
             Modifier2 padding = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidthModifier, 0.0f, (float) 24, 1);
 
-            Icon helperModifier = ArrangementHelper.boxMeasurePolicy(Alignments.boxCenter, false);int hashKey = Long.hashCode(composer.compoundKeyHash);
+            a4.t0_2 helperModifier = ArrangementHelper.boxMeasurePolicy(Alignments.boxCenter, false);int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap layoutSpecHolder = composer.currentLocalMap();
             Modifier2 composedModifier = ModifierUtils.materialize(padding, composer);
             ColorSchemeHolder.companion.getClass();
@@ -113,7 +111,7 @@ public final class ExpenseListContent implements Function2 {
             // while inserting and reused otherwise. It then gets its measure policy, local map,
             // key hash and modifier. It stays open until a matching endNode(true), and everything
             // emitted in between becomes its child.
-            composer.startReusableNode();if (composer.inserting) {composer.createNode(updateHelper);} else {composer.useNode();}ComposerKt.update(ColorKeys.measurePolicyKey, helperModifier, composer);ComposerKt.update(ColorKeys.localMapKey, layoutSpecHolder, composer);Integer hashValue = hashKey;ComposerKt.updateHash(composer, hashValue, ColorKeys.compositeHashKey);ComposeFlag updatePair = ColorKeys.attachFlag;ComposerKt.applyFlag(composer,updatePair);ComposerKt.update(ColorKeys.modifierKey, composedModifier, composer);
+            composer.startReusableNode();if (composer.inserting) {composer.createNode(updateHelper);} else {composer.useNode();}ComposerKt.update(ColorKeys.measurePolicyKey, helperModifier, composer);ComposerKt.update(ColorKeys.localMapKey, layoutSpecHolder, composer);Integer hashValue = hashKey;ComposerKt.updateHash(composer, hashValue, ColorKeys.compositeHashKey);ComposeFlag updatePair = (ComposeFlag) ColorKeys.attachFlag;ComposerKt.applyFlag(composer,updatePair);ComposerKt.update(ColorKeys.modifierKey, composedModifier, composer);
 
             // The 420 cap comes before the 95% fill, so the fill takes 95% of the capped width.
             // For example, 400 available gives 380, and anything wider tops out at 399.
@@ -155,7 +153,7 @@ public final class ExpenseListContent implements Function2 {
             long textColor = ColorTokens.baseColor;
             ThemeStyles.styledText("STRUK PESANAN", null, textColor, requestWidth, null, textStyle, null, CommonUi.packInt(1), null, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
             Modifier2 req = SizeModifiers.size(ModifierCompanion.INSTANCE, (float) 24);
-            ComposableLambda icon = DialogButtonCache.firstAction;
+            w2.e_2 icon = DialogButtonCache.firstAction;
             Function0 function0 = this.onClose;
             // The icon uses the same onClose as the text button at the bottom, so both close the
             // dialog the same way.
@@ -169,7 +167,7 @@ public final class ExpenseListContent implements Function2 {
             ScaffoldInsets insets = ButtonRow.cardElevation(62, 4);
             // weight must be positive
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                m1.a.a("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the receipt card take the column's leftover height, which keeps the
             // printer card and the close button below it in view.
@@ -186,7 +184,7 @@ public final class ExpenseListContent implements Function2 {
             // printing needs.
             ButtonRow.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.85f), pillShape, buttonColors, buttonElevation, null,
                     ComposableLambdas.rememberLambda(-1310397979, new PrinterCard(this.context,
-                    this.viewModel, this.lifecycleOwner, this.savedState, this.backStack, this.receiptStyle, this.receiptHeader, this.receiptNumber, this.receiptDate, this.pageIndex, this.receiptCustomer, this.receiptTitle, this.emptyText, this.columnCount, this.rowCount), composer), composer, 196614, 16);
+                    ld.u_2.of(this.viewModel), this.lifecycleOwner, this.savedState, this.backStack, this.receiptStyle, this.receiptHeader, this.receiptNumber, this.receiptDate, this.pageIndex, this.receiptCustomer, this.receiptTitle, this.emptyText, this.columnCount, this.rowCount), composer), composer, 196614, 16);
             LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, (float) 16), composer);
             ButtonRow.textButton(function0, null, false, null, null, null, DialogButtonCache.closeButton, composer, 805306368, 510);
             composer.endNode(true);

@@ -323,7 +323,7 @@ public final class MenuCardContent implements ad.i {
                 long accent = AppColors.accent;
                 c3.s_2 addBorder = f1.p_2.j(addBackground, 1, j3.t_2.c(0.5F, accent), t1.e_2.b(corner));
                 composer.c0(-70408613);
-                // The HapticAction is rebuilt only when composer.i reports a new haptic,
+                // The RetryingAction is rebuilt only when composer.i reports a new haptic,
                 // composer.g reports a new onAdd, or the slot holds the empty marker. The
                 // non-short-circuit | runs both checks on every pass.
                 boolean actionChanged = composer.i(haptic) | composer.g(onAdd);
@@ -331,7 +331,7 @@ public final class MenuCardContent implements ad.i {
                 if (actionChanged || remembered == empty) {
                     // Each call site passes its own third argument: 6 here, 7 for minus, 8 for
                     // plus and 9 for the plain add button.
-                    remembered = new HapticAction(haptic, onAdd, 6);
+                    remembered = new RetryingAction(haptic, onAdd, 6);
                     composer.n0(remembered);
                 }
                 ad.a addAction = (ad.a) remembered;
@@ -383,7 +383,7 @@ public final class MenuCardContent implements ad.i {
                 boolean minusChanged = hapticChanged | composer.g(onRemove);
                 Object remembered = composer.Q();
                 if (minusChanged || remembered == empty) {
-                    remembered = new HapticAction(haptic, onRemove, 7);
+                    remembered = new RetryingAction(haptic, onRemove, 7);
                     composer.n0(remembered);
                 }
                 ad.a minusAction = (ad.a) remembered;
@@ -423,7 +423,7 @@ public final class MenuCardContent implements ad.i {
                 boolean plusChanged = composer.i(haptic) | composer.g(onAdd);
                 Object plusRemembered = composer.Q();
                 if (plusChanged || plusRemembered == empty) {
-                    plusRemembered = new HapticAction(haptic, onAdd, 8);
+                    plusRemembered = new RetryingAction(haptic, onAdd, 8);
                     composer.n0(plusRemembered);
                 }
                 ad.a plusAction = (ad.a) plusRemembered;
@@ -456,7 +456,7 @@ public final class MenuCardContent implements ad.i {
                 boolean actionChanged = composer.i(haptic) | composer.g(onAdd);
                 Object remembered = composer.Q();
                 if (actionChanged || remembered == empty) {
-                    remembered = new HapticAction(haptic, onAdd, 9);
+                    remembered = new RetryingAction(haptic, onAdd, 9);
                     composer.n0(remembered);
                 }
                 ad.a addAction = (ad.a) remembered;

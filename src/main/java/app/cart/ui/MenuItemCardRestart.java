@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import com.belraria.posandroid.data.MenuEntity;
 
-import menu.MenuCards;
+import app.media.PosUiUtilsKt;
 
 /**
  * Recomposition entry that re-invokes the menu item card with the captured arguments.
@@ -43,7 +43,7 @@ public final class MenuItemCardRestart implements ad.h_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         o2.p_2 composer = (o2.p_2) composerArg;
         int flags = o2.q_2.M(changed | 1);
-        MenuCards.MenuItemCard(menu, quantity, onAdd, onRemove, formatPrice, onEdit, cartCount, composer, flags,
+        PosUiUtilsKt.MenuItemCard(menu, quantity, onAdd, onRemove, formatPrice, onEdit, cartCount, composer, flags,
                 defaults);
         return nc.q_2.a;
     }

@@ -4,8 +4,7 @@ import app.pos.ui7.PosComposablesKt;
 import java.util.List;
 
 /**
- * Forwards its stored values to CartSummary in constructor order, adding only the composer and two
- * derived flag ints.
+ * Forwards its stored values to CartSummary in constructor order.
  */
 public final class PrintSettingsContent implements ad.h_2 {
 
@@ -35,7 +34,7 @@ public final class PrintSettingsContent implements ad.h_2 {
 
     public final ad.a onCancel;
 
-    public final ad.j_2 content;
+    public final ad.i content;
 
     public final ad.f_2 onPageChange;
 
@@ -54,7 +53,7 @@ public final class PrintSettingsContent implements ad.h_2 {
     public final int iconRes;
 
     public PrintSettingsContent(List entries, int pageSize, int columnCount, int marginTop, int marginBottom, int marginStart, int marginEnd, int gap, String header, String footer, String printerName, ad.a onPrint,
-            ad.a onCancel, ad.j_2 content, ad.f_2 onPageChange, ad.f_2 onSelect, boolean isEnabled, ad.a onClose, ad.f_2 onRetry, int titleRes, int messageRes, int iconRes) {
+            ad.a onCancel, ad.i content, ad.f_2 onPageChange, ad.f_2 onSelect, boolean isEnabled, ad.a onClose, ad.f_2 onRetry, int titleRes, int messageRes, int iconRes) {
         this.entries = entries;
         this.pageSize = pageSize;
         this.columnCount = columnCount;
@@ -83,12 +82,9 @@ public final class PrintSettingsContent implements ad.h_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         o2.p_2 composer = (o2.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // titleRes and messageRes are fed to M as flag inputs rather than passed on as values.
-        // titleRes | 1 forces the low bit, so 4 becomes 5 and 5 stays 5. iconRes goes through
-        // unchanged.
-        int changedFlags = o2.q_2.M(titleRes | 1);
-        int extraChangedFlags = o2.q_2.M(messageRes);
-        PosComposablesKt.CartSummary(entries, pageSize, columnCount, marginTop, marginBottom, marginStart, marginEnd, gap, header, footer, printerName, onPrint, onCancel, content, onPageChange, onSelect, isEnabled, onClose, onRetry, composer, changedFlags, extraChangedFlags, iconRes);
+        // titleRes, messageRes and iconRes are change masks; the plain-Kotlin CartSummary takes none
+        // and reaches the composer through the Compose stand-in.
+        PosComposablesKt.CartSummary(entries, pageSize, columnCount, marginTop, marginBottom, marginStart, marginEnd, gap, header, footer, printerName, (kotlin.jvm.functions.Function0) onPrint, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function3) content, (kotlin.jvm.functions.Function1) onPageChange, (kotlin.jvm.functions.Function1) onSelect, isEnabled, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) onRetry);
         return nc.q_2.a;
     }
 }

@@ -9,8 +9,8 @@ import app.pos.ui8.y1_2;
 
 import o2.i1_2;
 
-import receipt.PageActionLambda;
-import receipt.PaidStateUpdate;
+import components.ReceiptLambda;
+import pos.SumIndexAction;
 
 /**
  * Pager page body: pageNumbers feeds page 1, and pageIndex is passed into every page-0 handler.
@@ -106,14 +106,14 @@ public final class PrinterPagerContent implements ad.j_2 {
                 int value = ((Number) iterator.next()).intValue();
                 composer.c0(-753887707);
                 // The handler is rebuilt only when pageAction, index or value differs from the
-                // last pass, or when nothing is stored yet. Any new input to PaidStateUpdate must
+                // last pass, or when nothing is stored yet. Any new input to SumIndexAction must
                 // join this check, or the reused handler keeps the old value.
                 boolean changed = composer.g(pageAction) | composer.e(index) | composer.e(value);
                 Object cached = composer.Q();
                 if (changed || cached == empty) {
                     // The last argument (2 here, 3 in the second row) is the only thing that tells
                     // the two rows' handlers apart.
-                    cached = new PaidStateUpdate(pageAction, index, value, 2);
+                    cached = new SumIndexAction(pageAction, index, value, 2);
                     composer.n0(cached);
                 }
                 ad.a onClick = (ad.a) cached;
@@ -154,7 +154,7 @@ public final class PrinterPagerContent implements ad.j_2 {
                 boolean changed = composer.g(pageAction) | composer.e(index) | composer.e(value);
                 Object cached = composer.Q();
                 if (changed || cached == empty) {
-                    cached = new PaidStateUpdate(pageAction, index, value, 3);
+                    cached = new SumIndexAction(pageAction, index, value, 3);
                     composer.n0(cached);
                 }
                 ad.a onClick = (ad.a) cached;
@@ -223,12 +223,12 @@ public final class PrinterPagerContent implements ad.j_2 {
                 int value = ((Number) iterator.next()).intValue();
                 composer.c0(-753831947);
                 // Page-1 handlers compare only pageAction and value. pageIndex is never passed to
-                // PageActionLambda, so a changed pageIndex does not rebuild them.
+                // ReceiptLambda, so a changed pageIndex does not rebuild them.
                 boolean changed = composer.g(pageAction) | composer.e(value);
                 Object cached = composer.Q();
                 if (changed || cached == empty) {
                     // The 5 here and the 6 in the second row keep the two rows' handlers distinct.
-                    cached = new PageActionLambda(value, 5, pageAction);
+                    cached = new ReceiptLambda(value, 5, pageAction);
                     composer.n0(cached);
                 }
                 ad.a onClick = (ad.a) cached;
@@ -267,7 +267,7 @@ public final class PrinterPagerContent implements ad.j_2 {
                 boolean changed = composer.g(pageAction) | composer.e(value);
                 Object cached = composer.Q();
                 if (changed || cached == empty) {
-                    cached = new PageActionLambda(value, 6, pageAction);
+                    cached = new ReceiptLambda(value, 6, pageAction);
                     composer.n0(cached);
                 }
                 ad.a onClick = (ad.a) cached;

@@ -37,7 +37,7 @@ import java.util.Locale;
  * list, context holds the filter holder or the Context, and formatter holds the date state or the
  * amount formatter.
  */
-public final class ReportPdfExporter implements Function0 {
+public final class ReportPdfExporter implements ad.a {
     public final int mode;
     public final Object items;
     public final int total;

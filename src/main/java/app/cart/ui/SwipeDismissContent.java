@@ -15,7 +15,7 @@ public final class SwipeDismissContent implements ad.i {
      */
     public final long menu;
     public final long quantityKey;
-    public final kc.e_2 currentEvent;
+    public final app.sync.CartEntry currentEvent;
     public final ad.f_2 onDismiss;
     public final boolean editable;
     public final double price;
@@ -25,7 +25,7 @@ public final class SwipeDismissContent implements ad.i {
     public final ad.a onClick;
     public final o2.u0_2 quantityState;
 
-    public SwipeDismissContent(long menu, long quantityKey, kc.e_2 currentEvent, ad.f_2 onDismiss, boolean editable,
+    public SwipeDismissContent(long menu, long quantityKey, app.sync.CartEntry currentEvent, ad.f_2 onDismiss, boolean editable,
             double price, r3.a paymentMethod, ad.a onDelete, double total, ad.a onClick, o2.u0_2 quantityState) {
         this.menu = menu;
         this.quantityKey = quantityKey;

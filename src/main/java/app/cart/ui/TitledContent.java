@@ -47,7 +47,7 @@ import vector.VectorDefaults;
  * below for the same title. Indices 0 to 28 have their own branch, and every other value uses the
  * default branch. Each call expects a Composer and a Number holding the change flags.
  */
-public final class TitledContent implements Function2 {
+public final class TitledContent implements ad.h_2 {
     public final int index;
     public final String title;
 

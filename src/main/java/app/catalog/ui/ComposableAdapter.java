@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This draws one label control. kind chooses which composable receives the label, the selected
  * flag and onClick.
  */
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements ad.h_2 {
     public final int kind;
     public final String label;
     public final boolean selected;
@@ -34,7 +34,7 @@ public final class ComposableAdapter implements Function2 {
             case 0:
                 {
                     int changedFlags = o2.q_2.M(1);
-                    PosUi.SelectableButton(label, selected, onClick, composer, changedFlags);
+                    PosUi.SelectableChip(label, selected, ad.a.of(onClick), composer, changedFlags);
                     break;
                 }
             case 1:

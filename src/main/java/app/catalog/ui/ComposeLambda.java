@@ -56,7 +56,7 @@ import app.runner.ActionRunner;
 import app.button.ButtonConfig;
 
 /** Composable call shared by several screens; {@code classId} selects which one is invoked. */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements ad.h_2 {
     /**
      * Picks the branch in invoke. first, second and third are cast differently in each branch, so
      * each constructor must fill them in the slots that branch reads.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * so a mismatched pair throws ClassCastException on invoke. When enabled is false, every branch
  * does nothing and still returns Unit.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ad.a {
     public final int selector;
 
     public final boolean enabled;

@@ -33,7 +33,7 @@ import app.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeferredActionRunner implements Function1 {
+public final class DeferredActionRunner implements ad.f_2 {
     public final int caseIndex;
 
     public final Object receiver;

@@ -50,7 +50,7 @@ import o2.i1_2;
  * case, and each case casts them back. A case must therefore be built by a constructor that puts
  * each value in the slot the case reads, or the cast throws ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements ad.h_2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

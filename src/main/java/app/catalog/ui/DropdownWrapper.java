@@ -32,7 +32,7 @@ public final class DropdownWrapper implements ad.h_2 {
             case 0: {
                 // Bit 1 is set before M is applied. For example, 6 becomes 7, while 7 stays 7.
                 int updatedFlags = o2.q_2.M(this.changedFlags | 1);
-                PosUi.MenuCatalogTopBar(this.primaryAction, this.secondaryAction, composer, updatedFlags);
+                PosUi.CatalogTopBar(this.primaryAction, this.secondaryAction, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -24,7 +24,7 @@ import app.util.CollectionUtils;
  * case 0 reads a String, a List and an Integer, while case 1 writes a Boolean, a String and a
  * Boolean.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements ad.a {
     public final int caseIndex;
     public final MutableState dialogVisible;
     public final MutableState inputText;

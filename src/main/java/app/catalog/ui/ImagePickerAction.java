@@ -3,7 +3,7 @@ package app.catalog.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImagePickerAction implements Function0 {
+public final class ImagePickerAction implements ad.a {
     public final int selector;
 
     public final d.j_2 launcher;

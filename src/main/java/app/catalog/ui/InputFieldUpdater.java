@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * index outside 0..28, negatives included, falls to the default string setter. The method always
  * returns Unit.
  */
-public final class InputFieldUpdater implements Function1 {
+public final class InputFieldUpdater implements ad.f_2 {
     public final int caseIndex;
 
     public final MutableState state;

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * type, so a wrong argument type throws ClassCastException. Every branch returns Unit, and
  * rejected input leaves both states unchanged.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements ad.f_2 {
     public final int selector;
 
     public final o2.u0_2 primaryState;

@@ -5,7 +5,7 @@ import app.callback.Function1;
 import app.lang.Unit;
 import app.runtime.MutableState;
 
-public final class KdsToggleHandler implements Function1 {
+public final class KdsToggleHandler implements ad.f_2 {
     public final boolean serverMode;
     public final MutableState state;
     public final int variant;

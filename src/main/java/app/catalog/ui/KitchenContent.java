@@ -64,7 +64,7 @@ import app.ui3.IndustryOption;
 import ui.theme.ThemeColors;
 
 /** Several composable content lambdas sharing one class; {@code variant} selects which one runs. */
-public final class KitchenContent implements Function2 {
+public final class KitchenContent implements ad.h_2 {
     /**
      * The variant picks which content runs in invoke. It also fixes the type that captured must
      * have: 0 MutableState, 1 ScreenItem, 2 IndustryOption, 3 Function0, 4 DebtEntity, 5

@@ -46,7 +46,7 @@ import app.unit.LayoutDirection;
 import app.util.ranges.IntProgression;
 
 // Two-argument lambdas (composables, savers, alignments) selected by caseId.
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements ad.h_2 {
     /**
      * Selects which two-argument body invoke runs. Any value outside 0 to 28 falls through to the
      * default case.

@@ -26,7 +26,7 @@ import app.pos.ui7.CommonUi;
  * value is a MutableState for variants 0 and 1 and a List for variant 2. The constructor used
  * decides which.
  */
-public final class ListItemsContent implements Function1 {
+public final class ListItemsContent implements ad.f_2 {
     // Selects which of the bundled callbacks this instance performs.
     public final int variant;
     public final boolean flag;

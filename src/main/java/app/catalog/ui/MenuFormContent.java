@@ -404,7 +404,7 @@ public final class MenuFormContent implements ad.i {
             ta.k_2.p(composer, ta.k_2.g(composer, priceRowPolicy, composer, priceRowLocals, priceRowKeyHash),
                     composer, composer, priceRowModifier);
             // The price text lives in descriptionState. The same state feeds the editor's base
-            // price, AddVariantGroupAction and SaveButtonContent, so moving the price means
+            // price, the add-group action (FormResetAction) and MenuSaveButton, so moving the price means
             // updating all of them.
             o2.u0_2 priceInput = this.descriptionState;
             String priceValue = (String) priceInput.getValue();
@@ -633,7 +633,7 @@ public final class MenuFormContent implements ad.i {
 
             // Index of the "ukuran" group, or -1 when absent
             o2.u0_2 groups = this.optionGroupsState;
-            Iterator sizeIterator = e0.i.q(groups).iterator();
+            Iterator sizeIterator = ((List) e0.i.q(groups)).iterator();
             int sizeIndex = 0;
             while (true) {
                 if (!sizeIterator.hasNext()) {
@@ -667,12 +667,12 @@ public final class MenuFormContent implements ad.i {
             o2.u0_2 selectedIndex = this.selectedIndexState;
             p8_2.d(sizeCardModifier, null, p8_2.s(sizeCardColor, composer, 0), null,
                     f1.p_2.a(borderWidth, hasSize ? AppColors.getPrimary() : j3.a0_2.d(4293060848L)),
-                    w2.j_2.c(-179524313, new VariantPresetCardContent(hasSize, this.sizeGroupConfig, sizeIndex,
+                    w2.j_2.c(-179524313, new PredictionSummaryScope(hasSize, this.sizeGroupConfig, sizeIndex,
                             groups, selectedIndex, 0), composer),
                     composer, 196608, 10);
 
             // Index of the "level pedas" or "pedas" group, or -1 when absent
-            Iterator spicyIterator = e0.i.q(groups).iterator();
+            Iterator spicyIterator = ((List) e0.i.q(groups)).iterator();
             int spicyIndex = 0;
             while (true) {
                 if (!spicyIterator.hasNext()) {
@@ -708,7 +708,7 @@ public final class MenuFormContent implements ad.i {
             }
             p8_2.d(spicyCardModifier, null, p8_2.s(spicyCardColor, composer, 0), null,
                     f1.p_2.a(borderWidth, hasSpicy ? AppColors.getPrimary() : j3.a0_2.d(4293060848L)),
-                    w2.j_2.c(266481694, new VariantPresetCardContent(hasSpicy, this.spicyGroupConfig, spicyIndex,
+                    w2.j_2.c(266481694, new PredictionSummaryScope(hasSpicy, this.spicyGroupConfig, spicyIndex,
                             groups, selectedIndex, 1), composer),
                     composer, 196608, 10);
             // Ends the first preset row, which holds the size and spicy cards.
@@ -729,7 +729,7 @@ public final class MenuFormContent implements ad.i {
                     composer, composer, secondRowModifier);
 
             // Index of the "suhu" group, or -1 when absent
-            Iterator temperatureIterator = e0.i.q(groups).iterator();
+            Iterator temperatureIterator = ((List) e0.i.q(groups)).iterator();
             int temperatureIndex = 0;
             while (true) {
                 if (!temperatureIterator.hasNext()) {
@@ -759,12 +759,12 @@ public final class MenuFormContent implements ad.i {
             }
             p8_2.d(temperatureCardModifier, null, p8_2.s(temperatureCardColor, composer, 0), null,
                     f1.p_2.a(borderWidth, hasTemperature ? AppColors.getPrimary() : j3.a0_2.d(4293060848L)),
-                    w2.j_2.c(-1168273570, new VariantPresetCardContent(hasTemperature, this.temperatureGroupConfig,
+                    w2.j_2.c(-1168273570, new PredictionSummaryScope(hasTemperature, this.temperatureGroupConfig,
                             temperatureIndex, groups, selectedIndex, 2), composer),
                     composer, 196608, 10);
 
             // Index of the "rasa" group, or -1 when absent
-            Iterator tasteIterator = e0.i.q(groups).iterator();
+            Iterator tasteIterator = ((List) e0.i.q(groups)).iterator();
             int tasteIndex = 0;
             while (true) {
                 if (!tasteIterator.hasNext()) {
@@ -793,7 +793,7 @@ public final class MenuFormContent implements ad.i {
             }
             p8_2.d(tasteCardModifier, null, p8_2.s(tasteCardColor, composer, 0), null,
                     f1.p_2.a(borderWidth, hasTaste ? AppColors.getPrimary() : j3.a0_2.d(4293060848L)),
-                    w2.j_2.c(-2053230443, new VariantPresetCardContent(hasTaste, this.tasteGroupConfig, tasteIndex,
+                    w2.j_2.c(-2053230443, new PredictionSummaryScope(hasTaste, this.tasteGroupConfig, tasteIndex,
                             groups, selectedIndex, 3), composer),
                     composer, 196608, 10);
             // Ends the second preset row, which holds the temperature and taste cards.
@@ -802,7 +802,7 @@ public final class MenuFormContent implements ad.i {
             // Cards for groups that are not one of the presets
             List presetNames = oc.m_2.U(new String[]{"ukuran", "level pedas", "pedas", "suhu", "rasa"});
             composer.c0(1604706805);
-            Iterator groupIterator = e0.i.q(groups).iterator();
+            Iterator groupIterator = ((List) e0.i.q(groups)).iterator();
             int groupIndex = 0;
             // groupIndex counts every group, presets included, so a custom card receives its
             // position in the full list. These are the same indexes selectedIndex and the editor
@@ -827,7 +827,7 @@ public final class MenuFormContent implements ad.i {
                     p8_2.d(customCardModifier, null, p8_2.s(o2_2.x(), composer, 6), null,
                             f1.p_2.a(borderWidth, AppColors.getPrimary()),
                             w2.j_2.c(-1693235239,
-                                    new CustomVariantCardContent(groupIndex, config, selectedIndex, groups), composer),
+                                    new TransactionViewModel(groupIndex, config, selectedIndex, groups), composer),
                             composer, 221190, 10);
                 }
                 composer.t();
@@ -836,10 +836,10 @@ public final class MenuFormContent implements ad.i {
             Object addGroupHandler = ta.k_2.h(1604792456, composer);
             if (addGroupHandler == empty) {
                 // Built once, capturing the price, group list and selection states.
-                addGroupHandler = new AddVariantGroupAction(priceInput, groups, selectedIndex, 0);
+                addGroupHandler = new FormResetAction(priceInput, groups, selectedIndex, 0);
                 composer.n0(addGroupHandler);
             }
-            ad.a onAddGroup = (ad.a) addGroupHandler;
+            ad.a onAddGroup = ad.a.of(addGroupHandler);
             composer.t();
             c3.s_2 addButtonModifier = y1_2.g(modifier);
             p1_2 buttonDefaults = k2.f0_2.a;
@@ -858,8 +858,8 @@ public final class MenuFormContent implements ad.i {
                 composer.c0(-833556681);
                 // An index outside the current list shows no editor, and selectedIndex keeps its
                 // value. For example, index 3 after the list shrank to 3 groups.
-                if (selectedPosition >= 0 && selectedPosition < e0.i.q(groups).size()) {
-                    VariantGroupConfig config = (VariantGroupConfig) e0.i.q(groups).get(selectedPosition);
+                if (selectedPosition >= 0 && selectedPosition < ((List) e0.i.q(groups)).size()) {
+                    VariantGroupConfig config = (VariantGroupConfig) ((List) e0.i.q(groups)).get(selectedPosition);
                     String priceText = (String) priceInput.getValue();
                     // Keeps only digit characters. "Rp 25.000" gives 25000 and "12,5" gives 125,
                     // so separators never act as decimal points.
@@ -924,7 +924,7 @@ public final class MenuFormContent implements ad.i {
             ad.a onToggle = (ad.a) toggleHandler;
             composer.t();
             r9_2.c(onToggle, toggleModifier, false, toggleShape, toggleColor, 0L, 0.0F, 0.0F, toggleBorder, null,
-                    w2.j_2.c(-1852165906, new ToggleCardContent(isEnabled, toggleState, 0), composer), composer, 54,
+                    w2.j_2.c(-1852165906, new KitchenContent(isEnabled, toggleState, 0), composer), composer, 54,
                     740);
 
             // Error message
@@ -946,10 +946,10 @@ public final class MenuFormContent implements ad.i {
             c3.s_2 footerModifier = y1_2.g(modifier);
             int footerColorCompanion = j3.t_2.m;
             // The footer receives the state holders themselves rather than their current values.
-            // The argument order must match SaveButtonContent's constructor.
+            // The argument order must match MenuSaveButton's constructor.
             r9_2.a(footerModifier, null, o2_2.x(), 0L, 0.0F, mediumPadding, null,
                     w2.j_2.c(424938440,
-                            new SaveButtonContent(this.viewCallbacks, menuEntity, existingImageUrl, nameInput,
+                            new MenuSaveButton(this.viewCallbacks, menuEntity, existingImageUrl, nameInput,
                                     priceInput, stockPrice, activeToggle, stockQuantity, imageUri, groups,
                                     stockTracking, selectedCategory, toggleState, errorMessage),
                             composer),

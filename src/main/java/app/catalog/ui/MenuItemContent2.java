@@ -63,7 +63,7 @@ import ui.theme.ThemeColors;
  * image or a placeholder, 1 is the detail column, 2 is the weight-input title, and any other value
  * is the bare unit text.
  */
-public final class MenuItemContent2 implements Function2 {
+public final class MenuItemContent2 implements ad.h_2 {
     // Selects which composable content this instance renders.
     public final int variant;
     public final MenuEntity menuEntity;

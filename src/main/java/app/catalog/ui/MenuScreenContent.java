@@ -44,7 +44,7 @@ import ui.theme.ThemeColors;
  * constant is built with the index that picks its branch in invoke, so the constant name and the
  * drawn content only line up through that number.
  */
-public final class MenuScreenContent implements Function2 {
+public final class MenuScreenContent implements ad.h_2 {
     public static final MenuScreenContent BackButton = new MenuScreenContent(0);
     public static final MenuScreenContent InputFormContent = new MenuScreenContent(1);
     public static final MenuScreenContent MoreVertIcon = new MenuScreenContent(2);

@@ -37,7 +37,7 @@ import java.util.Map;
  * invoke reads the slots back with the same mapping, so a constructor and its case must change
  * together.
  */
-public final class OrderSubmitAction implements Function2 {
+public final class OrderSubmitAction implements ad.h_2 {
     public final int caseIndex;
 
     public final Function0 action;

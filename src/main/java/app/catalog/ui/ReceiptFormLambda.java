@@ -108,7 +108,7 @@ import paragraph.ParagraphStyleConfig;
  * change flags. Any other types fail with ClassCastException at the first cast. Every branch
  * returns Unit.INSTANCE, whether it drew or skipped.
  */
-public final class ReceiptFormLambda implements Function2 {
+public final class ReceiptFormLambda implements ad.h_2 {
     /**
      * Fixed at construction. Values 0 to 28 select their own case. Every other value, negative
      * ones included, runs the default branch.

@@ -14,7 +14,7 @@ import app.runtime.MutableState;
  * Most variants reset state first and only then run action, so the action already sees the reset
  * value. Swapping the two lines would let it see the old one.
  */
-public final class ResetAndRunAction implements Function0 {
+public final class ResetAndRunAction implements ad.a {
     // Selects which of the bundled actions this instance performs.
     public final int variant;
     public final Function0 action;

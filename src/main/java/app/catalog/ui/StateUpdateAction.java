@@ -13,7 +13,7 @@ import java.util.List;
  * Function0 that picks its action by caseIndex. Depending on the case, value is a new state value,
  * a list index, a filter code or a threshold.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements ad.a {
     public final int caseIndex;
     public final int value;
     public final o2.u0_2 state;

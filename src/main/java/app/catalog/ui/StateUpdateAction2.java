@@ -13,7 +13,7 @@ import app.runtime.MutableState;
  * Picks one of several state updates by classId. Most branches write value into valueState and
  * then reset flagState to false, in that order.
  */
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements ad.a {
     public final int classId;
     public final MutableState flagState;
     public final String value;

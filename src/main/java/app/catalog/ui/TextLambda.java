@@ -12,7 +12,7 @@ import ui.theme.ThemeColors;
  * padding 16, 8 and 14 and font size 12, 10 and 11.5. Case 2 and the default emit the text
  * directly with l1.c_2.C(…, 12, 6).
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements ad.h_2 {
     public final int caseIndex;
     public final String text;
     public final long color;

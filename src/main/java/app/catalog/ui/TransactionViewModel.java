@@ -158,7 +158,7 @@ public final class TransactionViewModel implements Function3 {
                         o2.q_2.F(composer, flag);
                         c4.e_2 modifierKey = c4.g_2.d;
                         o2.q_2.J(modifierKey, composed, composer);
-                        p3.f_2 icon = PosComposablesKt.settingsIcon();
+                        p3.f_2 icon = PosComposablesKt.getSettings();
                         long primary = ThemeColors.COLOR_PRIMARY;
                         v5_2.b(icon, null, l1.c_2.D(companion, padding, 0.0F, 2), primary, composer, 3504, 0);
                         // The weight is the constant 1.0, so this check never fails here. A weight
@@ -199,7 +199,7 @@ public final class TransactionViewModel implements Function3 {
                         Function1 optionFormatter = (Function1) slot;
                         composer.q(false);
                         // Option entries are joined with " • " between them.
-                        ta_2.b(oc.l_2.w0(options, " \u2022 ", null, null, optionFormatter, 30), null, j3.t_2.d,
+                        ta_2.b(oc.l_2.w0(options, " \u2022 ", null, null, (kotlin.jvm.functions.Function1) optionFormatter, 30), null, j3.t_2.d,
                                 i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.q(true);
                         composer.c0(125674534);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * This is the toggle handler for one variant group held in groupsState. All four kinds run
  * identical code, so kind does not change behaviour.
  */
-public final class VariantGroupRemover implements Function1 {
+public final class VariantGroupRemover implements ad.f_2 {
     public final int kind;
     public final VariantGroupConfig group;
     public final o2.u0_2 groupsState;

@@ -47,7 +47,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 
 // Shared composable text lambda; classId selects which label is drawn.
-public final class CustomerInsightLambda implements Function2 {
+public final class CustomerInsightLambda implements ad.h_2 {
    /**
     * $color holds the model object that each case casts. $item is the long passed to Text as its
     * third argument.
@@ -76,11 +76,11 @@ public final class CustomerInsightLambda implements Function2 {
          } else {
             // Locale.ROOT keeps the upper-casing independent of the device locale, so the label
             // reads the same on every device.
-            String label = ((ShiftUiModel) this.$color).label.toUpperCase(Locale.ROOT);
+            String label = ((ShiftUiModel) this.$color).status.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             long fontSize = CommonUi.packInt(10);
             TextStyle weight = TextStyle.Body;
-            ThemeStyles.Text(label, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 6, 2), this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ThemeStyles.styledText(label, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 6, 2), this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 1597488, 0, 262056);
          }
 
@@ -96,7 +96,7 @@ public final class CustomerInsightLambda implements Function2 {
             // text.
             Alignment alignment = Alignments.avatarAlignment;
             CustomerInsightItem insight = (CustomerInsightItem) this.$color;
-            MeasurePolicy policy = ArrangementHelper.measurePolicy(alignment, false);
+            a4.t0_2 policy = ArrangementHelper.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierUtils.materialize(ModifierCompanion.INSTANCE, composer);
@@ -119,7 +119,7 @@ public final class CustomerInsightLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             TextStyle weight = TextStyle.Body;
             long fontSize = CommonUi.packInt(16);
-            ThemeStyles.Text(initial, null, this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            ThemeStyles.styledText(initial, null, this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                   262058);
             composer.end(true);
          }
@@ -134,7 +134,7 @@ public final class CustomerInsightLambda implements Function2 {
             String text = ((ChatMessage) this.$color).text;
             long fontSize = CommonUi.packInt(14);
             long lineHeight = CommonUi.packInt(20);
-            ThemeStyles.Text(text, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 14, 10), this.$item, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
+            ThemeStyles.styledText(text, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 14, 10), this.$item, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                   0, null, composer, 24624, 48, 260072);
          }
 
@@ -149,7 +149,7 @@ public final class CustomerInsightLambda implements Function2 {
             String category = StringUtils2.replace(((DssUiItem) this.$color).category, "_", " ", false);
             long fontSize = CommonUi.packInt(10);
             TextStyle weight = TextStyle.Body;
-            ThemeStyles.Text(category, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 6, 2), this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ThemeStyles.styledText(category, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 6, 2), this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 1597488, 0, 262056);
          }
 
@@ -164,7 +164,7 @@ public final class CustomerInsightLambda implements Function2 {
             String risk = StringBuilders.concat("Risiko: ", ((CopilotProposal) this.$color).getRiskLevel());
             long fontSize = CommonUi.packInt(10);
             TextStyle weight = TextStyle.Title;
-            ThemeStyles.Text(risk, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 6, 2), this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ThemeStyles.styledText(risk, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 6, 2), this.$item, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 1597488, 0, 262056);
          }
 

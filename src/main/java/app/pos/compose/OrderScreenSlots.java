@@ -92,7 +92,7 @@ import java.util.ArrayList;
  * the chosen piece. One instance renders only its own slot, and both fields are final, so a
  * different piece needs a new instance.
  */
-public final class OrderScreenSlots implements Function2 {
+public final class OrderScreenSlots implements ad.h_2 {
     // Selects which composable body invoke renders.
     public final int slot;
     public final boolean active;

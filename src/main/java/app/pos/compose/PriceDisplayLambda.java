@@ -14,7 +14,7 @@ import app.ordertype.PaymentUiKt;
  * Draws the date summary card from the captured values. second must be an Integer, but a fixed
  * value, not the incoming flags, goes through updateChangedFlags.
  */
-public final class PriceDisplayLambda implements Function2 {
+public final class PriceDisplayLambda implements ad.h_2 {
    public final boolean $onPrev;
    public final String $subtotal;
    public final double $total;

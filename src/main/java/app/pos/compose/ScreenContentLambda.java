@@ -121,7 +121,7 @@ import app.scheduler.IoDispatcher;
 import app.scheduler.MainDispatcher;
 
 // Shared two-argument lambda; classId selects which body runs.
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements ad.h_2 {
    /**
     * Each case reads these three fields as different types. The casts in invoke, not the field
     * names, define what a classId needs, and a wrong object fails there with ClassCastException.

@@ -9,7 +9,7 @@ import o2.MutableState;
 /**
  * Resets the filter states to their defaults (period, category, source, search text, date range).
  */
-public final class DefaultFilterReset implements Function0 {
+public final class DefaultFilterReset implements ad.a {
     public final int kind;
     public final MutableState periodState;
     public final MutableState searchState;

@@ -26,7 +26,7 @@ import o2.State;
  * The kind decides how arg0 and arg1 are cast. Kind 0 uses a Context and a selection state, kind 1
  * a q1.c0_2 and a CoroutineScope, and any other kind a list State and a MutableState.
  */
-public final class ExpenseListLambda implements Function1 {
+public final class ExpenseListLambda implements ad.f_2 {
     public final int kind;
     public final boolean flag;
     public final Object arg0;

@@ -62,7 +62,7 @@ import java.util.Set;
  * One function object that serves four call sites. The constructor used sets $arity, and $arity
  * decides which branch of invoke runs and how the nine capture slots are read.
  */
-public final class ExpenseScreenLambda implements Function1 {
+public final class ExpenseScreenLambda implements ad.f_2 {
     /**
      * 0 builds the grouped expense list, 1 builds the month items, 2 runs one recompose frame, and
      * 3 (the default branch) clears a table.

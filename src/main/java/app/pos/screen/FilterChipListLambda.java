@@ -21,7 +21,7 @@ import o2.MutableState;
 /**
  * Lambda filling a LazyRow or LazyColumn with one item per list entry, bound to the given states.
  */
-public final class FilterChipListLambda implements Function1 {
+public final class FilterChipListLambda implements ad.f_2 {
     /**
      * Kinds 0 and 1 fill a LazyRow and every other kind fills a LazyColumn. The kind also sets
      * which receiver name the null check reports.

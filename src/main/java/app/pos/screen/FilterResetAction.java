@@ -7,7 +7,7 @@ import o2.MutableState;
  * Resets one or two filter values and returns Unit. Handles multiple field-pairs depending
  * on the kind discriminator.
  */
-public final class FilterResetAction implements Function0 {
+public final class FilterResetAction implements ad.a {
     public final int kind;
     public final MutableState valueState;
     public final MutableState secondaryState;

@@ -6,7 +6,7 @@ import app.core.ReservationScreensKt;
 /**
  * A single shared INSTANCE means every caller gets the same reference object.
  */
-public final class FormatRupiahReference extends bd.i implements Function1 {
+public final class FormatRupiahReference extends bd.i implements ad.f_2 {
     public static final FormatRupiahReference INSTANCE = new FormatRupiahReference(1, ReservationScreensKt.class, "formatRupiah", "formatRupiah(I)Ljava/lang/String;", 1);
 
     @Override

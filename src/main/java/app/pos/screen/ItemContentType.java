@@ -5,7 +5,7 @@ package app.pos.screen;
 import app.callback.Function1;
 import java.util.List;
 
-public class ItemContentType implements Function1 {
+public class ItemContentType implements ad.f_2 {
     public final int kind;
     public final List list;
 

@@ -29,7 +29,7 @@ import w2.e_2;
  * The fields are typed Object because each kind stores different values in them. Kind 0 builds the
  * expense list, kind 1 calls v8_2.b and kind 2 builds receipt content.
  */
-public final class ReceiptJob implements Function2 {
+public final class ReceiptJob implements ad.h_2 {
     public final int kind;
     public final int flags;
     public final Object onClick;
@@ -130,7 +130,7 @@ public final class ReceiptJob implements Function2 {
                     bd.i ref = (bd.i) rv;
                     composer.q(false);
                     Function1 formatter = (Function1) ref;
-                    ExpenseComponents.ExpenseListScreen(arg0, arg1, immDesc, this.flags, formatter, composer, 24576);
+                    ExpenseComponents.ExpenseListScreen(ad.a.of(arg0), arg1, immDesc, this.flags, ad.f_2.of(formatter), composer, 24576);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.util.Unit;
 /**
  * Picks which filter value to store when an option is chosen.
  */
-public final class SelectAllFilterAction implements Function0 {
+public final class SelectAllFilterAction implements ad.a {
     public final int $arity;
     public final boolean selectAll;
     public final String value;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for SplitBillNameDialog that replays the visibility, the two callbacks and the
  * change mask.
  */
-public final class ActionComposable implements Function2 {
+public final class ActionComposable implements ad.h_2 {
     public final int kind;
     public final boolean visible;
     public final Function0 onDismiss;
@@ -34,11 +34,11 @@ public final class ActionComposable implements Function2 {
             case 0:
                 // Bit 0 is set on the captured mask before o2.q_2.M gets it, so 2 becomes 3.
                 int updatedChanged = o2.q_2.M(this.changed | 1);
-                PosScreensKt.SplitBillNameDialog(this.visible, this.onDismiss, this.onConfirm, composer, updatedChanged);
+                PosScreensKt.SplitBillNameDialog(this.visible, this.onDismiss, this.onConfirm);
                 break;
             default:
                 int updatedChanged2 = o2.q_2.M(this.changed | 1);
-                PosScreensKt.SplitBillNameDialog(this.visible, this.onDismiss, this.onConfirm, composer, updatedChanged2);
+                PosScreensKt.SplitBillNameDialog(this.visible, this.onDismiss, this.onConfirm);
                 break;
         }
         return Unit.INSTANCE;

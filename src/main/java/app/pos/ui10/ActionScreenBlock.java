@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda that shows the shift dialog with its visibility flag and three callbacks.
-public final class ActionScreenBlock implements Function2 {
+public final class ActionScreenBlock implements ad.h_2 {
     public final int kind;
     public final boolean visible;
     public final ad.a primaryAction;
@@ -34,7 +34,7 @@ public final class ActionScreenBlock implements Function2 {
                 // The low bit of flags is forced on before o2.q_2.M: flags 0 becomes 1 and flags 6
                 // becomes 7, while an odd value stays the same. changedArg is read but not used.
                 int updatedFlags = o2.q_2.M(this.flags | 1);
-                PosScreensKt.ZombieShiftDialog(this.visible, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, updatedFlags);
+                PosScreensKt.ZombieShiftDialog(this.visible, (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (kotlin.jvm.functions.Function0) this.tertiaryAction);
                 break;
             }
 
@@ -42,7 +42,7 @@ public final class ActionScreenBlock implements Function2 {
                 o2.p_2 composer = (o2.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 int updatedFlags = o2.q_2.M(this.flags | 1);
-                PosScreensKt.ZombieShiftDialog(this.visible, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, updatedFlags);
+                PosScreensKt.ZombieShiftDialog(this.visible, (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (kotlin.jvm.functions.Function0) this.tertiaryAction);
                 break;
             }
         }

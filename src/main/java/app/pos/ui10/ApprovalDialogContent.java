@@ -15,7 +15,7 @@ import ui.theme.ThemeColors;
  * Composable content for the approval dialog card. It sizes the card and forwards all 34 captured
  * values unchanged to ApprovalDialogCardBody.
  */
-public final class ApprovalDialogContent implements Function2 {
+public final class ApprovalDialogContent implements ad.h_2 {
     public final boolean isWide;
     public final Function0 callback;
     public final boolean firstFlag;

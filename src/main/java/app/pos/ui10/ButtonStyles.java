@@ -12,7 +12,7 @@ public abstract class ButtonStyles {
     static {
         ShippingScreenLambdas shippingScreenLambdas = ShippingScreenLambdas.BlankSectionLambda;
         shadowStyle = new w2.e_2(shippingScreenLambdas, false, 134786124);
-        PaymentDialogContent paymentDialogContent = PaymentDialogContent.LabelLambda;
+        PaymentDialogContent paymentDialogContent = PaymentDialogContent.completeButton;
         labelStyle = new w2.e_2(paymentDialogContent, false, 468490827);
         ShippingScreenLambdas shippingScreenLambdas2 = ShippingScreenLambdas.TableSelectionLambda;
         accentStyle = new w2.e_2(shippingScreenLambdas2, false, 906510928);

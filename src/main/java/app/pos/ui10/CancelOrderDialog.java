@@ -74,20 +74,20 @@ public final class CancelOrderDialog implements ad.h_2 {
                     c3.s_2 fullWidth = l1.y1_2.f(modifierCompanion, 1.0f);
                     float buttonHeight = 48;
                     c3.s_2 confirmModifier = l1.y1_2.h(fullWidth, buttonHeight);
-                    w2.e_2 confirmContent = OrderStyles.confirmButtonContent;
+                    w2.e_2 confirmContent = OrderStyles.saveInputButton;
                     k2.p8_2.b(this.confirmAction, confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmContent, composer, 805306416, 484);
                     l1.c_2.i(l1.y1_2.h(modifierCompanion, smallSpacing), composer);
                     k2.e0_2 dismissColors = k2.f0_2.a(ThemeColors.COLOR_MUTED, 0L, 0L, 0L, composer, 14);
                     t1.d_2 dismissShape = t1.e_2.b(cornerRadius);
                     c3.s_2 dismissModifier = l1.y1_2.h(l1.y1_2.f(modifierCompanion, 1.0f), buttonHeight);
-                    w2.e_2 dismissContent = OrderStyles.dismissButtonContent;
+                    w2.e_2 dismissContent = OrderStyles.confirmExitButton;
                     k2.p8_2.b(this.dismissAction, dismissModifier, false, dismissShape, dismissColors, null, null, null, dismissContent, composer, 805306416, 484);
                     l1.c_2.i(l1.y1_2.h(modifierCompanion, smallSpacing), composer);
                     f1.x_2 stroke = f1.p_2.a(2, accentColor);
                     t1.d_2 saveShape = t1.e_2.b(cornerRadius);
                     k2.e0_2 saveColors = k2.f0_2.f(0L, accentColor, composer, 13);
                     c3.s_2 saveModifier = l1.y1_2.h(l1.y1_2.f(modifierCompanion, 1.0f), buttonHeight);
-                    w2.e_2 saveContent = OrderStyles.saveButtonContent;
+                    w2.e_2 saveContent = OrderStyles.continueCashierButton;
                     // Unlike the other two buttons, save goes through k2.p8_2.k with a stroke, and
                     // its colours come from k2.f0_2.f rather than a filled background.
                     k2.p8_2.k(this.saveAction, saveModifier, false, saveShape, saveColors, stroke, null, saveContent, composer, 806879280, 420);

@@ -19,14 +19,15 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda footerContent;
 
     static {
-        FeatureKey featureKey = FeatureKey.n0;
+        Object featureKey = lambdas.LostBodies.body("text", "FeatureKey.n0");
         topBarContent = new ComposableLambda(featureKey, false, 1594222770);
-        FeatureKey featureKey2 = FeatureKey.o0;
+        Object featureKey2 = lambdas.LostBodies.body("text", "FeatureKey.o0");
         dialogContent = new ComposableLambda(featureKey2, false, -1998125712);
         // Unlike the other three, this lambda is built from ReceiptJob.V rather than a FeatureKey.
-        ReceiptJob receiptJob = ReceiptJob.V;
+        // Those bodies were lost; each shows one node named after it (see lambdas.LostBodies).
+        Object receiptJob = lambdas.LostBodies.body("text", "ReceiptJob.V");
         listItemContent = new ComposableLambda(receiptJob, false, 2059743240);
-        FeatureKey featureKey3 = FeatureKey.p0;
+        Object featureKey3 = lambdas.LostBodies.body("text", "FeatureKey.p0");
         footerContent = new ComposableLambda(featureKey3, false, -1754331217);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ExitConfirmDialog that replays the captured visibility, four actions and
+ * Restart lambda for ExitWarningDialog that replays the captured visibility, four actions and
  * change mask.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements ad.h_2 {
     public final int kind;
     public final boolean visible;
     public final Function0 firstAction;
@@ -38,13 +38,13 @@ public final class ComposableWrapper implements Function2 {
                 int updatedChanged = o2.q_2.M(this.changed | 1);
                 // The four actions are passed in the order captured. All are Function0, so a
                 // swapped pair still compiles.
-                PosScreensKt.ExitConfirmDialog(this.visible, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updatedChanged);
+                PosScreensKt.ExitWarningDialog(this.visible, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction);
                 break;
             default:
                 o2.p_2 composer2 = (o2.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged2 = o2.q_2.M(this.changed | 1);
-                PosScreensKt.ExitConfirmDialog(this.visible, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer2, updatedChanged2);
+                PosScreensKt.ExitWarningDialog(this.visible, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,8 @@ public abstract class DeliveryComposables {
     public static final w2.e_2 content;
 
     static {
-        ModifierSnapshot lambda = ModifierSnapshot.INSTANCE;
+        // The body (ModifierSnapshot.INSTANCE) was lost; it shows one node named after it.
+        Object lambda = lambdas.LostBodies.body("text", "ModifierSnapshot.INSTANCE");
         content = new w2.e_2(lambda, false, -1780341606);
     }
 }

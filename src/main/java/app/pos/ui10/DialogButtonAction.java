@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler for one dialog key that routes by label text.
  */
-public final class DialogButtonAction implements Function0 {
+public final class DialogButtonAction implements ad.a {
     public final boolean disabled;
     public final boolean useLongPressHaptic;
     public final r3.a haptic;

@@ -2,11 +2,11 @@ package app.pos.ui10;
 
 import java.util.List;
 
-import insights.CustomerInsightSection;
+import app.media.PosScreensKt;
 
 /**
  * Forwards an expanded flag, the entries list and two callbacks to
- * CustomerInsightSection.EntryList.
+ * PosScreensKt.FastCasualTablePickerDialog.
  */
 public final class ExpandableListContent implements ad.h_2 {
     public final int variant;
@@ -27,21 +27,21 @@ public final class ExpandableListContent implements ad.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every variant value reaches the same EntryList call with the same arguments.
+        // Every variant value reaches the same FastCasualTablePickerDialog call with the same arguments.
         switch (this.variant) {
             case 0: {
                 o2.p_2 composer = (o2.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the stored bits before passing them through o2.q_2.M.
                 int changed = o2.q_2.M(this.changedBits | 1);
-                CustomerInsightSection.EntryList(this.expanded, this.entries, this.onClose, this.itemContent, composer, changed);
+                PosScreensKt.FastCasualTablePickerDialog(this.expanded, this.entries, (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function1) this.itemContent);
                 return nc.q_2.a;
             }
             default: {
                 o2.p_2 composer = (o2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = o2.q_2.M(this.changedBits | 1);
-                CustomerInsightSection.EntryList(this.expanded, this.entries, this.onClose, this.itemContent, composer, changed);
+                PosScreensKt.FastCasualTablePickerDialog(this.expanded, this.entries, (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function1) this.itemContent);
                 return nc.q_2.a;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambdas for the labels and icons of the POS forms; kind selects which one is drawn.
-public final class FormLabelBlock implements Function2 {
+public final class FormLabelBlock implements ad.h_2 {
     /**
      * These instances hold nothing but kind, so one shared instance per kind is enough. Kinds run
      * from 0 to 29. Kind 29, and any value the switch does not list, goes to the default branch

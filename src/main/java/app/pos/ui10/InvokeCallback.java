@@ -9,7 +9,7 @@ import nc.Unit;
  * Both modes behave alike. A null callback makes this a no-op; otherwise the callback receives the
  * message's proposal, which may be null.
  */
-public final class InvokeCallback implements Function0 {
+public final class InvokeCallback implements ad.a {
     public final int mode;
     public final Function1 callback;
     public final ChatMessage message;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Fills the form from a chosen member. It marks the member selected, copies the phone, sets the
  * name with its full text selected, then clears the search.
  */
-public final class MemberSelectAction implements Function0 {
+public final class MemberSelectAction implements ad.a {
     public final MemberViewModel viewModel;
     public final MemberEntity member;
     public final Function1 onPhoneChange;

@@ -2,11 +2,11 @@ package app.pos.ui10;
 
 import com.belraria.posandroid.data.MenuEntity;
 
-import insights.CustomerInsightSection;
+import app.media.PosScreensKt;
 
 /**
  * Forwards a selected flag, a MenuEntity and two callbacks to
- * CustomerInsightSection.MenuItemPanel.
+ * PosScreensKt.WeightInputDialog.
  */
 public final class MenuItemContent implements ad.h_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class MenuItemContent implements ad.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every variant value reaches the same MenuItemPanel call with the same arguments.
+        // Every variant value reaches the same WeightInputDialog call with the same arguments.
         switch (this.variant) {
             case 0: {
                 o2.p_2 composer = (o2.p_2) obj;
@@ -35,14 +35,14 @@ public final class MenuItemContent implements ad.h_2 {
                 // Sets bit 0 of the stored bits before passing them through o2.q_2.M. For example,
                 // bits 6 become 7.
                 int changed = o2.q_2.M(this.changedBits | 1);
-                CustomerInsightSection.MenuItemPanel(this.selected, this.menuItem, this.onClick, this.onLongClick, composer, changed);
+                PosScreensKt.WeightInputDialog(this.selected, this.menuItem, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick);
                 return nc.q_2.a;
             }
             default: {
                 o2.p_2 composer = (o2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = o2.q_2.M(this.changedBits | 1);
-                CustomerInsightSection.MenuItemPanel(this.selected, this.menuItem, this.onClick, this.onLongClick, composer, changed);
+                PosScreensKt.WeightInputDialog(this.selected, this.menuItem, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick);
                 return nc.q_2.a;
             }
         }

@@ -6,7 +6,7 @@ import com.belraria.posandroid.data.OrderItemEntity;
 
 import nc.Unit;
 
-public final class OrderItemPriceUpdate implements Function1 {
+public final class OrderItemPriceUpdate implements ad.f_2 {
     public final int mode;
     public final a3.z_2 amounts;
     public final OrderItemEntity item;

@@ -6,7 +6,6 @@ import com.belraria.posandroid.data.TransactionEntity;
 import java.util.List;
 
 import app.catalog.ui.PosScreenLambda;
-import app.components.StateReaders;
 import app.pos.ui9.IndexedItemInvoker;
 import app.report2.IndexedGetter;
 
@@ -64,7 +63,7 @@ public final class OrderItemsList implements ad.f_2 {
         // The header item, with title, transaction, note and the edit, delete and action
         // callbacks, is added only while the state flag reads false. The expand row below is
         // always added.
-        if (!StateReaders.readFlag(state)) {
+        if (!((Boolean) state.getValue())) {
             PosScreenLambda invoke = new PosScreenLambda(headerTitle, transaction, onItemEdit, onItemDelete, onItemAction, note, 5);
             n1.f_2.p(LazyColumn, null, new w2.e_2(invoke, true, -1661809244), 3);
         }

@@ -74,4 +74,5 @@ public abstract class OrderStyles {
     /** Text-field contents whose bodies R8 dropped (only their names survive at app.menu.PosScreenContent): each shows one node named after it. */
     public static final app.report2.LostBody labelContent = new app.report2.LostBody("text", "OrderStyles.labelContent");
     public static final app.report2.LostBody placeholderContent = new app.report2.LostBody("text", "OrderStyles.placeholderContent");
+    public static final app.report2.LostBody Shape = new app.report2.LostBody("text", "OrderStyles.Shape");
 }

@@ -11,7 +11,7 @@ import nc.Unit;
 
 import o2.u0_2;
 
-public final class PinKeyAction implements Function0 {
+public final class PinKeyAction implements ad.a {
     public final int mode;
     public final String key;
     public final Function1 onComplete;

@@ -282,17 +282,17 @@ public final class PinScreenContent implements ad.h_2 {
                                 ad.f_2 keyHandler = this.onKeyPress;
                                 boolean changedHandler = changedDigit | composer.g(keyHandler);
                                 Object keyValue = composer.Q();
-                                // The stored ReceiptTicket is reused unless the digit or
+                                // The stored PinKeyAction is reused unless the digit or
                                 // onKeyPress changed, or nothing has been stored yet.
                                 if (!changedHandler && keyValue != emptyKey) {
                                     nextPinState = pinState;
                                 } else {
-                                    // Mode 0 is used here; variant 2 builds the same ticket with
+                                    // Mode 0 is used here; variant 2 builds the same action with
                                     // mode 1.
-                                    keyValue = new ReceiptTicket(digit, keyHandler, nextPinState = pinState, 0);
+                                    keyValue = new PinKeyAction(digit, keyHandler, nextPinState = pinState, 0);
                                     composer.n0(keyValue);
                                 }
-                                ad.a keyClick = (ad.a) keyValue;
+                                ad.a keyClick = ad.a.of(keyValue);
                                 composer.q(false);
                                 // Only "BACK" gets a different background color; every other label
                                 // uses the back-button color.
@@ -488,15 +488,15 @@ public final class PinScreenContent implements ad.h_2 {
                             boolean isBack = bd.k_2.a(key, "BACK");
                             c3.s_2 keyBase = l1.y1_2.p(l1.c_2.D(base, 0.0F, gap, 1), 64);
                             composer.c0(2050794329);
-                            // The ReceiptTicket with mode 1 is rebuilt when onKeyPress or the
+                            // The PinKeyAction with mode 1 is rebuilt when onKeyPress or the
                             // label changes, or nothing has been stored yet.
                             boolean changedKey = composer.g(keyHandler) | composer.g(key);
                             Object keyValue = composer.Q();
                             if (changedKey || keyValue == emptyKey) {
-                                keyValue = new ReceiptTicket(key, keyHandler, pinState, 1);
+                                keyValue = new PinKeyAction(key, keyHandler, pinState, 1);
                                 composer.n0(keyValue);
                             }
-                            ad.a keyClick = (ad.a) keyValue;
+                            ad.a keyClick = ad.a.of(keyValue);
                             composer.q(false);
                             c3.s_2 keyClickable = f1.p_2.o(keyBase, null, false, keyClick, 15);
                             composer.c0(2050798689);

@@ -246,7 +246,7 @@ public final class ProposalDetailContent implements ad.h_2 {
             }
             composer.q(false);
             composer.c0(-43269989);
-            String note = details.note;
+            String note = details.fallbackNotice;
             // A non-null note is shown as it is. Unlike riskLevel and requiredRole, it gets no
             // jd.k_2.q0 check.
             if (note != null) {
@@ -408,7 +408,7 @@ public final class ProposalDetailContent implements ad.h_2 {
                 l1.e1_2 rejectWeightModifier = new l1.e1_2(rejectWeight, true);
                 float buttonHeight = 36;
                 c3.s_2 rejectModifier = l1.y1_2.h(rejectWeightModifier, buttonHeight);
-                w2.e_2 rejectContent = DialogSingletons.rejectButtonContent;
+                w2.e_2 rejectContent = DialogLambdas.dismissButtonLambda;
                 p8_2.k(onReject, rejectModifier, enabled, rejectShape, rejectColors, rejectBorder, rejectPadding,
                         rejectContent, composer, 806879232, 288);
                 // Approve button (filled)
@@ -422,7 +422,7 @@ public final class ProposalDetailContent implements ad.h_2 {
                 }
                 float approveWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 c3.s_2 approveModifier = l1.y1_2.h(new l1.e1_2(approveWeight, true), buttonHeight);
-                w2.e_2 approveContent = DialogSingletons.approveButtonContent;
+                w2.e_2 approveContent = DialogLambdas.saveButtonLambda;
                 p8_2.b(onApprove, approveModifier, enabled, approveShape, approveColors, null, null, approvePadding,
                         approveContent, composer, 805306368, 352);
                 composer.q(true);

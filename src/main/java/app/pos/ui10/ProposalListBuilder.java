@@ -13,7 +13,7 @@ import o2.n2_2;
 /**
  * Fills the proposal list with one row per proposal, then up to two trailing rows.
  */
-public final class ProposalListBuilder implements Function1 {
+public final class ProposalListBuilder implements ad.f_2 {
     public final n2_2 proposals;
     public final Function1 onProposalAction;
     public final SessionManager sessionManager;
@@ -64,7 +64,7 @@ public final class ProposalListBuilder implements Function1 {
         }
         // showTrailingItem must hold a non-null Boolean, since it is unboxed here.
         if (((Boolean) this.showTrailingItem.getValue()).booleanValue()) {
-            n1.f_2.p(listScope, null, ProposalListSingletons.lambda1, 3);
+            n1.f_2.p(listScope, null, MenuLambdas.headerLambda, 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProposalSelectHandler implements Function1 {
+public final class ProposalSelectHandler implements ad.f_2 {
     public final SessionManager sessionManager;
     public final o2.u0_2 errorMessage;
     public final o2.u0_2 pinError;

@@ -6,9 +6,8 @@ import app.pos.ui9.MultiActionLambda;
 import app.pos.ui9.OrderCoroutine;
 import app.menu.PosScreenContent;
 import app.core.SessionManager;
-import forms.AddEditEmployeeForm;
 import app.report2.StateSetter;
-import handlers.ValueSetter;
+import app.pos.ui9.ValueSetter;
 import app.ui.c8_2;
 import app.ui.p8_2;
 import app.ui.pa_2;
@@ -225,7 +224,7 @@ public final class ReportScreenContent implements ad.h_2 {
             c3.s_2 listModifier = l1.c_2.C(new l1.e1_2(1.0F, true), mediumPadding, smallSpacing);
             l1.g_2 listSpacing = l1.i.j(smallSpacing);
             composer.c0(983237972);
-            // Chains a change check over every value KdsDispatchJob captures. session and store go
+            // Chains a change check over every value ProposalListBuilder captures. session and store go
             // through composer.i; the rest go through composer.g. Any reported change rebuilds the
             // handler with all thirteen values.
             boolean itemsChanged = composer.g(itemsRef);
@@ -248,7 +247,7 @@ public final class ReportScreenContent implements ad.h_2 {
             if (!contentChanged && itemHandler != emptySlot) {
                 storeRef = store;
             } else {
-                itemHandler = new KdsDispatchJob(itemsRef, itemClick, session, storeRef = store, selectedIndexState,
+                itemHandler = new ProposalListBuilder(itemsRef, itemClick, session, storeRef = store, selectedIndexState,
                         expandedState, dateLabel, selectedDate, subtitle, onCloseHandler, onRetryHandler, titleRef,
                         loadingRef);
                 composer.n0(itemHandler);
@@ -256,7 +255,7 @@ public final class ReportScreenContent implements ad.h_2 {
             ad.f_2 listContent = (ad.f_2) itemHandler;
             composer.q(false);
             // The list uses the same listStateRef that the scroll effect above was keyed on.
-            AddEditEmployeeForm.ItemList(listModifier, listStateRef, null, listSpacing, null, null, false, null,
+            i2.e_2.g(listModifier, listStateRef, null, listSpacing, null, null, false, null,
                     listContent, composer, 24576, 492);
             c3.s_2 footerModifier = l1.c_2.B(
                     f1.p_2.g(l1.y1_2.f(baseModifier, 1.0F), j3.a0_2.d(4294572795L), rectangleShape), smallSpacing);
@@ -299,7 +298,7 @@ public final class ReportScreenContent implements ad.h_2 {
             ad.f_2 onFooterChange = (ad.f_2) footerSetter;
             composer.q(false);
             c8_2.a(footerText, onFooterChange, inputWeight, inputEnabled, false, null, null,
-                    MenuLambdas.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    MenuLambdas.bodyLambda, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     inputShape, inputColors, composer, 12582960, 12582912, 0, 1965936);
             l1.c_2.i(l1.y1_2.t(baseModifier, smallSpacing), composer);
             // canSend and the colour test just below use the same condition (q0 false for the
@@ -322,7 +321,7 @@ public final class ReportScreenContent implements ad.h_2 {
             }
             ad.a onSend = (ad.a) sendHandler;
             composer.q(false);
-            p8_2.g(onSend, sendModifier, canSend, null, null, MenuLambdas.sendButtonContent, composer, 1572864, 56);
+            p8_2.g(onSend, sendModifier, canSend, null, null, MenuLambdas.footerLambda, composer, 1572864, 56);
             // The first q(true) closes the footer row; the second closes the outer group opened at
             // the top.
             composer.q(true);

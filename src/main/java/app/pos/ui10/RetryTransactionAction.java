@@ -27,15 +27,15 @@ public final class RetryTransactionAction implements ad.a {
         switch (this.caseIndex) {
             case 0:
                 r3.a paymentMethod = this.navigator;
-                // The navigator call runs before retryTransaction. If the retry throws, that call
+                // The navigator call runs before printChecker. If printing throws, that call
                 // has already happened.
                 paymentMethod.a(0);
-                this.store.retryTransaction(this.transaction, this.count);
+                this.store.printChecker(this.transaction, this.count);
                 return nc.q_2.a;
             default:
                 r3.a paymentMethod2 = this.navigator;
                 paymentMethod2.a(0);
-                this.store.retryTransaction(this.transaction, this.count);
+                this.store.printChecker(this.transaction, this.count);
                 return nc.q_2.a;
         }
     }

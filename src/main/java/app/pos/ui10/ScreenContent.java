@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ShowPosDialogs again with the same captured arguments and the three
- * change masks.
+ * Restart lambda that calls CashierDialogs again with the same captured arguments (the three change
+ * masks are kept but the plain-Kotlin composable takes none).
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements ad.h_2 {
     public final boolean firstFlag;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
     public final int changed2;
 
     /**
-     * The constructor takes arguments in the same order as the ShowPosDialogs call, so the two can
+     * The constructor takes arguments in the same order as the CashierDialogs call, so the two can
      * be compared line by line.
      */
     public ScreenContent(boolean firstFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, boolean secondFlag, List items, Function0 fifthAction, Function1 firstHandler, boolean thirdFlag, Function0 sixthAction, Function1 secondHandler, boolean fourthFlag, MenuEntity menu, Function0 seventhAction, Function1 thirdHandler, boolean fifthFlag, int firstNumber, int secondNumber, Function0 eighthAction, Function1 fourthHandler, boolean sixthFlag, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, boolean seventhFlag, Function0 twelfthAction, int changed, int changed1, int changed2) {
@@ -85,15 +85,10 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         o2.p_2 composer = (o2.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Only the first mask gets bit 0 set, so 4 becomes 5 and 5 stays 5. changed1 and changed2
-        // go to o2.q_2.M as captured.
-        int updatedChanged = o2.q_2.M(this.changed | 1);
-        int updatedChanged1 = o2.q_2.M(this.changed1);
-        int updatedChanged2 = o2.q_2.M(this.changed2);
         // Arguments are positional and many share a type: twelve Function0, four Function1 and
         // seven booleans. A swapped pair still compiles, so keep this order matched to
-        // ShowPosDialogs.
-        PosScreensKt.ShowPosDialogs(this.firstFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.secondFlag, this.items, this.fifthAction, this.firstHandler, this.thirdFlag, this.sixthAction, this.secondHandler, this.fourthFlag, this.menu, this.seventhAction, this.thirdHandler, this.fifthFlag, this.firstNumber, this.secondNumber, this.eighthAction, this.fourthHandler, this.sixthFlag, this.ninthAction, this.tenthAction, this.eleventhAction, this.seventhFlag, this.twelfthAction, composer, updatedChanged, updatedChanged1, updatedChanged2);
+        // CashierDialogs (the composer is reached through the Compose stand-in).
+        PosScreensKt.CashierDialogs(this.firstFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.secondFlag, this.items, this.fifthAction, this.firstHandler, this.thirdFlag, this.sixthAction, this.secondHandler, this.fourthFlag, this.menu, this.seventhAction, this.thirdHandler, this.fifthFlag, this.firstNumber, this.secondNumber, this.eighthAction, this.fourthHandler, this.sixthFlag, this.ninthAction, this.tenthAction, this.eleventhAction, this.seventhFlag, this.twelfthAction);
         return Unit.INSTANCE;
     }
 }

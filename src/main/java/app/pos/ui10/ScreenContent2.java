@@ -31,7 +31,7 @@ import w2.ComposableLambdas;
  * value is captured when the instance is built and the fields are final, so showing new values
  * needs a new instance.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements ad.h_2 {
     public final StateHolder stateHolder;
     public final boolean enabled;
     public final ScreenSettings settings;

@@ -3,7 +3,7 @@ package app.pos.ui10;
 import android.content.Context;
 
 import receipt.OrderSummaryContent;
-import app.settings.ContextAction;
+import app.settings.HelpActions;
 import ui.theme.ThemeColors;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -219,7 +219,7 @@ public final class ShippingOptionsContent implements ad.j_2 {
             Object rememberedAction = composer.Q();
             // The action is rebuilt when the context changes, so it never holds a stale Context.
             if (invalid || rememberedAction == compositionKey) {
-                rememberedAction = new ContextAction(context, 9);
+                rememberedAction = new HelpActions(context, 9);
                 composer.n0(rememberedAction);
             }
             ad.a openMapsAction = (ad.a) rememberedAction;

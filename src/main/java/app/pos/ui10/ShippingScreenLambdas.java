@@ -52,7 +52,7 @@ import ui.theme.ThemeColors;
 /**
  * Composable content lambdas used by the POS screens; the index of each constant selects its content.
  */
-public final class ShippingScreenLambdas implements Function2 {
+public final class ShippingScreenLambdas implements ad.h_2 {
     /**
      * Set once at construction, the index selects this instance's content for its whole life.
      */

@@ -35,17 +35,17 @@ public final class SubmitTransactionAction implements ad.a {
         switch (this.caseIndex) {
             case 0:
                 r3.a paymentMethod = this.navigator;
-                // The navigator call runs before submitTransaction. If submission throws, that
+                // The navigator call runs before printReceipt. If printing throws, that
                 // call has already happened.
                 paymentMethod.a(0);
-                this.store.submitTransaction(this.transaction, this.customerName, this.customerPhone, this.customerEmail, this.orderNote, this.itemCount);
+                this.store.printReceipt(this.transaction, this.customerName, this.customerPhone, this.customerEmail, this.orderNote, this.itemCount);
                 return nc.q_2.a;
             default:
                 r3.a paymentMethod2 = this.navigator;
                 paymentMethod2.a(0);
                 // Keep this branch in step with case 0, because any caseIndex other than 0 lands
                 // here.
-                this.store.submitTransaction(this.transaction, this.customerName, this.customerPhone, this.customerEmail, this.orderNote, this.itemCount);
+                this.store.printReceipt(this.transaction, this.customerName, this.customerPhone, this.customerEmail, this.orderNote, this.itemCount);
                 return nc.q_2.a;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item content: draws the table at the given index, marked as selected when its number matches.
-public final class TableItemBlock implements Function4 {
+public final class TableItemBlock implements ad.j_2 {
     public final int kind;
     public final List entities;
     public final List options;

@@ -3,7 +3,7 @@ package app.pos.ui10;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TextFieldAction implements Function0 {
+public final class TextFieldAction implements ad.a {
     public final o2.u0_2 state;
     public final int kind;
 

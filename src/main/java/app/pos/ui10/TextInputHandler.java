@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards text input only while enabled.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements ad.f_2 {
     public final int kind;
     public final boolean disabled;
     public final Function1 onValueChange;

@@ -27,7 +27,7 @@ public abstract class TextStyles {
         priceStyle = new w2.e_2(shippingScreenLambdas4, false, 587990012);
         ShippingScreenLambdas shippingScreenLambdas5 = ShippingScreenLambdas.KmUnitLambda;
         labelStyle = new w2.e_2(shippingScreenLambdas5, false, 816456063);
-        ShippingScreenLambdas shippingScreenLambdas6 = ShippingScreenLambdas.ErrorTextLambda;
+        ShippingScreenLambdas shippingScreenLambdas6 = ShippingScreenLambdas.ShippingCostLabelLambda;
         errorStyle = new w2.e_2(shippingScreenLambdas6, false, -2146550285);
         ShippingScreenLambdas shippingScreenLambdas7 = ShippingScreenLambdas.CurrencyLabelLambda;
         hintStyle = new w2.e_2(shippingScreenLambdas7, false, -373199243);

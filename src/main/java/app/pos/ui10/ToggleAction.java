@@ -6,7 +6,7 @@ import app.pos.ui7.CommonUi;
 
 import nc.Unit;
 
-public final class ToggleAction implements Function2 {
+public final class ToggleAction implements ad.h_2 {
 
     public final boolean active;
 

@@ -1,10 +1,10 @@
 package app.pos.ui10;
 
-import insights.CustomerInsightSection;
+import app.media.PosScreensKt;
 
 /**
  * Forwards a checked flag, a start/end index pair and two callbacks to
- * CustomerInsightSection.RangeSelector.
+ * PosScreensKt.DeliveryFeeDialog.
  */
 public final class VariantSwitchContent implements ad.h_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class VariantSwitchContent implements ad.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every variant value reaches the same RangeSelector call with the same arguments.
+        // Every variant value reaches the same DeliveryFeeDialog call with the same arguments.
         switch (this.variant) {
             case 0: {
                 o2.p_2 composer = (o2.p_2) obj;
@@ -35,14 +35,14 @@ public final class VariantSwitchContent implements ad.h_2 {
                 // Sets bit 0 of the stored bits before passing them through o2.q_2.M. For example,
                 // bits 4 become 5.
                 int changed = o2.q_2.M(this.changedBits | 1);
-                CustomerInsightSection.RangeSelector(this.checked, this.startIndex, this.endIndex, this.onDismiss, this.onConfirm, composer, changed);
+                PosScreensKt.DeliveryFeeDialog(this.checked, this.startIndex, this.endIndex, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onConfirm);
                 return nc.q_2.a;
             }
             default: {
                 o2.p_2 composer = (o2.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = o2.q_2.M(this.changedBits | 1);
-                CustomerInsightSection.RangeSelector(this.checked, this.startIndex, this.endIndex, this.onDismiss, this.onConfirm, composer, changed);
+                PosScreensKt.DeliveryFeeDialog(this.checked, this.startIndex, this.endIndex, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onConfirm);
                 return nc.q_2.a;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import o2.p_2;
 
-public final class BackIconLambda implements Function2 {
+public final class BackIconLambda implements ad.h_2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     @Override

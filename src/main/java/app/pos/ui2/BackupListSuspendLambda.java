@@ -15,7 +15,6 @@ import app.pos.ui9.OrderSortComparator;
 
 import app.camera.TaskHandler;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
@@ -108,7 +107,6 @@ public final class BackupListSuspendLambda extends SuspendLambda implements ad.h
             case 2:
                 SuspendLambdaKt.throwOnFailure(obj);
                 MutableState mutableState = this.resultState;
-                AppLogger appLogger = AppLogger.INSTANCE;
                 List list = EmptyList.INSTANCE;
                 File file = AppLogger.logDir;
                 // A missing log directory, or listFiles returning null for an I/O error or a
@@ -117,7 +115,7 @@ public final class BackupListSuspendLambda extends SuspendLambda implements ad.h
                 if (file != null) {
                     File[] logFiles = file.listFiles(new LogFileFilter(0));
                     if (logFiles != null) {
-                        list = ArrayUtils.sortedWith(logFiles, new TimestampComparator(2));
+                        list = kotlin.collections.ArraysKt.sortedWith(logFiles, new TimestampComparator(2));
                     }
                 }
                 ArrayList arrayList = new ArrayList();

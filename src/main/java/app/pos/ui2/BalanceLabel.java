@@ -31,7 +31,7 @@ import app.lang.Unit;
 /**
  * A row that shows the balance difference held in first. second is passed straight to Texts.text.
  */
-public final class BalanceLabel implements Function2 {
+public final class BalanceLabel implements ad.h_2 {
     public final double first;
     public final long second;
 

@@ -30,7 +30,7 @@ import app.ui2.z_2;
 import transactions.TransactionScreens;
 
 /* Shared body for several composable lambdas; the variant selects which one runs. */
-public final class GenericLambda implements Function2 {
+public final class GenericLambda implements ad.h_2 {
     /**
      * Selects the switch case in invoke; any value without its own case falls to default, which
      * expects a List and an ad.f_2.

@@ -11,7 +11,7 @@ import transactions.TransactionScreens;
 /**
  * Captures one TransactionRow call's arguments so each invocation repeats it with the same values.
  */
-public final class ParamLambda implements Function2 {
+public final class ParamLambda implements ad.h_2 {
     public final String label;
     public final double amount;
     public final boolean enabled;

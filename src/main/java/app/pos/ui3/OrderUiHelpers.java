@@ -86,6 +86,8 @@ import transactions.TransactionIdMode;
 public abstract class OrderUiHelpers {
     // Lazily built icon vectors.
     public static p3.f_2 arrowForwardIcon;
+    /** The Filled.Tag vector that the warehouse stock card builds on first use and caches here. */
+    public static p3.f_2 tagIcon;
     public static p3.f_2 addIcon;
     public static p3.f_2 iconBeforeCancel;
     public static vector.ImageVector cachedCallIcon;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Composable lambda that forwards the captured cart state unchanged to OrderUiHelpers.CartPanel.
  */
-public final class CartScreenContent implements Function2 {
+public final class CartScreenContent implements ad.h_2 {
    public final List cartItems;
    public final List menuItems;
    public final int subtotal;
@@ -83,13 +83,13 @@ public final class CartScreenContent implements Function2 {
          this.session,
          this.tableNumber,
          this.showTax,
-         this.onCheckout,
-         this.onRemoveItem,
-         this.onUpdateNote,
-         this.onIncrease,
-         this.onDecrease,
-         this.onDiscount,
-         this.onSelectCategory,
+         ad.a.of(this.onCheckout),
+         ad.f_2.of(this.onRemoveItem),
+         ad.h_2.of(this.onUpdateNote),
+         ad.f_2.of(this.onIncrease),
+         ad.f_2.of(this.onDecrease),
+         ad.f_2.of(this.onDiscount),
+         ad.f_2.of(this.onSelectCategory),
          this.showPackaging,
          this.isEditing,
          composer,

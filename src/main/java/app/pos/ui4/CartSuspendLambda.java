@@ -131,7 +131,7 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                                 // Entries with a non-empty note never match. A noted item
                                 // therefore stays its own line, and a scan adds to or bumps only
                                 // the plain line.
-                                if (entry.menu.getId() == ((MenuEntity) matchedRef.element).getId() && Intrinsics.areEqual(entry.note, "")) {
+                                if (entry.menu.getId() == ((MenuEntity) matchedRef.element).getId() && Intrinsics.areEqual(entry.notes, "")) {
                                     break;
                                 }
                                 index++;

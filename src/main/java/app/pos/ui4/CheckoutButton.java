@@ -56,9 +56,9 @@ public final class CheckoutButton implements Function3 {
             } else {
                 composer.startGroup(-2108519734);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ThemeStyles.styledText(z ? "Update Pesanan" : "Checkout & Bayar", null, ColorTokens.LABEL, CommonUi.packInt(14), null, TextWeight.BUTTON_LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                ThemeStyles.styledText(z ? "Update Pesanan" : "Checkout & Bayar", null, ColorTokens.LABEL, CommonUi.packInt(14), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 LayoutModifiers.spacer(SizeModifiers.width(companion, 8), composer);
-                IconView.draw(z ? CheckoutIcons.updateIcon() : PosUi.getArrowForward(), null, SizeModifiers.size(companion, 16), ColorTokens.LABEL, composer, 3504, 0);
+                IconView.draw(z ? y.c_2.p() : PosUi.getArrowForward(), null, SizeModifiers.size(companion, 16), ColorTokens.LABEL, composer, 3504, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -8,7 +8,7 @@ import nc.Unit;
 /**
  * Zero-argument click handler that passes the captured entry to callback.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements ad.a {
    public final int variant;
    public final Function1 callback;
    public final CartEntry entry;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Composable content for one cart entry. variant 0 draws the discount icon. The other variants
  * show the delete-confirmation text.
  */
-public final class DeleteItemDialog implements Function2 {
+public final class DeleteItemDialog implements ad.h_2 {
    public final int variant;
    public final CartEntry entry;
 

@@ -23,7 +23,7 @@ public final class EnterKeyHandler implements ad.f_2 {
         KeyEvent keyEvent = ((u3.b_2) o).a;
         bd.k_2.f(keyEvent, "keyEvent");
         boolean handled;
-        if (this.productMode && u3.a.a(u3.c_2.a(keyEvent.getKeyCode()), u3.a.r)) {
+        if (this.productMode && Boolean.TRUE.equals(u3.a.a(u3.c_2.a(keyEvent.getKeyCode()), u3.a.r))) {
             int type = u3.c_2.c(keyEvent);
             handled = true;
             // Only event type 1 submits. Every other type returns false, but type 1 returns true

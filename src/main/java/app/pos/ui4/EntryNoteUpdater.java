@@ -7,7 +7,7 @@ import app.lang.Unit;
 import app.sync.CartEntry;
 
 /** Replaces the note of a cart entry in the given list. */
-public final class EntryNoteUpdater implements Function2 {
+public final class EntryNoteUpdater implements ad.h_2 {
     public final int kind;
     public final CartList entryState;
 

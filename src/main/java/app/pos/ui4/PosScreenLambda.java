@@ -31,7 +31,7 @@ import app.sync.TransactionViewModel;
 import java.util.List;
 
 /** Captures every argument of the POS layout and renders it when recomposed. */
-public final class PosScreenLambda implements Function2 {
+public final class PosScreenLambda implements ad.h_2 {
     /**
      * Every field is copied from the constructor unchanged and passed to showPosLayout in
      * declaration order. Adding, removing or reordering one means changing the constructor, the

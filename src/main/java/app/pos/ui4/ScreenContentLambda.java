@@ -15,7 +15,7 @@ import app.ui.Modifier2;
  * Restarts CenteredTextRowTextLabel with its captured arguments each time the runtime recomposes
  * it.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements ad.h_2 {
     public final List items;
     public final OutletSyncSession session;
     public final int position;

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.catalog.ui.CommandLambda;
 import app.catalog.ui.MenuContentLambda;
 
-import app.login.LoginViewModel;
+import app.core.SessionManager;
 
 import app.pos.ui2.ActionHandler;
 
@@ -235,7 +235,7 @@ public final class SearchContent implements ad.h_2 {
                         c3.s_2 modifier = y1_2.h(l1.c_2.w(c3.p_2.a), 80);
                         List list = (List) primary;
                         q1.c0_2 listState = (q1.c0_2) secondary;
-                        LoginViewModel viewModel = (LoginViewModel) subject;
+                        SessionManager viewModel = (SessionManager) subject;
                         Context context = (Context) extra;
                         ad.f_2 onAction = callback;
                         boolean enabled = flag;
@@ -314,7 +314,7 @@ public final class SearchContent implements ad.h_2 {
     /**
      * Variant 1: the menu surface around the list.
      */
-    public SearchContent(List list, q1.c0_2 listState, LoginViewModel viewModel, boolean flag, Context context, ad.f_2 callback) {
+    public SearchContent(List list, q1.c0_2 listState, SessionManager viewModel, boolean flag, Context context, ad.f_2 callback) {
         variant = 1;
         primary = list;
         secondary = listState;

@@ -69,7 +69,7 @@ public final class SearchResultItem implements ad.j_2 {
                         // the slot holds the o2.l_2.a marker. Otherwise the stored instance is
                         // reused. The c0 before and the q(false) after must stay paired.
                         if (argsChanged || cached == o2.l_2.a) {
-                            cached = new VsUtils(callback, item, 0);
+                            cached = new StringAction(callback, item, 0);
                             composer.n0(cached);
                         }
                         ad.a onClick = (ad.a) cached;
@@ -111,7 +111,7 @@ public final class SearchResultItem implements ad.j_2 {
                         boolean argsChanged = composer.g(callback) | composer.g(item);
                         Object cached = composer.Q();
                         if (argsChanged || cached == o2.l_2.a) {
-                            cached = new VsUtils(callback, item, 1);
+                            cached = new StringAction(callback, item, 1);
                             composer.n0(cached);
                         }
                         ad.a onClick = (ad.a) cached;

@@ -11,7 +11,7 @@ import o2.MutableState;
  * variants 0 and 1 store the new text in state, then pass the entry and text to the callback.
  * variant 2 comes only from the debt constructor.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements ad.f_2 {
    public final int variant;
    public final Object payload;
    public final Object target;

@@ -56,7 +56,7 @@ public final class StateUpdater implements ad.f_2 {
                 List listOf = oc.m_2.U(new String[]{"Shift Aktif", "Hari Ini", "Kemarin", "7 Hari", "Bulan Ini", "Custom", "Semua"});
                 int size = listOf.size();
                 ChipRowItem chipRowItem = new ChipRowItem(10, listOf);
-                ComposeScreenLambda chipContent = new ComposeScreenLambda(listOf, mutableState3, mutableState2, mutableState, 1);
+                ComposeScreenLambda chipContent = new ComposeScreenLambda(listOf, mutableState3, (Object) mutableState2, (Object) mutableState, 1);
                 LazyRow.q(size, null, chipRowItem, new w2.e_2(chipContent, true, 802480018));
                 return unit;
             case 2:

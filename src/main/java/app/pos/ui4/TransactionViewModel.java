@@ -4,11 +4,10 @@ import app.callback.Function1;
 import app.sync.CartEntry;
 import com.belraria.posandroid.data.MenuEntity;
 import core.Unit;
-import lambdas.ComposableBlock;
 import lazy.LazyColumnScope;
 import app.reservation.ui.ItemRowContent;
 import runtime.Intrinsics;
-import screen.CartItemCallback;
+import app.report2.IndexedGetter;
 import app.dispatch.CartList;
 import app.dispatch.CartUtils;
 
@@ -20,7 +19,7 @@ import java.util.Iterator;
  * One callback class that serves many call sites. The kind value picks the behaviour, and every
  * branch reads or changes the same cartItems list.
  */
-public final class TransactionViewModel implements Function1 {
+public final class TransactionViewModel implements ad.f_2 {
     public final int kind;
     public final CartList cartItems;
 
@@ -58,9 +57,9 @@ public final class TransactionViewModel implements Function1 {
                 // The count is taken now. Rows are produced by callbacks that hold cartList2
                 // itself.
                 int size = cartList2.size();
-                CartItemCallback itemCallback = new CartItemCallback(14, cartList2);
+                IndexedGetter itemCallback = new IndexedGetter(14, cartList2);
                 ItemRowContent rowContent = new ItemRowContent(1, cartList2);
-                lazyScope.items(size, null, itemCallback, new ComposableBlock(rowContent, true, 802480018));
+                lazyScope.items(size, null, itemCallback, new lambdas.ComposableLambda(rowContent, true, 802480018));
                 return Unit.INSTANCE;
             case 3:
                 CartEntry cartEntry3 = (CartEntry) obj;

@@ -198,6 +198,8 @@ public abstract class PosUi {
     public static f_2 _historyToggleOff;
     public static f_2 _checkCircle;
     public static f_2 _settings;
+    /** Cache of the Filled.Timer icon that KdsSettingsContent builds on first use. */
+    public static p3.f_2 saveIcon;
     public static f_2 _receiptLong;
 
     /**
@@ -2358,5 +2360,15 @@ public abstract class PosUi {
     /** The remove icon read by app.catalog.ui.ReceiptFormLambda (a named vector). */
     public static <T> T removeIcon() {
         return (T) k2.M3.vector("PosUi.removeIcon");
+    }
+
+    /** PrintOptionsPanel(first, second, third, fourth, modifier, value, enabled, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void PrintOptionsPanel(Object... args) {
+        app.executor.PosComposables.lostComposable("PosUi.PrintOptionsPanel", args);
+    }
+
+    /** DismissableSheet(onDismiss, modifier, width, composer, changed, defaults): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void DismissableSheet(Object... args) {
+        app.executor.PosComposables.lostComposable("PosUi.DismissableSheet", args);
     }
 }

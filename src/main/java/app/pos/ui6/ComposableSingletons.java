@@ -31,4 +31,8 @@ public abstract class ComposableSingletons {
     /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
     public static final app.report2.LostBody clearInputIcon = new app.report2.LostBody("text", "ComposableSingletons.clearInputIcon");
     public static final app.report2.LostBody clearSearchIcon = new app.report2.LostBody("text", "ComposableSingletons.clearSearchIcon");
+    public static final app.report2.LostBody compactSearchPlaceholder = new app.report2.LostBody("text", "ComposableSingletons.compactSearchPlaceholder");
+    public static final app.report2.LostBody compactSearchIcon = new app.report2.LostBody("icon", "ComposableSingletons.compactSearchIcon");
+    public static final app.report2.LostBody searchPlaceholder = new app.report2.LostBody("text", "ComposableSingletons.searchPlaceholder");
+    public static final app.report2.LostBody searchIcon = new app.report2.LostBody("icon", "ComposableSingletons.searchIcon");
 }

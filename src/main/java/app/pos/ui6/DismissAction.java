@@ -8,7 +8,7 @@ import lang.Unit;
 /**
  * Shared lambda: refresh controller (invoke side effect only).
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements ad.a {
 
     public final int kind;
 

@@ -63,7 +63,7 @@ import app.pos.ui9.SectionContent2;
  * Renders one lazy-list row for the option at the given index; caseId picks which of the nine row
  * styles is drawn, and every style reads from the same options list and selectedState.
  */
-public final class FilterChipContent implements Function4 {
+public final class FilterChipContent implements ad.j_2 {
     public final int caseId;
     public final List options;
     public final MutableState selectedState;

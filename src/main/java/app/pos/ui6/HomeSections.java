@@ -41,7 +41,7 @@ import ui.theme.ThemeColors;
  * in 3, and a List in 4 and 5. A state of the wrong type fails with ClassCastException during
  * composition.
  */
-public final class HomeSections implements Function2 {
+public final class HomeSections implements ad.h_2 {
     public final int classId;
     public final ReadableState state;
 

@@ -7,7 +7,7 @@ import app.core.ReservationScreensKt;
 /**
  * Int format lambdas.
  */
-public final class IntMapper implements Function1 {
+public final class IntMapper implements ad.f_2 {
 
     /**
      * Both instances format the same way; kind only tells them apart.

@@ -32,7 +32,7 @@ import app.pos.ui9.PlanData;
  * One zero-argument action class serving five behaviours, chosen by caseId; the meaning of state,
  * callback and invert depends on the case.
  */
-public final class OrderFilterAction implements Function0 {
+public final class OrderFilterAction implements ad.a {
     public final int caseId;
     public final boolean invert;
     public final Object state;

@@ -46,7 +46,7 @@ import java.util.ListIterator;
  * Click action selected by classId. The four Object fields hold different types in each case, and
  * every cast below must match the constructor call that built the instance.
  */
-public final class OutletSwitchAction implements Function0 {
+public final class OutletSwitchAction implements ad.a {
     public final int classId;
     public final Object target;
     public final Object holder;

@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * Paid vs unpaid routing for the selected transaction.
  */
-public final class PayCheckAction implements Function0 {
+public final class PayCheckAction implements ad.a {
 
     public final int kind;
 

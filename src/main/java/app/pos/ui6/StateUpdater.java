@@ -33,7 +33,7 @@ import java.util.List;
  * falls into the default string setter. All cases write to the same state, except 3, which passes
  * it to the chip row, and 21 and 22, which only read it.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements ad.f_2 {
     // Selects which of the merged state setters this instance runs
     public final int kind;
     public final MutableState state;

@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * Value supplier whose result depends on kind. state must hold the type that kind expects, or the
  * casts fail.
  */
-public final class TableGroupingLambda implements Function0 {
+public final class TableGroupingLambda implements ad.a {
     public final int kind;
     public final n2_2 state;
 

@@ -1,5 +1,6 @@
 package app.pos.ui6;
 
+import transactions.TransactionIdMode;
 import android.content.Context;
 
 import com.belraria.posandroid.data.TransactionWithItems;
@@ -7,7 +8,6 @@ import com.belraria.posandroid.data.TransactionWithItems;
 import java.util.List;
 
 import o2.u0_2;
-import receipt.ReceiptConstants;
 
 /**
  * Item content for a list of transaction cards. Variant 0 expects its first argument as o1.l_2 and
@@ -207,7 +207,7 @@ public final class TransactionItemsLambda implements ad.j_2 {
                             onRejectClick,
                             null,
                             null,
-                            ReceiptConstants.UUID_LAST_5,
+                            TransactionIdMode.UUID_PREFIX,
                             true,
                             $composer,
                             805306416,
@@ -354,7 +354,7 @@ public final class TransactionItemsLambda implements ad.j_2 {
                             onRejectClick2,
                             null,
                             null,
-                            ReceiptConstants.UUID_LAST_5,
+                            TransactionIdMode.UUID_PREFIX,
                             true,
                             $composer2,
                             805306416,

@@ -22,7 +22,6 @@ import grid.GridItemScope;
 import lang.Unit;
 import lazy.LazyRowScope;
 import ranges.MonthRange;
-import ranges.ValueProgression;
 import runtime.MutableState;
 import runtime.ReadableState;
 
@@ -31,7 +30,7 @@ import java.util.List;
 /**
  * List content lambdas for the transaction grid, the transaction list and the calendar months.
  */
-public final class TransactionListContent implements Function1 {
+public final class TransactionListContent implements ad.f_2 {
 
     /**
      * Selects the variant run by invoke: 0 fills a vertical grid, 1 fills a column, and any other
@@ -177,7 +176,7 @@ public final class TransactionListContent implements Function1 {
                 }
                 return unit;
             default:
-                ValueProgression range = (MonthRange) o111;
+                MonthRange range = (MonthRange) o111;
                 CalendarState calendarState = (CalendarState) o110;
                 CalendarDisplay calendarDisplay = (CalendarDisplay) o19;
                 Long l11 = (Long) o18;

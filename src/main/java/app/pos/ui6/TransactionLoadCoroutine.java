@@ -1,7 +1,6 @@
 package app.pos.ui6;
 
 import app.core.SessionManager;
-import app.pos.ui7.AppTheme;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +20,7 @@ import tc.SuspendLambda;
  * shift start in millis. For 1, primary gets whether a shift is open, secondary whether the user
  * is owner or admin, and tertiary the cashier name. Callers must pass states that match the kind.
  */
-public final class TransactionLoadCoroutine extends SuspendLambda implements app.callback.Function2 {
+public final class TransactionLoadCoroutine extends SuspendLambda implements ad.h_2 {
     public final int kind;
     public final MutableState primaryState;
     public final SessionManager sessionManager;
@@ -72,7 +71,7 @@ public final class TransactionLoadCoroutine extends SuspendLambda implements app
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This runs before any state is written, so if it throws, none of the three states
                 // changes.
-                AppTheme.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SessionManager sessionManager = this.sessionManager;
                 this.primaryState.setValue(SessionManager.getCashierNameShift(sessionManager));
                 this.secondaryState.setValue(Boolean.valueOf(SessionManager.isShiftOpen(sessionManager)));
@@ -82,7 +81,7 @@ public final class TransactionLoadCoroutine extends SuspendLambda implements app
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppTheme.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.primaryState.setValue(Boolean.valueOf(SessionManager.isShiftOpen(this.sessionManager)));
                 this.secondaryState.setValue(Boolean.valueOf(this.sessionManager.isOwnerOrAdmin()));
                 this.tertiaryState.setValue(SessionManager.getCashierNameShift(this.sessionManager));

@@ -193,10 +193,10 @@ public final class TransactionReportContent implements ad.i {
                 s0_2 keyboardOptions = new s0_2(0, 0, 3, 119);
                 composer.c0(270114657);
                 // The query callback is built only when the slot is empty. Later passes reuse the
-                // stored StateCallback, and nothing here rebuilds it.
+                // stored StateUpdater, and nothing here rebuilds it.
                 Object queryChangeSlot = composer.Q();
                 if (queryChangeSlot == emptySlot) {
-                    queryChangeSlot = new StateCallback(this.searchQuery, 1);
+                    queryChangeSlot = new app.pos.ui6.StateUpdater(this.searchQuery, 1);
                     composer.n0(queryChangeSlot);
                 }
                 ad.f_2 onQueryChange = (ad.f_2) queryChangeSlot;
@@ -582,7 +582,7 @@ public final class TransactionReportContent implements ad.i {
                 // Built once, when the slot is empty. It captures searchQuery just as the
                 // side-by-side layout's callback does, but with mode 2 instead of 1.
                 if (queryChangeSlot == emptySlot) {
-                    queryChangeSlot = new StateCallback(this.searchQuery, 2);
+                    queryChangeSlot = new app.pos.ui6.StateUpdater(this.searchQuery, 2);
                     composer.n0(queryChangeSlot);
                 }
                 ad.f_2 onQueryChange = (ad.f_2) queryChangeSlot;
@@ -629,7 +629,7 @@ public final class TransactionReportContent implements ad.i {
                 // Like the range row, the status row content is built only when the slot is empty.
                 // It holds selectedStatus.
                 if (statusRowSlot == emptySlot) {
-                    statusRowSlot = new StateCallback(this.selectedStatus, 3);
+                    statusRowSlot = new app.pos.ui6.StateUpdater(this.selectedStatus, 3);
                     composer.n0(statusRowSlot);
                 }
                 ad.f_2 statusRowContent = (ad.f_2) statusRowSlot;

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Shared lambda: selectedTransaction entry (close sheet/menu/dialog, set one flag).
  */
-public final class TransactionSelectAction implements Function0 {
+public final class TransactionSelectAction implements ad.a {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Shared lambda: selectedTransaction + detail visible state entry.
  */
-public final class TransactionStateAction implements Function0 {
+public final class TransactionStateAction implements ad.a {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import o2.MutableState;
  * selection and the reason text. The kinds differ only in the final flag passed to
  * voidWithDefaults.
  */
-public final class VoidTransactionLambda implements Function0 {
+public final class VoidTransactionLambda implements ad.a {
     public final int kind;
     public final PaymentViewModel viewModel;
     public final TransactionEntity transaction;

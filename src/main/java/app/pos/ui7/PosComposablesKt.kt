@@ -1764,3 +1764,6 @@ fun SupplierCard(item: SupplierItem, onClick: Any?, composer: Any?, changed: Int
 @JvmName("r")
 fun SupplierDetailSheet(item: SupplierItem?, onDismiss: Any?, onSave: Any?, onDelete: Any?, composer: Any?, changed: Int) =
     SupplierDetailSheet(item, onDismiss as () -> Unit, onSave as (SupplierItem) -> Unit, onDelete as (SupplierItem) -> Unit)
+
+/** h(title, subtitle, onClick, label, enabled, style, modifier, composer, changed, changed1): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+fun h(vararg args: Any?) = app.executor.PosComposables.lostComposable("PosComposablesKt.h", *args)

@@ -169,7 +169,9 @@ public final class PosScreens2 {
         UiNode node = FacadeUi.open("layout", null, null);
         node.modifier = modifier;
         if (content != null) {
-            M3.invoke(content, null, Integer.valueOf(0), composer, Integer.valueOf(0));
+            // A pager: composes the page its state is on, in a pager scope.
+            int page = pagerState instanceof q1.c0_2 ? ((q1.c0_2) pagerState).d.c.g() : 0;
+            M3.invoke(content, new app.pager.PagerScope(), Integer.valueOf(page), composer, Integer.valueOf(0));
         }
         FacadeUi.end();
     }

@@ -5409,4 +5409,9 @@ public abstract class ReportScreens {
             scope.d = (new ExpenseStockAction(item, onClick, i, 21));
         }
     }
+
+    /** K(items, modifier, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void K(Object... args) {
+        app.executor.PosComposables.lostComposable("ReportScreens.K", args);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Button content. Kind 0 wires a variant 1 NoteSubmitAction to the headerIcon content, and any
  * other kind wires variant 3 to HeadingTextStyles.bodyMedium.
  */
-public final class ActionButtonContent2 implements Function2 {
+public final class ActionButtonContent2 implements ad.h_2 {
     public final int kind;
     public final KitchenChatViewModel source;
     public final MutableState toggleState;

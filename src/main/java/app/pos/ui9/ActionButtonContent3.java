@@ -15,7 +15,7 @@ import o2.MutableState;
 import ui.theme.ThemeColors;
 import app.pos.ui10.OrderStyles;
 
-public final class ActionButtonContent3 implements Function2 {
+public final class ActionButtonContent3 implements ad.h_2 {
     public final int index;
     public final Function1 onAction;
     public final MutableState uiState;

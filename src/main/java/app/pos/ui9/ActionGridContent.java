@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid content that gives one cell per element of items. Each cell is drawn by variant 1 of
  * TableSelectionContent with every state this class holds.
  */
-public final class ActionGridContent implements Function1 {
+public final class ActionGridContent implements ad.f_2 {
     public final List items;
     public final MutableState stateA;
     public final Function1 content;

@@ -8,7 +8,7 @@ import app.lang.Unit;
  * Calls the callback with a fixed value chosen by kind: null for 0, "classic" for 1, "fast_casual"
  * for 2, and the empty string for any other kind.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements ad.a {
     public final int kind;
     public final Function1 callback;
 

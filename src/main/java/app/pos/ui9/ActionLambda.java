@@ -7,7 +7,7 @@ import nc.Unit;
 /**
  * Runs one action on the OutletSwitchViewModel, chosen by kind.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements ad.a {
     public final int kind;
     public final OutletSwitchViewModel target;
 

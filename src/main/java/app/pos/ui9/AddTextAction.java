@@ -6,7 +6,7 @@ import java.util.Collection;
  * Zero-argument callback whose effect is picked by kind. Kinds 0 and 1 run the same steps; any
  * other value submits the text held in inputState.
  */
-public final class AddTextAction implements app.callback.Function0 {
+public final class AddTextAction implements ad.a {
     public final int kind;
     public final app.sync.MainViewModel viewModel;
     public final runtime.MutableState inputState;

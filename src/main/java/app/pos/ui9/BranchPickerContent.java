@@ -195,9 +195,9 @@ public final class BranchPickerContent implements ad.h_2 {
 					}
 					ad.a onHeaderAction = (ad.a) headerAction;
 					composer.q(false);
-					// The header action is enabled only while isSubmitting is false. This keeps it
+					// The header action is enabled only while isSwitching is false. This keeps it
 					// from starting while a switch is in flight.
-					k2.p8_2.g(onHeaderAction, null, !((OutletSwitchUiState) state.getValue()).isSubmitting, null, null,
+					k2.p8_2.g(onHeaderAction, null, !((OutletSwitchUiState) state.getValue()).isSwitching, null, null,
 							w2.j_2.c(651003157, new ScreenContentLambda(state, 10), composer), composer, 1572864, 58);
 					composer.q(true);
 
@@ -256,7 +256,7 @@ public final class BranchPickerContent implements ad.h_2 {
 						o2.q_2.F(composer, applyCompositeHash);
 						o2.q_2.J(setModifier, loadingColumnMaterialized, composer);
 						k2.l8_2.a(l1.y1_2.p(modifier, 32), primaryColor, 3, 0L, 0, 0.0F, composer, 438, 56);
-						ta_2.b("Memuat daftar cabang...", null, secondaryTextColor, UiHelper.spacedTextSize(modifier, smallSpacing, composer, 13), null, null, null, 0L,
+						ta_2.b("Memuat daftar cabang...", null, secondaryTextColor, UiHelper.resolveDurationAlt(modifier, smallSpacing, composer, 13), null, null, null, 0L,
 								null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
 						k2.e_2.w(composer, true, true, false);
 					} else if (!((OutletSwitchUiState) state.getValue()).outlets.isEmpty()) {
@@ -366,7 +366,7 @@ public final class BranchPickerContent implements ad.h_2 {
 					}
 
 					// footer row
-					c3.s_2 footerModifier = UiHelper.spacedFillWidth(modifier, sectionSpacing, composer, modifier, 1.0F);
+					c3.s_2 footerModifier = UiHelper.applyFillBrushWithAlpha(modifier, sectionSpacing, composer, modifier, 1.0F);
 					l1.u1_2 footerPolicy = l1.t1_2.a(l1.i.b, c3.d_2.U, composer, 6);
 					int footerHash = Long.hashCode(composer.T);
 					o2.i1_2 footerLocals = composer.m();
@@ -394,8 +394,8 @@ public final class BranchPickerContent implements ad.h_2 {
 					}
 					ad.a onConfirm = (ad.a) confirmAction;
 					composer.q(false);
-					// Confirm is disabled while isSubmitting is true, matching the header action.
-					k2.p8_2.k(onConfirm, null, !((OutletSwitchUiState) state.getValue()).isSubmitting, t1.e_2.b(smallSpacing), null, null, null,
+					// Confirm is disabled while isSwitching is true, matching the header action.
+					k2.p8_2.k(onConfirm, null, !((OutletSwitchUiState) state.getValue()).isSwitching, t1.e_2.b(smallSpacing), null, null, null,
 							w2.j_2.c(808007072, new ShiftActionsContent(state, 5), composer), composer, 805306368, 498);
 					composer.q(true);
 					composer.q(true);
@@ -416,9 +416,9 @@ public final class BranchPickerContent implements ad.h_2 {
 					o2.u0_2 state = uiState;
 					k2.r9_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 8, null,
 							w2.j_2.c(835842205, new BranchPickerContent(selectedOutletIdState, activeOutletIdState, state, viewModel, context, onDismiss), composer), composer, 12779904, 88);
-					// The result dialog needs both flags: showResultDialog alone with a null
-					// switchResult shows nothing.
-					if (((OutletSwitchUiState) state.getValue()).showResultDialog && ((OutletSwitchUiState) state.getValue()).switchResult != null) {
+					// The cart boundary prompt needs both: showCartBoundaryPrompt alone with a null
+					// pendingOutlet shows nothing.
+					if (((OutletSwitchUiState) state.getValue()).showCartBoundaryPrompt && ((OutletSwitchUiState) state.getValue()).pendingOutlet != null) {
 						composer.c0(-877413548);
 						OutletSwitchViewModel vm = viewModel;
 						boolean vmChanged = composer.i(vm);

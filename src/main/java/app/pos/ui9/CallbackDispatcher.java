@@ -31,7 +31,7 @@ import app.ui3.UiHelper;
  * Two-argument callback whose behaviour is picked by kind. source is cast to the type that kind
  * expects, so a mismatched source throws ClassCastException.
  */
-public final class CallbackDispatcher implements Function2 {
+public final class CallbackDispatcher implements ad.h_2 {
     public final int kind;
     public final Object source;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps the action in an adapter and passes the adapter to the callback. The action is never run
  * here. Kind 0 uses GuardedAction, and any other kind uses DelegatingAction.
  */
-public final class CallbackForwarder implements Function0 {
+public final class CallbackForwarder implements ad.a {
 
     public final Function1 callback;
     public final int kind;

@@ -44,7 +44,7 @@ public final class CartAddItemAction implements ad.f_2 {
                 Iterable entries = a3.x_2.f(cartList).c;
                 ArrayList matching = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (((CartEntry) entry).item.getId() == item.getId()) {
+                    if (((CartEntry) entry).menu.getId() == item.getId()) {
                         matching.add(entry);
                     }
                 }
@@ -84,8 +84,8 @@ public final class CartAddItemAction implements ad.f_2 {
                                     break;
                                 }
                                 CartEntry entry = (CartEntry) listIterator.next();
-                                if (entry.item.getId() == item.getId()) {
-                                    String note = entry.note;
+                                if (entry.menu.getId() == item.getId()) {
+                                    String note = entry.notes;
                                     if (note == null) {
                                         note = "";
                                     }
@@ -109,7 +109,7 @@ public final class CartAddItemAction implements ad.f_2 {
                             }
                         } else {
                             this.variantItemState.setValue(item);
-                            MenuScreens.setStateValue(this.showVariantDialog, true);
+                            app.pos.ui7.PosScreens.setStateValue(this.showVariantDialog, true);
                         }
                     } else {
                         // Weighed items ask for the amount first
@@ -130,7 +130,7 @@ public final class CartAddItemAction implements ad.f_2 {
                 Iterable entries = a3.x_2.f(cartList).c;
                 ArrayList matching = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (((CartEntry) entry).item.getId() == item.getId()) {
+                    if (((CartEntry) entry).menu.getId() == item.getId()) {
                         matching.add(entry);
                     }
                 }
@@ -162,8 +162,8 @@ public final class CartAddItemAction implements ad.f_2 {
                                     break;
                                 }
                                 CartEntry entry = (CartEntry) listIterator.next();
-                                if (entry.item.getId() == item.getId()) {
-                                    String note = entry.note;
+                                if (entry.menu.getId() == item.getId()) {
+                                    String note = entry.notes;
                                     if (note == null) {
                                         note = "";
                                     }
@@ -182,7 +182,7 @@ public final class CartAddItemAction implements ad.f_2 {
                             }
                         } else {
                             this.variantItemState.setValue(item);
-                            MenuScreens.setStateValue(this.showVariantDialog, true);
+                            app.pos.ui7.PosScreens.setStateValue(this.showVariantDialog, true);
                         }
                     } else {
                         // Weighed items ask for the amount first

@@ -15,7 +15,7 @@ import nc.Unit;
  * key and in how onSelect is wrapped: RouteCallbackLambda with tag 27, or ActionInvoker with tag
  * 0.
  */
-public final class CategoryChipItem implements Function3 {
+public final class CategoryChipItem implements ad.i {
     public final int variant;
     public final int chipFlags;
     public final Function1 onSelect;
@@ -49,7 +49,7 @@ public final class CategoryChipItem implements Function3 {
                     // The wrapper is rebuilt only when onSelect changed or nothing is stored yet,
                     // so the same callback keeps the same wrapper across calls.
                     if (changed || remembered == l_2.a) {
-                        remembered = new RouteCallbackLambda(this.onSelect, 27);
+                        remembered = new RouteCallbackLambda(ad.f_2.of(this.onSelect), 27);
                         composer.n0(remembered);
                     }
                     composer.q(false);

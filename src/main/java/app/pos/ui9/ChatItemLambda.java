@@ -61,7 +61,7 @@ import java.util.Locale;
  * Item content for the chat lists: variants 0 and 1 draw a message bubble,
  * any other variant draws a conversation row.
  */
-public final class ChatItemLambda implements Function4 {
+public final class ChatItemLambda implements ad.j_2 {
     public final int $variant;
     public final List $items;
     public final KitchenChatViewModel $viewModel;

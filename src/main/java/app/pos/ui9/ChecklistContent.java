@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import handlers.StateMapAction;
 import app.ui.ta_2;
 import app.receipt.ItemContent;
 import selection.ToggleAction;
@@ -19,7 +18,7 @@ import app.ui3.UiHelper;
  */
 public final class ChecklistContent implements ad.i {
     public final ad.a $onConfirm;
-    public final CardState $orderInfo;
+    public final KdsOrder $orderInfo;
     public final a3.z_2 $checkedStates;
     public final List $categories;
     public final boolean $selectAllChecked;
@@ -28,7 +27,7 @@ public final class ChecklistContent implements ad.i {
     public final boolean $showSelectAll;
     public final int $titleRes;
 
-    public ChecklistContent(ad.a $onConfirm, CardState $orderInfo, a3.z_2 $checkedStates, List $categories, boolean $selectAllChecked, ArrayList $items, ad.f_2 $onItemClick, boolean $showSelectAll, int $titleRes) {
+    public ChecklistContent(ad.a $onConfirm, KdsOrder $orderInfo, a3.z_2 $checkedStates, List $categories, boolean $selectAllChecked, ArrayList $items, ad.f_2 $onItemClick, boolean $showSelectAll, int $titleRes) {
         this.$onConfirm = $onConfirm;
         this.$orderInfo = $orderInfo;
         this.$checkedStates = $checkedStates;
@@ -112,10 +111,10 @@ public final class ChecklistContent implements ad.i {
             long titleSize = i2.g_2.F(20);
             r4.k_2 bold = r4.k_2.Q;
             ta_2.b("Cetak Ulang", null, ThemeColors.TextPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            CardState orderInfo = this.$orderInfo;
+            KdsOrder orderInfo = this.$orderInfo;
             // The subtitle is built from "#", the order number, a bullet separator and the label,
             // in that order.
-            String subtitle = a0.h_2.l("#", orderInfo.number, " \u2022 ", orderInfo.label);
+            String subtitle = a0.h_2.l("#", orderInfo.displayId, " \u2022 ", orderInfo.tableName);
             long subtitleSize = i2.g_2.F(14);
             long secondary = ThemeColors.TextSecondary;
             ta_2.b(subtitle, null, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -152,14 +151,15 @@ public final class ChecklistContent implements ad.i {
             Boolean waiterState = (Boolean) checkedStates.get("Checklist Waiter");
             boolean isChecked = waiterState != null ? waiterState.booleanValue() : false;
             p3.f_2 imageVector = g.b_2.j();
-            // The StateMapAction is made only while Q() returns the empty marker, and no change
-            // check on checkedStates is done. Once stored, it is not rebuilt when the map changes.
+            // The toggle (ActionTask kind 8 on the "Checklist Waiter" key) is made only while Q()
+            // returns the empty marker, and no change check on checkedStates is done. Once
+            // stored, it is not rebuilt when the map changes.
             // The c0 group is closed by the q(false) below.
             composer.c0(1682747665);
             Object remembered = composer.Q();
             o2.e_2 empty = o2.l_2.a;
             if (remembered == empty) {
-                remembered = new StateMapAction(checkedStates, 6);
+                remembered = new ActionTask(8, checkedStates, "Checklist Waiter");
                 composer.n0(remembered);
             }
             ad.a function0 = (ad.a) remembered;

@@ -10,7 +10,7 @@ import o2.MutableState;
  * Button content: a progress indicator while busy, otherwise a label and an icon picked by the
  * same flag.
  */
-public final class CheckoutButton implements Function3 {
+public final class CheckoutButton implements ad.i {
     public final int variant;
     public final boolean isDisabled;
     public final MutableState isProcessingState;

@@ -64,4 +64,7 @@ public abstract class ComposableCache {
     public static final w2.e_2 toggleButtonLabel = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.toggleButtonLabel"), false, 0);
     public static final w2.e_2 cancelButtonLabel = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.cancelButtonLabel"), false, 0);
     public static final w2.e_2 saveButtonLabel = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.saveButtonLabel"), false, 0);
+    public static final w2.e_2 undoBadge = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.undoBadge"), false, 0);
+    public static final w2.e_2 highlightBadge = new w2.e_2(new app.report2.LostBody("text", "ComposableCache.highlightBadge"), false, 0);
+    public static final w2.e_2 headerIconContent = new w2.e_2(new app.report2.LostBody("icon", "ComposableCache.headerIconContent"), false, 0);
 }

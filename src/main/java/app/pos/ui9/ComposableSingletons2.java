@@ -44,4 +44,11 @@ public abstract class ComposableSingletons2 {
     public static final app.report2.LostBody searchPlaceholder = new app.report2.LostBody("text", "ComposableSingletons2.searchPlaceholder");
     public static final app.report2.LostBody ingredientButtonContent = new app.report2.LostBody("text", "ComposableSingletons2.ingredientButtonContent");
     public static final lambdas.ComposableLambda fabContent = lambdas.LostBodies.lambda("icon", "ComposableSingletons2.fabContent");
+    /** Text-field labels of the item form whose bodies R8 dropped (see lambdas.LostBodies). */
+    public static final lambdas.ComposableLambda lambdaJ = lambdas.LostBodies.lambda("text", "ComposableSingletons2.lambdaJ");
+    public static final lambdas.ComposableLambda lambdaM = lambdas.LostBodies.lambda("text", "ComposableSingletons2.lambdaM");
+    public static final lambdas.ComposableLambda lambdaN = lambdas.LostBodies.lambda("text", "ComposableSingletons2.lambdaN");
+    public static final lambdas.ComposableLambda lambdaR = lambdas.LostBodies.lambda("text", "ComposableSingletons2.lambdaR");
+    public static final lambdas.ComposableLambda lambdaU = lambdas.LostBodies.lambda("text", "ComposableSingletons2.lambdaU");
+    public static final lambdas.ComposableLambda lambdaV = lambdas.LostBodies.lambda("text", "ComposableSingletons2.lambdaV");
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls syncStatusBadge again with the captured state, index, content and
  * flags.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements ad.h_2 {
     public final int index;
 
     public final int flags;

@@ -10,7 +10,7 @@ import p3.ImageVector;
 /**
  * Carries the description card arguments and forwards them to showDescriptionCard.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ad.h_2 {
 
     public final String title;
     public final String subtitle;

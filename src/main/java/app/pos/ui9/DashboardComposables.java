@@ -54,4 +54,8 @@ public abstract class DashboardComposables {
     public static final w2.e_2 orderButtonContent = new w2.e_2(new app.report2.LostBody("text", "DashboardComposables.orderButtonContent"), false, 0);
     public static final w2.e_2 messagePlaceholder = new w2.e_2(new app.report2.LostBody("text", "DashboardComposables.messagePlaceholder"), false, 0);
     public static final w2.e_2 sendButtonContent = new w2.e_2(new app.report2.LostBody("icon", "DashboardComposables.sendButtonContent"), false, 0);
+    public static final w2.e_2 closeButtonContent = new w2.e_2(new app.report2.LostBody("icon", "DashboardComposables.closeButtonContent"), false, 0);
+    public static final w2.e_2 splitButtonContent = new w2.e_2(new app.report2.LostBody("text", "DashboardComposables.splitButtonContent"), false, 0);
+    public static final w2.e_2 joinButtonContent = new w2.e_2(new app.report2.LostBody("text", "DashboardComposables.joinButtonContent"), false, 0);
+    public static final w2.e_2 mergeButtonContent = new w2.e_2(new app.report2.LostBody("text", "DashboardComposables.mergeButtonContent"), false, 0);
 }

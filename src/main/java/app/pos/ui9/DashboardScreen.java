@@ -95,7 +95,7 @@ public final class DashboardScreen implements ad.i {
         long titleSize = i2.g_2.F(14);
         ta_2.b("Ringkasan Penjualan Retail", null, ThemeColors.COLOR_PRIMARY, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
         long badgeColor = j3.a0_2.d(4293062873L);
-        k2.r9_2.a(null, t1.e_2.b(4), badgeColor, 0L, 0.0f, 0.0f, null, ScreenComposables.a, composer, 12583296, 121);
+        k2.r9_2.a(null, t1.e_2.b(4), badgeColor, 0L, 0.0f, 0.0f, null, ScreenComposables.composable, composer, 12583296, 121);
         ta.k_2.t(composer, true, companion, dp16, composer);
         long secondaryColor = ThemeColors.COLOR_WARNING;
         ta_2.b("Omzet Hari Ini", null, secondaryColor, i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);

@@ -19,7 +19,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierUtils;
 import app.pos.ui8.VerticalAlignment;
-import app.node.ComposeDirtyTracker;
+import app.node.ColorKeys;
 import app.node.ComposeFlag;
 import app.node.ComposeKey;
 import app.node.NodeFactory;
@@ -99,7 +99,7 @@ public final class DebtCard implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(padded, composer);
-            NodeFactory factory = ComposeDirtyTracker.CONSTRUCTOR;
+            NodeFactory factory = ColorKeys.CONSTRUCTOR;
             // Every node follows the same order: start the node, then create it on first insertion
             // or reuse it, then set policy, locals, key hash and modifier. Moving an update above
             // startNode would apply it to the wrong node.
@@ -111,16 +111,16 @@ public final class DebtCard implements Function3 {
             }
             // These slot keys, the factory and the hook are fetched once and reused by every
             // nested node below.
-            ComposeKey slotKey = ComposeDirtyTracker.SET_MEASURE_POLICY;
+            ComposeKey slotKey = ColorKeys.SET_MEASURE_POLICY;
             ComposerKt.update(slotKey, columnPolicy, composer);
-            ComposeKey slotKey2 = ComposeDirtyTracker.SET_LOCAL_MAP;
+            ComposeKey slotKey2 = ColorKeys.SET_LOCAL_MAP;
             ComposerKt.update(slotKey2, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            ComposeKey block = ComposeDirtyTracker.SET_KEY_HASH;
+            ComposeKey block = ColorKeys.keyHash;
             ComposerKt.updateKeyHash(composer, boxedKeyHash, block);
-            ComposeFlag flag = ComposeDirtyTracker.NODE_HOOK;
+            ComposeFlag flag = ColorKeys.NODE_FLAG;
             ComposerKt.applyHook(composer, flag);
-            ComposeKey slotKey3 = ComposeDirtyTracker.SET_MODIFIER;
+            ComposeKey slotKey3 = ColorKeys.SET_MODIFIER;
             ComposerKt.update(slotKey3, materialized, composer);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             SpacedArrangement arrangement2 = Arrangement.SPACE_BETWEEN;
@@ -187,7 +187,7 @@ public final class DebtCard implements Function3 {
             TextStyle nameWeight = TextStyle.SEMI_BOLD;
             long nameSize = CommonUi.packInt(16);
             long textColor = ThemeColors.COLOR_TEXT_PRIMARY;
-            ThemeStyles.text(personName, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+            app.ui.ta_2.b(personName, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             // The first endGroup closes the name column, the second closes the weighted avatar
             // row.
             composer.endGroup(true);
@@ -210,7 +210,7 @@ public final class DebtCard implements Function3 {
                 CardDefaults noteShape = CardColors.rounded(chipRadius);
                 ComposeCard.surface(SizeModifiers.fillMaxWidth(companion, 1.0f), noteShape, noteColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1926303184, new ScreenBodyLambda(debt, 16), composer), composer, 12583302, 120);
             }
-            UiHelper.endGroupWithSpacer(composer, false, companion, innerPadding, composer);
+            ta.k_2.t(composer, false, companion, innerPadding, composer);
             Modifier fillWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy rowPolicy3 = ColumnComposables.measurePolicy(arrangement2, alignment2, composer, 6);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
@@ -242,14 +242,14 @@ public final class DebtCard implements Function3 {
             ComposerKt.update(slotKey3, materialized6, composer);
             long labelSize = CommonUi.packInt(11);
             long labelColor = ThemeColors.COLOR_TEAL;
-            ThemeStyles.text("Total Tagihan", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            app.ui.ta_2.b("Total Tagihan", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Amounts are passed as Integer to formatAmount. The card never formats a number
             // itself.
             Integer totalAmount = debt.getTotalAmount();
             Function1 formatAmount = this.formatAmount;
             String totalText = (String) formatAmount.invoke(totalAmount);
             TextStyle amountWeight = TextStyle.BOLD;
-            ThemeStyles.text(totalText, null, textColor, CommonUi.packInt(15), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            app.ui.ta_2.b(totalText, null, textColor, CommonUi.packInt(15), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endGroup(true);
             // END alignment right-aligns the paid label and amount against the total on the left.
             ColumnLayoutResult columnPolicy4 = ColumnLayout.measurePolicy(arrangement, Alignments.END, composer, 48);
@@ -266,11 +266,11 @@ public final class DebtCard implements Function3 {
             ComposerKt.update(slotKey2, localMap7, composer);
             ButtonTextColors.setKeyHashAndHook(keyHash7, composer, block, composer, flag);
             ComposerKt.update(slotKey3, materialized7, composer);
-            ThemeStyles.text("Sudah Dibayar", null, labelColor, CommonUi.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            app.ui.ta_2.b("Sudah Dibayar", null, labelColor, CommonUi.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             String str = (String) formatAmount.invoke(debt.getPaidAmount());
             long paidSize = CommonUi.packInt(15);
             // Shares the chip's rule: success colour when paid, primary colour otherwise.
-            ThemeStyles.text(str, null, paid ? ThemeColors.COLOR_SUCCESS : ThemeColors.COLOR_PRIMARY, paidSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            app.ui.ta_2.b(str, null, paid ? ThemeColors.COLOR_SUCCESS : ThemeColors.COLOR_PRIMARY, paidSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
             composer.endGroup(true);
             LayoutModifiers.spacer(SizeModifiers.height(companion, spacing), composer);
@@ -324,7 +324,7 @@ public final class DebtCard implements Function3 {
                 boolean payChanged = composer.changed(onPay);
                 Object remembered2 = composer.rememberedValue();
                 if (payChanged || remembered2 == empty) {
-                    remembered2 = new RouteCallbackLambda(onPay, 10);
+                    remembered2 = new RouteCallbackLambda(ad.f_2.of(onPay), 10);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 function0 = (Function0) remembered2;
@@ -335,7 +335,7 @@ public final class DebtCard implements Function3 {
                 boolean payChanged2 = composer.changed(onPay);
                 Object remembered3 = composer.rememberedValue();
                 if (payChanged2 || remembered3 == empty) {
-                    remembered3 = new RouteCallbackLambda(onPay, 11);
+                    remembered3 = new RouteCallbackLambda(ad.f_2.of(onPay), 11);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 function02 = (Function0) remembered3;

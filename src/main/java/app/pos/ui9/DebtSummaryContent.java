@@ -12,7 +12,7 @@ import o2.MutableState;
  * The constructor decides the branch by argument order. (int, state) sets classId 1, which draws
  * the card. (state, int) sets classId 0, which draws the summary rows.
  */
-public final class DebtSummaryContent implements Function2 {
+public final class DebtSummaryContent implements ad.h_2 {
     public final int classId;
     public final int $remainingAmount;
     public final MutableState $debtState$delegate;

@@ -16,7 +16,7 @@ import p3.ImageVector;
  * SyncStateHelper.p and 1 to ReportScreens.LabeledValue, and first, second and third are cast back
  * to the types that constructor stored.
  */
-public final class DeferredAction implements Function2 {
+public final class DeferredAction implements ad.h_2 {
     public final int kind;
     public final String label;
     public final Object first;

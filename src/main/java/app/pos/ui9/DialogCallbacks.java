@@ -12,7 +12,7 @@ import o2.MutableState;
  * One class serves three uses, chosen by kind. Kinds 0 and 1 forward a payment choice to a
  * Function4; any other kind sends a bank account form to SettingsViewModel.
  */
-public final class DialogCallbacks implements Function4 {
+public final class DialogCallbacks implements ad.j_2 {
     public final int kind;
     public final Object callback;
     public final MutableState flagState;

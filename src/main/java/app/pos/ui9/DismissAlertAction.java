@@ -19,11 +19,11 @@ public final class DismissAlertAction implements ad.a {
         // value is then set to null.
         switch (this.type) {
             case 0:
-                this.$alertState.updateAlertLevel("WARNING", null);
+                this.$alertState.setKdsCustomSound("WARNING", null);
                 this.$alertValue.setValue(null);
                 break;
             default:
-                this.$alertState.updateAlertLevel("CRITICAL", null);
+                this.$alertState.setKdsCustomSound("CRITICAL", null);
                 this.$alertValue.setValue(null);
                 break;
         }

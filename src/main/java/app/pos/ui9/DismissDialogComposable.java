@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import receipt.OrderActionContent;
 import ui.theme.ThemeColors;
 
-public final class DismissDialogComposable implements Function2 {
+public final class DismissDialogComposable implements ad.h_2 {
     public final int mode;
     public final boolean $showToast;
     public final Function0 $onClose;

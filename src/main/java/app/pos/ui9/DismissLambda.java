@@ -7,7 +7,7 @@ import nc.Unit;
 /**
  * Hides the sheet when invoked.
  */
-public final class DismissLambda implements Function0 {
+public final class DismissLambda implements ad.a {
     public final int kind;
     public final SheetState state;
 

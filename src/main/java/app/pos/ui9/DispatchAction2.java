@@ -6,9 +6,9 @@ package app.pos.ui9;
 public final class DispatchAction2 implements ad.a {
     public final int kind;
     public final ad.f_2 action;
-    public final OrderItem payload;
+    public final KdsItem payload;
 
-    public DispatchAction2(ad.f_2 function1, OrderItem orderItem, int i) {
+    public DispatchAction2(ad.f_2 function1, KdsItem orderItem, int i) {
         this.kind = i;
         this.action = function1;
         this.payload = orderItem;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Callback that, in mode 0, saves the cart and form fields as a draft when there is anything worth
  * keeping. In every mode it then runs exactly one follow-up callback.
  */
-public final class DraftSaveAction implements Function0 {
+public final class DraftSaveAction implements ad.a {
     public final int mode;
     public final a3.w items;
     public final String expectedName;
@@ -88,7 +88,7 @@ public final class DraftSaveAction implements Function0 {
                     (String) this.payerEmail.getValue(),
                     draftItems,
                     (String) this.invoiceTitle.getValue(),
-                    this.orderCountState.g() > 0 ? Integer.valueOf(this.orderCountState.g()) : Integer.valueOf(this.fallbackCounter.getCurrentValue())
+                    this.orderCountState.g() > 0 ? Integer.valueOf(this.orderCountState.g()) : Integer.valueOf(this.fallbackCounter.getActiveOutletId())
                 );
             }
         }

@@ -6,7 +6,6 @@ import app.collections.CollectionsKt;
 import app.core.DraftManager;
 import app.core.SessionManager;
 import app.dispatch.CartList;
-import app.dispatch.ListIteratorAdapter;
 import app.lang.Intrinsics;
 import app.regex.StringUtils;
 import app.runtime.IntStateHolder;
@@ -20,7 +19,7 @@ import java.util.ListIterator;
 /**
  * In mode 0 this saves the form as a draft before running $onDone. Every mode runs $onDone.
  */
-public final class DraftSendAction implements Function0 {
+public final class DraftSendAction implements ad.a {
     public final int $mode;
     public final CartList $draftItems;
     public final String $reference;
@@ -70,18 +69,18 @@ public final class DraftSendAction implements Function0 {
             if (!empty || !StringUtils.isBlank((String) storeCode.getValue())
                     || !StringUtils.isBlank((String) orderTitle.getValue()) && !Intrinsics.areEqual((String) orderTitle.getValue(), this.$reference)
                     || !StringUtils.isBlank((String) customerName.getValue())) {
-                // Each cart entry becomes a DraftItem with product id, quantity, note, variant id
-                // and addons, in cart order.
+                // Each cart entry becomes a DraftItem with menu id, quantity, notes, item discount
+                // and discount note, in cart order.
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(draftItems, 10));
                 ListIterator iterator = draftItems.listIterator();
                 while (true) {
-                    ListIteratorAdapter adapter = (ListIteratorAdapter) iterator;
+                    a3.f0_2 adapter = (a3.f0_2) iterator;
                     if (!adapter.hasNext()) {
                         break;
                     }
                     CartEntry entry = (CartEntry) adapter.next();
-                    list.add(new DraftItem(Integer.valueOf(entry.product.getId()), Double.valueOf(entry.quantity), entry.note,
-                            Integer.valueOf(entry.variantId), entry.addons));
+                    list.add(new DraftItem(Integer.valueOf(entry.menu.getId()), Double.valueOf(entry.quantity), entry.notes,
+                            Integer.valueOf(entry.itemDiscount), entry.itemDiscountNote));
                 }
                 String storeCodeValue = (String) storeCode.getValue();
                 String tableName = (String) this.$tableName$delegate.getValue();
@@ -92,9 +91,9 @@ public final class DraftSendAction implements Function0 {
                 String address = (String) this.$address$delegate.getValue();
                 String note = (String) this.$note$delegate.getValue();
                 IntStateHolder selectedOrderId = this.$selectedOrderId;
-                // A positive selected order id wins. Zero or below falls back to the session's
-                // active order id.
-                Integer orderId = selectedOrderId.getIntValue() > 0 ? Integer.valueOf(selectedOrderId.getIntValue()) : this.$orderSource.getActiveOrderId();
+                // A positive selected id wins. Zero or below falls back to the session's active
+                // outlet id (saveDraft's last argument is the outlet).
+                Integer orderId = selectedOrderId.getIntValue() > 0 ? Integer.valueOf(selectedOrderId.getIntValue()) : this.$orderSource.getActiveOutletId();
                 this.$sender.saveDraft(storeCodeValue, tableName, orderTitleValue, customerNameValue, discountCode, email, address, list, note, orderId);
             }
         }

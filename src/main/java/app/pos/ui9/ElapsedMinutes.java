@@ -4,9 +4,9 @@ public final class ElapsedMinutes implements ad.a {
 
     public final int kind;
     public final o2.n2_2 valueState;
-    public final CardState timedEntry;
+    public final KdsOrder timedEntry;
 
-    public ElapsedMinutes(o2.n2_2 state, CardState cardState, int i) {
+    public ElapsedMinutes(o2.n2_2 state, KdsOrder cardState, int i) {
         this.kind = i;
         this.valueState = state;
         this.timedEntry = cardState;

@@ -3,7 +3,7 @@ package app.pos.ui9;
 import app.callback.Function0;
 import o2.ReadableState;
 
-public final class ElapsedMinutesCalculator implements Function0 {
+public final class ElapsedMinutesCalculator implements ad.a {
     public final long startTime;
     public final ReadableState clock;
     public final long fallbackTime;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs after an extra order has been saved: resets the screen state, dispatches the
  * receipt and kitchen checker prints, then enqueues a one-time {@link SyncWorker}.
  */
-public final class ExtraOrderPrintTask implements Function0 {
+public final class ExtraOrderPrintTask implements ad.a {
     public final Context context;
     public final SessionManager receiptData;
     public final o2.u0_2 loadingState;

@@ -12,7 +12,7 @@ import o2.ComposerKt;
 /**
  * Carries the product sales arguments and forwards them to ProductSalesSection when invoked.
  */
-public final class FilterLambda implements Function2 {
+public final class FilterLambda implements ad.h_2 {
 
     public final double weight;
     public final int count;
@@ -40,7 +40,8 @@ public final class FilterLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Flags are derived from the fixed value 1 on every call, and obj2 is not read.
         int $composable = ComposerKt.updateChangedFlags(1);
-        PosComposablesKt.ProductSalesSection(this.weight, this.count, this.ratio, this.columns, this.items, this.labels, this.onSelected, composer, $composable);
+        // ProductSalesSection is plain Kotlin that reaches the current composer itself, so it takes no composer or flags.
+        PosComposablesKt.ProductSalesSection(this.weight, this.count, this.ratio, this.columns, this.items, this.labels, (kotlin.jvm.functions.Function1) ad.f_2.of(this.onSelected));
         return Unit.INSTANCE;
     }
 

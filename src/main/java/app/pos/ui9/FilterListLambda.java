@@ -18,7 +18,7 @@ public final class FilterListLambda implements ad.j_2 {
     public final Context context;
     public final Map lookup;
     public final KdsViewModel viewModel;
-    public final h1.e3_2 navigator;
+    public final Object navigator;
     public final o2.u0_2 onMinimize;
     public final o2.u0_2 listMode;
     public final o2.u0_2 onItemClick;
@@ -28,7 +28,7 @@ public final class FilterListLambda implements ad.j_2 {
     public final o2.u0_2 category;
     public final o2.u0_2 title;
 
-    public FilterListLambda(List list, o2.u0_2 cardState, Context context, Map map, KdsViewModel kdsViewModel, h1.e3_2 navigator, o2.u0_2 mutableState, o2.u0_2 mutableState2, o2.u0_2 mutableState3, o2.u0_2 mutableState4, o2.u0_2 mutableState5, o2.u0_2 mutableState6, o2.u0_2 mutableState7, o2.u0_2 mutableState8, int i) {
+    public FilterListLambda(List list, o2.u0_2 cardState, Context context, Map map, KdsViewModel kdsViewModel, Object navigator, o2.u0_2 mutableState, o2.u0_2 mutableState2, o2.u0_2 mutableState3, o2.u0_2 mutableState4, o2.u0_2 mutableState5, o2.u0_2 mutableState6, o2.u0_2 mutableState7, o2.u0_2 mutableState8, int i) {
         this.variant = i;
         this.columns = list;
         this.cardState = cardState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * and 23, 25 and 26 set an empty string. Kind 28 and any unlisted kind set null, and the rest set
  * false. The state's value type must therefore match the kind it is paired with.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements ad.a {
 
     public final MutableState state;
     public final int kind;

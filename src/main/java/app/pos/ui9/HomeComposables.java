@@ -44,4 +44,6 @@ public abstract class HomeComposables {
         ScreenContentLambda2 screenContentLambda26 = ScreenContentLambda2.CASE_19;
         footerLabel = new ComposableLambdaImpl(-373854430, false, screenContentLambda26);
     }
+    /** A lost icon-button content read under this holder's name (see lambdas.LostBodies). */
+    public static final app.report2.LostBody iconContent = lambdas.LostBodies.body("icon", "HomeComposables.iconContent");
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This is a restart lambda that redraws one how-to article. Kind 0 draws it as HowToArticleItem
  * and any other kind as HowToArticleCard.
  */
-public final class HowToArticleActionHandler implements Function2 {
+public final class HowToArticleActionHandler implements ad.h_2 {
     public final int kind;
     public final HowToArticle article;
     public final Function0 callback;

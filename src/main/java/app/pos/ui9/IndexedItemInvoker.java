@@ -8,7 +8,7 @@ import java.util.List;
  * Takes an index from a lazy container, looks it up in items and passes that element to
  * itemContent.
  */
-public final class IndexedItemInvoker implements Function1 {
+public final class IndexedItemInvoker implements ad.f_2 {
    public final int mode;
    public final Object itemContent;
    public final List items;

@@ -9,7 +9,7 @@ import app.callback.Function1;
  * the result is dropped. A bad index throws, and a non-Number argument fails the cast. Key form:
  * the item at that index is handed to the key function and its key returned.
  */
-public final class IndexedListGetter implements Function1 {
+public final class IndexedListGetter implements ad.f_2 {
     public final int kind;
     public final ArrayList list;
 

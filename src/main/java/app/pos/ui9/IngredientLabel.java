@@ -15,7 +15,7 @@ import ui.theme.ThemeColors;
 /**
  * Mode 0 renders the stock line and any other mode renders the name with its unit in parentheses.
  */
-public final class IngredientLabel implements Function2
+public final class IngredientLabel implements ad.h_2
 {
     public final int mode;
     public final IngredientEntity ingredient;

@@ -11,7 +11,7 @@ import o2.Composer;
  * Deferred call to ReportScreens.showOmzetToggle with the captured arguments, run when invoked
  * with a composer.
  */
-public final class IngredientListContent implements Function2
+public final class IngredientListContent implements ad.h_2
 {
     public final boolean enabled;
     public final Function0 onSelect;

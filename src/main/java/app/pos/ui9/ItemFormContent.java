@@ -15,7 +15,6 @@ import app.pos.ui8.SizeModifiers;
 import app.pos.ui8.WeightModifier;
 import app.ui.ButtonTextColors;
 import app.ui.ComposeTextField;
-import app.ui.ExpandableSection;
 import c3.AlignmentRef;
 import c3.Alignments;
 import c3.ModifierCompanion;
@@ -43,7 +42,7 @@ import w2.ComposableLambdas;
  * only in field labels, setter tags and group keys, so a layout change in one branch should be
  * copied to the other.
  */
-public final class ItemFormContent implements Function2 {
+public final class ItemFormContent implements ad.h_2 {
 
     // Selects which of the two form variants is composed
     public final int variant;
@@ -151,7 +150,7 @@ public final class ItemFormContent implements Function2 {
                     composer.endGroup(false);
                     // The section's toggle callback and the dropdown share one expanded flag. This
                     // dropdown is the only place in the form that receives unitsState.
-                    ExpandableSection.show(zBooleanValue, (Function1) objRememberedValue3, SizeModifiers.fillMaxWidth(modifier2, 1.0f), ComposableLambdas.composableLambda(-988331520, new DropdownContent(list, this.unitsState, mutableState2, 3), composer), composer, 3504, 0);
+                    app.ui.b5_2.a(zBooleanValue, (Function1) objRememberedValue3, SizeModifiers.fillMaxWidth(modifier2, 1.0f), ComposableLambdas.composableLambda(-988331520, new DropdownContent(list, (o2.u0_2) this.unitsState, (o2.u0_2) mutableState2, 3), composer), composer, 3504, 0);
                     Arrangement.Vertical verticalVar2 = Arrangement.spacedBy(12);
                     AlignmentRef horizontalVar = Alignments.CENTER_HORIZONTALLY;
                     // Inner column, spaced 12 apart and centered horizontally, holding the weight
@@ -281,7 +280,7 @@ public final class ItemFormContent implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     composer2.endGroup(false);
-                    ExpandableSection.show(zBooleanValue2, (Function1) objRememberedValue8, SizeModifiers.fillMaxWidth(modifier22, 1.0f), ComposableLambdas.composableLambda(452175191, new DropdownContent(list2, this.unitsState, mutableState5, 4), composer2), composer2, 3504, 0);
+                    app.ui.b5_2.a(zBooleanValue2, (Function1) objRememberedValue8, SizeModifiers.fillMaxWidth(modifier22, 1.0f), ComposableLambdas.composableLambda(452175191, new DropdownContent(list2, (o2.u0_2) this.unitsState, (o2.u0_2) mutableState5, 4), composer2), composer2, 3504, 0);
                     Arrangement.Vertical verticalVar4 = Arrangement.spacedBy(12);
                     AlignmentRef horizontalVar2 = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnComposables.measurePolicy(verticalVar4, horizontalVar2, composer2, 6);

@@ -13,7 +13,7 @@ import com.belraria.posandroid.data.MenuEntity;
  * Drawing depends on $variant. The same delegate field holds either a minutes state or a
  * MenuEntity, and the variant decides which cast is applied.
  */
-public final class KdsItemBadge implements Function2 {
+public final class KdsItemBadge implements ad.h_2 {
     public final long $accent;
     public final boolean $devShowDraft;
     // 0 and 1: prep-time badge in two sizes; 2: stock label of a menu entity.

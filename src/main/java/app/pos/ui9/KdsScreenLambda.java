@@ -20,7 +20,7 @@ import app.report2.StockWarningContent;
  * mode 1 fills a LazyColumn. Each field holds a different type per mode, so every cast in invoke
  * is valid only for the mode its constructor set.
  */
-public final class KdsScreenLambda implements Function1 {
+public final class KdsScreenLambda implements ad.f_2 {
     public final int mode;
     public final Object targetList;
     public final List sourceItems;

@@ -171,7 +171,7 @@ public final class KdsSettingsContent implements ad.i {
             DialogsKt.settingsMenuItem("Riwayat Selesai (Undo)", "Lihat & kembalikan pesanan", OrderUiHelpers.getHistoryIcon(), ThemeColors.COLOR_BORDER, null, onUndoHistory, composer, 3126, 16);
             final float mediumGap = 12;
             l1.c_2.i(l1.y1_2.h(modifier, mediumGap), composer);
-            DialogsKt.settingsMenuItem("Cetak Rekap Reservasi", "Print list bahan pre-order", ExpenseScreens.getAssignment(), ThemeColors.COLOR_PRIMARY, null, onPrintRecap, composer, 3126, 16);
+            DialogsKt.settingsMenuItem("Cetak Rekap Reservasi", "Print list bahan pre-order", ExpenseScreens.assignmentIcon(), ThemeColors.COLOR_PRIMARY, null, onPrintRecap, composer, 3126, 16);
             l1.c_2.i(l1.y1_2.h(modifier, n), composer);
             k2.p8_2.f(null, 0.0F, j3.a0_2.d(4294047225L), composer, 384, 3);
 
@@ -450,7 +450,7 @@ public final class KdsSettingsContent implements ad.i {
             final ad.a on80 = (ad.a) cached80;
             composer.q(false);
             DialogsKt.paperSizeOption("80mm", is80, on80, composer, 6);
-            UiHelper.closeRowWithSpacer(composer, true, modifier, sectionGap, composer);
+            UiHelper.setFlagAndPadding(composer, true, modifier, sectionGap, composer);
 
             // The two switch cards repeat the same shape, fill and border values rather than
             // sharing them, so a style change has to be made in both.

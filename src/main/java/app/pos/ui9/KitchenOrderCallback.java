@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for a kitchen order. It forwards the order id only when neither loading nor error
  * was set at construction.
  */
-public final class KitchenOrderCallback implements Function0 {
+public final class KitchenOrderCallback implements ad.a {
     public final boolean isLoading;
 
     public final boolean isError;

@@ -27,7 +27,7 @@ import oc.CollectionsKt;
  * Handler that marks an order's categories served. Mode 0 casts listState to MonthlyReportService
  * and any other mode to OutletSyncSession, so listState must match the mode or the cast throws.
  */
-public final class KitchenOrderSync implements Function0
+public final class KitchenOrderSync implements ad.a
 {
     public final int mode;
     public final Context context;

@@ -33,7 +33,7 @@ import r4.TextStyle;
  * Builds a selectable label tile: an icon above a title and subtitle, with the title bold only
  * when selected.
  */
-public final class LabelRowLambda implements Function2 {
+public final class LabelRowLambda implements ad.h_2 {
     public final ImageVector icon;
     public final long fontSize;
     public final boolean selected;
@@ -115,7 +115,7 @@ public final class LabelRowLambda implements Function2 {
         ButtonTextColors.applyFlags(hashCode2, composer, hashKey, composer, flagKey);
         ComposerKt.set(modifierKey, materialize2, composer);
         String str = this.title;
-        TextStyle textStyle = z ? TextStyle.Bold : TextStyle.Medium;
+        Object textStyle = z ? TextStyle.Bold : TextStyle.Medium;
         long packInt = CommonUi.packInt(12);
         TextSectionBuilder.styledText(str, null, this.titleSize, packInt, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
         String str2 = this.subtitle;

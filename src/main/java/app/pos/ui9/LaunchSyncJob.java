@@ -11,7 +11,7 @@ import o2.MutableState;
  * Launches a SalesSyncTask over the eight states on scope. Both modes build and launch the task
  * the same way, so mode does not change what happens.
  */
-public final class LaunchSyncJob implements Function0
+public final class LaunchSyncJob implements ad.a
 {
     public final int mode;
     public final CoroutineScope scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyRow with a leading category chip, followed by one cell per element of items. Kind
  * chooses the chip and cell variant (0 or 1) and the matching ListItemAccessor kind.
  */
-public final class LazyRowContentBuilder implements Function1 {
+public final class LazyRowContentBuilder implements ad.f_2 {
     public final int kind;
     public final List items;
     public final String title;
@@ -44,7 +44,7 @@ public final class LazyRowContentBuilder implements Function1 {
                 Function1 function1 = this.content;
                 // The chip is added before the list items, so it always sits at position 0 and
                 // element n of items sits at position n + 1.
-                LazyListScope.item$default(lazyRowScope, null, null, new ComposableLambdaImpl(-724567752, true, new CategoryChipItem(str, ad.f_2.of(function1), i, 0)), 3, null);
+                lazyRowScope.item(null, null, (Function1) new ComposableLambdaImpl(-724567752, true, new CategoryChipItem(str, ad.f_2.of(function1), i, 0)));
                 List list = this.items;
                 // The size is read when the row content is built. Changes to the list appear only
                 // after this builder runs again.
@@ -53,7 +53,7 @@ public final class LazyRowContentBuilder implements Function1 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
                 // Null keys leave items identified by position, so inserting into the list shifts
                 // per-item state to the following items.
-                lazyRowScope.items(size, null, listItemAccessor, composableLambda);
+                lazyRowScope.items(size, null, listItemAccessor, (kotlin.jvm.functions.Function2) composableLambda);
                 break;
             default:
                 LazyListScope lazyRowScope2 = (LazyListScope) obj;
@@ -61,12 +61,12 @@ public final class LazyRowContentBuilder implements Function1 {
                 int i2 = this.count;
                 String str2 = this.title;
                 Function1 function12 = this.content;
-                LazyListScope.item$default(lazyRowScope2, null, null, new ComposableLambdaImpl(-2041274522, true, new CategoryChipItem(str2, ad.f_2.of(function12), i2, 1)), 3, null);
+                lazyRowScope2.item(null, null, (Function1) new ComposableLambdaImpl(-2041274522, true, new CategoryChipItem(str2, ad.f_2.of(function12), i2, 1)));
                 List list2 = this.items;
                 int size2 = list2.size();
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(802480018, true, new ItemLookupLambda(list2, this.extras, str2, ad.f_2.of(function12), 1));
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(5, list2);
-                lazyRowScope2.items(size2, null, listItemAccessor2, composableLambda2);
+                lazyRowScope2.items(size2, null, listItemAccessor2, (kotlin.jvm.functions.Function2) composableLambda2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Per-index callback for lazy lists and grids. Every kind runs the same code.
  */
-public final class ListItemAccessor implements Function1 {
+public final class ListItemAccessor implements ad.f_2 {
     public final int kind;
     public final List items;
 

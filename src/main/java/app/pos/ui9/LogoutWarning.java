@@ -15,7 +15,7 @@ import ui.theme.ThemeColors;
  * Title (mode 0) and body (any other mode) of the logout dialog, both driven by getFlag on
  * cashDrawer and the count held in syncQueue.
  */
-public final class LogoutWarning implements Function2
+public final class LogoutWarning implements ad.h_2
 {
     public final int mode;
     public final MutableState cashDrawer;

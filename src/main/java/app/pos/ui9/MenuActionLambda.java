@@ -10,7 +10,7 @@ import app.runtime.ComposerKt;
 /**
  * This body draws a menu action from the captured arguments.
  */
-public final class MenuActionLambda implements Function2 {
+public final class MenuActionLambda implements ad.h_2 {
     public final int $size;
     public final boolean $enabled;
     public final String $label;

@@ -1,6 +1,7 @@
 package app.pos.ui9;
 
 import android.content.Context;
+import app.sync.KdsViewModel;
 
 import app.callback.Function1;
 import nc.Unit;
@@ -15,13 +16,13 @@ import java.util.Map;
  * $this_AnimatedContent must be an n1.t_2 for 0 and an o1.x_2 otherwise, or the cast throws
  * ClassCastException.
  */
-public final class MenuListBuilder implements Function1 {
+public final class MenuListBuilder implements ad.f_2 {
     public final int classId;
     public final State this_LazyColumn;
     public final MutableState $selectedItems;
     public final Context $context;
     public final Map $quantityByItemId;
-    public final kc.c1_2 $coroutineScope;
+    public final KdsViewModel $coroutineScope;
     public final h1.e3_2 $this_AnimatedContent;
     public final MutableState $itemToHistory$delegate;
     public final MutableState $showHistoryDialog$delegate;
@@ -32,7 +33,7 @@ public final class MenuListBuilder implements Function1 {
     public final MutableState $waiterWifiRadius$delegate;
     public final MutableState $associatedWaitersMap$delegate;
 
-    public MenuListBuilder(State menuItems, MutableState selectedItems, Context context, Map quantityByItemId, kc.c1_2 coroutineScope, h1.e3_2 animatedContentScope, MutableState itemToHistory, MutableState showHistoryDialog, MutableState historyTitle, MutableState showUpgradeOverlay, MutableState tableDialogTarget, MutableState isKitchenReady, MutableState waiterWifiRadius, MutableState associatedWaitersMap, int i) {
+    public MenuListBuilder(State menuItems, MutableState selectedItems, Context context, Map quantityByItemId, KdsViewModel coroutineScope, h1.e3_2 animatedContentScope, MutableState itemToHistory, MutableState showHistoryDialog, MutableState historyTitle, MutableState showUpgradeOverlay, MutableState tableDialogTarget, MutableState isKitchenReady, MutableState waiterWifiRadius, MutableState associatedWaitersMap, int i) {
         this.classId = i;
         this.this_LazyColumn = menuItems;
         this.$selectedItems = selectedItems;
@@ -72,7 +73,7 @@ public final class MenuListBuilder implements Function1 {
                     // FilterListLambda gets every captured state unchanged, plus itemScope in
                     // place of the raw field. Its last argument, 0 here and 1 in the other branch,
                     // follows the branch.
-                    filterListLambda = new FilterListLambda(items, this.$selectedItems, this.$context, this.$quantityByItemId, this.$coroutineScope, itemScope, this.$itemToHistory$delegate, this.$showHistoryDialog$delegate, this.$historyTitle$delegate, this.$showUpgradeOverlay$delegate, this.$tableDialogTarget$delegate, this.$isKitchenReady$delegate, this.$waiterWifiRadius$delegate, this.$associatedWaitersMap$delegate, 0);
+                    filterListLambda = new FilterListLambda(items, (o2.u0_2) this.$selectedItems, this.$context, this.$quantityByItemId, this.$coroutineScope, itemScope, (o2.u0_2) this.$itemToHistory$delegate, (o2.u0_2) this.$showHistoryDialog$delegate, (o2.u0_2) this.$historyTitle$delegate, (o2.u0_2) this.$showUpgradeOverlay$delegate, (o2.u0_2) this.$tableDialogTarget$delegate, (o2.u0_2) this.$isKitchenReady$delegate, (o2.u0_2) this.$waiterWifiRadius$delegate, (o2.u0_2) this.$associatedWaitersMap$delegate, 0);
                     listScope.q(size, keyFactory, listItemAccessor, new w2.e_2(filterListLambda, true, 802480018));
                     break;
                 }
@@ -86,7 +87,7 @@ public final class MenuListBuilder implements Function1 {
                     a3.b_2 keyFactory = new a3.b_2(28, keySelector, items);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(8, items);
                     FilterListLambda filterListLambda;
-                    filterListLambda = new FilterListLambda(items, this.$selectedItems, this.$context, this.$quantityByItemId, this.$coroutineScope, itemScope, this.$itemToHistory$delegate, this.$showHistoryDialog$delegate, this.$historyTitle$delegate, this.$showUpgradeOverlay$delegate, this.$tableDialogTarget$delegate, this.$isKitchenReady$delegate, this.$waiterWifiRadius$delegate, this.$associatedWaitersMap$delegate, 1);
+                    filterListLambda = new FilterListLambda(items, (o2.u0_2) this.$selectedItems, this.$context, this.$quantityByItemId, this.$coroutineScope, itemScope, (o2.u0_2) this.$itemToHistory$delegate, (o2.u0_2) this.$showHistoryDialog$delegate, (o2.u0_2) this.$historyTitle$delegate, (o2.u0_2) this.$showUpgradeOverlay$delegate, (o2.u0_2) this.$tableDialogTarget$delegate, (o2.u0_2) this.$isKitchenReady$delegate, (o2.u0_2) this.$waiterWifiRadius$delegate, (o2.u0_2) this.$associatedWaitersMap$delegate, 1);
                     gridScope.q(size, keyFactory, listItemAccessor, new w2.e_2(filterListLambda, true, -1117249557));
                     break;
                 }

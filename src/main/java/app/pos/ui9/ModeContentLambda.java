@@ -35,7 +35,7 @@ import y.CheckoutIcons;
  * Draws one piece of an order card's content, chosen by kind and read from state. Kinds 0 to 3 are
  * handled explicitly; any other value falls through to the completion message at the end.
  */
-public final class ModeContentLambda implements Function2 {
+public final class ModeContentLambda implements ad.h_2 {
     public final int kind;
     public final KdsOrder state;
 
@@ -108,7 +108,7 @@ public final class ModeContentLambda implements Function2 {
                             icon = CheckoutIcons.defaultIcon();
                         }
                     } else if (str.equals("Take Away")) {
-                        icon = ExpenseScreens.getShoppingBag();
+                        icon = ExpenseScreens.shoppingBagIcon();
                     } else {
                         icon = CheckoutIcons.defaultIcon();
                     }

@@ -57,7 +57,7 @@ import app.transactions.TransactionJob;
  * order its case expects. Every case returns Unit except case 3, which returns the filtered,
  * sorted list.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements ad.a {
     public final int caseIndex;
 
     public final Object primary;

@@ -10,7 +10,7 @@ import nc.Unit;
  * Draws one selectable row per string. Kinds 0 and 1 differ only in the keys and in the variant
  * numbers passed to SelectIndexAction and OptionLabelContent.
  */
-public final class OptionListContent implements Function2 {
+public final class OptionListContent implements ad.h_2 {
     public final int kind;
     public final List items;
     public final o2.a1_2 selectedIndexState;

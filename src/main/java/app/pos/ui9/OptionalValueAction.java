@@ -10,7 +10,7 @@ import nc.Unit;
  * so choosing the current value again clears it. The comparison is null-safe: two nulls also give
  * null.
  */
-public final class OptionalValueAction implements Function0 {
+public final class OptionalValueAction implements ad.a {
 
     // Selects which of the two equivalent callback forms runs
     public final int variant;

@@ -18,7 +18,6 @@ import app.pos.ui8.CardScope;
 import app.pos.ui8.ColumnLayout;
 import app.pos.ui8.ColumnLayoutResult;
 import app.pos.ui8.LayoutModifiers;
-import app.pos.ui8.ModifierElement;
 import app.pos.ui8.ScrollStateHolder;
 import app.pos.ui8.SizeModifiers;
 import app.ui.Button;
@@ -49,7 +48,7 @@ import y4.TextAlignValue;
  * Card body for the order list: an icon and message when the list is empty, otherwise a padded
  * list built from the orders, the selected order and the accept and reject callbacks.
  */
-public final class OrderCardContent implements Function3
+public final class OrderCardContent implements ad.i
 {
     public final ArrayList orders;
     public final WebOrder order;
@@ -81,7 +80,7 @@ public final class OrderCardContent implements Function3
             // calls, so the empty and non-empty paths never share a key.
             if (orderList.isEmpty()) {
                 composer.c0(-717917661);
-                ModifierElement fillModifier = SizeModifiers.c;
+                Object fillModifier = SizeModifiers.c;
                 Icon icon = ArrangementHelper.d(Alignments.P, false);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.m();

@@ -11,7 +11,7 @@ import com.belraria.posandroid.data.TransactionEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OrderFilterAction implements Function0 {
+public final class OrderFilterAction implements ad.a {
     public final int variant;
     public final o2.n2_2 sourceState;
     public final o2.u0_2 targetState;
@@ -89,7 +89,7 @@ public final class OrderFilterAction implements Function0 {
                         area = "Lainnya";
                     }
                     Integer id = transactionEntity.getId();
-                    virtualTables.add(new TableEntity(0, extracted_number, area, true, id, null, 32, null));
+                    virtualTables.add(new TableEntity(0, extracted_number, area, true, id, java.util.UUID.randomUUID().toString()));
                 }
                 HashSet seenNumbers = new HashSet<>();
                 ArrayList distinctTables = new ArrayList<>();

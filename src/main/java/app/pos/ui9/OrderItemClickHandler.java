@@ -13,7 +13,7 @@ import o2.MutableState;
  * Handles a tap on a kitchen display item. Outside KITCHEN mode only a short toast is shown, and
  * the two variants differ only in its text.
  */
-public final class OrderItemClickHandler implements Function1 {
+public final class OrderItemClickHandler implements ad.f_2 {
 
     // Selects which toast text is shown outside kitchen mode
     public final int variant;

@@ -4,7 +4,7 @@ import com.belraria.posandroid.data.OrderItemEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OrderItemQuantityUpdater implements Function0 {
+public final class OrderItemQuantityUpdater implements ad.a {
     public final double $itemStock;
     public final double $maxQuantity;
     public final a3.z_2 $quantityMap;

@@ -14,7 +14,7 @@ import o2.MutableState;
  * One class serves three lazy containers. The mode decides which receiver type param is cast to,
  * so pairing a mode with the wrong container throws ClassCastException.
  */
-public final class OrderListBuilder implements Function1 {
+public final class OrderListBuilder implements ad.f_2 {
    public final int mode;
    public final MutableState itemsState;
    public final MutableState filterState;

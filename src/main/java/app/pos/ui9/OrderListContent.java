@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 uses content-type accessor kind 10 with row variant 0. Every other value uses kind 3
  * with row variant 2.
  */
-public final class OrderListContent implements Function1 {
+public final class OrderListContent implements ad.f_2 {
     public final int variant;
     public final o2.u0_2 ordersState;
     public final KitchenChatViewModel orderCardFactory;

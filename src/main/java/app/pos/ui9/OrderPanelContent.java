@@ -99,8 +99,8 @@ public final class OrderPanelContent implements ad.i {
             SessionManager sessionMgr = this.sessionManager;
             CheckoutViewModel printerRepo = this.printRepository;
             o2.a1_2 totalOrdersCount = this.countState;
-            MutableState selectedOrderState = this.selectedOrder;
-            MutableState isLoadingState = this.loadingState;
+            o2.u0_2 selectedOrderState = (o2.u0_2) this.selectedOrder;
+            o2.u0_2 isLoadingState = (o2.u0_2) this.loadingState;
 
             if (showDetailsLocal) {
                 // Each branch opens its own group with a distinct c0 key, so switching layouts
@@ -136,7 +136,7 @@ public final class OrderPanelContent implements ad.i {
                 $composer.c0(282986356);
                 Object listFormatAction = $composer.Q();
                 if (listFormatAction == o2.l_2.a) {
-                    listFormatAction = PanelListFormatter.INSTANCE;
+                    listFormatAction = RupiahFormatter.formatRupiahFunction;
                     $composer.n0(listFormatAction);
                 }
                 ad.f_2 listFormatter = (ad.f_2) listFormatAction;
@@ -182,7 +182,7 @@ public final class OrderPanelContent implements ad.i {
                 $composer.c0(283006900);
                 Object rupiahAction = $composer.Q();
                 if (rupiahAction == o2.l_2.a) {
-                    rupiahAction = FormatFunction.FORMAT_RUPIAH;
+                    rupiahAction = RupiahFormatter.formatRupiahFunction;
                     $composer.n0(rupiahAction);
                 }
                 ad.f_2 rupiahFormatter = (ad.f_2) rupiahAction;
@@ -318,7 +318,7 @@ public final class OrderPanelContent implements ad.i {
                     $composer.c0(-1149463691);
                     Object rupiahAction = $composer.Q();
                     if (rupiahAction == o2.l_2.a) {
-                        rupiahAction = PanelDetailFormatter.INSTANCE;
+                        rupiahAction = RupiahFormatter.formatRupiahFunction;
                         $composer.n0(rupiahAction);
                     }
                     ad.f_2 rupiahFormatter = (ad.f_2) rupiahAction;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that calls WebOrderCard again with the captured arguments and the composer it is
  * given.
  */
-public final class OrderReceiptContent implements Function2 {
+public final class OrderReceiptContent implements ad.h_2 {
     public final c3.s_2 modifier;
     public final WebOrder order;
     public final boolean showTotal;

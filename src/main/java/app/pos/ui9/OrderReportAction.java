@@ -35,8 +35,8 @@ public final class OrderReportAction implements ad.a {
                 // With no order in orderState, nothing happens: no report call, no id recorded, no
                 // toast.
                 if (webOrder != null) {
-                    this.reportRepo.handleWebOrder(webOrder, this.sessionProvider.getStaffName());
-                    // The id is recorded only after handleWebOrder returns, so reportList holds
+                    this.reportRepo.submitWebOrder(webOrder, this.sessionProvider.getStaffName());
+                    // The id is recorded only after submitWebOrder returns, so reportList holds
                     // only orders already passed to the report. Toast duration 0 is the short
                     // length.
                     this.reportList.add(webOrder.getId());
@@ -46,7 +46,7 @@ public final class OrderReportAction implements ad.a {
             default:
                 WebOrder webOrder2 = (WebOrder) this.orderState.getValue();
                 if (webOrder2 != null) {
-                    this.reportRepo.handleWebOrder(webOrder2, this.sessionProvider.getStaffName());
+                    this.reportRepo.submitWebOrder(webOrder2, this.sessionProvider.getStaffName());
                     this.reportList.add(webOrder2.getId());
                     Toast.makeText(this.context, "Omzet Ditambahkan ke Laporan!", 0).show();
                 }

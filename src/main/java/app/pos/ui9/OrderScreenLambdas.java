@@ -38,6 +38,7 @@ public abstract class OrderScreenLambdas
     /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
     public static final app.report2.LostBody amountLabel = new app.report2.LostBody("text", "OrderScreenLambdas.amountLabel");
     public static final app.report2.LostBody amountPrefix = new app.report2.LostBody("text", "OrderScreenLambdas.amountPrefix");
+    public static final app.report2.LostBody dismissButtonContent = new app.report2.LostBody("text", "OrderScreenLambdas.dismissButtonContent");
     public static final app.report2.LostBody buttonContent = new app.report2.LostBody("text", "OrderScreenLambdas.buttonContent");
     public static final app.report2.LostBody noteLabel = new app.report2.LostBody("text", "OrderScreenLambdas.noteLabel");
     public static final app.report2.LostBody notePlaceholder = new app.report2.LostBody("text", "OrderScreenLambdas.notePlaceholder");

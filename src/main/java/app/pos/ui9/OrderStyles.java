@@ -25,4 +25,8 @@ public abstract class OrderStyles {
         composable1546815785 = new w2.e_2(ScreenContentLambda2.CONTENT_1546815785, false, 1546815785);
         composable1891664058 = new w2.e_2(ScreenContentLambda2.CONTENT_1891664058, false, 1891664058);
     }
+    /** Lost button contents read under this holder's name (R8 dropped the bodies): each shows one node named after it. */
+    public static final w2.e_2 successStyle = new w2.e_2(new app.report2.LostBody("text", "OrderStyles.successStyle"), false, 0);
+    public static final w2.e_2 warningStyle = new w2.e_2(new app.report2.LostBody("text", "OrderStyles.warningStyle"), false, 0);
+    public static final w2.e_2 infoStyle = new w2.e_2(new app.report2.LostBody("text", "OrderStyles.infoStyle"), false, 0);
 }

@@ -315,7 +315,7 @@ public final class OrderSummaryCard implements ad.i {
             }
             ad.a onClick = (ad.a) rememberedHandler;
             composer.q(false);
-            k2.p8_2.b(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, w2.j_2.c(586292405, new CheckoutButtonContent(type, flag, loadingState, dialogState), composer), composer, 805306416, 480);
+            k2.p8_2.b(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, w2.j_2.c(586292405, new CheckoutButton(type, flag, loadingState, dialogState), composer), composer, 805306416, 480);
             composer.q(true);
             composer.q(true);
         }

@@ -13,7 +13,7 @@ import material.Texts;
  * other value is a centred key face and order is a String. order is cast without a check, so a
  * kind that does not match its order throws ClassCastException.
  */
-public final class OrderUiLambda implements app.callback.Function2 {
+public final class OrderUiLambda implements ad.h_2 {
     public final int kind;
     public final boolean isWaiting;
     public final Object order;

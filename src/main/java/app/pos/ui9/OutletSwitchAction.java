@@ -24,7 +24,7 @@ import java.util.List;
  * outlet still has saved drafts. Any other value first clears those drafts and switches only if
  * none remain. Both do nothing when no outlet is pending or a switch is already running.
  */
-public final class OutletSwitchAction implements Function0 {
+public final class OutletSwitchAction implements ad.a {
     public final int branch;
 
     public final OutletSwitchViewModel viewModel;
@@ -109,11 +109,11 @@ public final class OutletSwitchAction implements Function0 {
                     // User ids are read from the draft manager's own session, not from
                     // sessionManager2, which may be a freshly built instance.
                     SessionManager draftSession = draftManager2.sessionManager;
-                    // Clearing needs an outlet id above 0 and a user id above 0. The active user
-                    // id is preferred, and getUserId is used when it is 0 or less. Example: active
-                    // user 0 and user 7 gives 7, so clearing goes ahead.
+                    // Clearing needs an outlet id above 0 and a user id above 0. The active
+                    // profile's (staff) id is preferred, and getUserId is used when it is 0 or
+                    // less. Example: staff 0 and user 7 gives 7, so clearing goes ahead.
                     if (activeOutletId2 > 0) {
-                        int activeUserId = draftSession.getActiveUserId();
+                        int activeUserId = draftSession.getStaffId();
                         int userId = draftSession.getUserId();
                         if ((activeUserId <= 0 ? userId : activeUserId) > 0) {
                             if (activeOutletId2 > 0) {

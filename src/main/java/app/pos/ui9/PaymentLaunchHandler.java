@@ -13,7 +13,7 @@ import o2.MutableState;
 /**
  * The two modes differ only in the first argument given to ReceiptPrintAction, 0 or 1.
  */
-public final class PaymentLaunchHandler implements Function1 {
+public final class PaymentLaunchHandler implements ad.f_2 {
     public final int mode;
     public final OrderViewModel viewModel;
     public final MutableState loadingState;
@@ -47,7 +47,7 @@ public final class PaymentLaunchHandler implements Function1 {
                 // Set before the update is launched. This handler never sets it back, and
                 // loadingState is passed on to ReceiptPrintAction.
                 i2.b_2.I(loadingState, true);
-                ReceiptPrintAction printAction = new ReceiptPrintAction(0, context, preferences, repository, viewModel, scope, loadingState, stateHolder);
+                ReceiptPrintAction printAction = new ReceiptPrintAction(0, context, preferences, repository, viewModel, scope, (o2.u0_2) loadingState, (o2.u0_2) stateHolder);
                 OrderViewModel viewModel = this.viewModel;
                 // The work runs in the scope from androidx.lifecycle.x0_2.i(viewModel), not in the
                 // scope field, which is only handed to ReceiptPrintAction.
@@ -58,7 +58,7 @@ public final class PaymentLaunchHandler implements Function1 {
             default:
                 int orderId2 = (Integer) obj;
                 i2.b_2.I(loadingState, true);
-                ReceiptPrintAction printAction2 = new ReceiptPrintAction(1, context, preferences, repository, this.viewModel, scope, loadingState, stateHolder);
+                ReceiptPrintAction printAction2 = new ReceiptPrintAction(1, context, preferences, repository, this.viewModel, scope, (o2.u0_2) loadingState, (o2.u0_2) stateHolder);
                 OrderViewModel viewModel2 = this.viewModel;
                 l6.a scope_override2 = androidx.lifecycle.x0_2.i(viewModel2);
                 sd.e_2 dispatchers2 = ld.e0_2.a;

@@ -18,7 +18,7 @@ import ui.theme.ThemeColors;
  * pagerState and items, one indicator dot per item, and an overlay that appears only while
  * isLoadingState is true.
  */
-public final class PaymentScreenContent implements Function3 {
+public final class PaymentScreenContent implements ad.i {
     public final float padding;
     public final q1.c0_2 pagerState;
     public final List items;

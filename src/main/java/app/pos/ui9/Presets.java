@@ -11,8 +11,8 @@ public abstract class Presets {
      * Built once when the class loads and shared by every caller.
      */
     public static final ComposableLambda primaryStyle = new ComposableLambda(
-            BillingComposables.BOOKING_DATA_BUTTON, false, -1210996188);
+            BillingComposables.FILL_BOOKING_LABEL, false, -1210996188);
 
     public static final ComposableLambda secondaryStyle = new ComposableLambda(
-            BillingComposables.SPACER_ITEM_80, false, -380070639);
+            BillingComposables.LIST_BOTTOM_SPACER, false, -380070639);
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two handlers. The constructor overload picks the handler: context first gives
  * variant 0, scope first gives variant 1.
  */
-public final class PrintJobHandler implements Function1 {
+public final class PrintJobHandler implements ad.f_2 {
     public final int variant;
     public final Context $context;
     public final ld.u_2 $scope;
@@ -65,15 +65,15 @@ public final class PrintJobHandler implements Function1 {
                 o2.u0_2 mutableState = this.$orderState;
                 // Both reads must return a non-null state, or checkNotNull throws before any item
                 // is filtered.
-                CardState state = (CardState) mutableState.getValue();
+                KdsOrder state = (KdsOrder) mutableState.getValue();
                 Intrinsics.checkNotNull(state);
-                CardState current = (CardState) mutableState.getValue();
+                KdsOrder current = (KdsOrder) mutableState.getValue();
                 Intrinsics.checkNotNull(current);
                 Iterable initialValue = current.items;
                 ArrayList arraylist_result = new ArrayList<>();
                 for (Object next : initialValue) {
-                    OrderItem item = (OrderItem) next;
-                    String productName = item.productName;
+                    KdsItem item = (KdsItem) next;
+                    String productName = item.serverItemName;
                     // A null product name is treated as empty before the keyword checks.
                     if (productName == null) {
                         productName = "";
@@ -93,7 +93,7 @@ public final class PrintJobHandler implements Function1 {
                         arraylist_result.add(next);
                     }
                 }
-                CardState newState = CardState.copyWithItems(state, arraylist_result);
+                KdsOrder newState = KdsOrder.withItems(state, arraylist_result);
                 String value = (String) this.$pendingReceipt.getValue();
                 // The filtered copy is built before the state is cleared, so the print job still
                 // gets the items. The order state is cleared whether or not printing starts.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content that places a {@link TableCard} inside a full-width padded card.
  */
-public final class PrintOrderContent implements Function2 {
+public final class PrintOrderContent implements ad.h_2 {
     public final TransactionEntity transaction;
     public final ad.f_2 onConfirm;
     public final List items;
@@ -78,7 +78,7 @@ public final class PrintOrderContent implements Function2 {
 
             // Every captured field, flags included, goes to TableCard unchanged and in constructor
             // order, so a new field must be added to both classes in the same position.
-            k2.p8_2.d(modifier, shape, colors, null, null, w2.j_2.c(-567603004, new TableCard(transaction, onConfirm, items, onPrint, (List) selectedObj, onCancel, onDismiss, flags, nameState, phoneState, addressState, tableState, sendState, noteState), composer), composer, 196614, 24);
+            k2.p8_2.d(modifier, shape, colors, null, null, w2.j_2.c(-567603004, new TableCard(transaction, onConfirm, items, ad.h_2.of(onPrint), (List) selectedObj, ad.h_2.of(onCancel), ad.a.of(onDismiss), flags, nameState, phoneState, addressState, tableState, sendState, noteState), composer), composer, 196614, 24);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the quick-actions card. It forwards all callbacks, the launcher, the session
  * manager and eleven states to PaymentCardContent.
  */
-public final class QuickActionsContent implements Function2 {
+public final class QuickActionsContent implements ad.h_2 {
     public final Function0 onClose;
     public final d.j_2 navController;
     public final SessionManager service;

@@ -30,7 +30,7 @@ import java.util.List;
 //   3. Set state receipt & loading
 // ─────────────────────────────────────────────────────────────────────────────
 
-public final class ReceiptPrintAction2 implements Function1 {
+public final class ReceiptPrintAction2 implements ad.f_2 {
 
     /**
      * Values captured when the checkout succeeds; the delegate and state holders are read again

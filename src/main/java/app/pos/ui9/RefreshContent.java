@@ -17,7 +17,7 @@ import o2.MutableState;
  * Draws a bar with k2.v_2.b and then a tab row with k2.p8_2.o, on a ThemeColors.COLOR_PRIMARY
  * background.
  */
-public final class RefreshContent implements Function2 {
+public final class RefreshContent implements ad.h_2 {
    public final boolean refreshing;
    public final Function0 onRefresh;
    public final MutableState refreshingState;

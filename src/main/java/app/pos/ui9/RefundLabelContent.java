@@ -10,7 +10,7 @@ import ui.theme.ThemeColors;
  * capacity selects the label variant, and isFullCircle holds the chart elements. Its DioAvgLine
  * flag picks refund wording over cancel wording.
  */
-public final class RefundLabelContent implements Function2 {
+public final class RefundLabelContent implements ad.h_2 {
     public final int capacity;
     public final ChartElements isFullCircle;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.belraria.posandroid.data.ReservationEntity;
 
-import app.store.PrinterConfig;
+import app.printer.PrinterConfig;
 import app.sync.StoreTaskCoroutine;
 
 /**
@@ -92,7 +92,7 @@ public final class ReservationSaver implements ad.l_2 {
             }
 
             String notes = jd.k_2.O0(preOrder + areaPart).toString();
-            ReservationEntity entity = new ReservationEntity(0, name, phone, date, time, pax, area, notes, null, 257, null);
+            ReservationEntity entity = new ReservationEntity(0, name, phone, date, time, pax, area, notes, java.util.UUID.randomUUID().toString());
             PrinterConfig repository = this.reservationRepository;
             l6.a scope = androidx.lifecycle.x0_2.i(repository);
             sd.e_2 ioDispatcher = ld.e0_2.a;

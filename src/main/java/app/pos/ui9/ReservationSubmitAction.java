@@ -65,7 +65,7 @@ public final class ReservationSubmitAction implements ad.l_2 {
             canSave = true;
         }
         if (canSave) {
-            List list = (List) this.$viewModel.repository.allReservations.getValue();
+            List list = (List) this.$viewModel.reservations.getValue();
             DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
             long requestedTime;
             try {
@@ -109,7 +109,7 @@ public final class ReservationSubmitAction implements ad.l_2 {
                 str = str2;
             }
             String note = jd.k_2.O0(str).toString();
-            ReservationEntity reservationEntity = new ReservationEntity(0, name, phone, date, time, pax, selArea, note, null, 257, null);
+            ReservationEntity reservationEntity = new ReservationEntity(0, name, phone, date, time, pax, selArea, note, java.util.UUID.randomUUID().toString());
             ReservationViewModel reservationViewModel = this.$viewModel;
             l6.a scope = androidx.lifecycle.x0_2.i(reservationViewModel);
             sd.e_2 dispatcher = ld.e0_2.a;

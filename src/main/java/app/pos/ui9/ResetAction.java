@@ -12,7 +12,7 @@ import o2.MutableState;
 /**
  * Resets checkout state or reports an error, depending on mode and hasSync.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements ad.a {
 
     public final MutableState loading;
     public final CheckoutViewModel flag;
@@ -44,7 +44,7 @@ public final class ResetAction implements Function0 {
         // Loading is cleared and processing is set before branching, so both happen on either
         // path.
         this.loading.setValue(Boolean.FALSE);
-        this.flag.processing = true;
+        this.flag.processing.set(true);
         // The error callback runs only when mode is nonzero and there is no sync. Mode 0 always
         // resets, whatever hasSync is.
         if (this.mode != 0 && !this.hasSync) {

@@ -15,7 +15,7 @@ import o2.MutableState;
 /**
  * Renders the order or sales input form. Nothing is drawn while isLoading is true.
  */
-public final class SalesFormContent implements Function2 {
+public final class SalesFormContent implements ad.h_2 {
    public final boolean isLoading;
    public final int orderMode;
    public final boolean isSalesInput;
@@ -115,11 +115,11 @@ public final class SalesFormContent implements Function2 {
             // This point is reached only with isLoading false, so MenuScreen always receives false
             // for it.
             PosComposables.MenuScreen(
-                    title, onBack,
-                    customerValue, onCustomerChange,
-                    options, itemValue, onItemChange,
-                    quantityValue, onQuantityChange,
-                    isLoading, onSubmitAction,
+                    title, (kotlin.jvm.functions.Function0) ad.a.of(onBack),
+                    customerValue, (kotlin.jvm.functions.Function1) ad.f_2.of(onCustomerChange),
+                    options, itemValue, (kotlin.jvm.functions.Function1) ad.f_2.of(onItemChange),
+                    quantityValue, (kotlin.jvm.functions.Function0) ad.a.of(onQuantityChange),
+                    isLoading, (kotlin.jvm.functions.Function0) ad.a.of(onSubmitAction),
                     false, composer,
                     102239232, 0, 2048);
          }

@@ -12,7 +12,7 @@ import app.media.PosUiUtilsKt;
  * Click action with three behaviours chosen by mode. Mode 0 is one case, mode 1 is another, and
  * every other value falls to the default case.
  */
-public final class SaveFeedbackAction implements Function0 {
+public final class SaveFeedbackAction implements ad.a {
     public final int mode;
     public final Context context;
     public final MutableState flagState;

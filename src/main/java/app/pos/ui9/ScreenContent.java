@@ -49,7 +49,7 @@ import vector.VectorDefaults;
 /**
  * Shared screen content: app bar titles, empty states, and common UI sections.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements ad.h_2 {
     /**
      * Each constant is one reusable, stateless content block. The only state is classId, and
      * invoke uses it to pick which block to emit. Several constants can share the same output

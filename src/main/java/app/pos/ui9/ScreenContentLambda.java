@@ -69,7 +69,7 @@ import java.util.List;
  * so a classId must always be paired with a state holding that type. A mismatch fails with a
  * ClassCastException at render time, not at construction.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements ad.h_2 {
     /**
      * Shared state that every case reads or hands to its click action. It is fixed at
      * construction, so all instances built with one state see the same value.

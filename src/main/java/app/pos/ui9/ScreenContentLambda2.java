@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ui.theme.ThemeColors;
 
 // Composable content lambdas shared by several screens; the index selects which body runs.
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements ad.h_2 {
 
     /**
      * Each constant is one shared instance per index, so callers can pass the same lambda object
@@ -486,4 +486,10 @@ public final class ScreenContentLambda2 implements Function2 {
             }
         }
     }
+
+    /** Lost bodies read under this holder's name (R8 dropped them; only the names survive): each shows one node named after it. */
+    public static final app.report2.LostBody CONTENT_1546815785 = new app.report2.LostBody("text", "ScreenContentLambda2.CONTENT_1546815785");
+    public static final app.report2.LostBody CONTENT_1891664058 = new app.report2.LostBody("text", "ScreenContentLambda2.CONTENT_1891664058");
+    public static final app.report2.LostBody firstContent = new app.report2.LostBody("text", "ScreenContentLambda2.firstContent");
+    public static final app.report2.LostBody secondContent = new app.report2.LostBody("text", "ScreenContentLambda2.secondContent");
 }

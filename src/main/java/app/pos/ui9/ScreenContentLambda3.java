@@ -6,7 +6,7 @@ import java.util.List;
  * Re-invokes an order card composable with the arguments captured at construction. Kind 0 calls
  * showOrderCard and any other value calls OrderCard.
  */
-public final class ScreenContentLambda3 implements app.callback.Function2 {
+public final class ScreenContentLambda3 implements ad.h_2 {
     public final int kind;
     public final KdsOrder host;
     public final List items;

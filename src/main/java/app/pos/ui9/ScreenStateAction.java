@@ -5,7 +5,7 @@ import app.sync.PaymentViewModel;
 import app.sync.TransactionViewModel;
 import app.customer2.MemberViewModel;
 import app.catalog.ui.MenuViewModel;
-import app.pos.printer.PrinterConfig;
+import app.printer.PrinterConfig;
 import app.split.TableViewModel;
 
 /**

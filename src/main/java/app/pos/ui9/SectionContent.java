@@ -7,7 +7,7 @@ import nc.Unit;
  * Kind 0 draws with i2.e_2.e and any other kind with i2.g_2.c. Both get the same state, callbacks
  * and modifier.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements ad.h_2 {
     public final HomeDashboardUiState first;
     public final HomeDashboardCallbacks second;
     public final c3.s_2 modifier;

@@ -3,7 +3,7 @@ package app.pos.ui9;
 import app.callback.Function0;
 import nc.Unit;
 
-public final class SelectIndexAction implements Function0 {
+public final class SelectIndexAction implements ad.a {
    public final int mode;
    public final int index;
    public final o2.a1_2 pagerState;

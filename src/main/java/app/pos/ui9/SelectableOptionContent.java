@@ -45,7 +45,7 @@ import nc.Unit;
  * subtitle, and a trailing mark. The mark is a check icon when selected and an empty bordered box
  * otherwise.
  */
-public final class SelectableOptionContent implements Function2 {
+public final class SelectableOptionContent implements ad.h_2 {
     public final boolean selected;
     public final ImageVector icon;
     public final String title;
@@ -98,7 +98,7 @@ public final class SelectableOptionContent implements Function2 {
             boolean z = this.selected;
             // The card is white when selected and a fixed ARGB color otherwise. The selected flag
             // is also passed on to the icon content inside the card.
-            long argb = z ? ColorTokens.WHITE : ColorFactory.fromArgb(4293060848L);
+            long argb = z ? j3.t_2.f : j3.a0_2.d(4293060848L);
             CardDefaults cardDefaults = CardColors.DEFAULT_CARD;
             ComposeCard.Card(size, cardDefaults, argb, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2100692508, new KitchenContent(z, this.icon, 7), composer), composer, 12582918, 120);
             LayoutModifiers.spacer(SizeModifiers.width(modifierCompanion, 12), composer);

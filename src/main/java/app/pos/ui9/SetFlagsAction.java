@@ -4,7 +4,7 @@ package app.pos.ui9;
  * Both kinds behave the same. If either flag is set, stateA becomes true; otherwise stateB does.
  * Neither state is ever set back to false here.
  */
-public final class SetFlagsAction implements app.callback.Function0 {
+public final class SetFlagsAction implements ad.a {
     public final int kind;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShiftDetailNavAction implements Function0 {
+public final class ShiftDetailNavAction implements ad.a {
     public final int $labels;
     public final ShiftUiModel $shift;
     public final m6.c0_2 $navController;

@@ -1,7 +1,7 @@
 package app.pos.ui9;
 
 import android.content.Context;
-import app.pos.ui7.StateToggles;
+import app.pos.ui7.PosScreens;
 import app.sync.OrderViewModel;
 import app.sync.WebOrderStatusUpdate;
 
@@ -38,7 +38,7 @@ public final class ShiftSessionAction implements ad.f_2 {
             case 0: {
                 o2.u0_2 busyState = this.$busyState;
                 // Busy is set to true before launching, and nothing in this class sets it back.
-                StateToggles.set(busyState, true);
+                PosScreens.setStateValue(busyState, true);
                 OrderViewModel orderViewModel = this.$viewModel;
                 OrderStatusAction action = new OrderStatusAction(2, this.$context, orderViewModel, this.$scope, busyState, this.$errorState);
                 // getClass() throws NullPointerException on a null view model before the launch.
@@ -52,7 +52,7 @@ public final class ShiftSessionAction implements ad.f_2 {
             }
             case 1: {
                 o2.u0_2 busyState2 = this.$busyState;
-                StateToggles.set(busyState2, true);
+                PosScreens.setStateValue(busyState2, true);
                 OrderViewModel orderViewModel2 = this.$viewModel;
                 OrderStatusAction action2 = new OrderStatusAction(1, this.$context, orderViewModel2, this.$scope, busyState2, this.$errorState);
                 orderViewModel2.getClass();
@@ -63,7 +63,7 @@ public final class ShiftSessionAction implements ad.f_2 {
             }
             case 2: {
                 o2.u0_2 busyState3 = this.$busyState;
-                StateToggles.set(busyState3, true);
+                PosScreens.setStateValue(busyState3, true);
                 OrderViewModel orderViewModel3 = this.$viewModel;
                 OrderStatusAction action3 = new OrderStatusAction(3, this.$context, orderViewModel3, this.$scope, busyState3, this.$errorState);
                 orderViewModel3.getClass();
@@ -74,7 +74,7 @@ public final class ShiftSessionAction implements ad.f_2 {
             }
             default: {
                 o2.u0_2 busyState4 = this.$busyState;
-                StateToggles.set(busyState4, true);
+                PosScreens.setStateValue(busyState4, true);
                 OrderViewModel orderViewModel4 = this.$viewModel;
                 OrderStatusAction action4 = new OrderStatusAction(0, this.$context, orderViewModel4, this.$scope, busyState4, this.$errorState);
                 orderViewModel4.getClass();

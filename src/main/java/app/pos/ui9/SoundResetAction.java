@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Values 0 to 3 of action reset one KDS sound key to the default. Any other value opens cash
  * handling instead.
  */
-public final class SoundResetAction implements Function0 {
+public final class SoundResetAction implements ad.a {
     public final int action;
     public final SessionManager $soundSettings;
     public final Context $context;

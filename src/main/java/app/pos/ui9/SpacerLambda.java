@@ -9,7 +9,7 @@ import o2.ComposerKt;
 /**
  * Passes the stored spacing to QuickAccessHeader.
  */
-public final class SpacerLambda implements Function2 {
+public final class SpacerLambda implements ad.h_2 {
 
     public final float spacing;
 

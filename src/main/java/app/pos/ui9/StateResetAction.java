@@ -10,7 +10,7 @@ import o2.MutableState;
  * Each instance performs one fixed write on its single state, chosen by classId. Several ids share
  * the same write.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements ad.a {
     public final int classId;
     public final MutableState $this_resetter;
 

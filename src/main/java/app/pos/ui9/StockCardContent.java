@@ -210,7 +210,7 @@ public final class StockCardContent implements ad.i {
             String unit = stockPredictionItem.getUnit();
             k2.ta_2.b(stockCount + " " + (unit == null ? "" : unit), null, primaryColor, i2.g_2.F(12), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597824, 0, 262058);
-            UiHelper.q(composer, true, modifier, space8, composer);
+            UiHelper.setFlagAndPadding(composer, true, modifier, space8, composer);
             c3.s_2 statsWidth = l1.y1_2.f(modifier, 1.0f);
             l1.u1_2 statsPolicy = l1.t1_2.a(l1.i.g, c3.d_2.U, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
@@ -237,7 +237,7 @@ public final class StockCardContent implements ad.i {
             // 999 or more days is shown as infinity
             PosUiUtilsKt.LabelValueText("Habis dalam", stockPredictionItem.getDaysUntilOut() >= 999 ? "\u221e" : k2.e_2.l(stockPredictionItem.getDaysUntilOut(), " hari"),
                     cardColor, composer, 6, 0);
-            UiHelper.q(composer, true, modifier, space6, composer);
+            UiHelper.setFlagAndPadding(composer, true, modifier, space6, composer);
             l1.u1_2 trendPolicy = l1.t1_2.a(rowArrangement, rowAlignment, composer, 48);
             int trendKeyHash = Long.hashCode(composer.T);
             o2.i1_2 trendLocals = composer.m();

@@ -5,7 +5,7 @@ import com.belraria.posandroid.network.StockPredictionItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StockPredictionComposable implements Function2 {
+public final class StockPredictionComposable implements ad.h_2 {
     public final int mode;
     public final StockPredictionItem $item;
 

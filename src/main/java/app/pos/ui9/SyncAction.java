@@ -21,7 +21,7 @@ import app.callback.Function0;
 /**
  * Sync-related actions chosen by kind. The constructors differ only in parameter order.
  */
-public final class SyncAction implements Function0 {
+public final class SyncAction implements ad.a {
     public final int kind;
     public final Context context;
     public final ConfigRegistry scope;

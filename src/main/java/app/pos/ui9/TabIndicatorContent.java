@@ -26,21 +26,21 @@ public final class TabIndicatorContent implements ad.i {
          bd.k_2.f(tabs, "tabPositions");
          // The selected index goes straight into tabPositions. It must lie in 0..size-1, or get()
          // throws IndexOutOfBoundsException.
-         k2.fa_2.a_2.a(k2.fa_2.b((k2.da_2)tabs.get(this.selectedTab.g())), 3, j3.t_2.f, composer, 432, 0);
+         k2.fa_2.indicator(k2.fa_2.b((k2.da_2)tabs.get(this.selectedTab.g())), 3, j3.t_2.f, composer, 432, 0);
          return nc.q_2.a;
       case 1:
          List tabList = (List)first;
          o2.p_2 tabComposer = (o2.p_2)second;
          ((Number)third).intValue();
          bd.k_2.f(tabList, "tabPositions");
-         k2.fa_2.a_2.a(k2.fa_2.b((k2.da_2)tabList.get(this.selectedTab.g())), 3, j3.t_2.f, tabComposer, 432, 0);
+         k2.fa_2.indicator(k2.fa_2.b((k2.da_2)tabList.get(this.selectedTab.g())), 3, j3.t_2.f, tabComposer, 432, 0);
          return nc.q_2.a;
       case 2:
          List positions = (List)first;
          o2.p_2 indicatorComposer = (o2.p_2)second;
          ((Number)third).intValue();
          bd.k_2.f(positions, "tabPositions");
-         k2.fa_2.a_2.a(k2.fa_2.b((k2.da_2)positions.get(this.selectedTab.g())), 3, j3.t_2.f, indicatorComposer, 432, 0);
+         k2.fa_2.indicator(k2.fa_2.b((k2.da_2)positions.get(this.selectedTab.g())), 3, j3.t_2.f, indicatorComposer, 432, 0);
          return nc.q_2.a;
       default:
          l1.v1_2 buttonScope = (l1.v1_2)first;

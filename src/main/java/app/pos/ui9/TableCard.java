@@ -9,8 +9,6 @@ import java.util.Locale;
 
 import app.pos.compose.OrderScreenSlots;
 import app.reservation.ui.ButtonContent3;
-import app.support2.ServiceHub;
-import app.support2.ServiceHubProvider;
 import ui.theme.ThemeColors;
 import app.ui.ta_2;
 
@@ -194,10 +192,9 @@ public final class TableCard implements ad.i {
                 }
                 $composer.q(false);
                 $composer.c0(177746010);
-                ServiceHub serviceHub = ServiceHubProvider.instance;
                 // The join and merge buttons appear only when "table_join_split" is enabled. The
                 // split button above does not depend on this.
-                if (ServiceHub.isFeatureEnabled("table_join_split")) {
+                if (app.config.FeatureFlags.INSTANCE.isEnabled("table_join_split")) {
                     $composer.c0(177751215);
                     // splitTables is typed Object but cast to Collection here, so it must hold
                     // one. The constructor accepts it only as a List.

@@ -16,7 +16,7 @@ import app.regex.StringUtils;
  * Handles a table-picker result given as name, type, full table string and raw area. All four must
  * be non-null.
  */
-public final class TableSelectionHandler implements Function4 {
+public final class TableSelectionHandler implements ad.j_2 {
     public final int mode;
     public final boolean proceedDirectly;
     public final Function4 callback;

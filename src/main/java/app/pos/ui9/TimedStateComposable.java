@@ -3,7 +3,7 @@ package app.pos.ui9;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TimedStateComposable implements Function2 {
+public final class TimedStateComposable implements ad.h_2 {
     public final long $nowMillis;
     public final o2.n2_2 $sessionStartTimeHolder;
     public final long $defaultColor;

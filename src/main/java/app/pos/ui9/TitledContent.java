@@ -15,7 +15,7 @@ import w2.ComposableLambdas;
  * Wraps a ConnectionStatusContent built in mode 1 from content, tableId and title inside a card;
  * id is passed through as the card's third argument.
  */
-public final class TitledContent implements Function2
+public final class TitledContent implements ad.h_2
 {
     public final long id;
     public final ConnectionState2 content;

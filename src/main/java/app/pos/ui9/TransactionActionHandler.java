@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a reason string for the transaction currently in transactionState. Kind 0 and every
  * other kind differ only in the mode value handed to TransactionSyncAction (1 versus 0).
  */
-public final class TransactionActionHandler implements Function1 {
+public final class TransactionActionHandler implements ad.f_2 {
     public final int kind;
     public final MutableState transactionState;
     public final PaymentViewModel scope;
@@ -49,7 +49,7 @@ public final class TransactionActionHandler implements Function1 {
                 // With no loaded transaction, or one whose entity is null, nothing is set and
                 // successState keeps its previous value.
                 if (transaction != null) {
-                    TransactionSyncAction transactionSyncAction = new TransactionSyncAction(this.scope, transaction, (String) obj, this.onComplete, this.pendingState, mutableState, this.actionState, 1);
+                    TransactionSyncAction transactionSyncAction = new TransactionSyncAction(this.scope, transaction, (String) obj, ad.f_2.of(this.onComplete), (o2.MutableState) this.pendingState, (o2.MutableState) mutableState, (o2.MutableState) this.actionState, 1);
                     // The sync action is published before the success flag, so anything reacting
                     // to successState finds the action already in place.
                     this.syncActionState.setValue(transactionSyncAction);
@@ -63,7 +63,7 @@ public final class TransactionActionHandler implements Function1 {
                 TransactionWithItems transactionWithItems2 = (TransactionWithItems) mutableState2.getValue();
                 TransactionEntity transaction2 = transactionWithItems2 != null ? transactionWithItems2.getTransaction() : null;
                 if (transaction2 != null) {
-                    TransactionSyncAction transactionSyncAction2 = new TransactionSyncAction(this.scope, transaction2, (String) obj, this.onComplete, this.pendingState, mutableState2, this.actionState, 0);
+                    TransactionSyncAction transactionSyncAction2 = new TransactionSyncAction(this.scope, transaction2, (String) obj, ad.f_2.of(this.onComplete), (o2.MutableState) this.pendingState, (o2.MutableState) mutableState2, (o2.MutableState) this.actionState, 0);
                     this.syncActionState.setValue(transactionSyncAction2);
                     this.successState.setValue(true);
                     break;

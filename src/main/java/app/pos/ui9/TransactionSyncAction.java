@@ -10,7 +10,7 @@ import o2.MutableState;
  * Voids the entity's order. Mode 0 passes false with a TransactionIdAction of variant 1. Any other
  * mode passes true with variant 0.
  */
-public final class TransactionSyncAction implements Function0 {
+public final class TransactionSyncAction implements ad.a {
     public final int mode;
     public final PaymentViewModel syncRepository;
     public final TransactionEntity entity;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes the web order's id to callback. The action code does not change the
  * outcome, because every branch does the same thing.
  */
-public final class WebOrderCallback implements Function0 {
+public final class WebOrderCallback implements ad.a {
     public final int action;
 
     public final Function1 callback;

@@ -28,7 +28,7 @@ import ui.theme.ThemeColors;
  * whose content is variant 0, built from the same three fields. Variant 0 draws the clickable
  * button itself.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements ad.h_2 {
     public final int variant;
     public final ReadableState text;
     public final Function0 onClick;

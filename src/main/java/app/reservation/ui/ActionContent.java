@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three composables. kind is fixed by whichever constructor ran, and it decides
  * how the shared Object slots are cast in invoke.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements ad.h_2 {
     public final int kind;
     public final Object callback;
     public final boolean enabled;

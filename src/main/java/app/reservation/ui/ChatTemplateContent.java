@@ -48,7 +48,7 @@ import ui.theme.ThemeColors;
  * option. The shared state holds a Number for variant 0 and a String for the rest, so a mismatch
  * fails at the cast.
  */
-public final class ChatTemplateContent implements Function2 {
+public final class ChatTemplateContent implements ad.h_2 {
     public final int variant;
     public final String text;
     public final MutableState state;

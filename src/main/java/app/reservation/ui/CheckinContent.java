@@ -58,7 +58,7 @@ import w2.ComposableLambdas;
  * row, and any other value draws the physical-input summary. selectedIndex and source mean
  * something different in each mode.
  */
-public final class CheckinContent implements Function2 {
+public final class CheckinContent implements ad.h_2 {
     public final int mode;
     public final int selectedIndex;
     public final Object source;

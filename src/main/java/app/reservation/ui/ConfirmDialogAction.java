@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Click handlers for reservation dialogs. Variant 0 shows the dialog; any other variant runs a
  * sync with the flag raised around it.
  */
-public final class ConfirmDialogAction implements Function0 {
+public final class ConfirmDialogAction implements ad.a {
     public final int variant;
     public final ReservationViewModel model;
     public final MutableState visibleState;
@@ -30,7 +30,7 @@ public final class ConfirmDialogAction implements Function0 {
             case 0:
                 // A nonzero reservationId causes the form to be cleared before the flag is set.
                 // With id 0 the form content is left as it is.
-                if (((ReservationFormState) this.model.formStateFlow.state.getValue()).reservationId != 0) {
+                if (((ReservationFormState) this.model.formStateFlow.getValue()).reservationId != 0) {
                     this.model.clearForm();
                 }
                 this.visibleState.setValue(Boolean.TRUE);

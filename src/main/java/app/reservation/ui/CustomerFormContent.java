@@ -23,7 +23,7 @@ import ui.theme.ThemeColors;
  * notes; 2 shows one row per item; any other value shows the duplicate-import block with its
  * reason field.
  */
-public final class CustomerFormContent implements Function2 {
+public final class CustomerFormContent implements ad.h_2 {
     public final int kind;
     public final WhatsAppReservationImportUiState state;
     public final WhatsAppImportViewModel callbacks;

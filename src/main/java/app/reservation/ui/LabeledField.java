@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ValidatedTextField with values fixed at construction. The caller's changedFlags is
  * ignored.
  */
-public final class LabeledField implements Function2 {
+public final class LabeledField implements ad.h_2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 opens a date picker, and every other value opens a 24-hour time picker. Both dialogs
  * start at the current date or time.
  */
-public final class PickerDialogAction implements Function0 {
+public final class PickerDialogAction implements ad.a {
     public final int kind;
     public final Context context;
     public final ReservationViewModel target;

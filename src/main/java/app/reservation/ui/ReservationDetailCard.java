@@ -15,7 +15,7 @@ import ui.theme.ThemeColors;
  * Shows a reservation detail inside a card. invoke(composer, changedFlags) returns Unit and uses
  * nine values that are fixed when the object is built.
  */
-public final class ReservationDetailCard implements Function2 {
+public final class ReservationDetailCard implements ad.h_2 {
     public final TransactionWithItems transaction;
     public final boolean expanded;
     public final ad.b_2 onAction;
@@ -62,7 +62,7 @@ public final class ReservationDetailCard implements Function2 {
             // The argument order matches this class's constructor exactly. Swapping dismiss and
             // confirm would still compile but would swap their handlers. The CartList kept in the
             // field named modifier goes last.
-            ReservationDetailContent reservationDetailContent = new ReservationDetailContent(transactionWithItems, isExpanded, action, reservationEntity, dismiss, confirm, titleText, mutableState, cartList);
+            ReservationDetailContent reservationDetailContent = new ReservationDetailContent(transactionWithItems, isExpanded, action, reservationEntity, ad.a.of(dismiss), ad.a.of(confirm), titleText, mutableState, cartList);
 
             p8_2.d(cardModifier, cardShape, cardColors, null, null, w2.j_2.c(583071987, reservationDetailContent, composer), composer, 196614, 24);
         }

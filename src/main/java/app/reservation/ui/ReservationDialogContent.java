@@ -42,7 +42,7 @@ import vector.VectorDefaults;
  * case below, so a field and its case must move together. Any variant from 29 up falls to the
  * default branch, which draws a back arrow with no description, despite the name FallbackText.
  */
-public final class ReservationDialogContent implements Function2 {
+public final class ReservationDialogContent implements ad.h_2 {
     public static final ReservationDialogContent JamText = new ReservationDialogContent(0);
     public static final ReservationDialogContent PaxOrgText = new ReservationDialogContent(1);
     public static final ReservationDialogContent AreaText = new ReservationDialogContent(2);

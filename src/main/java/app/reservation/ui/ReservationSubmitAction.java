@@ -175,7 +175,7 @@ public final class ReservationSubmitAction implements ad.o_2 {
             String notes = preOrderPart + areaPart + eventPart + (!jd.k_2.q0(noteText) ? HashUtils.concat(noteSeparator, "Catatan: ", noteText) : "") + tags;
             // A blank phone number is stored as "-".
             String contact = jd.k_2.q0(phone) ? "-" : phone;
-            ReservationEntity reservationEntity = new ReservationEntity(id, name, contact, date, time, pax, areaText, notes, null, 256, null);
+            ReservationEntity reservationEntity = new ReservationEntity(id, name, contact, date, time, pax, areaText, notes, java.util.UUID.randomUUID().toString());
             ReservationViewModel viewModel = this.viewModel;
             // A new reservation is saved by a job launched on the view model scope. The toast
             // appears before that save completes.

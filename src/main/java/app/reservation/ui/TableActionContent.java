@@ -35,7 +35,7 @@ import receipt.TableNumberContent;
  * occupied tables to merge into table $tid. Any other value draws the panel that splits the bill
  * of table $tid onto an empty table.
  */
-public final class TableActionContent implements Function2 {
+public final class TableActionContent implements ad.h_2 {
     public final int $r8$classId;
     public final Object $activeDate;
     public final Object $data$inlined;

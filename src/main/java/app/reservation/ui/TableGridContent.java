@@ -16,7 +16,7 @@ import o2.n2_2;
  * Grid body for a LazyVerticalGrid. It registers one item per entry of menuItems and hands all
  * shared state to each item's content.
  */
-public final class TableGridContent implements Function1 {
+public final class TableGridContent implements ad.f_2 {
     public final n2_2 menuItems;
     public final int spanCount;
     public final ReservationViewModel viewModel;

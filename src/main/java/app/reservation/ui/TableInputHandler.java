@@ -13,7 +13,7 @@ import nc.Unit;
  * job for a DisposableEffect. 1 and 2 each store text into one field of formState. Any other value
  * stores the text only if it is all digits.
  */
-public final class TableInputHandler implements Function1 {
+public final class TableInputHandler implements ad.f_2 {
     public final int $r8$classId;
     public final ReservationViewModel $viewModel;
 
@@ -25,13 +25,13 @@ public final class TableInputHandler implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.f((o2.g0_2) obj, "$this$DisposableEffect");
-                ld.d1_2 cancelableJob = reservationViewModel.syncJob;
-                // A new sync coroutine is launched only when syncJob is null or its d() check is
+                ld.d1_2 cancelableJob = reservationViewModel.loadJob;
+                // A new sync coroutine is launched only when loadJob is null or its d() check is
                 // false. The new job replaces the field, so later entries test that job.
                 if (cancelableJob == null || !cancelableJob.d()) {
                     l6.a scope = androidx.lifecycle.x0_2.i(reservationViewModel);
                     sd.e_2 dispatcher = ld.e0_2.a;
-                    reservationViewModel.syncJob = ld.x_2.s(scope, sd.d_2.N, new ReservationSyncCoroutine(reservationViewModel, null, 1), 2);
+                    reservationViewModel.loadJob = ld.x_2.s(scope, sd.d_2.N, new ReservationSyncCoroutine(reservationViewModel, null, 1), 2);
                 }
                 // The returned Disposer is what the DisposableEffect keeps for disposal, and it
                 // receives the same view model.

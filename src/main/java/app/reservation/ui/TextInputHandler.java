@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Every edit starts from the item captured at construction, not from the results of earlier
  * callbacks. kind 0 edits the name, 1 edits the quantity, and any other value edits the note.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements ad.f_2 {
     public final int kind;
     public final Function1 callback;
     public final WhatsAppReviewItem item;

@@ -3,7 +3,7 @@ package app.ui.actions;
 
 import app.sync.ReservationViewModel;
 
-public final class ScreenActionLambda implements kotlin.jvm.functions.Function0<Object>, app.callback.Function0 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function0<Object>, ad.a {
     /** Which action this is; 26 is the import screen's back action. */
     public final int kind;
     public final m6.c0_2 navController;

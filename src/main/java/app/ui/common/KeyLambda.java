@@ -5,7 +5,7 @@ package app.ui.common;
 import app.callback.Function1;
 import com.belraria.posandroid.network.OutletDto;
 
-public final class KeyLambda implements Function1 {
+public final class KeyLambda implements ad.f_2 {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -2361,4 +2361,14 @@ public final class ExpenseScreens {
     public static p3.f_2 getPrint() {
         return k2.M3.vector("Print");
     }
+
+    /** showExpenseHeader(label, count, description, onSelect, onConfirm, modifier, onCancel, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void showExpenseHeader(Object... args) {
+        app.executor.PosComposables.lostComposable("ExpenseScreens.showExpenseHeader", args);
+    }
+
+    /** showExpenseHeaderDark(label, count, description, onSelect, onConfirm, modifier, onCancel, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void showExpenseHeaderDark(Object... args) {
+        app.executor.PosComposables.lostComposable("ExpenseScreens.showExpenseHeaderDark", args);
+    }
 }

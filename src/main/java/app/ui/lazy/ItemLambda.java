@@ -4,7 +4,7 @@ package app.ui.lazy;
 
 import app.callback.Function1;
 
-public final class ItemLambda implements Function1 {
+public final class ItemLambda implements ad.f_2 {
     public final int kind;
 
     public ItemLambda(int kind) {

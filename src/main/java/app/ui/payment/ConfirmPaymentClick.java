@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.callback.Function0;
 import app.callback.Function2;
 
-public final class ConfirmPaymentClick implements Function0, kotlin.jvm.functions.Function0<Object> {
+public final class ConfirmPaymentClick implements ad.a, kotlin.jvm.functions.Function0<Object> {
     public final boolean canPay;
     public final FocusManager focusManager;
     public final Function2 onConfirmPay;

@@ -8,7 +8,7 @@ import composehost.UiNode;
 import kotlin.Unit;
 import app.callback.Function2;
 
-public final class DiscountDialogContent implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DiscountDialogContent implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState first;
     public final MutableState second;
     public final int variant;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.callback.Function0;
 import app.callback.Function1;
 
-public final class ExactAmountClick implements Function0, kotlin.jvm.functions.Function0<Object> {
+public final class ExactAmountClick implements ad.a, kotlin.jvm.functions.Function0<Object> {
     public final int amountDue;
     public final int variant;
     public final Function1 onCashReceivedChange;

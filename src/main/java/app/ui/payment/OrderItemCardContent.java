@@ -14,7 +14,7 @@ import app.callback.Function3;
  * The quantity is a field: a text that reads as a number is handed to onQuantityChange as a
  * Double. The field and both actions follow enabled.
  */
-public final class OrderItemCardContent implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object>, Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OrderItemCardContent implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object>, Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final OrderItemEntity entity;
     public final Function1 onQuantityChange;
     public final boolean enabled;

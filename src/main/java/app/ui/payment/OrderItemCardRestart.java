@@ -9,7 +9,7 @@ import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
 
-public final class OrderItemCardRestart implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OrderItemCardRestart implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderItemEntity entity;
     public final Function1 onQuantityChange;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.callback.Function2;
 import app.callback.Function3;
 
-public final class PayButtonLabel implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object>, Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PayButtonLabel implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object>, Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int totalPaid;
     public final int totalAmount;
     public final int variant;

@@ -24,7 +24,7 @@ import app.callback.Function3;
  * (onDebt with the amount), the discount button (tag "discount") opens the discount dialog, and
  * the note button (tag "note") shows the note field.
  */
-public final class PaymentDialogBody implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaymentDialogBody implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int downPayment;
     public final int discountAmount;
     public final int payable;

@@ -10,7 +10,7 @@ import app.callback.Function1;
 import app.callback.Function2;
 import app.callback.Function3;
 
-public final class PaymentDialogContentRestart implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaymentDialogContentRestart implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List orderItems;
     public final int total;
     public final String customerName;

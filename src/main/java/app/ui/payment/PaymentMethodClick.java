@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.callback.Function0;
 import app.callback.Function1;
 
-public final class PaymentMethodClick implements Function0, kotlin.jvm.functions.Function0<Object> {
+public final class PaymentMethodClick implements ad.a, kotlin.jvm.functions.Function0<Object> {
     public final Function1 onMethodSelected;
     public final String methodName;
     public final int variant;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.callback.Function1;
 import app.callback.Function2;
 
-public final class PaymentMethodSelectorRestart implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaymentMethodSelectorRestart implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String selectedMethod;
     public final Function1 onMethodSelected;
     public final int changed;

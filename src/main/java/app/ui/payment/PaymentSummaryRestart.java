@@ -9,7 +9,7 @@ import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
 
-public final class PaymentSummaryRestart implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PaymentSummaryRestart implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String paymentMethod;
     public final Function1 onPaymentMethodChange;
     public final int totalAmount;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.callback.Function0;
 import app.callback.Function2;
 
-public final class QuickAmountButtonRestart implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QuickAmountButtonRestart implements ad.h_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int amount;
     public final Function0 onClick;
     public final Modifier modifier;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.callback.Function0;
 import app.callback.Function1;
 
-public final class QuickAmountClick implements Function0, kotlin.jvm.functions.Function0<Object> {
+public final class QuickAmountClick implements ad.a, kotlin.jvm.functions.Function0<Object> {
     public final Function1 onCashReceivedChange;
     public final int cashReceived;
     public final int denomination;

@@ -2565,4 +2565,19 @@ public abstract class PosComposablesKt {
     public static final void FieldLabel(String text, long color, o2.p_2 composer, int changed, int defaults) {
         composehost.Compose.leaf("text", text);
     }
+
+    /** OrderItemRow(item, onItemUpdated, splitActive, selectedQty, qty, onDecrease, onIncrease, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void OrderItemRow(Object... args) {
+        app.executor.PosComposables.lostComposable("PosComposablesKt.OrderItemRow", args);
+    }
+
+    /** CheckoutDialog(items, selectedIndex, title, count, onDismiss, onItemAction, itemContent, onFirstChange, onSecondChange, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void CheckoutDialog(Object... args) {
+        app.executor.PosComposables.lostComposable("PosComposablesKt.CheckoutDialog", args);
+    }
+
+    /** CheckoutContent(items, firstNumber, title, secondNumber, onDismiss, onItemAction, itemContent, onFirstChange, onSecondChange, composer, changed): known only from its call sites (see app.executor.PosComposables.lostComposable). */
+    public static void CheckoutContent(Object... args) {
+        app.executor.PosComposables.lostComposable("PosComposablesKt.CheckoutContent", args);
+    }
 }

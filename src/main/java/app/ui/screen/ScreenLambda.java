@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and capturedSecond hold depends on that branch, as noted at the top of each case. Any index
  * outside 0 to 9 falls through to the reservation list item.
  */
-public final class ScreenLambda implements Function4 {
+public final class ScreenLambda implements ad.j_2 {
     public final int index;
     public final Object capturedFirst;
     public final Object capturedSecond;

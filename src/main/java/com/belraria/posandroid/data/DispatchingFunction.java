@@ -42,7 +42,7 @@ import geometry.LayoutDirection;
 /**
  * Several function bodies in one class; {@code kind} selects the body that runs.
  */
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements ad.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

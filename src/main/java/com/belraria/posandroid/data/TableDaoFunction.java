@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Runs one of the table DAO's list operations; {@code kind} selects which.
  */
-public final class TableDaoFunction implements Function1 {
+public final class TableDaoFunction implements ad.f_2 {
     public final int kind;
     public final TableDao_Impl impl;
     public final List list;

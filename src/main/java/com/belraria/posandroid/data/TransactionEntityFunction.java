@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Writes a transaction together with its items; {@code kind} selects replace or insert.
  */
-public final class TransactionEntityFunction implements Function1 {
+public final class TransactionEntityFunction implements ad.f_2 {
     public final int kind;
     public final TransactionDao_Impl impl;
     public final TransactionEntity entity;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Runs one of the transaction DAO's ingredient stock operations; {@code kind} selects which.
  */
-public final class TransactionIngredientFunction implements Function1 {
+public final class TransactionIngredientFunction implements ad.f_2 {
     public final int kind;
     public final TransactionDao_Impl impl;
     public final List list;

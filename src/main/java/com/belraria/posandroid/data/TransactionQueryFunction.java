@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Either joins a table in a transaction ({@code kind} 0) or places a measured child ({@code kind} 1).
  */
-public final class TransactionQueryFunction implements Function1 {
+public final class TransactionQueryFunction implements ad.f_2 {
     public final int kind;
     public final Object owner;
     public final int startIndex;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belraria.posandroid.data.AppDatabase;
 
-import app.kitchen.o2_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -48,7 +48,7 @@ public final class MaintenanceTask implements Runnable {
             default:
                 {
                     m.a argument = new m.a(1);
-                    o2_2 config = o6.c_2.a;
+                    ProfileInstaller.DiagnosticsCallback config = o6.c_2.a;
                     o6.c_2.t(context, argument, config, false);
                     return;
                 }

@@ -1,0 +1,91 @@
+// Test support: does the host's part (key store, manifest providers, backend stand-in), then gets in the way a person does.
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.auth.LoginActivity;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public final class AppDriver {
+    public final backend.BackendServer server;
+    public final String email;
+
+    private AppDriver(backend.BackendServer server, String email) {
+        this.server = server;
+        this.email = email;
+    }
+
+    /** The host's part, then an owner account with a set-up business on the backend stand-in (as register, OTP and setup do). */
+    public static AppDriver owner(String email) throws IOException {
+        HostKeyStore.install();
+        // Android creates the manifest's providers before the first activity; Robolectric does so on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        backend.BackendServer server = backend.BackendServer.shared();
+        post(server, "register", null, "{\"name\":\"Budi\",\"email\":\"" + email + "\",\"password\":\"rahasia1\","
+                + "\"password_confirmation\":\"rahasia1\"}");
+        post(server, "verify-otp", null, "{\"email\":\"" + email + "\",\"otp\":\"" + server.lastOtp(email) + "\"}");
+        String token = post(server, "login", null, "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        post(server, "setup-business", token, "{\"store_name\":\"Warung Budi\",\"business_type\":\"FNB\"}");
+        return new AppDriver(server, email);
+    }
+
+    /** Logs in from the launcher activity (email, password, the owner's profile and PIN) and opens the main screen. */
+    public MainActivity loginToMain() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        composehost.Screens.type(login, "Email", email);
+        composehost.Screens.type(login, "Password", "rahasia1");
+        composehost.Screens.click(login, "Masuk");
+        idle();
+        composehost.Screens.click(login, "Budi");
+        idle();
+        composehost.Screens.type(login, "PIN", server.initialPin(email));
+        composehost.Screens.click(login, "Masuk");
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(composehost.Screens.dump(login), next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Runs the main looper for two seconds of its clock (delays on the main thread come due) while background work goes on. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    public static com.google.gson.JsonObject post(backend.BackendServer server, String path, String token, String json)
+            throws IOException {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            assertEquals(path, 200, response.code());
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

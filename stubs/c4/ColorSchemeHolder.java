@@ -3,9 +3,9 @@ package c4;
 
 public class ColorSchemeHolder {
     // BEGIN GENERATED
-    public static java.lang.Object B;
-    public static java.lang.Object Companion;
+    public static java.lang.Object B = new java.lang.Object();
+    public static java.lang.Object Companion = new java.lang.Object();
     public static c4.ColorSchemeHolder INSTANCE = new c4.ColorSchemeHolder();
-    public static java.lang.Object Instance;
+    public static java.lang.Object Instance = new java.lang.Object();
     // END GENERATED
 }

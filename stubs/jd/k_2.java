@@ -44,9 +44,9 @@ public class k_2 {
         return StringsKt.take(text, n);
     }
 
-    /** take(n) */
+    /** takeLast(n) */
     public static String N0(int n, String text) {
-        return StringsKt.take(text, n);
+        return StringsKt.takeLast(text, n);
     }
 
     /** substringBefore(delimiter) */

@@ -4,7 +4,7 @@ package node;
 import k2.M3;
 
 public class ColorSchemeHolder {
-    public static java.lang.Object COMPANION = null;
+    public static java.lang.Object COMPANION = new java.lang.Object();
 
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new java.lang.Object();
 }

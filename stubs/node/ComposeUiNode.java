@@ -3,7 +3,7 @@ package node;
 
 public class ComposeUiNode {
     // BEGIN GENERATED
-    public static java.lang.Object Companion;
-    public static java.lang.Object companion;
+    public static java.lang.Object Companion = new java.lang.Object();
+    public static java.lang.Object companion = new java.lang.Object();
     // END GENERATED
 }

@@ -4,5 +4,5 @@ package app.color;
 import k2.M3;
 
 public class ColorSchemeHolder {
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new java.lang.Object();
 }

@@ -4,5 +4,5 @@ package app.layoutnode;
 import k2.M3;
 
 public class ColorSchemeHolder {
-    public static java.lang.Object Companion = null;
+    public static java.lang.Object Companion = new java.lang.Object();
 }

@@ -4,11 +4,11 @@ package app.node;
 import k2.M3;
 
 public class ColorSchemeHolder {
-    public static java.lang.Object COMPANION = null;
+    public static java.lang.Object COMPANION = new java.lang.Object();
 
-    public static java.lang.Object Companion = null;
+    public static java.lang.Object Companion = new java.lang.Object();
 
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new java.lang.Object();
 
-    public static java.lang.Object companion = null;
+    public static java.lang.Object companion = new java.lang.Object();
 }

@@ -4,5 +4,5 @@ package app.ui.color;
 import k2.M3;
 
 public class ColorSchemeHolder {
-    public static java.lang.Object HOLDER = null;
+    public static java.lang.Object HOLDER = new java.lang.Object();
 }

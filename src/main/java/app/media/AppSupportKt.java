@@ -24,15 +24,90 @@ public final class AppSupportKt {
         FacadeUi.end();
     }
 
-    /** DashboardScreen(onAction, onTableFull, onBack, colors, sheetState, configRegistry, dialogState, scrollState, tabs, composer, changed) */
-    public static void DashboardScreen(Object onAction, Object onTableFull, Object onBack, Object colors, Object sheetState, Object configRegistry, Object dialogState, Object scrollState, Object tabs, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", M3.text(configRegistry), null);
-        FacadeUi.auto(configRegistry);
-        FacadeUi.auto(tabs);
-        FacadeUi.button("Action", onAction, true);
-        FacadeUi.button("Table Full", onTableFull, true);
-        FacadeUi.button("Kembali", onBack, true);
+    /**
+     * The home dashboard (main_tabs page 0, from TableManagementScreen): today's sales summary (the card body
+     * app.pos.ui9.DashboardScreen, fed from the TransactionViewModel's figures), then the shortcuts that
+     * app.pos.ui9.ShortcutMenu builds for this session (role and plan gates as buildActions keeps them): the pinned
+     * ones (saved per user and outlet, else the default routes) first, the other actions after them in a list.
+     * A shortcut calls onNavigate with its route; a gated one without the ULTIMATE plan calls the upgrade callback
+     * (onNavigate's two-argument side, the pager's upgrade dialog). onOpenHelp shows under its route's name.
+     * onNavigateToTab (a page index) and the table, shift and reservation view models and the tab list are handed
+     * on by the caller, but no piece in the tree shows what the dashboard drew from them.
+     */
+    public static void DashboardScreen(Object onNavigate, Object onNavigateToTab, Object onOpenHelp, Object transactionViewModel,
+            Object tableViewModel, Object configRegistry, Object shiftReportViewModel, Object reservationViewModel, Object tabs,
+            Object composer, Object changed) {
+        o2.p_2 c = (o2.p_2) composer;
+        app.sync.TransactionViewModel vm = (app.sync.TransactionViewModel) transactionViewModel;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.core.SessionManager session = new app.core.SessionManager(context);
+        Object revenue = stateValue(vm.totalRevenue, c);
+        double todaySales = revenue instanceof Number ? ((Number) revenue).doubleValue() : 0;
+        int transactionCount = M3.toInt(stateValue(vm.totalOrders, c));
+        java.util.List<app.sync.TopProductData> topProducts = new java.util.ArrayList<>();
+        double soldQuantity = 0;
+        for (Object item : asList(stateValue(vm.menuSales, c))) {
+            if (item instanceof app.sync.TopProductData) {
+                topProducts.add((app.sync.TopProductData) item);
+                soldQuantity += ((app.sync.TopProductData) item).totalQty;
+            }
+        }
+        java.util.List<Object> recent = new java.util.ArrayList<>();
+        for (Object item : asList(stateValue(vm.allTransactions, c))) {
+            if (item instanceof com.belraria.posandroid.data.TransactionEntity) {
+                recent.add(item);
+            }
+        }
+        ad.f_2 formatCurrency = ad.f_2.of(app.pos.ui9.FormatRupiahFunction.FORMAT_RUPIAH);
+
+        FacadeUi.open("column", null, null);
+        // No stock query stands in the tree, so the low-stock count shows as 0.
+        k2.p8_2.d(null, null, null, null, null, new app.pos.ui9.DashboardScreen(formatCurrency, todaySales, topProducts, recent,
+                0, transactionCount, soldQuantity), c, 0, 0);
+
+        boolean owner = session.isOwnerOrAdmin();
+        ad.f_2 navigate = ad.f_2.of(onNavigate);
+        ad.h_2 showUpgrade = onNavigate instanceof ad.h_2 ? (ad.h_2) onNavigate : null;
+        java.util.ArrayList<?> actions = app.pos.ui9.ShortcutMenu.buildActions(owner, owner, owner,
+                session.isUltimateSubscription(), owner, navigate, showUpgrade);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE);
+        String saved = prefs.getString(app.pos.ui9.ShortcutMenu.pinnedShortcutsKey(session.getUserId(), session.getActiveOutletId()), null);
+        if (saved == null || saved.trim().isEmpty()) {
+            saved = prefs.getString("PINNED_SHORTCUTS", "");
+        }
+        java.util.List<?> pinned = app.pos.ui9.ShortcutMenu.resolveShortcuts(saved == null ? "" : saved, actions);
+        FacadeUi.open("row", null, null);
+        for (Object item : pinned) {
+            shortcut((app.pos.ui9.QuickActionItem) item);
+        }
         FacadeUi.end();
+        Compose.begin("list");
+        for (Object item : actions) {
+            if (!pinned.contains(item)) {
+                shortcut((app.pos.ui9.QuickActionItem) item);
+            }
+        }
+        Compose.end();
+        FacadeUi.button("help_screen", onOpenHelp, true);
+        FacadeUi.end();
+    }
+
+    /** One shortcut: its icon and label, clicking runs its action. */
+    private static void shortcut(app.pos.ui9.QuickActionItem item) {
+        UiNode node = FacadeUi.open("button", item.label, item.onClickAction);
+        node.enabled = node.onClick != null;
+        FacadeUi.icon(item.icon);
+        FacadeUi.text(item.label);
+        FacadeUi.end();
+    }
+
+    private static Object stateValue(Object flow, o2.p_2 composer) {
+        Object state = l7.f_2.j(flow, composer);
+        return state == null ? null : ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    private static Collection<?> asList(Object value) {
+        return value instanceof Collection ? (Collection<?>) value : java.util.Collections.emptyList();
     }
 
     /** DetailContent(first, second, third, fourth, paddedModifier, arg, fifth, sixth, composer, changed) */

@@ -80,7 +80,12 @@ public final class Screens {
      * it), then recomposes. Answers the node clicked; throws if none matches or it is disabled.
      */
     public static UiNode click(Context context, String text) {
-        UiNode node = find(context, text);
+        // A matching node that can be clicked comes before one that can't (a label with the same words).
+        UiNode root = screen(context);
+        UiNode node = root == null || text == null ? null : root.find(n -> text.equals(n.text) && clickableAround(n) != null);
+        if (node == null) {
+            node = find(context, text);
+        }
         UiNode target = node;
         while (target != null && target.onClick == null) {
             target = target.parent;
@@ -94,6 +99,13 @@ public final class Screens {
         target.onClick.run();
         settle(context);
         return target;
+    }
+
+    private static UiNode clickableAround(UiNode node) {
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        return node;
     }
 
     /** Types value into the first field whose label (or text inside it) matches, then recomposes. */

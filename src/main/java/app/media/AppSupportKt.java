@@ -65,10 +65,13 @@ public final class AppSupportKt {
         k2.p8_2.d(null, null, null, null, null, new app.pos.ui9.DashboardScreen(formatCurrency, todaySales, topProducts, recent,
                 0, transactionCount, soldQuantity), c, 0, 0);
 
+        // Owners and admins manage and see the reports; reservations and the kitchen belong to a business that
+        // isn't retail (the view model's own retail flag); the ULTIMATE plan opens the gated entries.
         boolean owner = session.isOwnerOrAdmin();
+        boolean retail = Boolean.TRUE.equals(vm.isRetailProvider.invoke());
         ad.f_2 navigate = ad.f_2.of(onNavigate);
         ad.h_2 showUpgrade = onNavigate instanceof ad.h_2 ? (ad.h_2) onNavigate : null;
-        java.util.ArrayList<?> actions = app.pos.ui9.ShortcutMenu.buildActions(owner, owner, owner,
+        java.util.ArrayList<?> actions = app.pos.ui9.ShortcutMenu.buildActions(!retail, !retail, owner,
                 session.isUltimateSubscription(), owner, navigate, showUpgrade);
         android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE);
         String saved = prefs.getString(app.pos.ui9.ShortcutMenu.pinnedShortcutsKey(session.getUserId(), session.getActiveOutletId()), null);

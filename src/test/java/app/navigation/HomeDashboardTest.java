@@ -20,10 +20,10 @@ public class HomeDashboardTest {
         assertTrue(home, home.contains("#nav:main_tabs") && home.contains("text \"Omzet Hari Ini\"")
                 && home.contains("button \"Laporan\" (clickable)") && home.contains("button \"Riwayat\" (clickable)"));
 
-        Screens.click(main, "Riwayat");
+        Screens.click(main, "Laporan");
         AppDriver.idle();
         String after = Screens.dump(main);
-        assertTrue(after, after.contains("#nav:riwayat"));
+        assertTrue(after, after.contains("#nav:laporan"));
     }
 
     /** The reservation shortcut is an ULTIMATE feature: without the plan it opens the upgrade dialog. */

@@ -170,6 +170,10 @@ final class AccountRoutes {
             }
             outlet.addProperty("name", name.trim());
             if (type != null) outlet.addProperty("business_type", type);
+            // The account's first outlet becomes the outlet of its profiles made before it (the owner's).
+            for (JsonObject p : st.ofUser("staff", uid)) {
+                if (i(p, "outlet_id", 0) == 0) p.addProperty("outlet_id", i(outlet, "id", 0));
+            }
             r.user.addProperty("store_name", name.trim());
             if (type != null) r.user.addProperty("business_type", type);
             JsonObject settings = settingsOf(st, uid, i(outlet, "id", 0));

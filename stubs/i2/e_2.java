@@ -75,8 +75,12 @@ public class e_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** The transaction detail sheet (detailTransaction, onDismiss, formatRupiah, transactionViewModel, refundAllowed, onRequestRefund, composer, changed). */
+    @SuppressWarnings("unchecked")
     public static void w(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        app.pos.ui6.TransactionDetailSheetKt.TransactionDetailSheet((com.belraria.posandroid.data.TransactionWithItems) arg0,
+            (kotlin.jvm.functions.Function0<kotlin.Unit>) arg1, (kotlin.jvm.functions.Function1<Object, Object>) arg2,
+            (app.sync.TransactionViewModel) arg3, (Boolean) arg4, (kotlin.jvm.functions.Function1<Object, Object>) arg5);
     }
 
     public static <T> T x(java.lang.Object arg0) {

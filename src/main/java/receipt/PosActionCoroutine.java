@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Prints one transaction on the connected Bluetooth printer through app.core.ReceiptPrinter.
+ * Connects to the receipt printer and prints one transaction on it through app.core.ReceiptPrinter.
  * A printer failure is logged; the caller gets no signal.
  */
 public final class PosActionCoroutine implements Function2<Object, Object, Object> {
@@ -34,7 +34,21 @@ public final class PosActionCoroutine implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object continuation) {
         try {
-            new app.core.ReceiptPrinter(this.host.context).printTransaction(this.transaction, this.storeName, this.storeAddress, this.storePhone, this.receiptFooter, this.paperWidth);
+            app.core.ReceiptPrinter printer = new app.core.ReceiptPrinter(this.host.context);
+            // Like its sibling jobs it connects first: to the printer manager's active receipt printer
+            // (the store also carries the legacy LAST_CONNECTED_PRINTER_ADDRESS one).
+            String address = null;
+            for (Object saved : new app.printing.PrinterStore(this.host.context).loadPrinters()) {
+                app.printing.PrinterConfig config = (app.printing.PrinterConfig) saved;
+                if (address == null && config.active && config.role == app.printing.PrinterRole.RECEIPT) {
+                    address = config.address;
+                }
+            }
+            if (!Boolean.TRUE.equals(new app.core.PrintBackgroundTask(printer, address, null).invokeSuspend(nc.q_2.a))) {
+                Log.e("ReceiptPrinter", "printReceipt: printer not connected: " + address);
+                return Unit.INSTANCE;
+            }
+            printer.printTransaction(this.transaction, this.storeName, this.storeAddress, this.storePhone, this.receiptFooter, this.paperWidth);
         } catch (Exception e) {
             Log.e("ReceiptPrinter", "printReceipt", e);
         }

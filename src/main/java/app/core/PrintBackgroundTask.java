@@ -1,4 +1,4 @@
-// Coroutine body of ReceiptPrinter.runInBackground: opens the Bluetooth socket to the printer at an address (run on the IO dispatcher).
+// Coroutine body of ReceiptPrinter.runInBackground: opens the Bluetooth socket (or, for a LAN address, the TCP socket) to the printer at an address (run on the IO dispatcher).
 package app.core;
 
 import android.bluetooth.BluetoothDevice;
@@ -31,6 +31,15 @@ public final class PrintBackgroundTask extends tc.i implements ad.h_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         i2.f_2.V(obj);
+        if (address != null && address.length() > 0 && !android.bluetooth.BluetoothAdapter.checkBluetoothAddress(address)) {
+            // A printer manager LAN printer ("host[:port]", as PrintReceiptJob hands on a PrinterConfig address).
+            ReceiptPrinter.disconnect();
+            synchronized (ReceiptPrinter.lock) {
+                app.printing.SocketPrinter lan = new app.printing.SocketPrinter(address);
+                ReceiptPrinter.outputStream = lan.connect() ? lan.getOutputStream() : null;
+                return ReceiptPrinter.outputStream != null;
+            }
+        }
         if (address == null || address.length() == 0 || printer.bluetoothAdapter == null) {
             return Boolean.FALSE;
         }

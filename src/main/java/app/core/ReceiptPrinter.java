@@ -57,12 +57,12 @@ public final class ReceiptPrinter {
     public ReceiptPrinter(Context ctx) {
         this.context = ctx.getApplicationContext();
         this.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        this.serviceUuid = UUID.fromString("");
+        this.serviceUuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"); // SPP, as BluetoothPrinterConnection
         this.emphasisOffBytes = new byte[]{};
         this.emphasisOnWideBytes = new byte[]{};
         this.emphasisOnNarrowBytes = new byte[]{};
         this.initBytes = new byte[]{27, 64};
-        this.cutBytes = new byte[]{};
+        this.cutBytes = new byte[]{29, 86, 1}; // GS V 1, the cut the test print sends (constraints.TaskRunnable)
         this.feedSmallBytes = new byte[]{};
         this.feedLogoBytes = new byte[]{};
         this.alignBytes = new byte[]{};

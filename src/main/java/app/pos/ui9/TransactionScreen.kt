@@ -478,7 +478,9 @@ fun TransactionListScreen(
             { amount: Int, method: String, shouldPrint: Boolean ->
                 paymentViewModel.pay(context, paymentTarget.transaction.id, amount, method, 0, null)
                 if (shouldPrint) {
-                    printer.printReceipt(paymentTarget, storeName, storeAddr, storePhone, receiptFooter, receiptPaperSize)
+                    // The receipt shows the transaction as this payment leaves it, like the preview below.
+                    val paid = paymentTarget.transaction.let { it.copy(payAmount = it.payAmount + amount, paymentMethod = method) }
+                    printer.printReceipt(paymentTarget.copy(transaction = paid), storeName, storeAddr, storePhone, receiptFooter, receiptPaperSize)
                 }
                 // The preview shows what this payment makes of the transaction, whether or not
                 // printing was asked for.

@@ -1,0 +1,143 @@
+// An unpaid bill shows on the Transaksi tab, its filter and detail work, it is paid there and its receipt reaches a LAN printer.
+package app.pos.ui6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.printing.ConnectionType;
+import app.printing.PrinterConfig;
+import app.printing.PrinterRole;
+import app.printing.PrinterStore;
+import app.sync.CartEntry;
+import app.sync.CheckoutViewModel;
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.MenuEntity;
+import composehost.Screens;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransaksiPayPrintTest {
+
+    @Test
+    public void unpaidBillIsListedPaidAndPrinted() throws Exception {
+        MainActivity main = AppDriver.owner("owner-trx@example.com").loginToMain();
+        Context context = RuntimeEnvironment.getApplication();
+
+        // An open bill saved as the POS screen saves it: the app's CheckoutViewModel, nothing paid.
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        List<CartEntry> cart = Arrays.asList(
+            new CartEntry(menu(1, "Nasi Goreng Spesial", 25000), 2.0, "", 0, "", "line-1"),
+            new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "", 0, "", "line-2"));
+        AtomicReference<Object> saved = new AtomicReference<>();
+        CheckoutViewModel.processTransaction$default(checkout, context, cart, "Pak Joko", 55000, 0, "Dine In", "",
+            "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
+            error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
+        AppDriver.idle();
+        assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
+
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // Printer settings: a LAN receipt printer in the printer manager, 58 mm paper, the store name; the phone has
+            // Bluetooth on with a paired device (the receipt action checks for one).
+            new PrinterStore(context).savePrinter(new PrinterConfig("lan-1", "Printer Kasir LAN",
+                "127.0.0.1:" + printer.getLocalPort(), ConnectionType.LAN, PrinterRole.RECEIPT, 58, true, true));
+            context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                .putString("STORE_NAME", "Warung Budi").putInt("KDS_PAPER_SIZE", 58).commit();
+            BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+            shadowOf(bluetooth).setEnabled(true);
+            shadowOf(bluetooth).setBondedDevices(new HashSet<>(Arrays.asList(bluetooth.getRemoteDevice("00:11:22:33:44:55"))));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+
+            // The list shows the open bill; the filters keep it under "Belum Bayar", not under "Selesai".
+            Screens.click(main, "Transaksi");
+            AppDriver.idle();
+            String list = Screens.dump(main);
+            assertTrue(list, list.contains("Pak Joko") && list.contains("Belum Bayar (1)"));
+            Screens.click(main, "Selesai");
+            AppDriver.idle();
+            assertFalse(Screens.dump(main), Screens.dump(main).contains("Pak Joko"));
+            Screens.click(main, "Belum Bayar (1)");
+            AppDriver.idle();
+            assertTrue(Screens.dump(main), Screens.dump(main).contains("Pak Joko"));
+
+            // Its detail lists the items.
+            Screens.click(main, "Detail");
+            AppDriver.idle();
+            String detail = Screens.dump(main);
+            assertTrue(detail, detail.contains("Nasi Goreng Spesial x2.0") && detail.contains("Es Teh Manis x1.0"));
+            Screens.click(main, "Tutup");
+            AppDriver.idle();
+
+            // Pay the balance in cash with "Cetak Struk": the receipt reaches the printer as ESC/POS.
+            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> readUntilCut(printer));
+            Screens.click(main, "Bayar");
+            AppDriver.idle();
+            Screens.click(main, "Cetak Struk");
+            Screens.click(main, "Bayar");
+            AppDriver.idle();
+            byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            String text = new String(bytes, StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("Warung Budi") && text.contains("Nasi Goreng Spesial") && text.contains("Es Teh Manis")
+                && text.contains("Rp 55.000") && text.contains("[ LUNAS ]"));
+            for (String line : text.split("\n")) {
+                assertTrue("[" + line + "]", line.length() <= 31);
+            }
+        }
+
+        // Paid: it leaves "Belum Bayar" and shows under "Selesai".
+        AppDriver.idle();
+        Screens.click(main, "Selesai");
+        AppDriver.idle();
+        String done = Screens.dump(main);
+        assertTrue(done, done.contains("Pak Joko") && done.contains("Rp 55.000") && !done.contains("Belum Bayar (1)"));
+    }
+
+    /** The printer stand-in: keeps the bytes of one connection up to the ESC/POS cut (GS V 1). */
+    private static byte[] readUntilCut(ServerSocket listener) {
+        try (Socket client = listener.accept(); InputStream in = client.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            int b;
+            while ((b = in.read()) >= 0) {
+                bytes.write(b);
+                byte[] sofar = bytes.toByteArray();
+                int n = sofar.length;
+                if (n >= 3 && sofar[n - 3] == 29 && sofar[n - 2] == 86 && sofar[n - 1] == 1) {
+                    return sofar;
+                }
+            }
+            return bytes.toByteArray();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static MenuEntity menu(int id, String name, int price) {
+        return new MenuEntity(id, name, "Makanan", price, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
+            "menu-" + id, true, 0L, false, null);
+    }
+}

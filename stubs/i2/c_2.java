@@ -27,8 +27,11 @@ public class c_2 {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
+    /** The receipt after a payment (receipt, storeName, storeAddress, storePhone, footer, website, taxRate, paperSize, onDismiss, composer, changed). */
+    @SuppressWarnings("unchecked")
     public static void k(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
+        app.pos.ui6.PaymentReceiptDialogKt.PaymentReceiptDialog((app.core.TransactionSnapshot) arg0, (String) arg1, (String) arg2,
+            (String) arg3, (String) arg4, (String) arg5, (Integer) arg6, (Integer) arg7, (kotlin.jvm.functions.Function0<kotlin.Unit>) arg8);
     }
 
     public static void l(float arg0, int arg1, int arg2, int arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, java.lang.Object arg13, java.lang.Object arg14, boolean arg15) {

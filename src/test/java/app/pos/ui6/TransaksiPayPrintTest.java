@@ -108,6 +108,10 @@ public class TransaksiPayPrintTest {
                 assertTrue("[" + line + "]", line.length() <= 31);
             }
         }
+        // The payment's receipt is shown: store, total and paid.
+        String receipt = Screens.dump(main);
+        assertTrue(receipt, receipt.contains("dialog") && receipt.contains("Warung Budi") && receipt.contains("Rp 55.000"));
+        Screens.click(main, "Tutup");
 
         // Paid: it leaves "Belum Bayar" and shows under "Selesai".
         AppDriver.idle();

@@ -84,6 +84,13 @@ public class TransaksiPayPrintTest {
             Screens.click(main, "Belum Bayar (1)");
             AppDriver.idle();
             assertTrue(Screens.dump(main), Screens.dump(main).contains("Pak Joko"));
+            // The search matches the customer name.
+            Screens.type(main, "Cari ID atau Nama...", "Budi");
+            AppDriver.idle();
+            assertFalse(Screens.dump(main), Screens.dump(main).contains("Pak Joko"));
+            Screens.type(main, "Cari ID atau Nama...", "joko");
+            AppDriver.idle();
+            assertTrue(Screens.dump(main), Screens.dump(main).contains("Pak Joko"));
 
             // Its detail lists the items.
             Screens.click(main, "Detail");

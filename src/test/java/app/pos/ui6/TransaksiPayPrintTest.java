@@ -34,6 +34,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,18 @@ import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransaksiPayPrintTest {
+
+    /** Robolectric keeps statics between test classes: the database of this test's app is closed and forgotten. */
+    @After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = com.belraria.posandroid.data.AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object db = instance.get(null);
+        if (db != null) {
+            ((com.belraria.posandroid.data.AppDatabase) db).close();
+        }
+        instance.set(null, null);
+    }
 
     @Test
     public void unpaidBillIsListedPaidAndPrinted() throws Exception {

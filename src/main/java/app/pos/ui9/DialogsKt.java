@@ -27,12 +27,60 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** KdsScreen(onClose, cartVm, kdsVm, chatVm, onTriggerSync, composer, changed) */
+    /**
+     * KdsScreen(onClose, cartVm, kdsVm, chatVm, onTriggerSync, composer, changed): the kitchen display. Polling of
+     * the view model's kitchen orders starts while it is shown; each order shows its table, customer and lines
+     * (a tap steps a line on), and its button, labelled as summarizeOrders says, serves the whole order.
+     */
     public static void KdsScreen(Object onClose, Object cartVm, Object kdsVm, Object chatVm, Object onTriggerSync, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", null, null);
+        app.sync.KdsViewModel vm = (app.sync.KdsViewModel) kdsVm;
+        o2.p_2 c = (o2.p_2) composer;
+        composehost.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            vm.startPolling();
+            return kotlin.Unit.INSTANCE;
+        }, vm);
+        Object orders = composehost.Flows.collectAsState(vm.getOrders(), vm.getOrders().getValue(), null, c).getValue();
+        FacadeUi.open("column", null, null);
         FacadeUi.button("Tutup", onClose, true);
         FacadeUi.button("Trigger Sync", onTriggerSync, true);
+        FacadeUi.open("list", null, null);
+        for (Object o : (java.util.List<?>) orders) {
+            com.belraria.posandroid.network.KitchenOrder order = (com.belraria.posandroid.network.KitchenOrder) o;
+            java.util.List<KdsItem> items = new java.util.ArrayList<>();
+            for (com.belraria.posandroid.network.KitchenOrderItem it : order.getItems()) {
+                items.add(kdsItemOf(it));
+            }
+            FacadeUi.open("card", order.getTableNumber(), null);
+            FacadeUi.text(order.getTableNumber());
+            FacadeUi.text(order.getCustomerName());
+            FacadeUi.text(order.getOrderType());
+            for (KdsItem item : items) {
+                int itemId = item.itemId;
+                OrderItemRow(item, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    vm.advanceItem(itemId);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            int orderId = order.getId();
+            FacadeUi.button((String) summarizeOrders(items).getSecond(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                vm.markCategoriesServed(new java.util.ArrayList<>(), orderId);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            FacadeUi.end();
+        }
         FacadeUi.end();
+        FacadeUi.end();
+    }
+
+    /** A kitchen order line as the display's KdsItem: done when the kitchen status says so, cooking once a unit is done. */
+    private static KdsItem kdsItemOf(com.belraria.posandroid.network.KitchenOrderItem it) {
+        int total = (int) it.getQty();
+        int done = it.getQtyDone() == null ? 0 : it.getQtyDone();
+        int refund = it.getRefundQty() == null ? 0 : (int) it.getRefundQty().doubleValue();
+        JobState state = "Done".equalsIgnoreCase(it.getKdsStatus()) || (total > 0 && done >= total) ? JobState.DONE
+                : done > 0 ? JobState.COOKING : JobState.QUEUED;
+        return new KdsItem(it.getId(), it.getMenuName(), total, done, it.getNote(), it.getCategory(), state, false, false,
+                false, true, it.getKdsStatus(), !Boolean.FALSE.equals(it.isSentToKds()), 0L, total, refund, false);
     }
 
     /** KitchenDisplayScreen(onBack, tabIndex, onAdd, onEdit, onDelete, onRefresh, onCancel, onClose, contentState, flagA, flagB, flagC, flagD, header, columns, expanded, onSearch, onFilter, query, onSort, sortDescending, onPage, loading, empty, pageSize, onRetry, items, composer, changed, changed29) */

@@ -28,11 +28,12 @@ public final class DialogsKt {
     }
 
     /**
-     * KdsScreen(onClose, cartVm, kdsVm, chatVm, onTriggerSync, composer, changed): the kitchen display. Polling of
+     * KdsScreen(onClose, cartVm, kdsVm, chatVm, onChat, composer, changed): the kitchen display. Polling of
      * the view model's kitchen orders starts while it is shown; each order shows its table, customer and lines
-     * (a tap steps a line on), and its button, labelled as summarizeOrders says, serves the whole order.
+     * (a tap steps a line on), and its button, labelled as summarizeOrders says, serves the whole order. onChat is
+     * what the route hands in to open kds_kitchen_chat.
      */
-    public static void KdsScreen(Object onClose, Object cartVm, Object kdsVm, Object chatVm, Object onTriggerSync, Object composer, Object changed) {
+    public static void KdsScreen(Object onClose, Object cartVm, Object kdsVm, Object chatVm, Object onChat, Object composer, Object changed) {
         app.sync.KdsViewModel vm = (app.sync.KdsViewModel) kdsVm;
         o2.p_2 c = (o2.p_2) composer;
         composehost.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
@@ -42,7 +43,7 @@ public final class DialogsKt {
         Object orders = composehost.Flows.collectAsState(vm.getOrders(), vm.getOrders().getValue(), null, c).getValue();
         FacadeUi.open("column", null, null);
         FacadeUi.button("Tutup", onClose, true);
-        FacadeUi.button("Trigger Sync", onTriggerSync, true);
+        FacadeUi.button("Kitchen Chat", onChat, true);
         FacadeUi.open("list", null, null);
         for (Object o : (java.util.List<?>) orders) {
             com.belraria.posandroid.network.KitchenOrder order = (com.belraria.posandroid.network.KitchenOrder) o;

@@ -3,6 +3,6 @@ package app.pos.ui8;
 
 public class MeasurePolicyFactory {
     // BEGIN GENERATED
-    public static app.pos.ui8.ColumnMeasurePolicy a(java.lang.Object a0, java.lang.Object a1, o2.Composer a2, int a3) { return a0 instanceof app.pos.ui8.ColumnMeasurePolicy ? (app.pos.ui8.ColumnMeasurePolicy) a0 : (app.pos.ui8.ColumnMeasurePolicy) app.pos.ui8.None_ColumnLayoutResult.NONE; }
+    public static app.pos.ui8.ColumnMeasurePolicy a(java.lang.Object a0, java.lang.Object a1, o2.Composer a2, int a3) { return a0 instanceof app.pos.ui8.ColumnMeasurePolicy ? (app.pos.ui8.ColumnMeasurePolicy) a0 : new app.pos.ui8.ColumnMeasurePolicy(); }
     // END GENERATED
 }

@@ -310,11 +310,43 @@ public class PosScreens {
         OrdersScreen(onBack, orderViewModel, transactionViewModel, checkoutViewModel, composer, changed);
     }
 
-    /** The kitchen screen. */
+    /**
+     * The kitchen chat screen (routes kds_kitchen_chat and kitchen_chat): the back button, then the tree's chat
+     * content (ConversationScreenContent, chat state) over the chat view model's conversations, selected
+     * conversation, messages and staff, the kitchen display's orders when second is the KdsViewModel, and the
+     * screen's own states (selected order, order dialog, priority "normal", message text, urgent confirm).
+     */
     public static void KitchenScreen(Object first, Object second, Object onBack, Object composer, Object changed) {
+        app.sync.KitchenChatViewModel vm = (app.sync.KitchenChatViewModel) first;
+        o2.p_2 c = (o2.p_2) composer;
+        o2.u0_2 conversations = composehost.Flows.collectAsState(vm.allStaff, vm.allStaff.getValue(), null, c);
+        o2.u0_2 selected = composehost.Flows.collectAsState(vm.selectedConversationState,
+                vm.selectedConversationState.getValue(), null, c);
+        o2.u0_2 messages = composehost.Flows.collectAsState(vm.messages, vm.messages.getValue(), null, c);
+        o2.u0_2 staff = composehost.Flows.collectAsState(vm.activeStaff, vm.activeStaff.getValue(), null, c);
+        Object ordersFlow = second instanceof app.sync.KdsViewModel ? ((app.sync.KdsViewModel) second).getOrders() : null;
+        o2.u0_2 orders = composehost.Flows.collectAsState(ordersFlow,
+                ordersFlow == null ? java.util.Collections.emptyList() : composehost.Flows.currentValue(ordersFlow), null, c);
+        o2.u0_2 selectedOrder = remembered(c, null);
+        o2.u0_2 orderDialog = remembered(c, Boolean.FALSE);
+        o2.u0_2 priority = remembered(c, "normal");
+        o2.u0_2 text = remembered(c, "");
+        o2.u0_2 urgentConfirm = remembered(c, Boolean.FALSE);
         FacadeUi.open("column", null, null);
         backButton(onBack);
+        new app.pos.ui4.ConversationScreenContent(conversations, selected, vm, messages, staff, orders, selectedOrder,
+                orderDialog, priority, text, urgentConfirm).b(new l1.p1_2(0f, 0f, 0f, 0f), c, 0);
         FacadeUi.end();
+    }
+
+    /** remember { mutableStateOf(initial) } in the composer's next slot. */
+    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
+        Object slot = composer.Q();
+        if (!(slot instanceof o2.u0_2)) {
+            slot = o2.q_2.C(initial);
+            composer.n0(slot);
+        }
+        return (o2.u0_2) slot;
     }
 
     private static void backButton(Object onBack) {

@@ -36,6 +36,8 @@ public class KdsJobTest {
         AppDriver.post(driver.server, "transactions", token, "{\"app_uuid\":\"kds-order-1\",\"customer_name\":\"Sari\","
                 + "\"table_number\":\"7\",\"order_type\":\"Dine In\",\"total_amount\":25000,\"pay_amount\":0,"
                 + "\"items\":[{\"name\":\"Nasi Goreng\",\"qty\":2,\"price\":12500,\"category\":\"Makanan\",\"note\":\"pedas\"}]}");
+        AppDriver.post(driver.server, "chat/messages", token, "{\"clientMessageId\":\"c1\",\"body\":\"Meja 7 minta cepat\"}");
+        AppDriver.post(driver.server, "chat/messages", token, "{\"clientMessageId\":\"c2\",\"body\":\"Tanpa bawang\",\"orderId\":1,\"orderUuid\":\"kds-order-1\"}");
 
         Robolectric.buildActivity(KdsRouterActivity.class).setup();
         Intent toLogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -64,6 +66,10 @@ public class KdsJobTest {
         com.google.gson.JsonArray served = get(driver.server, "kitchen/history", token).getAsJsonArray("data");
         assertEquals(1, served.size());
         assertEquals("Done", served.get(0).getAsJsonObject().get("status").getAsString());
+
+        composehost.Screens.click(main, "Kitchen Chat");
+        AppDriver.idle();
+        System.out.println(composehost.Screens.dump(main));
     }
 
     private static com.google.gson.JsonObject get(backend.BackendServer server, String path, String token) throws Exception {

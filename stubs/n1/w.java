@@ -3,6 +3,17 @@ package n1;
 
 public class w {
     // BEGIN GENERATED
-    public static n1.t_2 a(int a0, int a1, o2.p_2 a2) { return (n1.t_2) h1.None_e3_2.NONE; }
+    /** rememberLazyListState(firstVisibleItemIndex, scrollOffset, composer): a list state remembered in the next slot. */
+    public static n1.t_2 a(int a0, int a1, o2.p_2 a2) {
+        Object slot = a2.Q();
+        if (!(slot instanceof n1.t_2)) {
+            n1.t_2 state = new n1.t_2();
+            state.firstVisibleItemIndex = a0;
+            state.firstVisibleItemScrollOffset = a1;
+            slot = state;
+            a2.n0(slot);
+        }
+        return (n1.t_2) slot;
+    }
     // END GENERATED
 }

@@ -1,4 +1,4 @@
-// The kitchen-display job: from the KDS launcher entry, a kitchen profile sees an order sent to the kitchen and marks it done.
+// The kitchen-display job: from the KDS launcher entry a kitchen profile sees an order sent to the kitchen and marks it done, and answers the cashier in the kitchen chat.
 package com.belraria.posandroid.kds;
 
 import static org.junit.Assert.assertEquals;
@@ -12,6 +12,11 @@ import android.content.Intent;
 import com.belraria.posandroid.KdsRouterActivity;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.auth.LoginActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import composehost.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,56 +32,100 @@ public class KdsJobTest {
     @Test
     public void orderSentToKitchenShowsAndIsMarkedDone() throws Exception {
         String email = "owner-kds@example.com";
-        AppDriver driver = AppDriver.owner(email);
-        driver.server.setTier(email, "ULTIMATE");
-        driver.server.addStaff(email, "Koki", "DAPUR", "4321", 0);
+        AppDriver driver = kitchenAccount(email);
+        String token = token(driver, email);
         // The cashier's device sends an order to the kitchen.
-        String token = AppDriver.post(driver.server, "login", null,
-                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(driver.server, "transactions", token, "{\"app_uuid\":\"kds-order-1\",\"customer_name\":\"Sari\","
                 + "\"table_number\":\"7\",\"order_type\":\"Dine In\",\"total_amount\":25000,\"pay_amount\":0,"
                 + "\"items\":[{\"name\":\"Nasi Goreng\",\"qty\":2,\"price\":12500,\"category\":\"Makanan\",\"note\":\"pedas\"}]}");
-        AppDriver.post(driver.server, "chat/messages", token, "{\"clientMessageId\":\"c1\",\"body\":\"Meja 7 minta cepat\"}");
-        AppDriver.post(driver.server, "chat/messages", token, "{\"clientMessageId\":\"c2\",\"body\":\"Tanpa bawang\",\"orderId\":1,\"orderUuid\":\"kds-order-1\"}");
 
+        MainActivity main = openKitchenDisplay(email);
+        String kds = Screens.dump(main);
+        assertTrue(kds, kds.contains("#nav:kds") && kds.contains("2x Nasi Goreng") && kds.contains("pedas"));
+
+        // The cook marks the order done: it leaves the display and the backend counts it served.
+        Screens.click(main, "Mulai");
+        AppDriver.idle();
+        String after = Screens.dump(main);
+        assertFalse(after, after.contains("Nasi Goreng"));
+        assertEquals(0, get(driver.server, "kitchen/orders", token).getAsJsonArray("data").size());
+        JsonArray served = get(driver.server, "kitchen/history", token).getAsJsonArray("data");
+        assertEquals(1, served.size());
+        assertEquals("Done", served.get(0).getAsJsonObject().get("status").getAsString());
+    }
+
+    @Test
+    public void kitchenChatAnswersTheCashier() throws Exception {
+        String email = "owner-kds-chat@example.com";
+        AppDriver driver = kitchenAccount(email);
+        String token = token(driver, email);
+        // The cashier writes to the kitchen: once in general, once about an order.
+        AppDriver.post(driver.server, "chat/messages", token, "{\"clientMessageId\":\"c1\",\"body\":\"Meja 7 minta cepat\"}");
+        AppDriver.post(driver.server, "chat/messages", token,
+                "{\"clientMessageId\":\"c2\",\"body\":\"Tanpa bawang\",\"orderId\":1,\"orderUuid\":\"kds-order-1\"}");
+
+        MainActivity main = openKitchenDisplay(email);
+        Screens.click(main, "Kitchen Chat");
+        AppDriver.idle();
+        Screens.click(main, "\uD83D\uDCAC Obrolan Umum");
+        AppDriver.idle();
+        String chat = Screens.dump(main);
+        assertTrue(chat, chat.contains("#nav:kds_kitchen_chat") && chat.contains("Meja 7 minta cepat"));
+
+        Screens.click(main, "Penting");
+        Screens.type(main, "Ketik pesan untuk kasir...", "Siap, 5 menit");
+        Screens.click(main, "Outlined.Send");
+        AppDriver.idle();
+        String sent = Screens.dump(main);
+        assertTrue(sent, sent.contains("Siap, 5 menit") && sent.contains("PENTING"));
+        JsonArray messages = com.google.gson.JsonParser.parseString(
+                getRaw(driver.server, "chat/conversations/order-general/messages", token)).getAsJsonArray();
+        JsonObject reply = messages.get(messages.size() - 1).getAsJsonObject();
+        assertEquals("Siap, 5 menit", reply.get("body").getAsString());
+        assertEquals("important", reply.get("priority").getAsString());
+    }
+
+    /** An owner with a set-up business on the ULTIMATE plan (the KDS needs it) and a kitchen profile. */
+    private static AppDriver kitchenAccount(String email) throws Exception {
+        AppDriver driver = AppDriver.owner(email);
+        driver.server.setTier(email, "ULTIMATE");
+        driver.server.addStaff(email, "Koki", "DAPUR", "4321", 0);
+        return driver;
+    }
+
+    /** From the KDS launcher entry: login with email and password; the kitchen profile opens the main screen in KDS mode. */
+    private static MainActivity openKitchenDisplay(String email) throws Exception {
         Robolectric.buildActivity(KdsRouterActivity.class).setup();
         Intent toLogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        composehost.Screens.type(login, "Email", email);
-        composehost.Screens.type(login, "Password", "rahasia1");
-        composehost.Screens.click(login, "Masuk");
+        Screens.type(login, "Email", email);
+        Screens.type(login, "Password", "rahasia1");
+        Screens.click(login, "Masuk");
         AppDriver.idle();
         Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(composehost.Screens.dump(login), toMain);
+        assertNotNull(Screens.dump(login), toMain);
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         AppDriver.idle();
-        String kds = composehost.Screens.dump(main);
-        System.out.println(kds);
-        assertTrue(kds, kds.contains("#nav:kds") && kds.contains("2x Nasi Goreng") && kds.contains("pedas"));
-
-        // The cook marks the order done: it leaves the display and the backend counts it served.
-        composehost.Screens.click(main, "Mulai");
-        AppDriver.idle();
-        String after = composehost.Screens.dump(main);
-        System.out.println(after);
-        assertFalse(after, after.contains("Nasi Goreng"));
-        assertEquals(0, get(driver.server, "kitchen/orders", token).getAsJsonArray("data").size());
-        com.google.gson.JsonArray served = get(driver.server, "kitchen/history", token).getAsJsonArray("data");
-        assertEquals(1, served.size());
-        assertEquals("Done", served.get(0).getAsJsonObject().get("status").getAsString());
-
-        composehost.Screens.click(main, "Kitchen Chat");
-        AppDriver.idle();
-        System.out.println(composehost.Screens.dump(main));
+        return main;
     }
 
-    private static com.google.gson.JsonObject get(backend.BackendServer server, String path, String token) throws Exception {
+    private static String token(AppDriver driver, String email) throws Exception {
+        return AppDriver.post(driver.server, "login", null, "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+    }
+
+    private static JsonObject get(backend.BackendServer server, String path, String token) throws Exception {
+        return com.google.gson.JsonParser.parseString(getRaw(server, path, token)).getAsJsonObject();
+    }
+
+    private static String getRaw(backend.BackendServer server, String path, String token) throws Exception {
         okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + path)
                 .header("Authorization", "Bearer " + token).build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+            assertEquals(path, 200, response.code());
+            return response.body().string();
         }
     }
 }

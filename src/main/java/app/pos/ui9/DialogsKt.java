@@ -73,13 +73,20 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** A kitchen order line as the display's KdsItem: done when the kitchen status says so, cooking once a unit is done. */
+    /**
+     * A kitchen order line as the display's KdsItem: served or done as its status says (or all units done), cooking
+     * once started (KdsViewModel.incrementItemProgress: Cooking, then Ready to Serve per unit), else queued.
+     */
     private static KdsItem kdsItemOf(com.belraria.posandroid.network.KitchenOrderItem it) {
         int total = (int) it.getQty();
         int done = it.getQtyDone() == null ? 0 : it.getQtyDone();
         int refund = it.getRefundQty() == null ? 0 : (int) it.getRefundQty().doubleValue();
-        JobState state = "Done".equalsIgnoreCase(it.getKdsStatus()) || (total > 0 && done >= total) ? JobState.DONE
-                : done > 0 ? JobState.COOKING : JobState.QUEUED;
+        String status = it.getStatus() == null ? "" : it.getStatus().trim();
+        JobState state = status.equalsIgnoreCase("Served") ? JobState.SERVED
+                : status.equalsIgnoreCase("Done") || status.equalsIgnoreCase("Selesai") || "Done".equalsIgnoreCase(it.getKdsStatus())
+                        || (total > 0 && done >= total) ? JobState.DONE
+                : done > 0 || status.equalsIgnoreCase("Cooking") || status.equalsIgnoreCase("Ready to Serve") ? JobState.COOKING
+                : JobState.QUEUED;
         return new KdsItem(it.getId(), it.getMenuName(), total, done, it.getNote(), it.getCategory(), state, false, false,
                 false, true, it.getKdsStatus(), !Boolean.FALSE.equals(it.isSentToKds()), 0L, total, refund, false);
     }

@@ -16,7 +16,8 @@ public class p_2 {
     public static c3.s_2 j(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 k(c3.All_s_2 a0, java.lang.Object a1, java.lang.Object a2, t1.All_d_2 a3) { return (c3.s_2) a0; }
     public static c3.s_2 n(c3.All_s_2 a0, j1.j_2 a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, int a6) { return (c3.s_2) a0; }
-    public static c3.s_2 o(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, int a4) { return (c3.s_2) c3.ModifierChain.with(a0, new c3.ModifierChain.Click(a3, a2, null)); }
+    /** clickable$default(modifier, onClickLabel, enabled, onClick, mask): mask bit 1 leaves enabled at its default, true. */
+    public static c3.s_2 o(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, int a4) { return (c3.s_2) c3.ModifierChain.with(a0, new c3.ModifierChain.Click(a3, (a4 & 1) != 0 || a2, null)); }
     public static f1.e2_2 u(o2.p_2 a0) { return null; }
     public static c3.s_2 v(java.lang.Object a0, f1.e2_2 a1, boolean a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static java.lang.Object y(c3.All_s_2 a0, java.lang.Object a1) { return null; }

@@ -76,6 +76,12 @@ public final class MenuSelectAction implements ad.a
                 return q_2.a;
             }
             case 5: {
+                if (this.entity != null) {
+                    // The entity form's kind 5 (the stock list's column rows) acts as kind 4.
+                    this.selected.setValue(this.entity);
+                    this.visible.setValue(Boolean.TRUE);
+                    return q_2.a;
+                }
                 // The reservation form's area: every other field of the form is kept (mask 62).
                 od.u0_2 form = ((ReservationViewModel) this.owner).formState;
                 form.setValue(ReservationFormState.copy((ReservationFormState) form.getValue(), null, null, null, null, null, (String) this.item, 62));

@@ -177,7 +177,7 @@ public final class ScreenLambda implements ad.j_2 {
                 }
                 Function1 function1 = (Function1) rememberedSecond;
                 composer.endReplaceableGroup(false);
-                PosUiUtilsKt.IngredientPickerScreen(callback, orderNoteResolver, recipeRepository, pkgName, function1, composer, 0);
+                app.catalog.ui.CatalogScreenKt.CatalogScreen(callback, orderNoteResolver, recipeRepository, pkgName, function1);
                 return Unit.INSTANCE;
             }
             case 4: {

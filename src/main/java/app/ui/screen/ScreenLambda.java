@@ -416,7 +416,7 @@ public final class ScreenLambda implements ad.j_2 {
                 }
                 final Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
-                SyncStateHelper.syncScreen(onBack, syncViewModel, composer, 0);
+                app.stock.StockScreenKt.StockScreen(onBack, syncViewModel);
                 return unit;
             }
             case 0: {

@@ -225,6 +225,8 @@ public final class SyncStateHelper {
     public static void m(Object menuEntity, Object selectedIndex, Object onSelect, Object onQuantityChanged, Object composer, Object changed) {
         UiNode node = FacadeUi.open("column", FacadeUi.nameOf(menuEntity), null);
         FacadeUi.entity(menuEntity);
+        // A stock-screen row: the menu's stock and unit, as the ingredients list shows its own.
+        FacadeUi.labelValue("Stok", FacadeUi.property(menuEntity, "getStock") + " " + FacadeUi.property(menuEntity, "getUnit"));
         FacadeUi.button("Pilih", onSelect, true);
         FacadeUi.button("Quantity Changed", onQuantityChanged, true);
         FacadeUi.end();

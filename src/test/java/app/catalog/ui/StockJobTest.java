@@ -1,10 +1,23 @@
-// Job test: a menu with stock added through the catalogue, its stock moved on the stock screen, an ingredient added.
+// Job test: a menu with stock added through the catalogue, its stock set on the stock screen, an ingredient added on the ingredients screen.
 package app.catalog.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
 import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +32,11 @@ public class StockJobTest {
 
     @Test
     public void menuStockAndIngredient() throws Exception {
-        MainActivity main = AppDriver.owner("owner-stock@example.com").loginToMain();
+        AppDriver owner = AppDriver.owner("owner-stock@example.com");
+        MainActivity main = owner.loginToMain();
+
         go(main, "katalog?pkgName=");
-        System.out.println("=== katalog\n" + Screens.dump(main));
         Screens.click(main, "Add");
-        AppDriver.idle();
         Screens.type(main, "Nama Menu", "Es Teh");
         Screens.type(main, "Harga Jual", "5000");
         Screens.type(main, "Modal (HPP)", "2000");
@@ -33,31 +46,35 @@ public class StockJobTest {
         Screens.type(main, "Stok Awal", "20");
         Screens.click(main, "Simpan");
         AppDriver.idle();
-        System.out.println("=== katalog saved\n" + Screens.dump(main));
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh"));
+        assertEquals(20.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
         nav(main).popBackStack();
         AppDriver.idle();
 
         go(main, "stok");
-        System.out.println("=== stok\n" + Screens.dump(main));
         Screens.click(main, "Pilih");
-        AppDriver.idle();
         Screens.type(main, "Stok", "12");
         Screens.click(main, "Simpan");
         AppDriver.idle();
-        System.out.println("=== stok saved\n" + Screens.dump(main));
+        String stock = Screens.dump(main);
+        assertTrue(stock, stock.contains("Es Teh") && stock.contains("12.0 gelas"));
+        assertEquals("12 SYNCED", query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
+                + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-8.0"));
+        assertEquals(12.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
         nav(main).popBackStack();
         AppDriver.idle();
 
         go(main, "bahan_baku");
         Screens.click(main, "Filled.Add");
-        AppDriver.idle();
         Screens.type(main, "Nama", "Gula Aren");
         Screens.type(main, "Satuan", "gram");
         Screens.type(main, "Stok", "500");
         Screens.type(main, "Stok Minimum", "100");
         Screens.click(main, "Simpan");
         AppDriver.idle();
-        System.out.println("=== bahan_baku\n" + Screens.dump(main));
+        String ingredients = Screens.dump(main);
+        assertTrue(ingredients, ingredients.contains("Gula Aren") && ingredients.contains("500.0 gram"));
+        assertEquals("500 gram", query(main, "SELECT stock, unit FROM table_ingredients WHERE name = ?", "Gula Aren"));
     }
 
     /** Until the home shortcuts lead there: the app's own nav controller, as a shortcut's callback calls it. */
@@ -66,14 +83,38 @@ public class StockJobTest {
         AppDriver.idle();
     }
 
+    @SuppressWarnings("unchecked")
     static app.nav.AppNavController nav(MainActivity main) throws Exception {
-        Composition c = Screens.of(main);
         Field f = Composition.class.getDeclaredField("groups");
         f.setAccessible(true);
-        for (Composition.Slots s : ((Map<String, Composition.Slots>) f.get(c)).values()) {
+        for (Composition.Slots s : ((Map<String, Composition.Slots>) f.get(Screens.of(main))).values()) {
             for (Object o : s.list) if (o instanceof app.nav.AppNavController) return (app.nav.AppNavController) o;
             for (Object[] t : s.tagged.values()) for (Object o : t) if (o instanceof app.nav.AppNavController) return (app.nav.AppNavController) o;
         }
         throw new IllegalStateException("no nav controller");
+    }
+
+    /** The first row's columns, space-separated, from the app's own database. */
+    static String query(MainActivity main, String sql, Object... args) {
+        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
+            assertTrue(sql, c.moveToFirst());
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
+            return sb.toString();
+        }
+    }
+
+    /** The menu as the backend stand-in answers GET menus for the owner. */
+    static JsonObject serverMenu(AppDriver owner, String name) throws Exception {
+        String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        Request request = new Request.Builder().url(owner.server.baseUrl() + "menus").header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonArray menus = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("data");
+            for (int i = 0; i < menus.size(); i++) {
+                if (name.equals(menus.get(i).getAsJsonObject().get("name").getAsString())) return menus.get(i).getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no menu " + name + " on the backend");
     }
 }

@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class StockEditRuleTest {
 
+    /** Each test opens its own database: another test's instance may still be held. */
+    @Before
     @After
-    public void tearDown() throws Exception {
+    public void forgetDatabase() throws Exception {
         Field f = AppDatabase.class.getDeclaredField("INSTANCE");
         f.setAccessible(true);
         f.set(null, null);

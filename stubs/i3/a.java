@@ -43,13 +43,8 @@ public final class a {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** A lost screen body (route stock_prediction_screen; only its name and callers survive): a column named after it with a back arrow that runs onBack. */
+    /** The screen of route stock_prediction_screen under the name its caller uses (the body: app.stock.StockPredictionScreen). */
     public static void s(ad.a onBack, o2.p_2 composer, int changed) {
-        composehost.Compose.begin("column", "i3.a.s");
-        composehost.UiNode back = composehost.Compose.begin("button");
-        back.onClick = onBack == null ? null : () -> onBack.invoke();
-        composehost.Compose.leaf("icon", "ArrowBack");
-        composehost.Compose.end();
-        composehost.Compose.end();
+        app.stock.StockPredictionScreenKt.StockPredictionScreen(onBack);
     }
 }

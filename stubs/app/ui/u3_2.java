@@ -1,12 +1,34 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// R8-merged lazy-list content lambda (its kinds' bodies dropped), written from its callers: kind 4 lists the stock predictions; other kinds throw naming the kind.
 package app.ui;
 
-import k2.M3;
+import java.util.List;
 
-public class u3_2 {
+public class u3_2 implements ad.f_2 {
+    public final int kind;
+    public final Object items;
+
     public u3_2(int arg0, java.lang.Object arg1) {
+        this.kind = arg0;
+        this.items = arg1;
     }
 
     public u3_2() {
+        this(-1, null);
+    }
+
+    /** Kind 4 (ConversationScreenContent's prediction list): one ReportScreens.PredictionItemCard per prediction. */
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 4) {
+            List<?> list = (List<?>) items;
+            ((n1.LazyScope) scope).items(list.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                    (itemScope, index, composer, changed) -> {
+                        app.pos.ui7.ReportScreens.PredictionItemCard(
+                                (com.belraria.posandroid.network.StockPredictionItem) list.get((Integer) index), (o2.p_2) composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("app.ui.u3_2 kind " + kind + " has no known body");
     }
 }

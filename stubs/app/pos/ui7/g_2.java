@@ -4,7 +4,8 @@ package app.pos.ui7;
 import k2.M3;
 
 public class g_2 {
-    public static <T> T F(int arg0) {
-        return null;
+    /** Int.sp, as i2.g_2.F (the same library function under another name). */
+    public static long F(int arg0) {
+        return i2.g_2.F(arg0);
     }
 }

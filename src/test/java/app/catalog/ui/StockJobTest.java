@@ -1,4 +1,4 @@
-// Job test: a menu with stock added through the catalogue, its stock set on the stock screen, an ingredient added on the ingredients screen.
+// Job test: a menu with stock added through the catalogue, its stock set on the stock screen and seen in the prediction, an ingredient added.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +61,12 @@ public class StockJobTest {
         assertEquals("12 SYNCED", query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
                 + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-8.0"));
         assertEquals(12.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
+        nav(main).popBackStack();
+        AppDriver.idle();
+
+        go(main, "stock_prediction_screen");
+        String prediction = Screens.dump(main);
+        assertTrue(prediction, prediction.contains("Es Teh") && prediction.contains("Stok: 12 gelas"));
         nav(main).popBackStack();
         AppDriver.idle();
 

@@ -4,8 +4,8 @@ package app.ui;
 import k2.M3;
 
 public class q5_2 {
-    /** The same composable as k2.p8_2.q (its signature at every call site). */
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults): always enabled. */
     public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, int arg8, int arg9) {
-        k2.p8_2.q(arg0, arg1, M3.toBool(arg2), arg3, arg4, arg5, arg6, arg7, arg8, arg9);
+        M3.button("button", arg0, true, arg1, arg6, M3.rowScope(), arg7);
     }
 }

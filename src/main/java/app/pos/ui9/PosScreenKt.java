@@ -11,31 +11,81 @@ public final class PosScreenKt {
     private PosScreenKt() {
     }
 
-    /** PosScreen(onDismiss, onConfirm, onSelect, onRefresh, onRetry, orderSource, transactionViewModel, stationInfo, ticketState, soundSettings, navigator, scope, stationName, stationId, stationMode, serviceMode, itemCount, title, showLogo, subtitle, footer, headerText, statusText, helpText, composer, changed) */
-    public static void PosScreen(Object onDismiss, Object onConfirm, Object onSelect, Object onRefresh, Object onRetry, Object orderSource, Object transactionViewModel, Object stationInfo, Object ticketState, Object soundSettings, Object navigator, Object scope, Object stationName, Object stationId, Object stationMode, Object serviceMode, Object itemCount, Object title, Object showLogo, Object subtitle, Object footer, Object headerText, Object statusText, Object helpText, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", M3.text(stationName), null);
-        FacadeUi.text(stationName);
-        FacadeUi.text(title);
-        FacadeUi.text(subtitle);
-        FacadeUi.text(headerText);
-        FacadeUi.text(statusText);
-        FacadeUi.text(helpText);
-        FacadeUi.auto(stationInfo);
-        FacadeUi.auto(soundSettings);
-        FacadeUi.auto(navigator);
-        FacadeUi.auto(scope);
-        FacadeUi.auto(stationId);
-        FacadeUi.auto(stationMode);
-        FacadeUi.auto(serviceMode);
-        FacadeUi.auto(footer);
-        FacadeUi.entity(itemCount);
-        FacadeUi.entity(showLogo);
-        if (orderSource instanceof Collection) FacadeUi.list((Collection<?>) orderSource, onSelect);
-        FacadeUi.button("Batal", onDismiss, true);
-        FacadeUi.button("Konfirmasi", onConfirm, true);
-        FacadeUi.button("Pilih", onSelect, true);
-        FacadeUi.button("Muat Ulang", onRefresh, true);
-        FacadeUi.button("Coba Lagi", onRetry, true);
+    /**
+     * PosScreen(onBack, onCloseShift, onCatalog, onSettings, onReservations, menuViewModel, transactionViewModel,
+     * checkoutViewModel, paymentViewModel, printerConfig, memberViewModel, tableViewModel, name, table, type, notes, id,
+     * uuid, directPay, phone, date, time, pax, source, composer, changed): the order screen. Lost body written from its
+     * callers: the five navigation actions (NavigationHandler kinds 5 to 9) as buttons named by their routes, the menus
+     * of the menu view model (a tap adds one through AddToCartAction), the cart (a tap on a line adds one through
+     * CartIncrementAction), the total, and a cash checkout through CheckoutViewModel.processTransaction.
+     */
+    public static void PosScreen(Object onBack, Object onCloseShift, Object onCatalog, Object onSettings, Object onReservations,
+            Object menuViewModel, Object transactionViewModel, Object checkoutViewModel, Object paymentViewModel, Object printerConfig,
+            Object memberViewModel, Object tableViewModel, Object customerName, Object tableNumber, Object orderType, Object notes,
+            Object transactionId, Object transactionUuid, Object directPay, Object phone, Object date, Object time, Object pax,
+            Object source, Object composerArg, Object changed) {
+        o2.p_2 composer = (o2.p_2) composerArg;
+        android.content.Context context = Compose.context();
+        composer.c0(-1795970725);
+        Object cartSlot = composer.Q();
+        if (cartSlot == o2.l_2.a) {
+            cartSlot = new app.dispatch.SnapshotStateList<>();
+            composer.n0(cartSlot);
+        }
+        composer.q(false);
+        app.dispatch.SnapshotStateList cart = (app.dispatch.SnapshotStateList) cartSlot;
+        java.util.List menus = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer)).getValue();
+        String type = M3.text(orderType) == null ? "" : M3.text(orderType);
+
+        FacadeUi.open("column", M3.text(customerName), null);
+        FacadeUi.text(customerName);
+        FacadeUi.text(tableNumber);
+        FacadeUi.text(orderType);
+        FacadeUi.button("Kembali", onBack, true);
+        FacadeUi.button("tutup_kasir", onCloseShift, true);
+        FacadeUi.button("katalog", onCatalog, true);
+        FacadeUi.button("setting_screen", onSettings, true);
+        FacadeUi.button("reservasi", onReservations, true);
+
+        UiNode menuList = FacadeUi.open("list", "menus", null);
+        if (menus != null) {
+            for (Object item : menus) {
+                com.belraria.posandroid.data.MenuEntity menu = (com.belraria.posandroid.data.MenuEntity) item;
+                app.pos.ui4.AddToCartAction add = new app.pos.ui4.AddToCartAction(cart, context, (app.callback.Function0) () -> nc.q_2.a, 0);
+                FacadeUi.open("row", menu.getName(), (ad.a) () -> add.b(menu, 1, ""));
+                FacadeUi.text(menu.getName());
+                FacadeUi.text(FacadeUi.rupiah(app.media.PosComposables.priceOf(menu, type)));
+                FacadeUi.end();
+            }
+        }
+        FacadeUi.end();
+
+        int total = 0;
+        app.pos.ui4.CartIncrementAction increment = new app.pos.ui4.CartIncrementAction(cart, context, 0);
+        FacadeUi.open("list", "cart", null);
+        for (Object item : cart) {
+            app.sync.CartEntry entry = (app.sync.CartEntry) item;
+            int line = (int) Math.round(app.media.PosComposables.priceOf(entry.menu, type) * entry.quantity);
+            total += line;
+            FacadeUi.open("row", entry.menu.getName() + " x" + (int) entry.quantity, (ad.a) () -> increment.invoke(entry));
+            FacadeUi.text(entry.menu.getName() + " x" + (int) entry.quantity);
+            FacadeUi.text(FacadeUi.rupiah(line));
+            FacadeUi.end();
+        }
+        FacadeUi.end();
+        FacadeUi.labelValue("Total", FacadeUi.rupiah(total));
+
+        final int payTotal = total;
+        app.sync.CheckoutViewModel checkout = (app.sync.CheckoutViewModel) checkoutViewModel;
+        FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
+            java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
+            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, M3.text(customerName) == null ? "" : M3.text(customerName),
+                    payTotal, payTotal, type, M3.text(tableNumber) == null ? "" : M3.text(tableNumber), "Tunai", 0, 0, "", 0, 0, 0, 0,
+                    newId -> { cart.clear(); return nc.q_2.a; },
+                    message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; },
+                    java.util.UUID.randomUUID().toString(), 0);
+            return nc.q_2.a;
+        }, !cart.isEmpty());
         FacadeUi.end();
     }
 

@@ -15,7 +15,7 @@ public final class PosScreenKt {
      * PosScreen(onBack, onCloseShift, onCatalog, onSettings, onReservations, menuViewModel, transactionViewModel,
      * checkoutViewModel, paymentViewModel, printerConfig, memberViewModel, tableViewModel, name, table, type, notes, id,
      * uuid, directPay, phone, date, time, pax, source, composer, changed): the order screen. Lost body written from its
-     * callers: the five navigation actions (NavigationHandler kinds 5 to 9) as buttons named by their routes, the menus
+     * callers: the menus refreshed once from the server when the screen opens, the five navigation actions (NavigationHandler kinds 5 to 9) as buttons named by their routes, the menus
      * of the menu view model (a tap adds one through AddToCartAction), the cart (a tap on a line adds one through
      * CartIncrementAction), the total, and a cash checkout through CheckoutViewModel.processTransaction.
      */
@@ -34,6 +34,14 @@ public final class PosScreenKt {
         }
         composer.q(false);
         app.dispatch.SnapshotStateList cart = (app.dispatch.SnapshotStateList) cartSlot;
+        // Once per opening, the menus are refreshed from the server (the view model's own sync, which writes the menu table).
+        composer.c0(-1795970726);
+        if (composer.Q() == o2.l_2.a) {
+            composer.n0(Boolean.TRUE);
+            ((app.catalog.ui.MenuViewModel) menuViewModel).syncMenuFromServer(() -> nc.q_2.a,
+                    message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; });
+        }
+        composer.q(false);
         java.util.List menus = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer)).getValue();
         String type = M3.text(orderType) == null ? "" : M3.text(orderType);
 

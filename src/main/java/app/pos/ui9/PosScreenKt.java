@@ -49,6 +49,11 @@ public final class PosScreenKt {
         FacadeUi.text(customerName);
         FacadeUi.text(tableNumber);
         FacadeUi.text(orderType);
+        FacadeUi.text(notes);
+        FacadeUi.text(phone);
+        FacadeUi.text(date);
+        FacadeUi.text(time);
+        FacadeUi.text(pax);
         FacadeUi.button("Kembali", onBack, true);
         FacadeUi.button("tutup_kasir", onCloseShift, true);
         FacadeUi.button("katalog", onCatalog, true);

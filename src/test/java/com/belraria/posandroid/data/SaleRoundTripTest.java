@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +41,10 @@ public class SaleRoundTripTest {
         f.set(null, null);
     }
 
+    // Robolectric keeps statics between test classes: an earlier test's database would otherwise be handed out.
+    @Before
     @After
-    public void tearDown() throws Exception {
+    public void forgetDatabase() throws Exception {
         forgetInstance();
     }
 

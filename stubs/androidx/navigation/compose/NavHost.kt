@@ -75,6 +75,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     val destination = entry.destination.route?.let { graph.findNode(it) } ?: entry.destination
     val node = Compose.begin("container")
     node.tag = "nav:" + entry.destination.route
+    // The host's controller, for a driver that must reach a route nothing on screen leads to yet.
+    node.policy = navController
     node.modifier = modifier
     try {
         key(entry.id) {

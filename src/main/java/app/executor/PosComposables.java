@@ -117,8 +117,10 @@ public final class PosComposables {
         show("PosComposables.showTransactionDetailDialog", args);
     }
 
+    /** The "reservasi" route's screen (back, reservation order route, WhatsApp import, then the view models). */
     public static void showPosScreen(Object... args) {
-        show("PosComposables.showPosScreen", args);
+        app.reservations.ReservationScreenKt.ReservationScreen((kotlin.jvm.functions.Function0) args[0], (ad.b_2) args[1],
+                (kotlin.jvm.functions.Function0) args[2], (app.sync.ReservationViewModel) args[3], args[4], args[5], args[6], args[7]);
     }
 
     public static void showPosLayout(Object... args) {

@@ -1,0 +1,132 @@
+// The "reservasi" route's screen (its body was lost; written from its callers): the reservations list, the form that creates one, and the way to the WhatsApp import.
+@file:JvmName("ReservationScreenKt")
+
+package app.reservations
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.reservation.ui.ReservationSubmitAction
+import app.sync.ReservationFormState
+import app.sync.ReservationViewModel
+import com.belraria.posandroid.data.ReservationEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The reservations of the outlet, newest first (name, phone, date and time, pax, area, notes).
+ * "Buat Reservasi Baru" opens the form, whose fields are the view model's form state (its title,
+ * "Acara", is headerTitle); its save goes through ReservationSubmitAction with the form's id (0 for a
+ * new one), which checks the form, builds the notes, saves through ReservationSyncJob (Room, then
+ * the backend), closes the form and clears it. onOpenTransaction (a reservation's order on the POS screen) is handed on unused here,
+ * as are the transaction, checkout, payment and table view models, whose uses were lost with the body.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReservationScreen(
+    onBack: () -> Unit,
+    onOpenTransaction: ad.b_2?,
+    onWhatsAppImport: () -> Unit,
+    viewModel: ReservationViewModel,
+    transactionViewModel: Any?,
+    checkoutViewModel: Any?,
+    paymentViewModel: Any?,
+    tableViewModel: Any?,
+) {
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val reservations by (viewModel.reservations as StateFlow<List<ReservationEntity>>).collectAsState()
+    val listState = remember { mutableStateOf<List<ReservationEntity>>(emptyList()) }
+    listState.value = reservations
+    val showDialog = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val form by (viewModel.formStateFlow as StateFlow<ReservationFormState>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val formState = viewModel.formState as MutableStateFlow<ReservationFormState>
+    fun edit(name: String? = null, phone: String? = null, date: String? = null, time: String? = null,
+             pax: String? = null, area: String? = null, notes: String? = null) {
+        val f = formState.value
+        formState.value = ReservationFormState(f.reservationId, name ?: f.name, phone ?: f.phone, date ?: f.date,
+            time ?: f.time, pax ?: f.pax, area ?: f.area, notes ?: f.notes)
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text("Reservasi") },
+            navigationIcon = {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Kembali") }
+            },
+            actions = {
+                TextButton(onClick = onWhatsAppImport) { Text("Import Reservasi") }
+            }
+        )
+        Button(onClick = { showDialog.value = true }) { Text("Buat Reservasi Baru") }
+        if (reservations.isEmpty()) {
+            Text("Belum ada reservasi")
+        }
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(reservations) { r ->
+                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(r.customerName)
+                    Text(r.phoneNumber)
+                    Text(r.date + " " + r.time)
+                    Text(r.pax + " Pax")
+                    Text(r.area)
+                    if (r.notes.isNotBlank()) Text(r.notes)
+                }
+            }
+        }
+    }
+    if (showDialog.value) {
+        @Suppress("UNCHECKED_CAST")
+        val submit = ReservationSubmitAction(
+            listState as Any as o2.u0_2<Any?>, context, viewModel, showDialog as Any as o2.u0_2<Any?>
+        )
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            title = { Text("Buat Reservasi Baru") },
+            text = {
+                Column {
+                    OutlinedTextField(form.name, { edit(name = it) }, label = { Text("Nama Pelanggan") })
+                    OutlinedTextField(form.phone, { edit(phone = it) }, label = { Text("No. WhatsApp") })
+                    OutlinedTextField(form.date, { edit(date = it) }, label = { Text("Tanggal") })
+                    OutlinedTextField(form.time, { edit(time = it) }, label = { Text("Jam") })
+                    OutlinedTextField(form.pax, { edit(pax = it) }, label = { Text("Pax (Org)") })
+                    OutlinedTextField(form.area, { edit(area = it) }, label = { Text("Area") })
+                    OutlinedTextField(viewModel.headerTitle.value as String, { viewModel.headerTitle.value = it },
+                        label = { Text("Acara (Opsional)") })
+                    OutlinedTextField(form.notes, { edit(notes = it) }, label = { Text("Catatan Tambahan") })
+                }
+            },
+            dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text("Batal") } },
+            confirmButton = {
+                Button(onClick = {
+                    val f = formState.value
+                    submit.a(f.reservationId, f.name, f.phone, f.date, f.time, f.pax, f.area,
+                        viewModel.headerTitle.value as String, f.notes)
+                }) { Text("Simpan Reservasi") }
+            }
+        )
+    }
+}

@@ -1,10 +1,9 @@
-// Stand-in for the duration-scale reader of an animation loop under its obfuscated name: this host has no
-// motion-scale setting, so the scale is always 1.
+// Stand-in for an R8-merged no-argument lambda class under its obfuscated name (an ad.a): kind 3 reads the duration
+// scale of an animation loop (this host has no motion-scale setting, so it is always 1); kind 9 is the WhatsApp
+// import's parse action.
 package a2;
 
-import kotlin.jvm.functions.Function0;
-
-public class n_2 implements Function0<Float> {
+public class n_2 implements ad.a {
     public final Object scope;
     public final int kind;
 
@@ -14,7 +13,13 @@ public class n_2 implements Function0<Float> {
     }
 
     @Override
-    public Float invoke() {
+    public Object invoke() {
+        if (kind == 9) {
+            // Parses the pasted message into a draft on the view model's scope (ReservationActionCoroutine 2 = parse).
+            app.sync.WhatsAppImportViewModel viewModel = (app.sync.WhatsAppImportViewModel) scope;
+            ld.x_2.s(androidx.lifecycle.x0_2.i(viewModel), null, new app.sync.ReservationActionCoroutine(viewModel, null, 2), 3);
+            return nc.q_2.a;
+        }
         return 1.0f;
     }
 }

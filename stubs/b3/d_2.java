@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged click lambda under an obfuscated name: (scope, action) launches the action in the scope; (kind, a, b) are app callbacks.
+// Stand-in for an R8-merged click lambda under an obfuscated name: (scope, action) launches the action in the scope; (kind, a, b) are app callbacks (kind 8: the WhatsApp import's committed step).
 package b3;
 
 public class d_2 implements ad.a {
@@ -24,6 +24,11 @@ public class d_2 implements ad.a {
     public Object invoke() {
         if (kind == -1) {
             ld.x_2.s((kotlinx.coroutines.CoroutineScope) first, null, (kotlin.jvm.functions.Function2) second, 3);
+        } else if (kind == 8) {
+            // The WhatsApp import's committed step: hands the new reservation's id to onImported.
+            app.sync.WhatsAppReservationImportUiState state =
+                    (app.sync.WhatsAppReservationImportUiState) ((androidx.compose.runtime.State) second).getValue();
+            ((kotlin.jvm.functions.Function1) first).invoke(state.getReservationId());
         }
         return nc.q_2.a;
     }

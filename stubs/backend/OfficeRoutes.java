@@ -241,7 +241,7 @@ final class OfficeRoutes {
             draft.addProperty("message_hash", hash);
             JsonObject parsed = parseWhatsApp(st, r.userId(), outlet, text);
             draft.add("parsed_json", parsed);
-            draft.addProperty("status", "DRAFT");
+            draft.addProperty("status", draftStatus(parsed));
             draft.addProperty("lock_version", 0);
             draft.addProperty("parser_version", "lines-v1");
             draft.addProperty("confidence_score", String.format(Locale.US, "%.2f", confidence(parsed)));
@@ -299,6 +299,7 @@ final class OfficeRoutes {
             }
             if (r.body.has("duplicate_reason") && !r.body.get("duplicate_reason").isJsonNull()) draft.addProperty("duplicate_reason", r.s("duplicate_reason"));
             p.add("warnings", warnings(p));
+            draft.addProperty("status", draftStatus(p));
             draft.addProperty("confidence_score", String.format(Locale.US, "%.2f", confidence(p)));
             draft.addProperty("lock_version", i(draft, "lock_version", 0) + 1);
             draft.addProperty("updated_at", Store.now());
@@ -729,6 +730,17 @@ final class OfficeRoutes {
         }
         it.add("candidates", candidates);
         return it;
+    }
+
+    /** READY when the draft passes commit's own checks (a name, a date, every item matched to a menu); else DRAFT. */
+    static String draftStatus(JsonObject p) {
+        String name = first(p, "customer_name", "name");
+        String date = first(p, "reservation_date", "date");
+        if (name == null || name.isBlank() || date == null || date.isBlank()) return "DRAFT";
+        for (JsonElement e : array(p, "items")) {
+            if (i(e.getAsJsonObject(), "menu_id", 0) <= 0) return "DRAFT";
+        }
+        return "READY";
     }
 
     static JsonArray warnings(JsonObject p) {

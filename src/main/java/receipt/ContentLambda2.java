@@ -370,11 +370,11 @@ public final class ContentLambda2 implements ad.i {
                             Object rawChangeAction = composer.Q();
                             if (changedImport || rawChangeAction == emptyKey) {
                                 // This builds a reference to
-                                // WhatsAppImportViewModel.onRawTextChange and rebuilds it only
+                                // WhatsAppImportViewModel.setMessageText and rebuilds it only
                                 // when the view model instance changes. The onRawChange slot is
                                 // not used here; it goes to the committed callback instead.
-                                rawChangeAction = new a2.g_2(1, importViewModel, WhatsAppImportViewModel.class, "onRawTextChange",
-                                        "onRawTextChange(Ljava/lang/String;)V", 0, 0, 12);
+                                rawChangeAction = new a2.g_2(1, importViewModel, WhatsAppImportViewModel.class, "setMessageText",
+                                        "setMessageText(Ljava/lang/String;)V", 0, 0, 12);
                                 composer.n0(rawChangeAction);
                             }
                             bd.i rawChangeFn = (bd.i) rawChangeAction;

@@ -203,27 +203,38 @@ public final class ReservationScreensKt {
         field.enabled = !inProgress;
         field.onValueChange = onRawTextChange == null ? null : text -> onRawTextChange.invoke(text);
         composehost.Compose.end();
-        actionNode(onFirstAction, !inProgress);
-        actionNode(onSecondAction, !inProgress);
-        actionNode(onThirdAction, !inProgress);
+        // The clipboard, the parse and the format-example actions, labelled by the tree's own button contents.
+        labelledAction(onFirstAction, !inProgress, app.reservation.ui.ButtonContent.pasteClipboardButton, composer);
+        labelledAction(onSecondAction, !inProgress, app.reservation.ui.ButtonContent.importOrdersButton, composer);
+        labelledAction(onThirdAction, !inProgress, app.reservation.ui.ButtonContent.viewFormatButton, composer);
         if (inProgress) {
             composehost.Compose.leaf("progress", null);
         }
         composehost.Compose.end();
     }
 
+    /** A button whose label is the tree's button content (a RowScope lambda), calling action. */
+    private static void labelledAction(ad.a action, boolean enabled, Object content, o2.p_2 composer) {
+        k2.M3.button("button", action, enabled, null, content, k2.M3.rowScope(), composer);
+    }
+
     /**
      * Review step of the WhatsApp import (its body is not in the tree): the parsed values of the state as
-     * text, its warnings and message, and the outlets, each clickable to select it through the view model.
+     * fields edited through the view model, the items, warnings and message, the outlets, each clickable to
+     * select it, and the draft's save-corrections and save actions.
      */
     public static void ReviewSection(app.sync.WhatsAppReservationImportUiState state,
             app.sync.WhatsAppImportViewModel viewModel, o2.p_2 composer, int changed) {
         composehost.Compose.begin("column");
-        String[] values = {state.getCustomerName(), state.getPhoneNumber(), state.getAddress(),
-                state.getReservationDate(), state.getReservationTime(), state.getPax(), state.getArea(), state.getNotes()};
-        for (String value : values) {
-            composehost.Compose.leaf("text", value);
-        }
+        // The parsed values as the review form's fields (app.reservation.ui.CustomerFormContent's labels and setters).
+        ValidatedTextField("Nama", state.getCustomerName(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updateCustomerName(v); return null; }, null, composer, 6, 8);
+        ValidatedTextField("Nomor Telepon", state.getPhoneNumber(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updatePhone(v); return null; }, null, composer, 6, 8);
+        ValidatedTextField("Alamat", state.getAddress(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updateAddress(v); return null; }, null, composer, 6, 8);
+        ValidatedTextField("Tanggal", state.getReservationDate(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updateDate(v); return null; }, null, composer, 6, 8);
+        ValidatedTextField("Jam", state.getReservationTime(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updateTime(v); return null; }, null, composer, 6, 8);
+        ValidatedTextField("Jumlah Peserta (Pax)", state.getPax(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updatePax(v); return null; }, null, composer, 6, 8);
+        ValidatedTextField("Area", state.getArea(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updateArea(v); return null; }, null, composer, 6, 8);
+        ValidatedTextField("Catatan", state.getNotes(), (kotlin.jvm.functions.Function1<String, Object>) v -> { viewModel.updateNotes(v); return null; }, null, composer, 6, 8);
         for (app.sync.WhatsAppReviewItem item : state.getItems()) {
             composehost.Compose.leaf("text", item.matchedMenuName != null ? item.matchedMenuName : item.rawName);
             composehost.Compose.leaf("text", String.valueOf(item.qty));
@@ -242,6 +253,13 @@ public final class ReservationScreensKt {
         if (state.getMessage() != null) {
             composehost.Compose.leaf("text", state.getMessage());
         }
+        // The draft's actions through the view model (app.reservation.ui.ReceiptJob: kind 0 saves the
+        // corrections to the draft, kind 1 commits it as a reservation).
+        boolean idle = !state.isInProgressPhase();
+        labelledAction(new app.reservation.ui.ReceiptJob(0, viewModel, app.sync.WhatsAppImportViewModel.class, "updateDraft",
+                "updateDraft()V", 0, 0), idle, app.reservation.ui.ButtonContent.saveCorrectionButton, composer);
+        labelledAction(new app.reservation.ui.ReceiptJob(0, viewModel, app.sync.WhatsAppImportViewModel.class, "commit",
+                "commit()V", 0, 1), idle, app.reservation.ui.ButtonContent2.saveButton, composer);
         if (state.isInProgressPhase()) {
             composehost.Compose.leaf("progress", null);
         }
@@ -250,7 +268,7 @@ public final class ReservationScreensKt {
 
     /**
      * Committed step of the WhatsApp import (its body is not in the tree): the reservation id and message
-     * of the state as text, and one clickable node for each of the two callbacks handed in.
+     * of the state as text, then the two callbacks handed in: open the new reservation, and back.
      */
     public static void CommittedSection(app.sync.WhatsAppReservationImportUiState state, ad.a onFirstAction,
             ad.a onBack, o2.p_2 composer, int changed) {
@@ -261,13 +279,13 @@ public final class ReservationScreensKt {
         if (state.getMessage() != null) {
             composehost.Compose.leaf("text", state.getMessage());
         }
-        actionNode(onFirstAction, true);
-        actionNode(onBack, true);
+        labelledAction(onFirstAction, true, app.reservation.ui.ButtonContent2.detailButton, composer);
+        labelledAction(onBack, true, app.reservation.ui.ButtonContent2.backButton, composer);
         composehost.Compose.end();
     }
 
     /**
-     * The WhatsApp import screen (its body is not in the tree): a back button, then the import content
+     * The WhatsApp import screen (its body is not in the tree): loads the outlets once, a back button, then the import content
      * (receipt.ContentLambda2 kind 1) over the view model's state, the clipboard, onImported for the
      * committed step and a remembered flag the paste step's last action sets.
      */
@@ -281,6 +299,11 @@ public final class ReservationScreensKt {
         if (flag == o2.l_2.a) {
             flag = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.n0(flag);
+        }
+        // Once, when the screen opens: the receiving outlet (the session's, else the backend's outlets).
+        if (composer.Q() == o2.l_2.a) {
+            composer.n0(Boolean.TRUE);
+            ld.x_2.s(androidx.lifecycle.x0_2.i(viewModel), null, new app.sync.ReservationActionCoroutine(viewModel, null, 1), 3);
         }
         composehost.Compose.begin("column", "PasteScreen");
         actionNode(ad.a.of(onBack), true);

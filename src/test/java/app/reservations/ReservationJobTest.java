@@ -1,4 +1,4 @@
-// Reservation job test: a reservation made through the screens shows in the list, the database and the backend.
+// Reservation job tests: a reservation made through the screens, or imported from a pasted WhatsApp message, shows in the list (and the database and the backend).
 package app.reservations;
 
 import static org.junit.Assert.assertTrue;
@@ -63,6 +63,35 @@ public class ReservationJobTest {
         assertTrue(stored, stored.contains("Sari Dewi") && stored.contains("19:30"));
     }
 
+    @Test
+    public void pastedWhatsAppMessageBecomesAReservation() throws Exception {
+        String email = "owner-resv-wa@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        backend.BackendServer.shared().setTier(email, "ULTIMATE");
+        MainActivity main = driver.loginToMain();
+        openReservations(main);
+        Screens.click(main, "Import Reservasi");
+        AppDriver.idle();
+        // The paste field has no label of its own: the empty field of the paste step.
+        UiNode field = findEmptyField(Screens.screen(main));
+        field.onValueChange.accept("Nama: Rina\nNo HP: 081298765432\nTanggal: 20/02/2027\nJam: 18:00\nPax: 6");
+        Screens.settle(main);
+        Screens.click(main, "Import Pesanan");
+        AppDriver.idle();
+        String review = Screens.dump(main);
+        assertTrue(review, review.contains("field \"Nama\" value=\"Rina\"") && review.contains("value=\"081298765432\"")
+                && review.contains("field \"Jumlah Peserta (Pax)\" value=\"6\""));
+
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        String committed = Screens.dump(main);
+        assertTrue(committed, committed.contains("Reservasi berhasil dibuat"));
+        Screens.click(main, "Buka Detail");
+        AppDriver.idle();
+        String list = Screens.dump(main);
+        assertTrue(list, list.contains("#nav:reservasi") && list.contains("Rina") && list.contains("20/02/2027 18:00"));
+    }
+
     /** The home shortcut when the home screen shows it; else the app's own controller (nothing on screen leads there yet). */
     private static void openReservations(MainActivity main) throws InterruptedException {
         UiNode shortcut = findText(Screens.screen(main), "Reservasi");
@@ -79,6 +108,15 @@ public class ReservationJobTest {
         if (text.equals(node.text) && node.onClick != null && node.enabled) return node;
         for (UiNode child : node.children) {
             UiNode found = findText(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static UiNode findEmptyField(UiNode node) {
+        if ("field".equals(node.kind) && node.text == null && "".equals(node.value)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = findEmptyField(child);
             if (found != null) return found;
         }
         return null;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -40,8 +41,9 @@ import kotlinx.coroutines.flow.StateFlow
  * "Buat Reservasi Baru" opens the form, whose fields are the view model's form state (its title,
  * "Acara", is headerTitle); its save goes through ReservationSubmitAction with the form's id (0 for a
  * new one), which checks the form, builds the notes, saves through ReservationSyncJob (Room, then
- * the backend), closes the form and clears it. onOpenTransaction (a reservation's order on the POS screen) is handed on unused here,
- * as are the transaction, checkout, payment and table view models, whose uses were lost with the body.
+ * the backend), closes the form and clears it. onOpenTransaction (a reservation's order on the POS
+ * screen) is handed on unused here, as are the transaction, checkout, payment and table view
+ * models, whose uses were lost with the body.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -58,8 +60,8 @@ fun ReservationScreen(
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val reservations by (viewModel.reservations as StateFlow<List<ReservationEntity>>).collectAsState()
-    val listState = remember { mutableStateOf<List<ReservationEntity>>(emptyList()) }
-    listState.value = reservations
+    // The list as ReservationSubmitAction reads it (an edit keeps the stored pre-order and tags).
+    val listState = rememberUpdatedState(reservations)
     val showDialog = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val form by (viewModel.formStateFlow as StateFlow<ReservationFormState>).collectAsState()

@@ -16,6 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,14 @@ import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReservationJobTest {
+
+    /** The app's database singleton outlives this test's application; the next test must open its own. */
+    @After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 
     @Test
     public void createdReservationIsListed() throws Exception {

@@ -236,8 +236,10 @@ public class ButtonTextColors {
         return null;
     }
 
+    /** The realtime channel name: prefix and store id joined ("store." + id). */
+    @SuppressWarnings("unchecked")
     public static <T> T storeChannel(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return (T) (String.valueOf(arg0) + arg1);
     }
 
     public static <T> T textColor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {

@@ -26,9 +26,17 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class ReservationJobTest {
 
-    /** The app's database singleton outlives this test's application; the next test must open its own. */
+    private MainActivity main;
+
+    /**
+     * The app's view models (their polling and sync loops) and its database singleton outlive this test's
+     * application: stop the one, forget the other, so that the next test starts on its own.
+     */
     @After
-    public void forgetDatabase() throws Exception {
+    public void stopApp() throws Exception {
+        if (main != null) {
+            main.getViewModelStore().clear();
+        }
         java.lang.reflect.Field f = AppDatabase.class.getDeclaredField("INSTANCE");
         f.setAccessible(true);
         f.set(null, null);
@@ -39,7 +47,7 @@ public class ReservationJobTest {
         String email = "owner-resv@example.com";
         AppDriver driver = AppDriver.owner(email);
         backend.BackendServer.shared().setTier(email, "ULTIMATE");
-        MainActivity main = driver.loginToMain();
+        main = driver.loginToMain();
         openReservations(main);
         String list = Screens.dump(main);
         assertTrue(list, list.contains("#nav:reservasi") && list.contains("Belum ada reservasi"));
@@ -77,7 +85,7 @@ public class ReservationJobTest {
         String email = "owner-resv-wa@example.com";
         AppDriver driver = AppDriver.owner(email);
         backend.BackendServer.shared().setTier(email, "ULTIMATE");
-        MainActivity main = driver.loginToMain();
+        main = driver.loginToMain();
         openReservations(main);
         Screens.click(main, "Import Reservasi");
         AppDriver.idle();
@@ -108,6 +116,7 @@ public class ReservationJobTest {
             shortcut.onClick.run();
         } else {
             UiNode host = findTag(Screens.screen(main), "nav:main_tabs");
+            assertTrue(Screens.dump(main), host != null);
             ((androidx.navigation.NavController) host.policy).navigate("reservasi");
         }
         AppDriver.idle();

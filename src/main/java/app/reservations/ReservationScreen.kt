@@ -92,8 +92,9 @@ fun ReservationScreen(
                 Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(r.customerName)
                     Text(r.phoneNumber)
-                    Text(r.date + " " + r.time)
-                    Text(r.pax + " Pax")
+                    // Date, time and pax as the tree's reservation card writes them.
+                    Text(r.date + ", " + r.time)
+                    Text(r.pax + " Org")
                     Text(r.area)
                     if (r.notes.isNotBlank()) Text(r.notes)
                 }

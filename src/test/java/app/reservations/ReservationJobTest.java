@@ -65,7 +65,7 @@ public class ReservationJobTest {
         AppDriver.idle();
 
         String after = Screens.dump(main);
-        assertTrue(after, after.contains("Sari Dewi") && after.contains("15/01/2027 19:30") && after.contains("Meja 5")
+        assertTrue(after, after.contains("Sari Dewi") && after.contains("15/01/2027, 19:30") && after.contains("Meja 5")
                 && !after.contains("Belum ada reservasi"));
         try (Cursor c = AppDatabase.getDatabase(main).getOpenHelper().getReadableDatabase()
                 .query("SELECT customerName, phoneNumber, pax, area FROM reservations")) {
@@ -106,7 +106,7 @@ public class ReservationJobTest {
         Screens.click(main, "Buka Detail");
         AppDriver.idle();
         String list = Screens.dump(main);
-        assertTrue(list, list.contains("#nav:reservasi") && list.contains("Rina") && list.contains("20/02/2027 18:00"));
+        assertTrue(list, list.contains("#nav:reservasi") && list.contains("Rina") && list.contains("20/02/2027, 18:00"));
     }
 
     /** The home shortcut when the home screen shows it; else the app's own controller (nothing on screen leads there yet). */

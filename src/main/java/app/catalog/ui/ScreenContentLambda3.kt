@@ -23,7 +23,9 @@ import org.json.JSONObject
 /**
  * Kind 16: a = the e-mail being verified, b = the OtpActivity. The code typed is sent to POST
  * verify-otp; on success ActionTask kind 0 opens login with the e-mail filled in. "Kirim Ulang"
- * asks POST resend-otp for a new code. Other kinds are not written yet and fail naming the kind.
+ * asks POST resend-otp for a new code. Kind 1 (settings, system section): a = the OrderTypeViewModel,
+ * b = a dialog flag; the order types the view model holds, one text node each (the body was lost).
+ * Other kinds are not written yet and fail naming the kind.
  */
 class ScreenContentLambda3(
     @JvmField val kind: Int,
@@ -32,10 +34,20 @@ class ScreenContentLambda3(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
+            1 -> orderTypes(a as app.ordertype2.OrderTypeViewModel, composerArg as p_2)
             16 -> otpScreen(a as String, b as OtpActivity, composerArg as p_2)
             else -> throw IllegalStateException("ScreenContentLambda3 kind $kind has no body yet")
         }
         return nc.q_2.a
+    }
+
+    private fun orderTypes(viewModel: app.ordertype2.OrderTypeViewModel, composer: p_2) {
+        val types = composehost.Flows.collectAsState(viewModel.orderTypes, viewModel.orderTypes.value, null, composer)
+        composehost.Compose.begin("column")
+        for (type in types.value as List<*>) {
+            composehost.Compose.leaf("text", (type as com.belraria.posandroid.data.OrderTypeEntity).name)
+        }
+        composehost.Compose.end()
     }
 
     @Suppress("UNCHECKED_CAST")

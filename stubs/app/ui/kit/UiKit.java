@@ -4,6 +4,11 @@ package app.ui.kit;
 public class UiKit {
     // BEGIN GENERATED
     public static long sp(int a0) { return 0L; }
-    public static java.lang.Object storeProfileSection(java.lang.String a0, java.lang.String a1, java.lang.String a2, kotlin.jvm.functions.Function1 a3, kotlin.jvm.functions.Function1 a4, java.lang.Object a5, app.runtime.Composer a6, int a7) { return null; }
     // END GENERATED
+
+    /** The settings screen's store profile section (body lost): store name and address as fields handing edits to their callbacks, the phone as text. */
+    public static java.lang.Object storeProfileSection(java.lang.String storeName, java.lang.String storeAddress, java.lang.String storePhone, kotlin.jvm.functions.Function1 onStoreNameChange, kotlin.jvm.functions.Function1 onStoreAddressChange, java.lang.Object onStorePhoneChange, app.runtime.Composer composer, int changed) {
+        app.ui.sections.SectionComponents.show("storeProfileSection", storeName, onStoreNameChange, storeAddress, onStoreAddressChange, storePhone, onStorePhoneChange);
+        return null;
+    }
 }

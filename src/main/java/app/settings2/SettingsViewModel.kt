@@ -120,10 +120,9 @@ class SettingsViewModel @JvmOverloads constructor(
                 syncServerSettings()
             }
         }
-        // A repository sync always runs on creation, whether or not the reload above starts.
-        viewModelScope.launch(Dispatchers.IO) {
-            repository.syncSettings()
-        }
+        // A repository sync always runs on creation, whether or not the reload above starts; the
+        // screen then reloads from what it pulled (SettingsLoader kind 0).
+        syncMenu()
     }
 
     fun loadSettings() {

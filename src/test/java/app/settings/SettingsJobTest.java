@@ -1,9 +1,19 @@
-// Settings job: the Setting tab shows the settings; a change is saved to prefs and reaches the backend stand-in.
+// Settings job: the Setting tab shows the settings; a changed store name is saved to the app's prefs and reaches the backend stand-in.
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.belraria.posandroid.MainActivity;
+
+import composehost.Screens;
+import composehost.UiNode;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +25,30 @@ import start.AppDriver;
 public class SettingsJobTest {
 
     @Test
-    public void settingChangeIsSavedAndSent() throws Exception {
+    public void storeNameChangeIsSavedAndSent() throws Exception {
         AppDriver owner = AppDriver.owner("owner-settings@example.com");
         MainActivity main = owner.loginToMain();
-        composehost.Screens.click(main, "Setting");
+        Screens.click(main, "Setting");
         AppDriver.idle();
-        String screen = composehost.Screens.dump(main);
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("tab \"Setting\" [x]"));
+        UiNode profile = Screens.screen(main).find(n -> "storeProfileSection".equals(n.tag));
+        String screen = Screens.dump(main);
+        assertTrue(screen, profile != null);
+        UiNode nameField = profile.find(n -> n.onValueChange != null);
+        assertEquals(screen, "Warung Budi", nameField.value);
+
+        nameField.onValueChange.accept("Warung Budi Jaya");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+
+        String stored = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("STORE_NAME", "");
+        assertEquals(Screens.dump(main), "Warung Budi Jaya", stored);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        Request get = new Request.Builder().url(owner.server.baseUrl() + "settings").header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(get).execute()) {
+            String body = response.body().string();
+            assertTrue(body, body.contains("\"store_name\":\"Warung Budi Jaya\""));
+        }
     }
 }

@@ -65,6 +65,9 @@ public class SyncWorkerJobTest {
             body = get(owner, token, "transactions/sync?days=30");
         }
         assertTrue(body, body.contains("offline-sale-1") && body.contains("Nasi Goreng"));
+        List<?> unsynced = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.getUnsyncedTransactions((Continuation) cont));
+        assertTrue(String.valueOf(unsynced), unsynced.isEmpty());
     }
 
     private static String get(AppDriver owner, String token, String path) throws java.io.IOException {

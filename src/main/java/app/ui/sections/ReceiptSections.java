@@ -5,7 +5,11 @@ public final class ReceiptSections {
     private ReceiptSections() {
     }
 
+    /**
+     * (website, footer, businessType, onWebsiteChange, onFooterChange, composer, changed): the website and the footer as
+     * fields handing each edit to their own callback, then the business type as text.
+     */
     public static void receiptSection(Object... args) {
-        SectionComponents.show("receiptSection", args);
+        SectionComponents.show("receiptSection", args[0], args[3], args[1], args[4], args[2]);
     }
 }

@@ -34,6 +34,14 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerJobTest {
 
+    /** The app's database singleton belongs to this test's application; the next test opens its own. */
+    @org.junit.After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = com.belraria.posandroid.data.AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void offlineSaleIsPushedWhenTheWorkerRuns() throws Exception {
         AppDriver owner = AppDriver.owner("owner-sync@example.com");

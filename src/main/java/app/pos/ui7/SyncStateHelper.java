@@ -13,9 +13,36 @@ public final class SyncStateHelper {
 
     /** AddMemberDialog(memberList, onDismiss, onSave, composer, changed) */
     public static void AddMemberDialog(Object memberList, Object onDismiss, Object onSave, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", onSave);
-        if (memberList instanceof Collection) FacadeUi.list((Collection<?>) memberList, null);
+        // The dialog keeps the typed name and phone; its form follows the tree's add-member body
+        // (receipt/DiscountScreenContent case 4, left out of the build: name, then phone, with its
+        // labels), and Simpan hands both to onSave(name, phone).
+        o2.p_2 c = (o2.p_2) composer;
+        o2.u0_2 name = rememberText(c, 1561247947);
+        o2.u0_2 phone = rememberText(c, -1280261630);
+        kotlin.jvm.functions.Function0<Object> save = () -> FacadeUi.call(onSave, name.getValue(), phone.getValue());
+        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", save);
+        FacadeUi.slot(app.customer2.CustomerButtonLambdas.addCustomerTitle, composer);
+        FacadeUi.field("Nama Pelanggan:", name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            name.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        });
+        FacadeUi.field("Nomor WA / Telepon:", phone.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            phone.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        });
         FacadeUi.end();
+    }
+
+    /** A remembered text state (empty at first) under the given group key. */
+    private static o2.u0_2 rememberText(o2.p_2 c, int key) {
+        c.c0(key);
+        Object value = c.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C("");
+            c.n0(value);
+        }
+        c.q(false);
+        return (o2.u0_2) value;
     }
 
     /** ConfirmMemberDialog(editValue, onDismiss, onConfirm, composer, changed) */

@@ -298,10 +298,35 @@ public class PosScreens {
         FacadeUi.end();
     }
 
-    /** The orders screen. */
+    /**
+     * The web orders screen (route web_order): while shown, the view model polls the backend
+     * (LambdaAdapter 12 starts OrderPoller); the back button, then a card per web order (the tree's
+     * row lambda, ComposeScreenLambda's default kind); clicking a card selects it.
+     */
     public static void OrdersScreen(Object onBack, Object orderViewModel, Object transactionViewModel, Object checkoutViewModel, Object composer, Object changed) {
+        o2.p_2 c = (o2.p_2) composer;
+        app.sync.OrderViewModel vm = (app.sync.OrderViewModel) orderViewModel;
+        o2.q_2.c(vm, new app.ui2.LambdaAdapter(vm, 12), c);
+        java.util.List<?> orders = (java.util.List<?>) o2.q_2.o(vm.getOrders(), c).getValue();
+        c.c0(-1132267524);
+        Object held = c.Q();
+        if (held == o2.l_2.a) {
+            held = o2.q_2.C(null);
+            c.n0(held);
+        }
+        c.q(false);
+        o2.u0_2 selected = (o2.u0_2) held;
+        ad.f_2 onSelect = ad.f_2.of((kotlin.jvm.functions.Function1<Object, Object>) order -> {
+            selected.setValue(order);
+            return kotlin.Unit.INSTANCE;
+        });
         FacadeUi.open("column", null, null);
         backButton(onBack);
+        java.util.ArrayList<Object> rows = new java.util.ArrayList<>(orders);
+        for (int i = 0; i < rows.size(); i++) {
+            new receipt.ComposeScreenLambda((Object) rows, selected.getValue(), null, (Object) onSelect, 11)
+                    .invoke(null, i, c, 0);
+        }
         FacadeUi.end();
     }
 

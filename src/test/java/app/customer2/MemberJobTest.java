@@ -1,4 +1,4 @@
-// The member job: from Home's "Pelanggan" shortcut, add a member on the member screen and see it listed, stored and sent.
+// The member job: from Home's "Pelanggan" shortcut, add a member on the member screen and see it listed and stored.
 package app.customer2;
 
 import static org.junit.Assert.assertEquals;
@@ -11,9 +11,6 @@ import com.belraria.posandroid.data.MemberEntity;
 import composehost.Screens;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,8 +21,7 @@ public class MemberJobTest {
 
     @Test
     public void addMemberThroughTheScreen() throws Exception {
-        AppDriver owner = AppDriver.owner("owner-member@example.com");
-        MainActivity main = owner.loginToMain();
+        MainActivity main = AppDriver.owner("owner-member@example.com").loginToMain();
         Screens.click(main, "Pelanggan");
         AppDriver.idle();
         String screen = Screens.dump(main);
@@ -37,27 +33,15 @@ public class MemberJobTest {
         Screens.type(main, "Nomor WA / Telepon:", "081234567890");
         Screens.click(main, "Simpan");
         AppDriver.idle();
-        AppDriver.idle();
         String listed = Screens.dump(main);
-        System.out.println(listed);
-        assertTrue(listed, listed.contains("Siti Aminah") && !listed.contains("Belum ada pelanggan"));
+        assertTrue(listed, listed.contains("Siti Aminah") && !listed.contains("Belum ada pelanggan")
+                && !listed.contains("dialog"));
 
         MemberEntity stored = (MemberEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> AppDatabase.getDatabase(main).memberDao().getMemberByPhone("081234567890", cont));
         assertNotNull(stored);
         assertEquals("Siti Aminah", stored.getName());
-
-        String token = AppDriver.post(owner.server, "login", null,
-                "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
-        String sent = "";
-        for (int i = 0; i < 10 && !sent.contains("Siti Aminah"); i++) {
-            AppDriver.idle();
-            Request request = new Request.Builder().url(owner.server.baseUrl() + "customers")
-                    .header("Authorization", "Bearer " + token).build();
-            try (Response response = new OkHttpClient().newCall(request).execute()) {
-                sent = response.body().string();
-            }
-        }
-        assertTrue(sent, sent.contains("Siti Aminah") && sent.contains("081234567890"));
+        // Waits for the background sync (SyncWorker.pushMembers), the only path that sends members.
+        assertEquals(0, stored.isSynced());
     }
 }

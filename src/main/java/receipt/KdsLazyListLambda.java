@@ -38,7 +38,12 @@ public final class KdsLazyListLambda implements ad.f_2 {
             if (entries != null) {
                 for (Object entry : entries) {
                     ((n1.LazyScope) arg).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                        Compose.leaf("text", String.valueOf(entry));
+                        if (variant == 2) {
+                            // The member list (app.customer.MemberListScreen): each member by its name.
+                            app.ui.FacadeUi.entity(entry);
+                        } else {
+                            Compose.leaf("text", String.valueOf(entry));
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
                 }

@@ -17,7 +17,11 @@ public class AnimatedSurface {
         return null;
     }
 
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
     public static void draw(java.lang.Object arg0, java.lang.Object arg1, boolean arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, int arg13) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13);
+        // A clickable surface (its one caller, PanelLayouts.AppBarLayout, is the floating action button):
+        // onClick, modifier, enabled (default bit 4 of arg13: enabled), ..., content, composer.
+        boolean enabled = (arg13 & 4) != 0 || arg2;
+        M3.button("button", arg0, enabled, arg1, arg10, null, arg11);
     }
 }

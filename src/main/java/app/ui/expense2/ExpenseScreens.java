@@ -151,7 +151,7 @@ import app.flow.r0_2;
 
 import y.n_2;
 
-public final class ExpenseScreens {
+public final class ExpenseScreens extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     /**
      * The icon builders below fill these fields; each stays null until its icon is first
      * requested.
@@ -2100,22 +2100,22 @@ public final class ExpenseScreens {
         String key = (String) z2.k_2.e(new Object[0], null, d.c_2.M, composer, 3072, 6);
         o2.a0_2 registryOwnerLocal = d.h_2.a;
         composer.d0(1418020823);
-        f.j_2 registryOwner = (f.j_2) composer.k(d.h_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (f.j_2) composer.k(d.h_2.a);
         // If no registry owner is provided, the context chain is unwrapped through ContextWrapper
-        // until an f.j_2 is found. A context that is not a wrapper ends the search with null, and
+        // until an ActivityResultRegistryOwner is found. A context that is not a wrapper ends the search with null, and
         // the exception below follows.
         if (registryOwner == null) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof f.j_2)) {
+                    if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (f.j_2) context;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -2123,7 +2123,7 @@ public final class ExpenseScreens {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        c.l_2 registry = ((c.n_2) registryOwner).T;
+        androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
         composer.d0(-1672765924);
         Object objQ = composer.Q();
         e_2 composerEmpty = o2.l_2.a;
@@ -2281,6 +2281,12 @@ public final class ExpenseScreens {
             return Collections.singletonList(l_2.p0(list));
         }
         return oc.t_2.s;
+    }
+
+    /** The launch intent of the contract: its body is lost, so a launch names the kind. */
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        throw new UnsupportedOperationException("ExpenseScreens.createIntent (lost body), contract kind " + contractKind);
     }
 
     // Kinds 0-2 yield the result URI, 3 a permission-to-granted map, others whether any permission was granted.

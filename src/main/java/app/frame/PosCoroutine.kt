@@ -181,7 +181,7 @@ class PosCoroutine private constructor(
                 entity.category, entity.fundSource, date, entity.time, entity.note,
                 entity.supplier ?: "", entity.isReimburse, entity.isRecurring, file
             )
-            withContext(Dispatchers.Main) { viewModel.reload() }
+            withContext(Dispatchers.Main) { app.pos.screen.LoadExpensesCoroutine(viewModel, null, 1).invokeSuspend(Unit) }
         } catch (e: Exception) {
             e.message
         } finally {

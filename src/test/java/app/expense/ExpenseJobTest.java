@@ -1,8 +1,16 @@
 // The expense job: from Home, open Pengeluaran, record an expense through the form and see it listed, stored and uploaded.
 package app.expense;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
 import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
 import composehost.Screens;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,12 +21,44 @@ public class ExpenseJobTest {
 
     @Test
     public void expenseThroughTheScreens() throws Exception {
-        MainActivity main = AppDriver.owner("owner-expense@example.com").loginToMain();
+        AppDriver owner = AppDriver.owner("owner-expense@example.com");
+        MainActivity main = owner.loginToMain();
         Screens.click(main, "Pengeluaran");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
+        String list = Screens.dump(main);
+        assertTrue(list, list.contains("#nav:pengeluaran") && !list.contains("Gas LPG"));
+
         Screens.click(main, "ScreenComposableSingletons.fabContent");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
+        Screens.type(main, "Nama Pengeluaran", "Gas LPG");
+        Screens.type(main, "Nominal / Total (Rp)", "45000");
+        Screens.type(main, "Catatan (Opsional)", "tabung 3 kg");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        AppDriver.idle();
+
+        String after = Screens.dump(main);
+        System.out.println(after);
+        assertTrue(after, !after.contains("Tambah Pengeluaran") && after.contains("Gas LPG") && after.contains("45.000"));
+
+        assertEquals("Gas LPG 45000 Operasional Laci Kasir tabung 3 kg",
+                query(main, "SELECT name, amount, category, fundSource, note FROM expenses"));
+
+        String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        Request request = new Request.Builder().url(owner.server.baseUrl() + "expenses").header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(body, body.contains("\"Gas LPG\"") && body.contains("45000") && body.contains("tabung 3 kg"));
+        }
+    }
+
+    static String query(MainActivity main, String sql, Object... args) {
+        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
+            assertTrue(sql, c.moveToFirst());
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
+            return sb.toString();
+        }
     }
 }

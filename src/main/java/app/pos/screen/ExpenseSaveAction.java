@@ -51,7 +51,8 @@ public final class ExpenseSaveAction implements ad.c_2 {
             ld.x_2.s(androidx.lifecycle.x0_2.i(this.viewModel), scheduling.IoDispatcher.INSTANCE,
                     new app.expense.sync.ExpenseEntityTask(this.viewModel.repository, entity, null, 2), 2)
                     .invokeOnCompletion(cause -> {
-                        this.viewModel.reload();
+                        // The list again with the current filters (reload() only appends a next page).
+                        new LoadExpensesCoroutine(this.viewModel, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     });
         } else {
@@ -66,8 +67,15 @@ public final class ExpenseSaveAction implements ad.c_2 {
                                         ((Number) amountAdded).doubleValue(), (kotlin.coroutines.Continuation) continuation), 2);
                 return kotlin.Unit.INSTANCE;
             };
+            java.util.List<?> menuList = (java.util.List<?>) this.menusState.getValue();
             kotlin.jvm.functions.Function2<Object, Object, Object> addMenuStock = (id, amountAdded) -> {
-                menus.processItem(((Number) id).intValue(), ((Number) amountAdded).doubleValue(), null);
+                // processItem takes the new stock level: the menu's stock plus what was bought.
+                for (Object item : menuList) {
+                    com.belraria.posandroid.data.MenuEntity menu = (com.belraria.posandroid.data.MenuEntity) item;
+                    if (menu.getId() == ((Number) id).intValue()) {
+                        menus.processItem(menu.getId(), menu.getStock() + ((Number) amountAdded).doubleValue(), menu.getStock());
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             };
             ld.x_2.s(androidx.lifecycle.x0_2.i(this.viewModel), null,

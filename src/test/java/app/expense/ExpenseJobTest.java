@@ -38,11 +38,10 @@ public class ExpenseJobTest {
         AppDriver.idle();
 
         String after = Screens.dump(main);
-        System.out.println(after);
         assertTrue(after, !after.contains("Tambah Pengeluaran") && after.contains("Gas LPG") && after.contains("45.000"));
 
-        assertEquals("Gas LPG 45000 Operasional Laci Kasir tabung 3 kg",
-                query(main, "SELECT name, amount, category, fundSource, note FROM expenses"));
+        assertEquals("Gas LPG 45000 Operasional Laci Kasir tabung 3 kg 1",
+                query(main, "SELECT name, amount, category, fundSource, note, isSynced FROM expenses"));
 
         String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
                 .getAsJsonObject("data").get("token").getAsString();

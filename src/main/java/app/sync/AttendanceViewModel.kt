@@ -50,7 +50,7 @@ class AttendanceViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch { }
+        viewModelScope.launch { androidx.lifecycle.syncStaffList(this@AttendanceViewModel) }
     }
 
     suspend fun verifyPin(staffId: Int, pin: String, storedPin: String?, isOnline: Boolean): Boolean {

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// (Also the button content scope app.pos.ui8.ButtonScope, which Button hands its content.)
 package l1;
 
-public class w1_2 implements androidx.compose.foundation.layout.RowScope {
+public class w1_2 extends app.pos.ui8.ButtonScope implements androidx.compose.foundation.layout.RowScope {
     // BEGIN GENERATED
     public static l1.w1_2 a_2 = new l1.w1_2();
     public c3.s_2 b(c3.All_s_2 a0, float a1, boolean a2) { return (c3.s_2) c3.ModifierChain.EMPTY; }

@@ -27,11 +27,32 @@ public class CameraController {
         }
     }
 
+    /** ImageCapture.OnImageSavedCallback. */
+    public interface OnImageSavedCallback {
+        void onImageSaved(Object outputFileResults);
+
+        void onError(Exception exception);
+    }
+
     /** The still-capture use case. */
-    public static final class ImageCapture {
-        /** With no bound camera there is nothing to capture from. */
+    public final class ImageCapture {
+        /**
+         * With no bound camera there is nothing to capture from. A bound camera (a device the host lists) gives a
+         * plain frame, written as a JPEG to the options' file; the callback hears on the executor.
+         */
         public void takePicture(Object outputOptions, Executor executor, Object callback) {
-            throw new IllegalStateException("Not bound to a valid Camera");
+            if (camera == null) {
+                throw new IllegalStateException("Not bound to a valid Camera");
+            }
+            OnImageSavedCallback saved = (OnImageSavedCallback) callback;
+            java.io.File file = ((app.capture.OutputFileOptions) outputOptions).file;
+            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                executor.execute(() -> saved.onImageSaved(outputOptions));
+            } catch (java.io.IOException e) {
+                executor.execute(() -> saved.onError(e));
+            }
         }
     }
 

@@ -13,9 +13,16 @@ public class LifecycleCameraController extends CameraController {
         this.context = context;
     }
 
-    /** Binds to the owner's lifecycle; with no camera device on this host, camera stays null. */
+    /** Binds to the owner's lifecycle; the camera is bound when the device lists one (none by default on this host). */
     public void bindToLifecycle(LifecycleOwner owner) {
         this.lifecycleOwner = owner;
+        try {
+            android.hardware.camera2.CameraManager manager = context.getSystemService(android.hardware.camera2.CameraManager.class);
+            String[] ids = manager == null ? new String[0] : manager.getCameraIdList();
+            this.camera = ids.length == 0 ? null : ids[0];
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            this.camera = null;
+        }
     }
 
     public void unbind() {

@@ -6,9 +6,9 @@ import java.io.File;
 
 /**
  * Passed to takePicture: when the picture is saved, the capturing flag is lowered and onCaptured
- * receives the file; when saving fails, only the flag is lowered so another tap can retry.
+ * receives the file's Uri; when saving fails, only the flag is lowered so another tap can retry.
  */
-public final class CaptureCallback {
+public final class CaptureCallback implements app.camera.CameraController.OnImageSavedCallback {
     public final app.callback.Function1 onCaptured;
     public final File file;
     public final androidx.compose.runtime.MutableState capturing;
@@ -22,13 +22,15 @@ public final class CaptureCallback {
     }
 
     /** onImageSaved(outputFileResults) */
+    @Override
     @SuppressWarnings("unchecked")
     public void onImageSaved(Object outputFileResults) {
         capturing.setValue(Boolean.FALSE);
-        onCaptured.invoke(file);
+        onCaptured.invoke(android.net.Uri.fromFile(file));
     }
 
     /** onError(exception) */
+    @Override
     @SuppressWarnings("unchecked")
     public void onError(Exception exception) {
         capturing.setValue(Boolean.FALSE);

@@ -7,10 +7,11 @@ class CloseDialogAction(
     private val showPhotoDialog: MutableState<Boolean>,
     private val photoStaff: MutableState<*>,
     private val kind: Int,
-) : () -> Unit {
+) : ad.a {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         showPhotoDialog.value = false
         (photoStaff as MutableState<Any?>).value = null
+        return Unit
     }
 }

@@ -1143,7 +1143,7 @@ object PosComposables {
                 val captureChanged = composer.g(logState) or composer.i(viewModel) or composer.i(context)
                 var captured = composer.Q()
                 if (captureChanged || captured === empty) {
-                    captured = PhotoCapturedAction(viewModel, context, showPhotoDialog, photoStaff, logState, 14)
+                    captured = app.capture2.DispatchLambda(viewModel, context, showPhotoDialog, photoStaff, logState, 14)
                     composer.n0(captured)
                 }
                 composer.q(false)
@@ -1268,7 +1268,7 @@ object PosComposables {
                 onDismiss, d5.u_2(1),
                 w2.j_2.c(
                     1641526064,
-                    PhotoCaptureContent(cameraController, onDismiss, staffName, context, onImageCaptured, capturingState, 9),
+                    receipt.ShiftContentLambda(cameraController, onDismiss, staffName, context, onImageCaptured, capturingState, 9),
                     composer
                 ),
                 composer, 438, 0

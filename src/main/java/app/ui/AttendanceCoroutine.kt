@@ -1,5 +1,6 @@
 package app.ui
 
+import app.sync.AttendanceUploadCoroutine
 import app.sync.AttendanceViewModel
 import com.belraria.posandroid.data.AttendanceEntity
 import com.belraria.posandroid.data.StaffEntity
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Records one attendance step with its proof photo: kind 2 checks [staff] in (a new record for
- * today), kind 3 checks the open [record] out. Dates and times use the view model's formats, so
+ * today), kind 3 checks the open [record] out; then the step is sent to the backend. Dates and times use the view model's formats, so
  * today's list finds the new record.
  */
 class AttendanceCoroutine private constructor(
@@ -48,12 +49,14 @@ class AttendanceCoroutine private constructor(
             val open = record ?: return
             // The record is saved unsynced so the upload picks the check-out up.
             dao.update(open.copy(checkOutTime = time, photoOutPath = proofUri, isSynced = 0))
+            // Then the step goes to the backend with its photo; a success marks the row synced.
+            AttendanceUploadCoroutine(proofUri, open.staffId, "checkOut", viewModel, open.id).upload()
         } else {
             val who = staff ?: return
             val date = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(now)
             // No status wording or lateness rule is known here, so the status stays empty and the
             // record is not marked late.
-            dao.insert(
+            val id = dao.insert(
                 AttendanceEntity(
                     staffId = who.id,
                     staffName = who.name,
@@ -64,6 +67,7 @@ class AttendanceCoroutine private constructor(
                     isSynced = 0
                 )
             )
+            AttendanceUploadCoroutine(proofUri, who.id, "checkIn", viewModel, id.toInt()).upload()
         }
     }
 }

@@ -161,6 +161,20 @@ public final class BackendServer {
         });
     }
 
+    /** The attendance steps POST attendances stored for the account with this email (copies). */
+    public JsonArray attendances(String email) {
+        return store.read(() -> {
+            JsonObject u = store.userByEmail(email);
+            JsonArray a = new JsonArray();
+            if (u == null) return a;
+            int userId = Store.i(u, "id", 0);
+            for (JsonObject x : store.list("attendances")) {
+                if (Store.i(x, "user_id", 0) == userId) a.add(x.deepCopy());
+            }
+            return a;
+        });
+    }
+
     /** Sets what app-version answers. */
     public void setAppVersion(String latest, String min, boolean force, String storeUrl) {
         store.write(() -> {

@@ -1,4 +1,4 @@
-// R8-merged lazy-list content lambda (its kinds' bodies dropped), written from its callers: kind 4 lists the stock predictions; other kinds throw naming the kind.
+// R8-merged lazy-list content lambda (its kinds' bodies dropped), written from its callers: kind 4 lists the stock predictions, kind 6 today's attendance log; other kinds throw naming the kind.
 package app.ui;
 
 import java.util.List;
@@ -27,6 +27,12 @@ public class u3_2 implements ad.f_2 {
                                 (com.belraria.posandroid.network.StockPredictionItem) list.get((Integer) index), (o2.p_2) composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            // Kind 6 (PosComposables.TodayAttendanceLog): one attendance log card (ItemRowContent 10) per row of today's log.
+            List<?> list = (List<?>) items;
+            ((n1.f_2) scope).q(list.size(), null, null, new w2.e_2(new app.reservation.ui.ItemRowContent(10, list), true, 0));
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("app.ui.u3_2 kind " + kind + " has no known body");

@@ -101,28 +101,6 @@ class PinSuccessAction(
     }
 }
 
-/** The photo dialog body: the staff name, the camera preview, capture (off while capturing) and close. */
-class PhotoCaptureContent(
-    @JvmField val cameraController: Any?,
-    @JvmField val onDismiss: Any?,
-    @JvmField val staffName: String,
-    @JvmField val context: Context,
-    @JvmField val onImageCaptured: Any?,
-    @JvmField val capturingState: u0_2<Boolean>,
-    @JvmField val kind: Int,
-) : SlotContent() {
-    override fun emit() {
-        node("column") {
-            Compose.leaf("text", staffName)
-            Compose.leaf("image", "PreviewView")
-            node("row") {
-                clickable("button", null, !capturingState.value, onClick = { capturingState.value = true }) { icon("CameraAlt") }
-                clickable("button", null, onClick = { (onDismiss as () -> Unit)() }) { icon("Close") }
-            }
-        }
-    }
-}
-
 /** Member screen top bar: back, and the menu button that opens the reset menu. */
 class MemberTopBar(
     @JvmField val onBack: Any?,
@@ -397,19 +375,4 @@ fun ClockTickEffect(kind: Int, nowState: o2.b1_2, continuation: Any?): Function2
         }
     }
     return block as Function2<Any?, Any?, Any?>
-}
-
-/** What a captured photo does: the photo dialog closes and no staff member is pending any more. */
-class PhotoCapturedAction(
-    @JvmField val viewModel: AttendanceViewModel,
-    @JvmField val context: Context,
-    @JvmField val showPhotoDialog: u0_2<Boolean>,
-    @JvmField val photoStaff: u0_2<StaffEntity?>,
-    @JvmField val logState: Any?,
-    @JvmField val kind: Int,
-) : Function1<Any?, Unit> {
-    override fun invoke(image: Any?) {
-        showPhotoDialog.value = false
-        photoStaff.value = null
-    }
 }

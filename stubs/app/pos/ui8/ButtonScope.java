@@ -3,6 +3,7 @@ package app.pos.ui8;
 
 import k2.M3;
 
-public class ButtonScope {
+/** Button content scope; also RowScope's l1.v1_2 name (the row scope instance l1.w1_2 is both). */
+public class ButtonScope extends l1.v1_2 {
 
 }

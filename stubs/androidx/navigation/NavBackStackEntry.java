@@ -51,7 +51,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return application != null ? ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+        return application != null ? new ViewModelProvider.AndroidViewModelFactory(application)
                 : ViewModelProvider.NewInstanceFactory.getInstance();
     }
 

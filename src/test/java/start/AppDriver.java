@@ -5,14 +5,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
 
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.auth.LoginActivity;
+import com.belraria.posandroid.data.AppDatabase;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -33,11 +42,13 @@ public final class AppDriver {
     }
 
     /** The host's part, then an owner account with a set-up business on the backend stand-in (as register, OTP and setup do). */
-    public static AppDriver owner(String email) throws IOException {
+    public static AppDriver owner(String email) throws Exception {
+        stopEarlierApps();
         HostKeyStore.install();
         // Android creates the manifest's providers before the first activity; Robolectric does so on first use.
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
         backend.BackendServer server = backend.BackendServer.shared();
         post(server, "register", null, "{\"name\":\"Budi\",\"email\":\"" + email + "\",\"password\":\"rahasia1\","
                 + "\"password_confirmation\":\"rahasia1\"}");
@@ -46,6 +57,56 @@ public final class AppDriver {
                 .getAsJsonObject("data").get("token").getAsString();
         post(server, "setup-business", token, "{\"store_name\":\"Warung Budi\",\"business_type\":\"FNB\"}");
         return new AppDriver(server, email);
+    }
+
+    /** Activities of the apps that earlier tests started (Robolectric keeps statics, and threads, between tests). */
+    private static final List<ComponentActivity> STARTED = new ArrayList<>();
+
+    /**
+     * An earlier test's view models (their polling and sync loops, on background threads) and the database singleton
+     * outlive its application: stop the one and forget the other, so that this test's app starts on its own.
+     */
+    private static void stopEarlierApps() throws Exception {
+        for (ComponentActivity activity : STARTED) {
+            activity.getViewModelStore().clear();
+        }
+        STARTED.clear();
+        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static final class Tracker implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+            if (activity instanceof ComponentActivity) {
+                STARTED.add((ComponentActivity) activity);
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     /** Logs in from the launcher activity (email, password, the owner's profile and PIN) and opens the main screen. */

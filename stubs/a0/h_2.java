@@ -56,8 +56,12 @@ public class h_2 {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
+    /** getOrPut(map, key) { ArrayList() }: the new list, put under key (callers call it when the key is absent). */
+    @SuppressWarnings("unchecked")
     public static <T> T r(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        ((java.util.Map<Object, Object>) arg0).put(arg1, list);
+        return (T) list;
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

@@ -3,7 +3,7 @@ package c4;
 
 public class ColorSchemeHolder {
     // BEGIN GENERATED
-    public static java.lang.Object B;
+    public static java.lang.Object B = new java.lang.Object();
     public static java.lang.Object Companion;
     public static c4.ColorSchemeHolder INSTANCE = new c4.ColorSchemeHolder();
     public static java.lang.Object Instance;

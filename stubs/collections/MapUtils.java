@@ -10,6 +10,6 @@ public class MapUtils extends oc.z_2 {
 
     /** mapOf(pair): a read-only map of one entry. */
     public static Map mapOf(nc.i pair) {
-        return Collections.singletonMap(pair.M, pair.s);
+        return Collections.singletonMap(pair.s, pair.M);
     }
 }

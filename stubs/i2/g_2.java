@@ -60,7 +60,10 @@ public class g_2 {
         return new StringBuilder().append(arg1).append(arg0);
     }
 
+    /** compareValues(a, b): null first, else a.compareTo(b). */
+    @SuppressWarnings("unchecked")
     public static <T> T x(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return (T) Integer.valueOf(kotlin.comparisons.ComparisonsKt.compareValues(
+                (Comparable<Object>) arg0, (Comparable<Object>) arg1));
     }
 }

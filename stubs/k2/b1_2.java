@@ -10,7 +10,10 @@ public class b1_2 {
         node.enabled = (defaults & (1 << 4)) != 0 || enabled;
         node.checked = selected;
         try {
-            M3.slot(leadingIcon, composer);
+            // Call sites whose icons R8 dropped hand the shape in this position: only a composable is composed.
+            if (leadingIcon instanceof kotlin.Function) {
+                M3.slot(leadingIcon, composer);
+            }
             M3.slot(label, composer);
         } finally {
             M3.end();

@@ -10,8 +10,11 @@ public class f_2 {
 
     public static p3.f_2 r = null;
 
+    /** collectAsState(flow, initial): a state that follows the flow, starting at initial. */
+    @SuppressWarnings("unchecked")
     public static o2.u0_2 h(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+        return (o2.u0_2) androidx.compose.runtime.ComposablesKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) arg0, arg1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** collectAsState(flow): a state that follows the flow (a StateFlow starts at its value, any other flow at null). */

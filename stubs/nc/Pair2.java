@@ -1,38 +1,38 @@
-// Stand-in for kotlin.Pair under a humanised name in the obfuscated package: read by fields (M = first,
-// s = second), so a plain class; nc.i (the obfuscated name) extends it.
+// Stand-in for kotlin.Pair under a humanised name in the obfuscated package: read by fields (s = first,
+// M = second, as the tree reads them), so a plain class; nc.i (the obfuscated name) extends it.
 package nc;
 
 import java.io.Serializable;
 import java.util.Objects;
 
 public class Pair2<A, B> implements Serializable {
-    public final A M;
-    public final B s;
+    public final B M;
+    public final A s;
 
     public Pair2(A first, B second) {
-        this.M = first;
-        this.s = second;
+        this.s = first;
+        this.M = second;
     }
 
     public final A getFirst() {
-        return M;
+        return s;
     }
 
     public final B getSecond() {
-        return s;
-    }
-
-    public final A component1() {
         return M;
     }
 
-    public final B component2() {
+    public final A component1() {
         return s;
+    }
+
+    public final B component2() {
+        return M;
     }
 
     /** The same pair as a real kotlin.Pair, for Kotlin callers. */
     public final kotlin.Pair<A, B> toKotlin() {
-        return new kotlin.Pair<>(M, s);
+        return new kotlin.Pair<>(s, M);
     }
 
     @Override
@@ -45,11 +45,11 @@ public class Pair2<A, B> implements Serializable {
 
     @Override
     public int hashCode() {
-        return (M == null ? 0 : M.hashCode()) * 31 + (s == null ? 0 : s.hashCode());
+        return (s == null ? 0 : s.hashCode()) * 31 + (M == null ? 0 : M.hashCode());
     }
 
     @Override
     public String toString() {
-        return "(" + M + ", " + s + ")";
+        return "(" + s + ", " + M + ")";
     }
 }

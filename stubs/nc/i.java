@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its obfuscated name (fields M = first, s = second; a nc.Pair2).
+// Stand-in for kotlin.Pair under its obfuscated name (fields s = first, M = second; a nc.Pair2).
 package nc;
 
 public class i<A, B> extends Pair2<A, B> {

@@ -4,6 +4,6 @@ package node;
 public class UiNode {
     // BEGIN GENERATED
     public static final java.lang.Object COMPANION = new java.lang.Object();
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = COMPANION;
     // END GENERATED
 }

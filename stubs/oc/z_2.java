@@ -32,7 +32,7 @@ public class z_2 {
     public static Map B0(nc.i[] pairs) {
         Map map = new LinkedHashMap(a0_2.y0(pairs.length));
         for (nc.i p : pairs) {
-            map.put(p.M, p.s);
+            map.put(p.s, p.M);
         }
         return map;
     }
@@ -49,7 +49,7 @@ public class z_2 {
     /** plus(pair) */
     public static Map D0(Map map, nc.i pair) {
         Map result = new LinkedHashMap(map);
-        result.put(pair.M, pair.s);
+        result.put(pair.s, pair.M);
         return result;
     }
 }

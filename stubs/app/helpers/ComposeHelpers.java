@@ -22,8 +22,9 @@ public class ComposeHelpers {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** PathBuilder().moveTo(x, y): the start of an icon's path. */
     public static app.capture.PathSegments startPath(float arg0, float arg1) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1);
     }
 
     public static app.capture.PathSegments startPathWithHorizontal(float arg0, float arg1, float arg2, float arg3) {

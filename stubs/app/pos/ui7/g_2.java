@@ -4,7 +4,9 @@ package app.pos.ui7;
 import k2.M3;
 
 public class g_2 {
+    /** n.sp as a packed TextUnit (the text stand-ins carry no size, as app.compose.TextUnits.sp). */
+    @SuppressWarnings("unchecked")
     public static <T> T F(int arg0) {
-        return null;
+        return (T) Long.valueOf(app.compose.TextUnits.sp(arg0));
     }
 }

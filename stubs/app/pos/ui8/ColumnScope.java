@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package app.pos.ui8;
 
-public class ColumnScope {
+public class ColumnScope extends app.pos.ui8.CardScope {
     // BEGIN GENERATED
 
     // END GENERATED

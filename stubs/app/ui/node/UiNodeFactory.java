@@ -3,6 +3,6 @@ package app.ui.node;
 
 public class UiNodeFactory {
     // BEGIN GENERATED
-    public static java.lang.Object companion;
+    public static java.lang.Object companion = new java.lang.Object();
     // END GENERATED
 }

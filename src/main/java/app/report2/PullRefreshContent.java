@@ -8,7 +8,6 @@ import bd.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import app.ui.v8_2;
-import app.pos.ui8.BoxScope;
 import nc.Unit;
 import o2.ComposerImpl;
 import o2.MutableState;
@@ -63,7 +62,7 @@ public final class PullRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        l1.s_2 boxScope = (l1.s_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");

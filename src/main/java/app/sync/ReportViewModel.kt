@@ -18,7 +18,16 @@ import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.network.ShiftReportRequest
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import app.time.DatePeriod
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,6 +55,34 @@ class ReportViewModel(
     /** Bumped by [refresh]; report views keyed on it recompute. */
     @JvmField
     val refreshCounter = MutableStateFlow(0)
+
+    /**
+     * The open shift's recap (ReportState's summary): the shift cashier's transactions, the expenses
+     * and the cash flows from the shift start on (ReportStreamer 1 to 3), totalled by SummaryCollector;
+     * recomputed on [refresh].
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField
+    val summary: StateFlow<DailyRecap> = refreshCounter
+        .map { DatePeriod(sessionManager.getShiftStartMillis().let { if (it > 0) it else 0L }, Long.MAX_VALUE) }
+        .flatMapLatest { period ->
+            combine(stream(1, period), stream(2, period), stream(3, period)) { transactions, expenses, cashFlows ->
+                val collector = SummaryCollector(this@ReportViewModel, null, 0)
+                @Suppress("UNCHECKED_CAST")
+                collector.transactions = transactions as List<Any?>
+                @Suppress("UNCHECKED_CAST")
+                collector.expenses = expenses as List<Any?>
+                @Suppress("UNCHECKED_CAST")
+                collector.cashFlows = cashFlows as List<Any?>
+                collector.period = gd.f_2(period.start, period.end)
+                collector.invokeSuspend(Unit) as DailyRecap
+            }
+        }
+        .flowOn(Dispatchers.IO)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DailyRecap(0, 0, 0, 0, 0, 0, 0, emptyMap<Any?, Any?>()))
+
+    private fun stream(case: Int, period: DatePeriod): Flow<Any?> =
+        flow { ReportStreamer(case, this@ReportViewModel).run(this, period) }
 
     /** Set while the shift list has local changes not yet shown. */
     @JvmField

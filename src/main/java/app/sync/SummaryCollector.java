@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Builds the report totals from the transactions, expenses and cash flows of one period. classId 0
- * works for ReportViewModel and returns a ReportSummary; any other value works for
+ * works for ReportViewModel and returns a DailyRecap (ReportSummary: the same recap); any other value works for
  * ShiftReportViewModel, adds an outlet filter and returns a DailyRecap.
  */
 public final class SummaryCollector extends tc.i implements ad.l_2 {
@@ -203,7 +203,7 @@ public final class SummaryCollector extends tc.i implements ad.l_2 {
                 for (Object item : refundFlows) {
                     refundTotal += ((CashFlowEntity) item).getAmount();
                 }
-                return new ReportSummary(totalSales, cashTotal, expenseTotal, drawerExpenseTotal, cashInTotal, cashOutTotal, refundTotal, paymentTotals);
+                return new app.sync.DailyRecap(totalSales, cashTotal, expenseTotal, drawerExpenseTotal, cashInTotal, cashOutTotal, refundTotal, paymentTotals);
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a.COROUTINE_SUSPENDED;

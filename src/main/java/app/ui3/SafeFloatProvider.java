@@ -1,12 +1,11 @@
 package app.ui3;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the value as stored, NaN included; every other kind returns 0 for NaN. Infinities
  * pass through unchanged in all kinds.
  */
-public final class SafeFloatProvider implements Function0<Float> {
+public final class SafeFloatProvider implements ad.a {
     public final float value;
     public final int kind;
 

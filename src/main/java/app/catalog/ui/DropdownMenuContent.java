@@ -130,8 +130,8 @@ public final class DropdownMenuContent implements ad.i {
                 type = ((kotlin.Pair) result).getFirst();
                 entity = ((kotlin.Pair) result).getSecond();
             } else {
-                type = ((nc.Pair2) result).M;
-                entity = ((nc.Pair2) result).s;
+                type = ((nc.Pair2) result).getFirst();
+                entity = ((nc.Pair2) result).getSecond();
             }
             String name;
             int id;

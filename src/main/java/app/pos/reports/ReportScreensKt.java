@@ -17,7 +17,6 @@ import app.pos.reportscreen.BarChartDrawer;
 import app.pos.reportscreen.ChartRestart;
 import app.pos.reportscreen.LoadReportEffect;
 import app.pos.reportscreen.RefreshReportAction;
-import app.pos.reportscreen.ReportScreenContent;
 import app.pos.reportscreen.ReportScreenSingletons;
 import app.pos.screens.DatePickerContent;
 import app.pos.screens.ReportScreenRestart;
@@ -463,9 +462,9 @@ public abstract class ReportScreensKt {
             composer.q(false);
             m2.k_2.b(refreshing, onRefresh, fillMaxSize, pullRefreshState, null, null,
                     j_2.c(-1341880587,
-                    new ReportScreenContent(uiState, displayFormat, viewModel, onBack, startDate, endDate,
-                    showExportDialog, periods, showDatePicker, userName, shiftId, selectedTabIndex, tabs, netProfit,
-                    revenue, transactionCount, onNavigateToCatalog, cost, menuItems), composer), composer, 1573248, 48);
+                    new app.report2.PullRefreshContent(uiState, displayFormat, salesViewModel, ad.a.of(onBack), startDate,
+                    endDate, showExportDialog, periods, showDatePicker, userName, shiftId, selectedTabIndex, tabs,
+                    netProfit, revenue, transactionCount, ad.f_2.of(onNavigateToCatalog), cost, menuItems), composer), composer, 1573248, 48);
             BottomBars.BottomBar(null, onBottomBarAction, 0.0F, composer, dirty >> 12 & 0x70, 5);
             composer.q(true);
         }

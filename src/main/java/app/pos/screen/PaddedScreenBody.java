@@ -152,7 +152,7 @@ public final class PaddedScreenBody implements ad.i {
     private static void totals(List pairs) {
         for (Object entry : pairs) {
             nc.i pair = (nc.i) entry;
-            FacadeUi.labelValue(pair.M, FacadeUi.rupiah(pair.s));
+            FacadeUi.labelValue(pair.getFirst(), FacadeUi.rupiah(pair.getSecond()));
         }
     }
 

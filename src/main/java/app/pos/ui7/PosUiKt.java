@@ -120,13 +120,73 @@ public class PosUiKt {
         FacadeUi.end();
     }
 
-    /** ShiftScreen(action, onBack, reportViewModel, transactionViewModel, salesReportViewModel, configRegistry, composer, changed) */
-    public static void ShiftScreen(Object action, Object onBack, Object reportViewModel, Object transactionViewModel, Object salesReportViewModel, Object configRegistry, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", M3.text(configRegistry), null);
-        FacadeUi.auto(configRegistry);
-        FacadeUi.button("Aksi", action, true);
-        FacadeUi.button("Kembali", onBack, true);
+    /**
+     * ShiftScreen(onBack, onPettyCash, reportViewModel, transactionViewModel, salesReportViewModel, configRegistry):
+     * closing the register (its body was lost). The open shift's recap (reportViewModel.summary) in the
+     * tree's summary card (report2.ShiftSummaryCardContent, cash mode "tunai"), the counted cash ("Uang Fisik"),
+     * and "Simpan & Tutup Shift", which asks "Konfirmasi Tutup Shift": the tree's close button
+     * (report2.ActionButtonContent: ReportViewModel.syncNow with the recap and the counted cash, then
+     * ShiftActionLambda 3) or "Cek Ulang". After the close the screen goes back.
+     */
+    public static void ShiftScreen(Object onBack, Object onPettyCash, Object reportViewModel, Object transactionViewModel, Object salesReportViewModel, Object configRegistry, Object composer, Object changed) {
+        o2.p_2 c = (o2.p_2) composer;
+        app.sync.ReportViewModel viewModel = (app.sync.ReportViewModel) reportViewModel;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        o2.u0_2 recapState = l7.f_2.j(viewModel.summary, c);
+        o2.u0_2 cashText = remembered(c, -1712301001, "");
+        o2.u0_2 confirmShown = remembered(c, -1712301002, Boolean.FALSE);
+        o2.u0_2 closing = remembered(c, -1712301003, Boolean.FALSE);
+        app.core.SessionManager session = viewModel.reportRepository;
+        app.sync.DailyRecap recap = (app.sync.DailyRecap) recapState.getValue();
+        int initialCash = (int) session.getStartingCash();
+        // What should be in the drawer, as ReportViewModel.syncNow reckons the expected cash.
+        int targetCash = recap.cashSales + recap.capitalIn + initialCash - (recap.physicalCashExpense + recap.cashDrop);
+        String counted = String.valueOf(cashText.getValue()).replaceAll("[^0-9]", "");
+        int closingCash = counted.isEmpty() ? 0 : Integer.parseInt(counted);
+
+        FacadeUi.open("column", null, null);
+        FacadeUi.button("onBack", onBack, true);
+        FacadeUi.button("kas_kecil", onPettyCash, true);
+        M3.begin("card", null, null);
+        new app.report2.ShiftSummaryCardContent("tunai", initialCash, recap.capitalIn, recapState, targetCash, 0)
+                .b(l1.x_2.a_2, c, 0);
+        M3.end();
+        FacadeUi.field("Uang Fisik", cashText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            cashText.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        });
+        FacadeUi.button("Simpan & Tutup Shift", (kotlin.jvm.functions.Function0<Object>) () -> {
+            confirmShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, !Boolean.TRUE.equals(closing.getValue()));
+        if (Boolean.TRUE.equals(confirmShown.getValue())) {
+            FacadeUi.openDialog("Konfirmasi Tutup Shift", null);
+            ad.a reportOfClose = () -> new com.belraria.posandroid.data.ShiftReportEntity(0, "", 0,
+                    System.currentTimeMillis(), session.getCashierName(), (double) (initialCash + recap.capitalIn),
+                    (double) recap.cashSales, (double) recap.physicalCashExpense, (double) recap.cashDrop,
+                    (double) targetCash, (double) closingCash, "{}", app.core.SessionManager.getShiftStartMillis(session),
+                    System.currentTimeMillis(), (double) recap.totalSales);
+            new app.report2.ActionButtonContent(closingCash, reportOfClose, ad.a.of(onBack), context, viewModel,
+                    recapState, confirmShown, closing).invoke(c, 0);
+            FacadeUi.button("Cek Ulang", (kotlin.jvm.functions.Function0<Object>) () -> {
+                confirmShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            FacadeUi.end();
+        }
         FacadeUi.end();
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static o2.u0_2 remembered(o2.p_2 composer, int key, Object initial) {
+        composer.c0(key);
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C(initial);
+            composer.n0(value);
+        }
+        composer.q(false);
+        return (o2.u0_2) value;
     }
 
     /** A stock figure without a needless ".0": 3.0 gives "3", 2.5 gives "2.5". */

@@ -3303,7 +3303,7 @@ public abstract class ReportScreens {
                     count++;
                     typeCounts.put(resolvedType, count);
                 }
-                orderTypesValue = CollectionsKt.sortedWith(MapsKt.toList(typeCounts), new StockSortComparator(4));
+                orderTypesValue = CollectionsKt.sortedWith(oc.z_2.F0(typeCounts), new StockSortComparator(4));
                 composer.n0(orderTypesValue);
             }
             List orderTypes = (List) orderTypesValue;
@@ -3312,7 +3312,7 @@ public abstract class ReportScreens {
             // Equals the number of grouped orders, since each one added exactly 1 to a type count.
             int totalOrders = 0;
             while (orderTypeIterator.hasNext()) {
-                totalOrders += ((Number) ((Pair) orderTypeIterator.next()).getSecond()).intValue();
+                totalOrders += ((Number) ((nc.i) orderTypeIterator.next()).M).intValue();
             }
             if (isLandscape) {
                 composer.c0(1974793391);

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import awards.AwardIcons;
-import basics.Pair2;
 import basics.Unit;
 import callbacks.ValueLambda;
 import charticons.ChartIcons;
@@ -107,7 +106,7 @@ public final class ReportContent implements Function3 {
     public final int kind;
     /**
      * The element type depends on kind. Kind 0 holds ChartDataPoint, kind 1 TopProductData, and
-     * kind 3 Pair2 of a String label and a Number amount. Kinds 7 and 9 hold ReservationEntity,
+     * kind 3 Pair (nc.i) of a String label and a Number amount. Kinds 7 and 9 hold ReservationEntity,
      * kind 11 PaymentStat, and kinds 20, 21 and every unlisted kind ProductRank. A mismatched
      * element fails with a ClassCastException during composition, not at construction. Kinds that
      * iterate call iterator() on it directly, so it must not be null.
@@ -197,8 +196,8 @@ public final class ReportContent implements Function3 {
             // 0.5, 0.3 and 0.2. With ten categories, the five bars shown need not add up to 1.
             Iterable entries = items;
             int total = 0;
-            for (Pair2 entry : (Iterable<Pair2>) entries) {
-                total += ((Number) entry.second).intValue();
+            for (nc.i entry : (Iterable<nc.i>) entries) {
+                total += ((Number) entry.M).intValue();
             }
             float totalValue = total;
             // Wrapping the loop in a replace group lets a change in the number of rows replace
@@ -218,10 +217,10 @@ public final class ReportContent implements Function3 {
                     ChipRow.throwIndexOverflow();
                     throw null;
                 }
-                Pair2 entry = (Pair2) next;
+                nc.i entry = (nc.i) next;
                 // A total of zero, from an empty list or all-zero amounts, gives a fraction of 0
                 // instead of a division by zero.
-                float fraction = totalValue > 0.0F ? ((Number) entry.second).floatValue() / totalValue : 0.0F;
+                float fraction = totalValue > 0.0F ? ((Number) entry.M).floatValue() / totalValue : 0.0F;
                 // rowPadding also sets the bar height below. A change to it moves both the 6 dp
                 // vertical padding and the 6 dp bar height.
                 float rowPadding = 6;
@@ -264,13 +263,13 @@ public final class ReportContent implements Function3 {
                 NodeUpdater.set(entrySetLocals, labelRowLocalMap, composer);
                 ComposeHelpers.updateKeyHashAndInit(labelRowKeyHash, composer, entrySetKeyHash, composer, entryOnDeactivated);
                 NodeUpdater.set(entrySetModifier, labelRowMaterialized, composer);
-                String label = (String) entry.first;
+                String label = (String) entry.s;
                 FontWeights labelWeight = FontWeights.MEDIUM;
                 ThemeStyles.styledText(label, null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);
                 // The amount goes through intValue before formatting, the same conversion the
                 // total uses, so a fractional part in entry.second never reaches the text.
-                String amount = Formatters.formatAmount(((Number) entry.second).intValue());
+                String amount = Formatters.formatAmount(((Number) entry.M).intValue());
                 FontWeights amountWeight = FontWeights.SEMI_BOLD;
                 ThemeStyles.styledText(amount, null, 0L, CommonUi.packInt(13), null, (r4.TextStyleSpec) amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262062);

@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +67,14 @@ public class ReportJobTest {
     /** Saves a sale with its items the way checkout does (TransactionDao.insertTransactionWithItems). */
     private static void sell(TransactionDao dao, TransactionEntity trx, OrderItemEntity... items) throws Exception {
         await(c -> dao.insertTransactionWithItems(trx, Arrays.asList(items), c));
+    }
+
+    /** Leaves no open app database behind for the next test in this JVM. */
+    @After
+    public void forgetDatabase() throws Exception {
+        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     /** Sales saved through TransactionDao show on 'laporan'; 'tutup_kasir' closes the shift, saves and uploads its report. */

@@ -4,8 +4,9 @@ package app.pos.ui7;
 import k2.M3;
 
 public class g_2 {
-    /** Int.sp, as i2.g_2.F (the same library function under another name). */
-    public static long F(int arg0) {
-        return i2.g_2.F(arg0);
+    /** n.sp as a packed TextUnit (the text stand-ins carry no size, as app.compose.TextUnits.sp). */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(int arg0) {
+        return (T) Long.valueOf(app.compose.TextUnits.sp(arg0));
     }
 }

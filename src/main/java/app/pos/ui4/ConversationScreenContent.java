@@ -894,8 +894,8 @@ public final class ConversationScreenContent implements ad.i {
                                     new nc.i("important", "Penting"), new nc.i("urgent", "Mendesak")});
                             composer.c0(1565111430);
                             for (nc.i element : (Iterable<nc.i>) priorities) {
-                                String type2 = (String) element.M;
-                                String label = (String) element.s;
+                                String type2 = (String) element.s;
+                                String label = (String) element.M;
                                 // A selectedPriority value outside the three listed, null
                                 // included, leaves every chip unselected.
                                 boolean isSelected = bd.k_2.a((String) selectedPriority.getValue(), type2);

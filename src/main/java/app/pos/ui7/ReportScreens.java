@@ -1765,8 +1765,8 @@ public abstract class ReportScreens {
                 case "WARN" -> new i(new t_2(j3.a0_2.d(4294551589L)), "WASPADA");
                 default -> new i(new t_2(j3.a0_2.d(4281236786L)), "AMAN");
             };
-            long statusColor = ((t_2) badge.M).a_2;
-            String statusLabel = (String) badge.s;
+            long statusColor = ((t_2) badge.s).a_2;
+            String statusLabel = (String) badge.M;
             String direction;
             // The limits are strict, so a trend of exactly 0.05 or -0.05 counts as FLAT.
             if (item.getTrend() > 0.05) {

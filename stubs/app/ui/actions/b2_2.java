@@ -1,11 +1,21 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for an R8-merged one-argument lambda with no captures (kinds 10-13: the riwayat screen's reason and receipt-dialog callbacks); their bodies are lost.
 package app.ui.actions;
 
-public class b2_2 {
+public class b2_2 implements ad.f_2 {
+    public final int kind;
+
     // BEGIN GENERATED
     public b2_2(int a0) {
+        this.kind = a0;
     }
     protected b2_2() {
+        this.kind = -1;
     }
     // END GENERATED
+
+    /** What each kind did is lost with R8's merged body: it names itself rather than guess. */
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("app.ui.actions.b2_2 kind " + kind + " has no known body");
+    }
 }

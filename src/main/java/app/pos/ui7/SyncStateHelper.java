@@ -199,9 +199,59 @@ public final class SyncStateHelper {
 
     /** debtScreen(onBackToPos, debtViewModel, composer, changed) */
     public static void debtScreen(Object onBackToPos, Object debtViewModel, Object composer, Object changed) {
+        o2.p_2 c = (o2.p_2) composer;
+        app.sync.DebtViewModel vm = (app.sync.DebtViewModel) debtViewModel;
+        o2.u0_2 receivables = o2.q_2.o(vm.receivables, c);
+        o2.u0_2 payables = o2.q_2.o(vm.payables, c);
+        o2.u0_2 selectedDebt = remembered(c, -1712302001, null);
+        o2.u0_2 cashText = rememberText(c, -1712302002);
         UiNode node = FacadeUi.open("column", null, null);
+        FacadeUi.slot(app.pos.ui9.ScreenContent.DebtBookTitle, c);
         FacadeUi.button("Kembali", onBackToPos, true);
+        for (o2.u0_2 debts : new o2.u0_2[] {receivables, payables}) {
+            UiNode list = Compose.begin("list");
+            for (Object item : (Collection<?>) debts.getValue()) {
+                com.belraria.posandroid.data.DebtEntity debt = (com.belraria.posandroid.data.DebtEntity) item;
+                FacadeUi.open("row", debt.getPersonName(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    selectedDebt.setValue(debt);
+                    return kotlin.Unit.INSTANCE;
+                });
+                FacadeUi.text(debt.getPersonName());
+                FacadeUi.text(debt.getType());
+                FacadeUi.text(FacadeUi.rupiah(debt.getTotalAmount() - debt.getPaidAmount()));
+                FacadeUi.text(debt.getStatus());
+                FacadeUi.end();
+            }
+            Compose.end();
+        }
+        com.belraria.posandroid.data.DebtEntity selected = (com.belraria.posandroid.data.DebtEntity) selectedDebt.getValue();
+        if (selected != null) {
+            // The payment dialog of the tree (its card pieces are out of the build): amount field, dismiss, pay.
+            int remaining = selected.getTotalAmount() - selected.getPaidAmount();
+            FacadeUi.openDialog(selected.getPersonName(), FacadeUi.rupiah(remaining));
+            FacadeUi.field(app.pos.ui9.OrderScreenLambdas.amountLabel.name, cashText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                cashText.setValue(s);
+                return kotlin.Unit.INSTANCE;
+            });
+            FacadeUi.button(app.pos.ui9.OrderScreenLambdas.dismissButtonContent.name, new app.cart.ui.FlagSetter(selectedDebt, 16), true);
+            Integer amount = kotlin.text.StringsKt.toIntOrNull((String) cashText.getValue());
+            k2.p8_2.b(new app.expense.DispatchLambda(vm, cashText, selectedDebt, 27), null, (amount != null ? amount : 0) > 0, null, null, null,
+                    null, null, new app.pos.ui9.InstallmentContent(remaining, cashText, 0), c, 0, 0);
+            FacadeUi.end();
+        }
         FacadeUi.end();
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static o2.u0_2 remembered(o2.p_2 composer, int key, Object initial) {
+        composer.c0(key);
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C(initial);
+            composer.n0(value);
+        }
+        composer.q(false);
+        return (o2.u0_2) value;
     }
 
     /** infoHeader(title, subtitle, enabled, icon, modifier, onClick, composer, changed) */

@@ -39,6 +39,7 @@ public class DebtJobTest {
         String after = Screens.dump(main);
         assertTrue(after, after.contains("Budi Santoso") && after.contains("30.000"));
         assertEquals("20000 BELUM LUNAS", query(main, "SELECT paidAmount, status FROM debts WHERE uuid = ?", "debt-1"));
+        assertEquals("IN 20000 Pelunasan Kasbon: Budi Santoso", query(main, "SELECT type, amount, description FROM cash_flows"));
     }
 
     static String query(MainActivity main, String sql, Object... args) {

@@ -3,6 +3,16 @@ package o1;
 
 public class z_2 {
     // BEGIN GENERATED
-    public static o1.x_2 a(int a0, int a1, o2.p_2 a2) { return (o1.x_2) h1.None_e3_2.NONE; }
+    /** rememberLazyGridState(firstVisibleItemIndex, scrollOffset, composer): a grid state remembered in the next slot. */
+    public static o1.x_2 a(int a0, int a1, o2.p_2 a2) {
+        Object slot = a2.Q();
+        if (!(slot instanceof o1.x_2)) {
+            o1.x_2 state = new o1.x_2();
+            state.d.a(a0, a1);
+            slot = state;
+            a2.n0(slot);
+        }
+        return (o1.x_2) slot;
+    }
     // END GENERATED
 }

@@ -1,0 +1,58 @@
+// History job: a sale stored the app's way (TransactionDao) is listed on 'riwayat', opened from Home's 'Riwayat' shortcut.
+package app.pos.ui5;
+
+import static org.junit.Assert.assertTrue;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.OrderItemEntity;
+import com.belraria.posandroid.data.TransactionDao;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import composehost.Screens;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryJobTest {
+
+    /** Leaves no open app database behind for the next test in this JVM. */
+    @After
+    public void forgetDatabase() throws Exception {
+        Field f = AppDatabase.class.getDeclaredField("INSTANCE");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    @Test
+    public void storedSaleIsListedOnRiwayat() throws Exception {
+        MainActivity main = AppDriver.owner("owner-history@example.com").loginToMain();
+        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
+        String cashier = new app.core.SessionManager(main).getUserName();
+        TransactionEntity trx = new TransactionEntity(0, "trx-hist-1", System.currentTimeMillis(), "10:00", "Budi",
+                45000, 50000, "Tunai", "Selesai", "", "Dine In", null, 0, 0, 0, 0, null, 0, 0, 0, cashier, "", false,
+                0, 0, null, 0.0, 0, null);
+        OrderItemEntity item = new OrderItemEntity(0, 0, 11, "Nasi Goreng", 45000, 1, "", "Selesai", false, 0.0,
+                false, "Done", "Makanan", 0, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.insertTransactionWithItems(trx, Arrays.asList(item), cont));
+
+        Screens.click(main, "Riwayat");
+        AppDriver.idle();
+        String screen = Screens.dump(main);
+        System.out.println(screen);
+        assertTrue(screen, screen.contains("#nav:riwayat"));
+        assertTrue(screen, screen.contains("Budi"));
+    }
+}

@@ -46,7 +46,7 @@ open class PosBackgroundTask(
     var secondary: Any?,
     var tertiary: Any?,
     var quaternary: Any?
-) : app.callback.h_2 {
+) : ad.h_2 {
     // The composable builds it with its values, a null continuation and the case, and launches it.
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseId: Int) :
         this(caseId, first, fourth, second, third)

@@ -13,26 +13,30 @@ public final class PaymentUiKt {
 
     /** PaymentDialog(refundSheetVisible, cartItems, totalText, closeRefundSheet, submitRefund, managerPinVisible, arg, onManagerPinSubmit, dismissManagerPin, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, noOp, pinDialogVisible, selectedTransaction, dismissPinDialog, onVoidPin, onRefundPin, reprintVisible, dismissReprint, confirmReprint, voidConfirmVisible, voidTransaction, viewModel, reasonDialogVisible, onReasonChange, dismissVoid, onCartAction, composer, changed, changed36, arg37, changed38) */
     public static void PaymentDialog(Object refundSheetVisible, Object cartItems, Object totalText, Object closeRefundSheet, Object submitRefund, Object managerPinVisible, Object arg, Object onManagerPinSubmit, Object dismissManagerPin, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object noOp, Object pinDialogVisible, Object selectedTransaction, Object dismissPinDialog, Object onVoidPin, Object onRefundPin, Object reprintVisible, Object dismissReprint, Object confirmReprint, Object voidConfirmVisible, Object voidTransaction, Object viewModel, Object reasonDialogVisible, Object onReasonChange, Object dismissVoid, Object onCartAction, Object composer, Object changed, Object changed36, Object arg37, Object changed38) {
-        UiNode node = FacadeUi.openDialog(totalText, null, "Kirim", onManagerPinSubmit, "OK", onVoidPin, "OK", onRefundPin, "Konfirmasi", voidConfirmVisible, "OK", onReasonChange, "OK", onCartAction);
-        FacadeUi.auto(closeRefundSheet);
-        FacadeUi.auto(submitRefund);
-        FacadeUi.auto(arg);
-        FacadeUi.auto(dismissManagerPin);
-        FacadeUi.auto(arg9);
-        FacadeUi.auto(arg10);
-        FacadeUi.auto(arg11);
-        FacadeUi.auto(arg12);
-        FacadeUi.auto(arg13);
-        FacadeUi.auto(arg14);
-        FacadeUi.auto(arg15);
-        FacadeUi.auto(arg16);
-        FacadeUi.auto(arg17);
-        FacadeUi.auto(noOp);
-        FacadeUi.auto(dismissReprint);
-        FacadeUi.auto(confirmReprint);
-        FacadeUi.auto(dismissVoid);
-        if (cartItems instanceof Collection) FacadeUi.list((Collection<?>) cartItems, onReasonChange);
-        FacadeUi.end();
+        // Each of the history screen's dialogs shows only while its own flag is true.
+        if (M3.toBool(refundSheetVisible)) {
+            FacadeUi.openDialog(arg, totalText, "OK", submitRefund);
+            if (cartItems instanceof Collection) FacadeUi.list((Collection<?>) cartItems, onCartAction);
+            FacadeUi.end();
+        }
+        if (M3.toBool(managerPinVisible)) {
+            FacadeUi.openDialog(null, null, "OK", dismissManagerPin);
+            FacadeUi.field("PIN", "", onManagerPinSubmit);
+            FacadeUi.end();
+        }
+        if (M3.toBool(pinDialogVisible)) {
+            FacadeUi.openDialog(FacadeUi.nameOf(selectedTransaction), null, "OK", dismissPinDialog);
+            FacadeUi.field("PIN", "", onVoidPin);
+            FacadeUi.end();
+        }
+        if (M3.toBool(reprintVisible)) {
+            FacadeUi.dialog(null, null, "Konfirmasi", confirmReprint, "OK", dismissReprint);
+        }
+        if (M3.toBool(voidConfirmVisible)) {
+            FacadeUi.openDialog(FacadeUi.nameOf(voidTransaction), null, "OK", dismissVoid);
+            if (M3.toBool(reasonDialogVisible)) FacadeUi.field("Alasan Pembatalan", "", onReasonChange);
+            FacadeUi.end();
+        }
     }
 
     private static p3.f_2 arrowDropDown;

@@ -61,13 +61,23 @@ open class PosBackgroundTask(
     suspend fun run(): Any {
         when (caseId) {
             0 -> {
-                val manager = (primary as LazyListState).layoutInfo
-                val groups = manager.visibleItemsInfo.lastOrNull()
-                val currentIndex = groups?.index ?: 0
+                // The decompiled history screen hands its list state under the obfuscated name n1.t_2,
+                // whose every declared item is composed (so visible), like the LazyListState stand-in's.
+                val state = primary
+                val totalItemsCount: Int
+                val currentIndex: Int
+                if (state is n1.t_2) {
+                    totalItemsCount = state.h().n
+                    currentIndex = if (totalItemsCount > 0) totalItemsCount - 1 else 0
+                } else {
+                    val manager = (state as LazyListState).layoutInfo
+                    totalItemsCount = manager.totalItemsCount
+                    currentIndex = manager.visibleItemsInfo.lastOrNull()?.index ?: 0
+                }
                 if ((secondary as MutableState<Boolean>).value && !(quaternary as MutableState<Boolean>).value) {
                     // This loads the next page near the end of the list. With 50 items, index 47
                     // triggers it (47 >= 50 - 3). An empty list also triggers, since 0 >= -3.
-                    if (currentIndex >= manager.totalItemsCount - 3) {
+                    if (currentIndex >= totalItemsCount - 3) {
                         (tertiary as TransactionViewModel).loadMore()
                     }
                 }

@@ -51,8 +51,7 @@ public class HistoryJobTest {
         Screens.click(main, "Riwayat");
         AppDriver.idle();
         String screen = Screens.dump(main);
-        System.out.println(screen);
         assertTrue(screen, screen.contains("#nav:riwayat"));
-        assertTrue(screen, screen.contains("Budi"));
+        assertTrue(screen, screen.contains("text \"Budi\"") && screen.contains("text \"Rp 45.000\""));
     }
 }

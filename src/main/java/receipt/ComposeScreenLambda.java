@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements ad.j_2 {
                 composer.q(false);
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.second;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.third;
-                ConfigRegistry configRegistry = (ConfigRegistry) this.fourth;
+                app.sync.ShiftViewModel shiftViewModel = (app.sync.ShiftViewModel) this.fourth;
                 composer.c0(552392485);
                 boolean changed2 = composer.i(navController);
                 Object remembered2 = composer.Q();
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements ad.j_2 {
                 }
                 Function1 onNavigate = (Function1) remembered2;
                 composer.q(false);
-                PosUi.TransactionHistoryScreen(ad.a.of(onBack), transactionViewModel, paymentViewModel, configRegistry, ad.f_2.of(onNavigate), composer, 0);
+                PosUi.TransactionHistoryScreen(ad.a.of(onBack), transactionViewModel, paymentViewModel, shiftViewModel, ad.f_2.of(onNavigate), composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -192,7 +192,7 @@ public final class AppNavGraph implements ad.f_2 {
                 context, 2);
         i3.f_2.y(graph, "failed_sync", null, new w2.e_2(failedSyncContent, true, 554946273), 254);
         ComposeScreenLambda historyContent = new ComposeScreenLambda(navController, transactionViewModel,
-                paymentViewModel, userViewModel, 3);
+                paymentViewModel, profileViewModel, 3);
         i3.f_2.y(graph, "riwayat", null, new w2.e_2(historyContent, true, 1758589389), 254);
         ComposeRouteLambda kdsContent = new ComposeRouteLambda(navController, transactionViewModel, kdsViewModel,
                 kitchenChatViewModel, activity, 0);

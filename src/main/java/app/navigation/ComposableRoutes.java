@@ -56,7 +56,7 @@ public final class ComposableRoutes implements ad.j_2 {
                 }
                 ad.a onBack2 = (ad.a) value$iv2;
                 composer2.q(false);
-                dd.a.q(onBack2, composer2, 0);
+                app.pos.ui5.PosUi.PrinterSettingsScreen(onBack2, composer2, 0);
                 return nc.q_2.a;
             case 2:
                 c1.q_2 composable3 = (c1.q_2) obj;

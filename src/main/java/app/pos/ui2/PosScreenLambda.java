@@ -1924,7 +1924,7 @@ public final class PosScreenLambda implements Function3 {
                         u0_2 mutableState3 = (u0_2) payload;
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            ListItemsLambda itemsLambda = new ListItemsLambda(printersState, printerStore, context,
+                            app.capture2.DispatchLambda itemsLambda = new app.capture2.DispatchLambda(printersState, printerStore, context,
                                     mutableState2, mutableState3, 4);
                             composer.n0(itemsLambda);
                             remembered = itemsLambda;

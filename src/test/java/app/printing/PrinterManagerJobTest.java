@@ -1,10 +1,19 @@
 // The printer setup job: the printer manager adds a LAN printer on screen and its test print reaches it.
 package app.printing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belraria.posandroid.MainActivity;
 import composehost.Screens;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +29,45 @@ public class PrinterManagerJobTest {
         // multi_printer flag, which is off: the test opens the route as that entry would.
         navController(main).navigate("printer_manager");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
+
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // The printer: keeps every byte of one connection until the app closes it.
+            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> {
+                try (Socket client = listener.accept(); InputStream in = client.getInputStream()) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    in.transferTo(bytes);
+                    return bytes.toByteArray();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+
+            Screens.click(main, "Add");
+            Screens.click(main, "LAN / Wi-Fi");
+            Screens.type(main, "Nama Printer", "Printer Kasir LAN");
+            Screens.type(main, "IP Address", "127.0.0.1:" + listener.getLocalPort());
+            Screens.click(main, "mm58");
+            Screens.click(main, "ReceiptTicket.ticketStore");
+            AppDriver.idle();
+            String list = Screens.dump(main);
+            assertTrue(list, list.contains("text \"Printer Kasir LAN\"")
+                    && list.contains("text \"127.0.0.1:" + listener.getLocalPort() + "\"") && !list.contains("dialog"));
+            PrinterConfig saved = (PrinterConfig) new PrinterStore(main).loadPrinters().get(0);
+            assertEquals(ConnectionType.LAN, saved.connectionType);
+            assertEquals(58, saved.paperSize);
+
+            Screens.click(main, "Print");
+            for (int i = 0; i < 10 && !received.isDone(); i++) {
+                AppDriver.idle();
+            }
+            byte[] bytes = received.get(10, TimeUnit.SECONDS);
+            String text = new String(bytes, StandardCharsets.UTF_8);
+            assertTrue("starts with ESC @", bytes.length > 2 && bytes[0] == 27 && bytes[1] == 64);
+            assertTrue(text, text.contains("=== TEST PRINT ===") && text.contains("Printer: Printer Kasir LAN")
+                    && text.contains("Paper: 58mm"));
+            assertTrue("ends with the cut", bytes[bytes.length - 3] == 29 && bytes[bytes.length - 2] == 86
+                    && bytes[bytes.length - 1] == 1);
+        }
     }
 
     /** The main screen's NavHostController, as the composition remembers it. */

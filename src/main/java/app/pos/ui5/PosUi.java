@@ -1633,11 +1633,11 @@ public abstract class PosUi {
         }
     }
 
-    public static final void PrinterCard(PrinterConfig printer, ad.a onEdit, ad.a onDelete, ad.a onTest,
+    public static final void PrinterCard(PrinterConfig printer, ad.a onTest, ad.a onEdit, ad.a onDelete,
             ad.a onSetDefault, p_2 composer, int changed) {
         composer.e0(-2039321317);
-        if (((changed | (composer.g(printer) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128)
-                | (composer.i(onTest) ? 2048 : 1024)) & 0x493) == 1170 && composer.F()) {
+        if (((changed | (composer.g(printer) ? 4 : 2) | (composer.i(onTest) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128)
+                | (composer.i(onDelete) ? 2048 : 1024)) & 0x493) == 1170 && composer.F()) {
             composer.W();
         } else {
             // An active printer's card uses t_2.f as its background; any other printer uses the
@@ -1649,7 +1649,7 @@ public abstract class PosUi {
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(printer, onEdit, onDelete, onTest, onSetDefault, changed);
+            restartScope.d = new ScreenRestart(printer, onTest, onEdit, onDelete, onSetDefault, changed);
         }
     }
 

@@ -8,9 +8,6 @@ public class b2_2 implements ad.f_2 {
     public b2_2(int a0) {
         this.kind = a0;
     }
-    protected b2_2() {
-        this.kind = -1;
-    }
     // END GENERATED
 
     /** What each kind did is lost with R8's merged body: it names itself rather than guess. */

@@ -571,8 +571,4 @@ final class AccountRoutes {
         c.remove("user_id");
         return c;
     }
-
-    static JsonElement orNull(String v) {
-        return v == null ? JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(v);
-    }
 }

@@ -112,10 +112,6 @@ public final class BackendServer {
         return baseUrl;
     }
 
-    public int port() {
-        return server == null ? -1 : server.getAddress().getPort();
-    }
-
     // ---- test-only controls (billing and configuration a real backend would get from elsewhere) ----
 
     /** Sets the subscription tier of the account with this email (a test's own call; billing never does). */
@@ -124,15 +120,6 @@ public final class BackendServer {
             JsonObject u = store.userByEmail(email);
             if (u == null) throw new IllegalArgumentException("no account " + email);
             u.addProperty("subscription_tier", tier);
-        });
-    }
-
-    /** Sets the subscription expiry ("yyyy-MM-dd HH:mm:ss", or null for none) of the account with this email. */
-    public void setSubscriptionExpiry(String email, String expiredAt) {
-        store.write(() -> {
-            JsonObject u = store.userByEmail(email);
-            if (u == null) throw new IllegalArgumentException("no account " + email);
-            u.add("subscription_expired_at", expiredAt == null ? JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(expiredAt));
         });
     }
 
@@ -175,37 +162,6 @@ public final class BackendServer {
         });
     }
 
-    /** Sets what app-version answers. */
-    public void setAppVersion(String latest, String min, boolean force, String storeUrl) {
-        store.write(() -> {
-            JsonObject c = store.config();
-            c.addProperty("latest_version", latest);
-            c.addProperty("min_version", min);
-            c.addProperty("is_force_update", force);
-            c.addProperty("playstore_url", storeUrl);
-        });
-    }
-
-    /** Adds a help article (served by how-to and used by the help chat). */
-    public void addHowTo(String slug, String title, String category, String content) {
-        store.write(() -> {
-            JsonObject a = new JsonObject();
-            a.addProperty("slug", slug);
-            a.addProperty("title", title);
-            a.addProperty("category", category);
-            a.addProperty("content", content);
-            store.insert("how_to", a);
-        });
-    }
-
-    /** Replaces the package catalogue (name, price, max_devices, duration_days, features). */
-    public void setPackages(JsonArray packages) {
-        store.write(() -> {
-            store.list("packages").clear();
-            for (JsonElement p : packages) store.insert("packages", p.getAsJsonObject().deepCopy());
-        });
-    }
-
     /**
      * Pushes a realtime event to the app's subscribed listeners, as the realtime service would
      * (channel e.g. "store.7", event "order.updated" or "stock.updated"). Returns how many
@@ -213,14 +169,6 @@ public final class BackendServer {
      */
     public int push(String channel, String event, String json) {
         return PusherBridge.push(channel, event, json);
-    }
-
-    /**
-     * Completes the app's realtime subscription to this channel (e.g. "store.7"), as the service's
-     * answer would; true if the app's realtime client has subscribed to it.
-     */
-    public boolean realtimeSubscribe(String channel) {
-        return PusherBridge.subscribe(channel);
     }
 
     /** Forgets everything stored (accounts, sales, files, configuration). */

@@ -32,57 +32,9 @@ public class CheckoutIcons {
         return CoroutinesRoom.execute(db, inTransaction, callable, cont(continuation));
     }
 
-    /** The write form the DAOs use for inserts, updates and deletes: runs in a transaction. */
-    public static <R> Object execute(RoomDatabase db, Callable<R> callable, Object continuation) {
-        return CoroutinesRoom.execute(db, true, callable, cont(continuation));
-    }
-
     /** CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable, continuation). */
     public static <R> Object execute(RoomDatabase db, boolean inTransaction, CancellationSignal signal,
             Callable<R> callable, Object continuation) {
         return CoroutinesRoom.execute(db, inTransaction, signal, callable, cont(continuation));
-    }
-
-    public static <R> Object executeCancellable(RoomDatabase db, boolean inTransaction, CancellationSignal signal,
-            Callable<R> callable, Object continuation) {
-        return execute(db, inTransaction, signal, callable, continuation);
-    }
-
-    public static <R> Object runQuery(RoomDatabase db, boolean inTransaction, CancellationSignal signal,
-            Callable<R> callable, Object continuation) {
-        return execute(db, inTransaction, signal, callable, continuation);
-    }
-
-    public static <R> Object executeQuery(RoomDatabase db, boolean inTransaction, CancellationSignal signal,
-            Callable<R> callable, Object continuation) {
-        return execute(db, inTransaction, signal, callable, continuation);
-    }
-
-    public static <R> Object runInTransaction(RoomDatabase db, Callable<R> callable, Object continuation) {
-        return execute(db, true, callable, continuation);
-    }
-
-    public static <R> Object executeTransaction(RoomDatabase db, Callable<R> callable, Object continuation) {
-        return execute(db, true, callable, continuation);
-    }
-
-    public static <R> Object executeWrite(RoomDatabase db, Callable<R> callable, Object continuation) {
-        return execute(db, true, callable, continuation);
-    }
-
-    /**
-     * CoroutinesRoom.createFlow, as the decompiled code's Flow type (od.h_2, which is also a real
-     * Flow), so that it fits callers declaring either.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable<?> callable) {
-        Flow<?> flow = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
-        return (T) od.h_2.of(flow);
-    }
-
-    /** RoomDatabaseKt.withTransaction(db, block, continuation). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object withTransaction(RoomDatabase db, Function1 block, Object continuation) {
-        return RoomDatabaseKt.withTransaction(db, block, (Continuation) continuation);
     }
 }

@@ -2,7 +2,5 @@
 package j3;
 
 public class d0_2 {
-    // BEGIN GENERATED
-    public static java.lang.Object a(java.lang.String a0) { return null; }
     // END GENERATED
 }

@@ -26,14 +26,6 @@ public class k_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static boolean e0(CharSequence text, char other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean e0(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
-    }
-
     /** contains(other) */
     public static boolean g0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
@@ -52,10 +44,6 @@ public class k_2 {
     /** substringBefore(delimiter) */
     public static String K0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    public static String K0(String text, String delimiter, String missing) {
-        return StringsKt.substringBefore(text, delimiter, missing);
     }
 
     /** substringBefore(char) */
@@ -122,14 +110,6 @@ public class k_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static boolean contains(CharSequence text, char other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
-    }
-
     public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
@@ -146,19 +126,11 @@ public class k_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
-        return StringsKt.split(text, delimiters, ignoreCase, limit);
-    }
-
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
 
     public static String takeFirst(int n, String text) {
-        return StringsKt.take(text, n);
-    }
-
-    public static String prefix(int n, String text) {
         return StringsKt.take(text, n);
     }
 
@@ -169,10 +141,6 @@ public class k_2 {
     /** indexOf$default(text, other, startIndex, ignoreCase, mask) */
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return o0(text, other, startIndex, ignoreCase, mask);
-    }
-
-    public static int indexOf(CharSequence text, char other, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     /** The text with the character appended, unless it already ends with it. */
@@ -217,10 +185,6 @@ public class k_2 {
         return first + second;
     }
 
-    public static CharSequence trim(CharSequence text, String other, boolean ignoreCase) {
-        return StringsKt.trim(text);
-    }
-
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
@@ -263,9 +227,5 @@ public class k_2 {
 
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
-    }
-
-    public static String trimIndent(String text) {
-        return StringsKt.trimIndent(text);
     }
 }

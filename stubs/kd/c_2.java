@@ -17,13 +17,4 @@ public enum c_2 {
     c_2(TimeUnit timeUnit) {
         this.s = timeUnit;
     }
-
-    /** The unit under its real name. */
-    public kotlin.time.DurationUnit toDurationUnit() {
-        return kotlin.time.DurationUnit.valueOf(name());
-    }
-
-    public static c_2 of(kotlin.time.DurationUnit unit) {
-        return valueOf(unit.name());
-    }
 }

@@ -14,10 +14,6 @@ public class w {
         return null;
     }
 
-    public <T> T h() {
-        return null;
-    }
-
     public <T> T k(java.lang.Object arg0, int arg1) {
         return null;
     }

@@ -22,10 +22,6 @@ public class m_2 {
         return null;
     }
 
-    public static <T> T p() {
-        return null;
-    }
-
     public <T> T y() {
         return null;
     }

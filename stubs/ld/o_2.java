@@ -10,17 +10,6 @@ public class o_2 {
         this.handled = handled;
     }
 
-    public final boolean getHandled() {
-        return handled;
-    }
-
-    /** makeHandled */
-    public final boolean makeHandled() {
-        if (handled) return false;
-        handled = true;
-        return true;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "[" + a + "]";

@@ -5,8 +5,4 @@ import kotlinx.coroutines.CoroutineStart;
 
 public enum v_2 {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
-
-    public CoroutineStart toReal() {
-        return CoroutineStart.valueOf(name());
-    }
 }

@@ -2,7 +2,5 @@
 package n4;
 
 public class v_2 {
-    // BEGIN GENERATED
-    public static java.lang.Object a;
     // END GENERATED
 }

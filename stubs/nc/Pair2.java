@@ -30,11 +30,6 @@ public class Pair2<A, B> implements Serializable {
         return M;
     }
 
-    /** The same pair as a real kotlin.Pair, for Kotlin callers. */
-    public final kotlin.Pair<A, B> toKotlin() {
-        return new kotlin.Pair<>(s, M);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -23,10 +23,6 @@ public class o_2 implements Serializable {
         return s;
     }
 
-    public final Object getThird() {
-        return N;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -189,20 +189,12 @@ public class p_2 {
         return false;
     }
 
-    public boolean shouldSkip() {
-        return false;
-    }
-
     /** shouldExecute(parametersChanged, flags): always. */
     public boolean T(int parametersChanged, boolean flags) {
         return true;
     }
 
     public boolean T(boolean parametersChanged, int flags) {
-        return true;
-    }
-
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
 
@@ -242,10 +234,6 @@ public class p_2 {
     /** startMovableGroup(key, dataKey) */
     public void a0(int key, Object dataKey) {
         startGroup(key, dataKey, false);
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        a0(key, dataKey);
     }
 
     /** startDefaults */
@@ -295,14 +283,6 @@ public class p_2 {
 
     public void endReplaceableGroup() {
         t();
-    }
-
-    public void endMovableGroup() {
-        t();
-    }
-
-    public void endGroup() {
-        endGroupInternal();
     }
 
     public void startGroup(int key) {
@@ -386,10 +366,6 @@ public class p_2 {
         return true;
     }
 
-    public boolean getInserting() {
-        return true;
-    }
-
     // ---- slots -----------------------------------------------------------------------------
 
     /** rememberedValue: the next slot of this group, or {@link l_2#a} (Empty). */
@@ -434,10 +410,6 @@ public class p_2 {
     }
 
     public void updateRememberedValue(Object value) {
-        n0(value);
-    }
-
-    public void updateValue(Object value) {
         n0(value);
     }
 
@@ -525,10 +497,6 @@ public class p_2 {
     }
 
     public boolean changed(float value) {
-        return changedSlot(value);
-    }
-
-    public boolean changed(double value) {
         return changedSlot(value);
     }
 
@@ -639,16 +607,8 @@ public class p_2 {
         return false;
     }
 
-    public void skipToGroupEnding() {
-        W();
-    }
-
     /** shouldSkip(parametersChanged, flags), as the code names shouldExecute: always run the body. */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return true;
-    }
-
-    public boolean shouldSkip(boolean parametersChanged, int flags) {
         return true;
     }
 
@@ -680,10 +640,6 @@ public class p_2 {
         return changedSlot(value);
     }
 
-    public boolean changedLong(long value) {
-        return changedSlot(value);
-    }
-
     public boolean changedFloat(float value) {
         return changedSlot(value);
     }
@@ -694,11 +650,6 @@ public class p_2 {
 
     @SuppressWarnings("unchecked")
     public <M> M getCurrentLocalMap() {
-        return (M) m();
-    }
-
-    @SuppressWarnings("unchecked")
-    public <M> M getCompositionLocalMap() {
         return (M) m();
     }
 

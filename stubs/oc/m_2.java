@@ -39,15 +39,7 @@ public class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static ArrayList arrayListOf(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
-    }
-
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -12,10 +12,6 @@ public class CardColors {
         return null;
     }
 
-    public static <T> T cardDefaults(int arg0) {
-        return null;
-    }
-
     public static shape.CardDefaults defaults(int arg0) {
         return null;
     }

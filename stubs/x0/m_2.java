@@ -17,16 +17,8 @@ public class m_2 extends FrameLayout {
         this.controller = controller;
     }
 
-    public d_2 getController() {
-        return controller;
-    }
-
     public void setImplementationMode(i mode) {
         this.s = mode;
-    }
-
-    public i getImplementationMode() {
-        return s;
     }
 
     /** Preview internals: the transformation (N), the camera's capture info (U), the implementation showing the frames (M),

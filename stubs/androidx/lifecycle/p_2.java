@@ -8,10 +8,6 @@ public enum p_2 {
         return valueOf(state.name());
     }
 
-    public Lifecycle.State real() {
-        return Lifecycle.State.valueOf(name());
-    }
-
     public boolean a(p_2 other) {
         return compareTo(other) >= 0;
     }

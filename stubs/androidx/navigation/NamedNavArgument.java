@@ -17,12 +17,4 @@ public class NamedNavArgument {
     public NavArgument getArgument() {
         return argument;
     }
-
-    public String component1() {
-        return name;
-    }
-
-    public NavArgument component2() {
-        return argument;
-    }
 }

@@ -38,16 +38,6 @@ public class NavArgument {
         public Object defaultValue;
         public boolean defaultValuePresent;
 
-        public Builder setType(NavType<?> type) {
-            this.type = type;
-            return this;
-        }
-
-        public Builder setIsNullable(boolean nullable) {
-            this.nullable = nullable;
-            return this;
-        }
-
         public Builder setDefaultValue(Object value) {
             this.defaultValue = value;
             this.defaultValuePresent = true;

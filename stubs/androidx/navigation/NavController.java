@@ -40,13 +40,6 @@ public class NavController {
         return navigatorProvider;
     }
 
-    public NavGraph getGraph() {
-        if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        }
-        return graph;
-    }
-
     /** Sets the graph; with an empty back stack, opens its start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
@@ -82,18 +75,6 @@ public class NavController {
     public NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.getDestination();
-    }
-
-    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        destinationListeners.add(listener);
-        NavBackStackEntry entry = getCurrentBackStackEntry();
-        if (entry != null) {
-            listener.onDestinationChanged(this, entry.getDestination(), entry.getArguments());
-        }
-    }
-
-    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        destinationListeners.remove(listener);
     }
 
     /** Listener told after every back-stack change (the NavHost recomposes on it). */
@@ -142,10 +123,6 @@ public class NavController {
             builder.invoke(options);
         }
         navigate(route, options.build(), null);
-    }
-
-    public void navigate(String route, NavOptions options) {
-        navigate(route, options, null);
     }
 
     public void navigate(String route, NavOptions options, Object navigatorExtras) {
@@ -222,17 +199,5 @@ public class NavController {
             changed();
         }
         return popped;
-    }
-
-    public boolean popBackStack(String route, boolean inclusive) {
-        return popBackStack(route, inclusive, false);
-    }
-
-    /** Goes back one destination; false at the start destination. */
-    public boolean navigateUp() {
-        if (backStack.size() < 2) {
-            return false;
-        }
-        return popBackStack();
     }
 }

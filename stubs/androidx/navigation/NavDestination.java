@@ -57,10 +57,6 @@ public class NavDestination {
         this.parent = parent;
     }
 
-    public Map<String, NavArgument> getArguments() {
-        return arguments;
-    }
-
     public void addArgument(String name, NavArgument argument) {
         arguments.put(name, argument);
     }

@@ -18,14 +18,6 @@ public class NavGraph extends NavDestination {
         return startDestinationRoute;
     }
 
-    public void setStartDestination(String route) {
-        startDestinationRoute = route;
-    }
-
-    public List<NavDestination> getNodes() {
-        return nodes;
-    }
-
     public void addDestination(NavDestination destination) {
         destination.setParent(this);
         nodes.add(destination);

@@ -16,10 +16,6 @@ public class NavGraphBuilder {
         this.route = route;
     }
 
-    public NavigatorProvider getProvider() {
-        return provider;
-    }
-
     public void addDestination(NavDestination destination) {
         destinations.add(destination);
     }

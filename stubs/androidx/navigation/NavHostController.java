@@ -36,8 +36,4 @@ public class NavHostController extends NavController {
         }
         backCallback.setEnabled(getCurrentBackStack().size() > 1);
     }
-
-    public void enableOnBackPressed(boolean enabled) {
-        backCallback.setEnabled(enabled && getCurrentBackStack().size() > 1);
-    }
 }

@@ -19,20 +19,4 @@ public class NavOptions {
         this.popUpToInclusive = popUpToInclusive;
         this.popUpToSaveState = popUpToSaveState;
     }
-
-    public boolean shouldLaunchSingleTop() {
-        return singleTop;
-    }
-
-    public String getPopUpToRoute() {
-        return popUpToRoute;
-    }
-
-    public int getPopUpToId() {
-        return popUpToId;
-    }
-
-    public boolean isPopUpToInclusive() {
-        return popUpToInclusive;
-    }
 }

@@ -12,22 +12,6 @@ public class NavOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
 
-    public boolean getLaunchSingleTop() {
-        return launchSingleTop;
-    }
-
-    public void setLaunchSingleTop(boolean value) {
-        launchSingleTop = value;
-    }
-
-    public boolean getRestoreState() {
-        return restoreState;
-    }
-
-    public void setRestoreState(boolean value) {
-        restoreState = value;
-    }
-
     /** The PopUpToBuilder a popUpTo block receives. */
     protected PopUpToBuilder newPopUpToBuilder() {
         return new PopUpToBuilder();
@@ -37,22 +21,6 @@ public class NavOptionsBuilder {
     public void popUpTo(String route, Function1 popUpToBuilder) {
         popUpToRoute = route;
         popUpToId = -1;
-        PopUpToBuilder b = newPopUpToBuilder();
-        if (popUpToBuilder != null) {
-            popUpToBuilder.invoke(b);
-        }
-        popUpToInclusive = b.inclusive;
-        popUpToSaveState = b.saveState;
-    }
-
-    public void popUpTo(String route) {
-        popUpTo(route, null);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void popUpTo(int id, Function1 popUpToBuilder) {
-        popUpToId = id;
-        popUpToRoute = null;
         PopUpToBuilder b = newPopUpToBuilder();
         if (popUpToBuilder != null) {
             popUpToBuilder.invoke(b);

@@ -29,10 +29,6 @@ public class NavType<T> {
         return name;
     }
 
-    public boolean isNullableAllowed() {
-        return nullableAllowed;
-    }
-
     /** Parses a route value; a malformed number throws IllegalArgumentException, as the real types do. */
     @SuppressWarnings("unchecked")
     public T parseValue(String value) {

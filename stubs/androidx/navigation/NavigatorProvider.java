@@ -10,8 +10,4 @@ public class NavigatorProvider {
     public Navigator<?> addNavigator(Navigator<?> navigator) {
         return navigators.put(navigator.getName(), navigator);
     }
-
-    public Map<String, Navigator<?>> getNavigators() {
-        return navigators;
-    }
 }

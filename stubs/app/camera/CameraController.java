@@ -60,20 +60,4 @@ public class CameraController {
     public int enabledUseCases = IMAGE_CAPTURE | IMAGE_ANALYSIS;
     public CameraSelector cameraSelector = new CameraSelector(CameraSelector.LENS_FACING_BACK);
     public final ImageCapture imageCapture = new ImageCapture();
-
-    public void setCameraSelector(CameraSelector selector) {
-        this.cameraSelector = selector;
-    }
-
-    public CameraSelector getCameraSelector() {
-        return cameraSelector;
-    }
-
-    public void setEnabledUseCases(int useCases) {
-        this.enabledUseCases = useCases;
-    }
-
-    public boolean hasCamera(CameraSelector selector) {
-        return camera != null;
-    }
 }

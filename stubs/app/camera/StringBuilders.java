@@ -4,9 +4,6 @@ package app.camera;
 import k2.M3;
 
 public class StringBuilders {
-    public static <T> T hashOf(java.lang.Object arg0) {
-        return null;
-    }
 
     /** Hash of an enum held as its int code (the code itself, as Integer.hashCode gives). */
     public static int hashOf(int code) {

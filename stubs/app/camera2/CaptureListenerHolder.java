@@ -14,9 +14,4 @@ public class CaptureListenerHolder {
         this.completer = completer;
         this.session = session;
     }
-
-    public void onCaptureCompleted(CaptureResult2 result) {
-        session.removeCaptureCallback(this);
-        completer.set(result);
-    }
 }

@@ -5,9 +5,4 @@ import java.util.ArrayDeque;
 
 public class BackDispatcher {
     public final ArrayDeque<BackCallbackHolder> registered = new ArrayDeque<>();
-
-    public void addCallback(BackCallbackHolder holder) {
-        registered.add(holder);
-        holder.callbacks.add(new BackPressedCallback(this, holder));
-    }
 }

@@ -27,8 +27,4 @@ public class IntBoundFunction {
             ((Runnable) target).run();
         }
     }
-
-    public synchronized boolean isReleased() {
-        return released;
-    }
 }

@@ -14,10 +14,6 @@ public class KdsViewModel implements androidx.lifecycle.Observer<CacheEntry> {
         this.callback = callback;
     }
 
-    public void disable() {
-        active.set(false);
-    }
-
     @Override
     public void onChanged(CacheEntry entry) {
         executor.execute(() -> {

@@ -16,10 +16,6 @@ public class SurfaceRequestHolder {
         this.size = size;
     }
 
-    public Size getSize() {
-        return size;
-    }
-
     /** provideSurface: the listener hears on the executor when the surface is no longer used. */
     public synchronized void provide(Surface surface, Executor executor, Consumer<SurfaceResult> listener) {
         if (this.surface != null) {

@@ -21,9 +21,4 @@ public class OrderDiffEvent {
         scheduled = true;
         return true;
     }
-
-    /** Called by the drain once it ran. */
-    public void drained() {
-        scheduled = false;
-    }
 }

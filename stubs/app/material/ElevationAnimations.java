@@ -4,9 +4,6 @@ package app.material;
 import k2.M3;
 
 public class ElevationAnimations {
-    public static <T> T animate(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        return null;
-    }
 
     /**
      * animateElevation(target, from, to): the spec chosen by the interactions only shapes the

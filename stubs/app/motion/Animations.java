@@ -6,10 +6,6 @@ import k2.M3;
 public class Animations {
     public static java.lang.Object floatConverter = null;
 
-    public static <T> T animateFloat(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        return null;
-    }
-
     /**
      * animate(initial, target, velocity, spec, block): the host has no frame clock, so block gets
      * the last frame only (target value and the given velocity).

@@ -4,5 +4,4 @@ package app.navigation;
 import androidx.lifecycle.ViewModelStore;
 
 public interface RouteStateProvider {
-    ViewModelStore getViewModelStore(String backStackEntryId);
 }

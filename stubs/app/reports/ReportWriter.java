@@ -47,10 +47,6 @@ public class ReportWriter {
     private String sessionId;
     private final List<String> lines = new ArrayList<>();
 
-    public synchronized void openSession(String id) {
-        this.sessionId = id;
-    }
-
     public synchronized String currentSessionId() {
         return sessionId;
     }
@@ -61,9 +57,5 @@ public class ReportWriter {
         if (lines.size() > 1024) {
             lines.remove(0);
         }
-    }
-
-    public synchronized List<String> lines() {
-        return new ArrayList<>(lines);
     }
 }

@@ -20,9 +20,4 @@ public class AppSettings {
         this.onDemandBackoffBase = onDemandBackoffBase;
         this.onDemandBackoffStepDurationSeconds = onDemandBackoffStepDurationSeconds;
     }
-
-    /** True once the given time has reached the expiry time. */
-    public boolean isExpired(long currentTimeMillis) {
-        return expiresAtMillis < currentTimeMillis;
-    }
 }

@@ -23,8 +23,4 @@ public class Completer<T> {
     public boolean fail(Throwable throwable) {
         return future.completeExceptionally(throwable);
     }
-
-    public boolean setCancelled() {
-        return future.cancel(false);
-    }
 }

@@ -12,17 +12,6 @@ public class Toolbar extends ViewGroup {
         super(context);
     }
 
-    public boolean hasExpandedActionView() {
-        return x0 != null && x0.M != null;
-    }
-
-    public void collapseActionView() {
-        k.i item = x0 == null ? null : x0.M;
-        if (item != null) {
-            item.collapseActionView();
-        }
-    }
-
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }

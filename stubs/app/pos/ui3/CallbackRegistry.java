@@ -13,12 +13,6 @@ public class CallbackRegistry {
         void accept(OrderTypeUpdate update, boolean replayed);
     }
 
-    public void add(Listener listener) {
-        synchronized (lock) {
-            items.add(listener);
-        }
-    }
-
     public void remove(Listener listener) {
         synchronized (lock) {
             items.remove(listener);

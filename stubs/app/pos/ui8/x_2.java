@@ -2,7 +2,5 @@
 package app.pos.ui8;
 
 public class x_2 {
-    // BEGIN GENERATED
-    public static java.lang.Object a_2;
     // END GENERATED
 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (a value of no particular kind; plain values, no layout or drawing).
-package d4;
-
-public final class None_n1_2 implements d4.n1_2 {
-    public static final d4.n1_2 NONE = new None_n1_2();
-}

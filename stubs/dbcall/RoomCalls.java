@@ -1,8 +1,0 @@
-// Stand-in for Room's CoroutinesRoom (execute, createFlow, withTransaction) under a made-up name (hands on to room-runtime).
-package dbcall;
-
-/** Room's CoroutinesRoom statics under this name: all come from {@link coroutinesroom.CheckoutIcons}. */
-public class RoomCalls extends coroutinesroom.CheckoutIcons {
-    protected RoomCalls() {
-    }
-}

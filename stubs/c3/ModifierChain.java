@@ -28,6 +28,19 @@ public class ModifierChain implements s_2 {
         }
     }
 
+    /** A chain that stands under the companion's names too, for stand-ins whose generated return type is the companion. */
+    private static final class AsCompanion extends ModifierChain implements Companions {
+        AsCompanion(List<Object> elements) {
+            super(elements);
+        }
+    }
+
+    /** The modifier's chain as a companion-typed value: the empty chain itself, or its elements kept. */
+    public static Companions asCompanion(Object modifier) {
+        List<Object> elements = elementsOf(modifier);
+        return elements.isEmpty() ? (Companions) EMPTY : new AsCompanion(elements);
+    }
+
     public final List<Object> elements;
 
     protected ModifierChain(List<Object> elements) {

@@ -34,8 +34,9 @@ public class a {
         M3.compose(arg0, arg1);
     }
 
-    public static void d(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+    /** The business setup screen (isLoading, onSubmit(storeName, businessType), composer, changed): its lost body is app.ui3.SetupOutletScreen. */
+    public static void d(boolean isLoading, java.lang.Object onSubmit, java.lang.Object composer, int changed) {
+        app.ui3.SetupOutletScreen.show(isLoading, (ad.h_2) onSubmit, (o2.p_2) composer);
     }
 
     public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {

@@ -4,7 +4,7 @@ package l1;
 public class c_2 {
     // BEGIN GENERATED
     public static c3.s_2 A(java.lang.Object a0, l1.All_n1_2 a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
-    public static c3.Companions B(java.lang.Object a0, float a1) { return (c3.Companions) c3.ModifierChain.EMPTY; }
+    public static c3.Companions B(java.lang.Object a0, float a1) { return c3.ModifierChain.asCompanion(a0); }
     public static c3.s_2 C(java.lang.Object a0, float a1, float a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 D(java.lang.Object a0, float a1, float a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 E(java.lang.Object a0, float a1, float a2, float a3, float a4) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }

@@ -43,13 +43,7 @@ public final class AppDriver {
 
     /** The host's part, then an owner account with a set-up business on the backend stand-in (as register, OTP and setup do). */
     public static AppDriver owner(String email) throws Exception {
-        stopEarlierApps();
-        HostKeyStore.install();
-        // Android creates the manifest's providers before the first activity; Robolectric does so on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
-        backend.BackendServer server = backend.BackendServer.shared();
+        backend.BackendServer server = host();
         post(server, "register", null, "{\"name\":\"Budi\",\"email\":\"" + email + "\",\"password\":\"rahasia1\","
                 + "\"password_confirmation\":\"rahasia1\"}");
         post(server, "verify-otp", null, "{\"email\":\"" + email + "\",\"otp\":\"" + server.lastOtp(email) + "\"}");
@@ -57,6 +51,17 @@ public final class AppDriver {
                 .getAsJsonObject("data").get("token").getAsString();
         post(server, "setup-business", token, "{\"store_name\":\"Warung Budi\",\"business_type\":\"FNB\"}");
         return new AppDriver(server, email);
+    }
+
+    /** The host's part alone (for a job that makes its own account, such as registration): the backend stand-in. */
+    public static backend.BackendServer host() throws Exception {
+        stopEarlierApps();
+        HostKeyStore.install();
+        // Android creates the manifest's providers before the first activity; Robolectric does so on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
+        return backend.BackendServer.shared();
     }
 
     /** Activities of the apps that earlier tests started (Robolectric keeps statics, and threads, between tests). */

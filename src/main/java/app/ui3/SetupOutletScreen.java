@@ -1,0 +1,50 @@
+// Lost body of the business setup screen (i2.a.d, composed by SetupOutletActivity through ScreenBodyLambda 15): the tree's BusinessTypeScreen in a scaffold.
+package app.ui3;
+
+import android.content.Context;
+
+import com.belraria.posandroid.auth.SetupOutletActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds the form's states (store name, chosen type, the option whose info was asked, saving) and hands them, with the
+ * activity's edit mode and the submit callback (storeName, businessType), to BusinessTypeScreen. The options are the
+ * business types the code tells apart: "F&B" (the session's default) and "Retail" (what the retail checks look for);
+ * their descriptions and info texts were lost with the body and stay empty. In edit mode the session's current type is
+ * chosen to begin with.
+ */
+public final class SetupOutletScreen {
+    private SetupOutletScreen() {
+    }
+
+    public static void show(boolean isLoading, ad.h_2 onSubmit, o2.p_2 composer) {
+        Context context = composehost.Compose.context();
+        SetupOutletActivity activity = context instanceof SetupOutletActivity ? (SetupOutletActivity) context : null;
+        boolean isEditMode = activity != null && activity.isEditMode;
+        String currentType = isEditMode && activity.sessionManager != null ? activity.sessionManager.getBusinessType() : "";
+        o2.u0_2 nameState = remembered(composer, 1141719801, "");
+        o2.u0_2 selectedTypeState = remembered(composer, 1141719802, currentType);
+        o2.u0_2 infoState = remembered(composer, 1141719803, null);
+        o2.u0_2 isSaving = remembered(composer, 1141719804, isLoading);
+        List<IndustryOption> businessTypes = Arrays.asList(
+                new IndustryOption("F&B", "", null, true, "", ""),
+                new IndustryOption("Retail", "", null, true, "", ""));
+        BusinessTypeScreen content = new BusinessTypeScreen(isEditMode, context, onSubmit, businessTypes, nameState,
+                selectedTypeState, infoState, isSaving);
+        app.ui.v8_2.a(null, null, null, null, null, 0, j3.t_2.f, 0L, null, w2.j_2.c(1141719805, content, composer), composer,
+                805306368, 0);
+    }
+
+    private static o2.u0_2 remembered(o2.p_2 composer, int key, Object initial) {
+        composer.c0(key);
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C(initial);
+            composer.n0(value);
+        }
+        composer.q(false);
+        return (o2.u0_2) value;
+    }
+}

@@ -3,7 +3,6 @@ package com.belraria.posandroid.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,12 +47,10 @@ public class RegisterJobTest {
         // The OTP screen names the address; a resend issues a new code, which then verifies.
         OtpActivity otp = Robolectric.buildActivity(OtpActivity.class, next).setup().get();
         assertNotNull(Screens.dump(otp), Screens.find(otp, "Masukkan kode OTP yang dikirim ke " + EMAIL));
-        String first = server.lastOtp(EMAIL);
         Screens.click(otp, "Kirim Ulang Kode");
         AppDriver.idle();
         assertEquals("Kode baru telah dikirim ke " + EMAIL, ShadowToast.getTextOfLatestToast());
-        String second = server.lastOtp(EMAIL);
-        Screens.type(otp, "Kode OTP", second);
+        Screens.type(otp, "Kode OTP", server.lastOtp(EMAIL));
         Screens.click(otp, "Verifikasi");
         AppDriver.idle();
         next = nextStarted(LoginActivity.class, otp);
@@ -68,7 +65,6 @@ public class RegisterJobTest {
         next = nextStarted(SetupOutletActivity.class, login);
 
         SetupOutletActivity setup = Robolectric.buildActivity(SetupOutletActivity.class, next).setup().get();
-        System.out.println(Screens.dump(setup));
         assertNotNull(Screens.dump(setup), Screens.find(setup, "Lengkapi Profil Bisnis"));
         Screens.type(setup, "Nama Toko / Bisnis Anda", "Toko Sari");
         Screens.click(setup, "Retail");
@@ -76,6 +72,16 @@ public class RegisterJobTest {
         AppDriver.idle();
         next = nextStarted(MainActivity.class, setup);
         assertEquals("Retail", setup.sessionManager.getBusinessType());
+        com.google.gson.JsonObject account = AppDriver.post(server, "login", null,
+                "{\"email\":\"" + EMAIL + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data");
+        assertEquals("Toko Sari", account.get("store_name").getAsString());
+        assertEquals("Retail", account.get("business_type").getAsString());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        AppDriver.idle();
+        // The main screen opens on the owner's new business, in the retail form chosen at setup.
+        String home = Screens.dump(main);
+        assertTrue(home, home.contains("#nav:main_tabs") && home.contains("text \"Ringkasan Penjualan Retail\""));
     }
 
     private static Intent nextStarted(Class<?> activity, android.content.Context from) {

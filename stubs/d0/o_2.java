@@ -18,16 +18,25 @@ public class o_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17);
     }
 
+    /** The cancel dialog of a transaction (id, customer, dismiss, void, waste): the tree's app.ui.expense.ExpenseComponents.TextEntryDialog. */
+    @SuppressWarnings("unchecked")
     public static void g(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
+        app.ui.expense.ExpenseComponents.TextEntryDialog((String) arg0, (String) arg1, (kotlin.jvm.functions.Function0<Object>) arg2,
+            (kotlin.jvm.functions.Function1<Object, Object>) arg3, (kotlin.jvm.functions.Function1<Object, Object>) arg4, (o2.p_2) arg5, (Integer) arg6);
     }
 
+    /** The complete dialog (unpaid flag, dismiss, confirm): the tree's app.ui.expense.ExpenseComponents.ConfirmCompleteDialog. */
+    @SuppressWarnings("unchecked")
     public static void h(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        app.ui.expense.ExpenseComponents.ConfirmCompleteDialog((Boolean) arg0, (kotlin.jvm.functions.Function0<Object>) arg1,
+            (kotlin.jvm.functions.Function0<Object>) arg2, (o2.p_2) arg3, (Integer) arg4);
     }
 
+    /** The refund confirmation (amount label, item count, dismiss, confirm): the tree's app.ui.expense.ExpenseComponents.RefundDialog. */
+    @SuppressWarnings("unchecked")
     public static void i(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+        app.ui.expense.ExpenseComponents.RefundDialog((String) arg0, (Integer) arg1, (kotlin.jvm.functions.Function0<Object>) arg2,
+            (kotlin.jvm.functions.Function0<Object>) arg3, (o2.p_2) arg4, (Integer) arg5);
     }
 
     private static p3.f_2 icon_p;

@@ -1,9 +1,13 @@
-// Button labels of the receipt screens whose bodies R8 dropped (only the holder and field names survive): each shows one node named after it.
+// Button labels of the order dialogs under the names ShiftDetailContent reads: the holders that receipt.ReservationComposables keeps for them.
 package receipt;
 
 public abstract class ReceiptTicket {
-    public static final lambdas.ComposableLambda infoButtonLabel = lambdas.LostBodies.lambda("text", "ReceiptTicket.infoButtonLabel");
-    public static final lambdas.ComposableLambda firstTextButtonLabel = lambdas.LostBodies.lambda("text", "ReceiptTicket.firstTextButtonLabel");
-    public static final lambdas.ComposableLambda mutedButtonLabel = lambdas.LostBodies.lambda("text", "ReceiptTicket.mutedButtonLabel");
-    public static final lambdas.ComposableLambda secondTextButtonLabel = lambdas.LostBodies.lambda("text", "ReceiptTicket.secondTextButtonLabel");
+    /** "Selesai" (the complete dialog's confirm button, ShiftDetailContent 0). */
+    public static final w2.e_2 infoButtonLabel = ReservationComposables.buttonLambda;
+    /** "Kembali" (the complete dialog's dismiss button, ShiftDetailContent 1). */
+    public static final w2.e_2 firstTextButtonLabel = ReservationComposables.iconLambda;
+    /** "Ya, Refund Sekarang" (the refund dialog's confirm button, ShiftDetailContent 2). */
+    public static final w2.e_2 mutedButtonLabel = ReservationComposables.bodyLambda;
+    /** "Batal" (the refund dialog's dismiss button, ShiftDetailContent 3). */
+    public static final w2.e_2 secondTextButtonLabel = ReservationComposables.listLambda;
 }

@@ -35,10 +35,10 @@ public abstract class ReservationComposables
         listLambda = new w2.e_2(ActionButtonContent.cancelTextButton, false, 2107149767);
         emptyLambda = new w2.e_2(OrderTexts.RefundConfirmText, false, 652718114);
     }
-    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
-    public static final app.report2.LostBody firstButtonContent = new app.report2.LostBody("text", "ReservationComposables.firstButtonContent");
-    public static final app.report2.LostBody outlinedButtonContent = new app.report2.LostBody("text", "ReservationComposables.outlinedButtonContent");
-    public static final app.report2.LostBody reasonLabel = new app.report2.LostBody("text", "ReservationComposables.reasonLabel");
-    public static final app.report2.LostBody reasonPlaceholder = new app.report2.LostBody("text", "ReservationComposables.reasonPlaceholder");
-    public static final app.report2.LostBody secondButtonContent = new app.report2.LostBody("text", "ReservationComposables.secondButtonContent");
+    /** The names the cancel dialog's body (ContentLambda2 kind 0) reads them under: the holders above. */
+    public static final w2.e_2 reasonLabel = titleLambda;
+    public static final w2.e_2 reasonPlaceholder = backLambda;
+    public static final w2.e_2 firstButtonContent = cardLambda;
+    public static final w2.e_2 secondButtonContent = dividerLambda;
+    public static final w2.e_2 outlinedButtonContent = footerLambda;
 }

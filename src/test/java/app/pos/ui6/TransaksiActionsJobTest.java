@@ -1,0 +1,160 @@
+// The Transaksi tab's actions: an open bill cancelled (reason and manager PIN, void audit row), a paid order completed, then one of its items refunded.
+package app.pos.ui6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.SessionManager;
+import app.sync.CartEntry;
+import app.sync.CheckoutViewModel;
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.MenuEntity;
+import composehost.Screens;
+import composehost.UiNode;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransaksiActionsJobTest {
+
+    /** Robolectric keeps statics between test classes: the database of this test's app is closed and forgotten. */
+    @After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object db = instance.get(null);
+        if (db != null) {
+            ((AppDatabase) db).close();
+        }
+        instance.set(null, null);
+    }
+
+    @Test
+    public void openBillCancelledPaidOrderCompletedAndRefunded() throws Exception {
+        MainActivity main = AppDriver.owner("owner-trx-actions@example.com").loginToMain();
+        Context context = RuntimeEnvironment.getApplication();
+        String pin = new SessionManager(context).getManagerPin();
+
+        // Two orders saved as the POS screen saves them: an open bill, and one paid in full that stays in process (the
+        // kitchen display is on, so its items go to the kitchen first).
+        context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit().putBoolean("KDS_ENABLED", true).commit();
+        int open = save(main, "Pak Joko", 0, "Bayar Nanti");
+        int paid = save(main, "Bu Sri", 55000, "Tunai");
+
+        assertEquals("Proses 55000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+
+        // Cancel the open bill: reason, "Void (Stok Kembali)", then the manager PIN (a wrong one keeps the dialog).
+        Screens.type(main, "Cari ID atau Nama...", "Joko");
+        AppDriver.idle();
+        clickIn(main, "Pak Joko", "Batal");
+        AppDriver.idle();
+        String cancel = Screens.dump(main);
+        assertTrue(cancel, cancel.contains("Batalkan Pesanan?") && cancel.contains("Pesanan #" + open + " atas nama Pak Joko akan dibatalkan."));
+        Screens.type(main, "Alasan Pembatalan", "Salah input");
+        AppDriver.idle();
+        Screens.click(main, "Void (Stok Kembali)");
+        AppDriver.idle();
+        Screens.type(main, "Masukkan PIN", "000000".equals(pin) ? "999999" : "000000");
+        Screens.click(main, "Verifikasi");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Verifikasi PIN"));
+        assertEquals("Proses", query(main, "SELECT status FROM transactions WHERE id = ?", open));
+        Screens.type(main, "Masukkan PIN", pin);
+        Screens.click(main, "Verifikasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("Batal 0 [VOID] Salah input", query(main, "SELECT status, totalAmount, cancelReason FROM transactions WHERE id = ?", open));
+        assertEquals("VOID Salah input", query(main, "SELECT action, reason FROM void_audit_log"));
+
+        // Complete the paid order: no unpaid warning, "Selesai", the PIN.
+        Screens.type(main, "Cari ID atau Nama...", "Sri");
+        AppDriver.idle();
+        clickIn(main, "Bu Sri", "Selesaikan");
+        AppDriver.idle();
+        String complete = Screens.dump(main);
+        assertTrue(complete, complete.contains("Selesaikan Pesanan?") && !complete.contains("PERINGATAN: Pesanan ini belum lunas!"));
+        clickIn(main, "Selesaikan Pesanan?", "Selesai");
+        AppDriver.idle();
+        Screens.type(main, "Masukkan PIN", pin);
+        Screens.click(main, "Verifikasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("Selesai", query(main, "SELECT status FROM transactions WHERE id = ?", paid));
+
+        // Refund one item of it: pick it in the refund sheet, confirm the amount, the PIN.
+        clickIn(main, "Bu Sri", "Refund");
+        AppDriver.idle();
+        clickIn(main, "dialog", "Es Teh Manis x1.0");
+        clickIn(main, "dialog", "Refund");
+        AppDriver.idle();
+        String refund = Screens.dump(main);
+        assertTrue(refund, refund.contains("Konfirmasi Pengembalian Dana")
+            && refund.contains("Anda akan melakukan refund senilai Rp 5.000 untuk 1 item. Lanjutkan proses?"));
+        Screens.click(main, "Ya, Refund Sekarang");
+        AppDriver.idle();
+        Screens.type(main, "Masukkan PIN", pin);
+        Screens.click(main, "Verifikasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("50000 [Refund Sebagian]", query(main, "SELECT totalAmount, cancelReason FROM transactions WHERE id = ?", paid));
+        assertEquals("1 1", query(main, "SELECT isRefunded, CAST(refundQty AS INTEGER) FROM order_items WHERE transactionId = ? AND menuName = ?", paid, "Es Teh Manis"));
+    }
+
+    /** Saves a sale of two lines (Rp 55.000) through the app's CheckoutViewModel; returns its id. */
+    private static int save(MainActivity main, String customer, int payAmount, String method) throws Exception {
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        List<CartEntry> cart = Arrays.asList(
+            new CartEntry(menu(1, "Nasi Goreng Spesial", 25000), 2.0, "", 0, "", "line-1"),
+            new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "", 0, "", "line-2"));
+        AtomicReference<Object> saved = new AtomicReference<>();
+        CheckoutViewModel.processTransaction$default(checkout, main, cart, customer, 55000, payAmount, "Dine In", "",
+            method, 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
+            error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
+        AppDriver.idle();
+        assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
+        return (Integer) saved.get();
+    }
+
+    /** Clicks the clickable node with text inside the innermost node (a card or dialog) whose text includes within. */
+    private static void clickIn(MainActivity main, String within, String text) {
+        UiNode root = Screens.screen(main);
+        UiNode scope = root.find(n -> ("dialog".equals(within) ? "dialog".equals(n.kind) : n.allText().contains(within))
+            && n.find(c -> c.onClick != null && text.equals(c.text)) != null
+            && n.children.stream().noneMatch(c -> c.allText().contains(within) && c.find(d -> d.onClick != null && text.equals(d.text)) != null));
+        assertNotNull("no \"" + text + "\" in \"" + within + "\" on\n" + Screens.dump(main), scope);
+        scope.find(c -> c.onClick != null && text.equals(c.text)).onClick.run();
+    }
+
+    private static String query(MainActivity main, String sql, Object... args) {
+        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
+            assertTrue(sql, c.moveToFirst());
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
+            return sb.toString();
+        }
+    }
+
+    private static MenuEntity menu(int id, String name, int price) {
+        return new MenuEntity(id, name, "Makanan", price, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
+            "menu-" + id, true, 0L, false, null);
+    }
+}

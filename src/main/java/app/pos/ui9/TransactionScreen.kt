@@ -402,7 +402,8 @@ fun TransactionListScreen(
         ad.f_2.of { reasonArg: Any? ->
             val reason = reasonArg?.toString() ?: ""
             cancelReason.value = reason
-            // This path voids and then prints a receipt. The one below voids without printing.
+            // This path voids (stock back) and then prints a receipt. The one below writes the order off as
+            // waste (stock not back; the last argument, as VoidTransactionLambda passes it) without printing.
             // Both read selectedTransaction when the PIN is accepted, not when the reason is
             // entered.
             pendingPinAction.value = {
@@ -421,7 +422,7 @@ fun TransactionListScreen(
             cancelReason.value = reason
             pendingPinAction.value = {
                 selectedTransaction.value?.let { tx ->
-                    PaymentViewModel.voidWithDefaults(paymentViewModel, tx.transaction.id, tx.transaction.uuid, reason, false)
+                    PaymentViewModel.voidWithDefaults(paymentViewModel, tx.transaction.id, tx.transaction.uuid, reason, true)
                 }
                 showCancelDialog.value = false
                 selectedTransaction.value = null

@@ -119,6 +119,27 @@ public class TransaksiActionsJobTest {
         assertEquals("1 1", query(main, "SELECT isRefunded, CAST(refundQty AS INTEGER) FROM order_items WHERE transactionId = ? AND menuName = ?", paid, "Es Teh Manis"));
     }
 
+    /** "Waste (Stok Hangus)" writes the order off as waste, not as a void. */
+    @Test
+    public void wasteButtonWritesTheOrderOffAsWaste() throws Exception {
+        MainActivity main = AppDriver.owner("owner-trx-waste@example.com").loginToMain();
+        String pin = new SessionManager(main).getManagerPin();
+        int open = save(main, "Pak Joko", 0, "Bayar Nanti");
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        clickIn(main, "Pak Joko", "Batal");
+        AppDriver.idle();
+        Screens.type(main, "Alasan Pembatalan", "Basi");
+        Screens.click(main, "Waste (Stok Hangus)");
+        AppDriver.idle();
+        Screens.type(main, "Masukkan PIN", pin);
+        Screens.click(main, "Verifikasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("Batal [WASTE] Basi", query(main, "SELECT status, cancelReason FROM transactions WHERE id = ?", open));
+        assertEquals("WASTE Basi", query(main, "SELECT action, reason FROM void_audit_log"));
+    }
+
     /** Saves a sale of two lines (Rp 55.000) through the app's CheckoutViewModel; returns its id. */
     private static int save(MainActivity main, String customer, int payAmount, String method) throws Exception {
         CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);

@@ -1,0 +1,82 @@
+// Sync pull job: a menu and a table created on the backend reach the app when MainActivity's periodic SyncWorker runs.
+package com.belraria.posandroid.worker;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+
+import composehost.Screens;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyncPullJobTest {
+
+    /** The app's database singleton belongs to this test's application; the next test opens its own. */
+    @org.junit.After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void backendMenuAndTableReachTheApp() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-pull@example.com");
+        MainActivity main = owner.loginToMain(); // MainActivity enqueues the periodic PosBackgroundSync work
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        // Made on the backend (another device or the web office), not on this device.
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Soto Ayam\",\"price\":18000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(owner.server, "tables", token, "{\"number\":\"T7\",\"area\":\"Teras\"}");
+        Context ctx = RuntimeEnvironment.getApplication();
+        AppDatabase db = AppDatabase.getDatabase(ctx);
+        assertTrue(menusOf(db).isEmpty());
+        // The host's part: the device's network comes up validated, which the periodic work's CONNECTED constraint waits for.
+        ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCallbacksEnabled(true);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        List<?> menus = List.of();
+        List<?> tables = List.of();
+        for (int i = 0; i < 10 && (menus.isEmpty() || tables.isEmpty()); i++) {
+            AppDriver.idle();
+            menus = menusOf(db);
+            tables = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> db.tableDao().getAllTablesListSync((Continuation) cont));
+        }
+        assertTrue(String.valueOf(menus), String.valueOf(menus).contains("name=Soto Ayam"));
+        assertTrue(String.valueOf(tables), String.valueOf(tables).contains("number=T7, area=Teras"));
+
+        Screens.click(main, "snackbar"); // the main screen's floating button opens the order screen
+        AppDriver.idle();
+        String pos = Screens.dump(main);
+        assertTrue(pos, pos.contains("row \"Soto Ayam\" (clickable)"));
+    }
+
+    private static List<?> menusOf(AppDatabase db) throws InterruptedException {
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.menuDao().getAllMenusList((Continuation) cont));
+    }
+}

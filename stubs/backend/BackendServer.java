@@ -82,10 +82,11 @@ public final class BackendServer {
         OfficeRoutes.register(this);
     }
 
-    /** Starts serving and returns the base URL, e.g. {@code http://127.0.0.1:41234/api/}. */
+    /** Starts serving (again on its earlier port after a stop) and returns the base URL, e.g. {@code http://127.0.0.1:41234/api/}. */
     public synchronized String start() throws IOException {
         if (server != null) return baseUrl;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), requestedPort), 0);
+        int port = baseUrl != null ? java.net.URI.create(baseUrl).getPort() : requestedPort;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-http");
             t.setDaemon(true);

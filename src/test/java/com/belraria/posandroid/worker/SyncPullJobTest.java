@@ -2,11 +2,8 @@
 package com.belraria.posandroid.worker;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.AppDriver;
 
@@ -41,6 +37,7 @@ public class SyncPullJobTest {
     @Test
     public void backendMenuAndTableReachTheApp() throws Exception {
         AppDriver owner = AppDriver.owner("owner-pull@example.com");
+        WorkHost.ownWorkManager(RuntimeEnvironment.getApplication());
         MainActivity main = owner.loginToMain(); // MainActivity enqueues the periodic PosBackgroundSync work
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
@@ -51,13 +48,7 @@ public class SyncPullJobTest {
         AppDatabase db = AppDatabase.getDatabase(ctx);
         assertTrue(menusOf(db).isEmpty());
         // The host's part: the device's network comes up validated, which the periodic work's CONNECTED constraint waits for.
-        ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCallbacksEnabled(true);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        WorkHost.networkComesUp(ctx);
         List<?> menus = List.of();
         List<?> tables = List.of();
         for (int i = 0; i < 10 && (menus.isEmpty() || tables.isEmpty()); i++) {

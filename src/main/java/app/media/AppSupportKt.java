@@ -61,6 +61,12 @@ public final class AppSupportKt {
         ad.f_2 formatCurrency = ad.f_2.of(app.pos.ui9.FormatRupiahFunction.FORMAT_RUPIAH);
 
         FacadeUi.open("column", null, null);
+        // The header's notification button (as ReportScreens.HomeHeader composes it): the bell with the unread count
+        // of the notification view model (its field "reservations"), opening the "notifications" route.
+        int unread = M3.toInt(stateValue(((app.ui.screen.ReservationViewModel) reservationViewModel).reservations, c));
+        ad.f_2 openRoute = ad.f_2.of(onNavigate);
+        app.pos.ui7.ReportScreens.actionButton(() -> openRoute.invoke("notifications"), false,
+                w2.j_2.c(-1197655288, new app.catalog.CategoryImageCard(unread, 3), c), c, 0x180, 2);
         // No stock query stands in the tree, so the low-stock count shows as 0.
         k2.p8_2.d(null, null, null, null, null, new app.pos.ui9.DashboardScreen(formatCurrency, todaySales, topProducts, recent,
                 0, transactionCount, soldQuantity), c, 0, 0);

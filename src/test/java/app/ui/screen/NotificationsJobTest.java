@@ -1,0 +1,63 @@
+// The notifications job: the account's notification (the backend's welcome on activation) is listed on "notifications", opened from Home's bell, and marked read.
+package app.ui.screen;
+
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+
+import composehost.Screens;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsJobTest {
+
+    @Test
+    public void storedNotificationIsListedAndMarkedRead() throws Exception {
+        String email = "owner-notif@example.com";
+        MainActivity main = AppDriver.owner(email).loginToMain();
+        String home = Screens.dump(main);
+        assertTrue(home, home.contains("icon \"notifications\""));
+
+        Screens.click(main, "notifications");
+        AppDriver.idle();
+        String list = Screens.dump(main);
+        assertTrue(list, list.contains("#nav:notifications") && list.contains("Selamat datang")
+                && list.contains("Akun " + email + " sudah aktif.") && list.contains("Tandai Semua Dibaca"));
+
+        Screens.click(main, "Selamat datang");
+        AppDriver.idle();
+        try (Cursor c = AppDatabase.getDatabase(main).getOpenHelper().getReadableDatabase()
+                .query("SELECT isRead FROM notifications WHERE title = ?", new Object[] {"Selamat datang"})) {
+            assertTrue(c.moveToFirst());
+            assertTrue("isRead " + c.getInt(0), c.getInt(0) == 1);
+        }
+        String token = AppDriver.post(backend.BackendServer.shared(), "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        String stored = get(backend.BackendServer.shared().baseUrl() + "notifications", token);
+        assertTrue(stored, stored.contains("\"is_read\":true"));
+        String after = Screens.dump(main);
+        assertTrue(after, !after.contains("Tandai Semua Dibaca"));
+    }
+
+    private static String get(String url, String token) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
+        con.setRequestProperty("Authorization", "Bearer " + token);
+        con.setRequestProperty("Accept", "application/json");
+        try (InputStream in = con.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -91,19 +91,14 @@ public class PosUiKt {
         M3.lazyList(modifier, content);
     }
 
-    /** PosMainScreen(function, function1, function2, second, third, fourth, fifth, sixth, seventh, composer, changed) */
+    /**
+     * PosMainScreen(onBack, onCloseRegister, onSettings, menuViewModel, reservationViewModel, transactionViewModel,
+     * memberViewModel, tableViewModel, paymentViewModel): the "reservation_create" route's screen (its body was lost),
+     * written in ReservationCreateScreenKt.
+     */
     public static void PosMainScreen(Object function, Object function1, Object function2, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.button("Aksi", function, true);
-        FacadeUi.button("Aksi", function1, true);
-        FacadeUi.button("Aksi", function2, true);
-        FacadeUi.button("Aksi", second, true);
-        FacadeUi.button("Aksi", third, true);
-        FacadeUi.button("Aksi", fourth, true);
-        FacadeUi.button("Aksi", fifth, true);
-        FacadeUi.button("Aksi", sixth, true);
-        FacadeUi.button("Aksi", seventh, true);
-        FacadeUi.end();
+        ReservationCreateScreenKt.ReservationCreateScreen(ad.a.of(function), ad.a.of(function1), ad.a.of(function2),
+                (app.sync.MenuViewModel) second, (app.sync.ReservationViewModel) third);
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list composing its items. */

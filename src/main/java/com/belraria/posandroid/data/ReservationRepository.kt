@@ -67,10 +67,10 @@ class ReservationRepository(private val dao: ReservationDao) {
                     // Ekstrak area dari notes
                     var areaName = "Indoor Utama"
                     // Null notes are stored as an empty string, and the area stays "Indoor Utama"
-                    // unless the notes start with "Area:".
+                    // unless the notes hold "Area:" (a pre-order comes before it: "PRE-ORDER: … | Area: …").
                     val notesStr = item.notes ?: ""
                     
-                    if (notesStr.startsWith("Area:", ignoreCase = true)) {
+                    if (notesStr.contains("Area:", ignoreCase = true)) {
                         // Takes the text between "Area:" and the first "|", e.g. "Area: Teras |
                         // kursi bayi" gives "Teras"; with no "|" the rest of the string is used.
                         areaName = notesStr.substringAfter("Area:").substringBefore("|").trim()

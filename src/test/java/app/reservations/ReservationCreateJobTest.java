@@ -1,4 +1,4 @@
-// The reservation_create job: a new reservation made on its form is stored (Room and backend) and listed on "reservasi".
+// The reservation_create job: a new reservation with a pre-ordered menu, made on its form, is stored (Room and backend) and listed on "reservasi".
 package app.reservations;
 
 import static org.junit.Assert.assertTrue;
@@ -31,6 +31,20 @@ public class ReservationCreateJobTest {
         AppDriver driver = AppDriver.owner(email);
         driver.server.setTier(email, "ULTIMATE");
         MainActivity main = driver.loginToMain();
+        // A menu to pre-order, added on the catalogue.
+        Screens.click(main, "Katalog");
+        AppDriver.idle();
+        Screens.click(main, "Add");
+        Screens.type(main, "Nama Menu", "Es Teh");
+        Screens.type(main, "Harga Jual", "5000");
+        Screens.type(main, "Modal (HPP)", "2000");
+        Screens.type(main, "Kategori", "Minuman");
+        Screens.type(main, "Satuan", "gelas");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        ((androidx.navigation.NavController) findNavHost(Screens.screen(main)).policy).popBackStack();
+        AppDriver.idle();
+
         Screens.click(main, "Reservasi");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:reservasi"));
@@ -48,20 +62,24 @@ public class ReservationCreateJobTest {
         Screens.type(main, "Jam", "12:15");
         Screens.type(main, "Pax (Org)", "3");
         Screens.type(main, "Area", "Teras");
+        Screens.click(main, "Es Teh");
+        Screens.click(main, "Es Teh");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"Es Teh (2)\""));
         Screens.click(main, "Simpan Reservasi");
         AppDriver.idle();
         AppDriver.idle();
 
         String list = Screens.dump(main);
         assertTrue(list, list.contains("#nav:reservasi") && list.contains("Rudi Hartono")
-                && list.contains("10/03/2027, 12:15") && list.contains("Teras"));
+                && list.contains("10/03/2027, 12:15") && list.contains("text \"Teras\"")
+                && list.contains("PRE-ORDER: Es Teh (2.0) | Area: Teras"));
         try (Cursor c = AppDatabase.getDatabase(main).getOpenHelper().getReadableDatabase()
                 .query("SELECT phoneNumber, pax, area, notes FROM reservations WHERE customerName = ?",
                         new Object[] {"Rudi Hartono"})) {
             assertTrue(c.moveToFirst());
             assertTrue(c.getString(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getString(3),
                     "081311112222".equals(c.getString(0)) && "3".equals(c.getString(1)) && "Teras".equals(c.getString(2))
-                    && "| Area: Teras".equals(c.getString(3)));
+                    && "PRE-ORDER: Es Teh (2.0) | Area: Teras".equals(c.getString(3)));
         }
         String token = AppDriver.post(driver.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();

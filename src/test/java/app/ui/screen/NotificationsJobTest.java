@@ -37,6 +37,16 @@ public class NotificationsJobTest {
         assertTrue(list, list.contains("#nav:notifications") && list.contains("Selamat datang")
                 && list.contains("Akun " + email + " sudah aktif.") && list.contains("Tandai Semua Dibaca"));
 
+        // New unread items are also posted as system notifications on the announcements channel.
+        boolean posted = false;
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(
+                (android.app.NotificationManager) main.getSystemService(android.content.Context.NOTIFICATION_SERVICE))
+                .getAllNotifications()) {
+            posted |= "kaching_announcements".equals(n.getChannelId())
+                    && "Selamat datang".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        }
+        assertTrue("system notification posted", posted);
+
         Screens.click(main, "Selamat datang");
         AppDriver.idle();
         try (Cursor c = AppDatabase.getDatabase(main).getOpenHelper().getReadableDatabase()

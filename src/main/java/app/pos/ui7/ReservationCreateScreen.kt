@@ -27,6 +27,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.MutableState
+import app.pos.ui10.ReservationSubmitter
 import app.pos.ui9.ReservationSubmitAction
 import app.sync.CartEntry
 import app.sync.MenuViewModel
@@ -37,7 +39,8 @@ import java.util.UUID
 /**
  * The outlet's menus (menuViewModel.menus); a tap adds one to the pre-order cart, whose lines read
  * "name (qty)" as the tree's ArgumentMapper 9 writes them. The form (the labels of the reservation
- * dialog, ReservationDialogContent) is saved through app.pos.ui9.ReservationSubmitAction: it rejects
+ * dialog, ReservationDialogContent) is checked by the order form's app.pos.ui10.ReservationSubmitter
+ * (type "Reservasi") and saved through app.pos.ui9.ReservationSubmitAction: it rejects
  * a past time ("yyyy-MM-dd HH:mm") and a clash in the same area, otherwise stores the reservation
  * with the "PRE-ORDER: … | Area: …" note through ReservationSyncJob, clears the cart and calls
  * onBack. onCloseRegister ("tutup_kasir") and onSettings ("setting_screen") are shown under their
@@ -63,6 +66,9 @@ fun ReservationCreateScreen(
     val time = remember { mutableStateOf("") }
     val pax = remember { mutableStateOf("") }
     val area = remember { mutableStateOf("") }
+    // This route makes reservations: the order form's type is "Reservasi", with no table.
+    val orderType = remember { mutableStateOf("Reservasi") }
+    val table = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     val submit = ReservationSubmitAction(context, reservationViewModel, cart as Any as a3.w<Any?>,
         onBack, isSubmitting as Any as o2.u0_2<Any?>)
@@ -98,7 +104,10 @@ fun ReservationCreateScreen(
         }
         Button(onClick = {
             isSubmitting.value = true
-            submit.e(name.value, phone.value, date.value, time.value, pax.value, area.value)
+            // The order form's check for a reservation (name, then date, time and pax; a blank
+            // WhatsApp number goes as "-"), which hands the form to the submit action.
+            ReservationSubmitter(context, "", false, submit, null, state(name), state(orderType), state(table),
+                state(date), state(time), state(pax), state(phone), state(area)).invoke()
         }) { Text("Simpan Reservasi") }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(menus) { menu ->
@@ -109,3 +118,6 @@ fun ReservationCreateScreen(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun state(s: MutableState<String>): o2.u0_2<Any?> = s as Any as o2.u0_2<Any?>

@@ -10,7 +10,7 @@ import com.belraria.posandroid.auth.LoginActivity;
 /**
  * Kinds written so far: 5 (the InputMethodManager of a CaptureController's view), 15 (the
  * preferences file of a SecureStorage; its values are encrypted
- * by SecureStorage itself) and 28 (forgot PIN on the login PIN screen). Other kinds are used by
+ * by SecureStorage itself), 21 (mark every notification read) and 28 (forgot PIN on the login PIN screen). Other kinds are used by
  * callers whose bodies are not written yet and fail with an IllegalStateException naming the kind.
  */
 public final class DispatchAction implements ad.a {
@@ -39,6 +39,10 @@ public final class DispatchAction implements ad.a {
                         "Lupa PIN? Minta pemilik atau admin toko untuk mengganti PIN Anda, atau hubungi Bantuan CS.");
                 return nc.q_2.a;
             }
+            case 21:
+                // "Tandai Semua Dibaca" on the notifications bar.
+                ((app.ui.screen.ReservationViewModel) this.owner).markAllAsRead();
+                return nc.q_2.a;
             default:
                 throw new IllegalStateException("DispatchAction kind " + this.kind + " has no body yet");
         }

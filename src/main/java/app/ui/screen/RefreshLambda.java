@@ -1,4 +1,4 @@
-// The refresh that ReservationViewModel launches in its scope (kind 1): syncs the notification repository.
+// The jobs ReservationViewModel launches in its scope: kind 1 (refresh) syncs the notification repository, kind 0 marks them all read.
 package app.ui.screen;
 
 import kotlin.coroutines.Continuation;
@@ -12,9 +12,12 @@ public final class RefreshLambda implements ad.h_2 {
         this.kind = kind;
     }
 
-    /** Launched as a suspend block: the repository's sync runs on the coroutine's continuation. */
+    /** Launched as a suspend block: the repository's sync (or mark-all) runs on the coroutine's continuation. */
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (this.kind == 0) {
+            return this.viewModel.repository.markAllAsRead((Continuation) completion);
+        }
         return this.viewModel.repository.sync((Continuation) completion);
     }
 }

@@ -51,4 +51,9 @@ public final class ReservationViewModel extends ViewModel {
         RefreshLambda refreshTask = new RefreshLambda(this, null, 1);
         CoroutineLauncher.launch(viewModelScope, null, refreshTask, 3);
     }
+
+    /** Marks every notification read (locally first, then on the server), in viewModelScope like refresh. */
+    public final void markAllAsRead() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RefreshLambda(this, null, 0), 3);
+    }
 }

@@ -75,6 +75,10 @@ public class NotificationsJobTest {
         assertTrue(stored, stored.contains("\"is_read\":true") && !stored.contains("\"is_read\":false"));
         String after = Screens.dump(main);
         assertTrue(after, !after.contains("Tandai Semua Dibaca"));
+
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:main_tabs"));
     }
 
     private static void post(String url, String token, String json) throws Exception {

@@ -58,9 +58,17 @@ public class ReservationCreateJobTest {
 
         Screens.type(main, "Nama Pelanggan", "Rudi Hartono");
         Screens.type(main, "No. WhatsApp", "081311112222");
-        Screens.type(main, "Tanggal", "2027-03-10");
+        // A time already past is refused, and the form stays.
+        Screens.type(main, "Tanggal", "2020-03-10");
         Screens.type(main, "Jam", "12:15");
         Screens.type(main, "Pax (Org)", "3");
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+                "Tidak bisa booking untuk waktu yang sudah lewat!".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:reservation_create"));
+
+        Screens.type(main, "Tanggal", "2027-03-10");
         Screens.type(main, "Area", "Teras");
         Screens.click(main, "Es Teh");
         Screens.click(main, "Es Teh");

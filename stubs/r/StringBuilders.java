@@ -19,7 +19,9 @@ public class StringBuilders {
         return new StringBuilder().append(arg0).append(arg1).toString();
     }
 
+    /** Outline from its call sites: the value between a prefix and a suffix ("Kirim ulang (" 42 "s)"). */
+    @SuppressWarnings("unchecked")
     public static <T> T wrap(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+        return (T) new StringBuilder().append(arg1).append(arg0).append(arg2).toString();
     }
 }

@@ -136,6 +136,18 @@ public final class BackendServer {
         });
     }
 
+    /** Lets every login token of the account with this email run out now (a test's own call), so its next request answers 401. */
+    public void expireTokens(String email) {
+        store.write(() -> {
+            JsonObject u = store.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("no account " + email);
+            int uid = Store.i(u, "id", 0);
+            for (JsonObject t : store.find("tokens", x -> Store.i(x, "user_id", 0) == uid)) {
+                t.addProperty("expires_at_ms", System.currentTimeMillis());
+            }
+        });
+    }
+
     /** The last OTP made for this email (what the mail would have carried), or null. */
     public String lastOtp(String email) {
         return store.read(() -> {

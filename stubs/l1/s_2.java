@@ -2,7 +2,7 @@
 package l1;
 
 /** BoxScope under its obfuscated name (the Kotlin BoxScopeInstance is one). */
-public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
+public interface s_2 extends androidx.compose.foundation.layout.BoxScope, app.pos.ui8.BoxContentScope {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -756,7 +756,7 @@ public final class ContentLambda2 implements ad.i {
                         }
                         ad.a clickCallback = (ad.a) clickAction;
                         composer.q(false);
-                        k2.p8_2.b(clickCallback, rowSize, false, buttonShape, buttonColors, shape, null, null, ComposableSingletons3.firstOptionContent, composer, 805306416, 452);
+                        k2.p8_2.b(clickCallback, rowSize, false, buttonShape, buttonColors, shape, null, null, ComposableSingletons3.changeCashierButton, composer, 805306416, 452);
                         l1.c_2.i(l1.y1_2.h(modifierCompanion, rowGap), composer);
                         k2.e0_2 buttonColors1 = k2.f0_2.a(j3.a0_2.d(4294894306L), 0L, 0L, 0L, composer, 14);
                         t1.d_2 buttonShape1 = t1.e_2.b(rowGap);
@@ -778,7 +778,7 @@ public final class ContentLambda2 implements ad.i {
                         }
                         ad.a panelCallback = (ad.a) panelAction;
                         composer.q(false);
-                        k2.p8_2.b(panelCallback, rowSize1, false, buttonShape1, buttonColors1, shape1, null, null, ComposableSingletons3.secondOptionContent, composer, 805306416, 452);
+                        k2.p8_2.b(panelCallback, rowSize1, false, buttonShape1, buttonColors1, shape1, null, null, ComposableSingletons3.logoutStoreButton, composer, 805306416, 452);
                         l1.c_2.i(l1.y1_2.h(modifierCompanion, 40), composer);
                     }
                     return unitValue;

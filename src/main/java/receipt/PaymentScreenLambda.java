@@ -384,7 +384,7 @@ public final class PaymentScreenLambda implements ad.h_2 {
                     }
                     ad.a onAction = (ad.a) objRememberedValue15;
                     composer6.q(false);
-                    p8_2.b(onAction, modifierFillMaxWidth, false, null, buttonColorsA2, null, null, null, ComposableSingletons3.actionHandlerButtonContent, composer6, 805306416, 492);
+                    p8_2.b(onAction, modifierFillMaxWidth, false, null, buttonColorsA2, null, null, null, ComposableSingletons3.goToShiftMenuButton, composer6, 805306416, 492);
                     composer6.q(false);
                 } else if (((o2.a1_2) callback).g() > 0) {
                     composer6.c0(-2065296161);
@@ -403,7 +403,7 @@ public final class PaymentScreenLambda implements ad.h_2 {
                     }
                     ad.a onSync = (ad.a) objRememberedValue16;
                     composer6.q(false);
-                    p8_2.b(onSync, modifierFillMaxWidth2, false, null, buttonColorsA3, null, null, null, ComposableSingletons3.syncButtonContent, composer6, 805306416, 492);
+                    p8_2.b(onSync, modifierFillMaxWidth2, false, null, buttonColorsA3, null, null, null, ComposableSingletons3.syncNowButton, composer6, 805306416, 492);
                     composer6.q(false);
                 } else {
                     composer6.c0(-2063585798);
@@ -423,7 +423,7 @@ public final class PaymentScreenLambda implements ad.h_2 {
                     }
                     ad.a onSwitch = (ad.a) objRememberedValue17;
                     composer6.q(false);
-                    p8_2.b(onSwitch, modifierFillMaxWidth3, false, null, buttonColorsA4, null, null, null, ComposableSingletons3.outletSwitchButtonContent, composer6, 805306416, 492);
+                    p8_2.b(onSwitch, modifierFillMaxWidth3, false, null, buttonColorsA4, null, null, null, ComposableSingletons3.confirmLogoutButton, composer6, 805306416, 492);
                     composer6.q(false);
                 }
                 return unit;

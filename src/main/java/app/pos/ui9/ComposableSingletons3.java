@@ -97,9 +97,4 @@ public abstract class ComposableSingletons3 {
     }
     /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
     public static final app.report2.LostBody discountBlock = new app.report2.LostBody("text", "ComposableSingletons3.discountBlock");
-    public static final app.report2.LostBody firstOptionContent = new app.report2.LostBody("text", "ComposableSingletons3.firstOptionContent");
-    public static final app.report2.LostBody secondOptionContent = new app.report2.LostBody("text", "ComposableSingletons3.secondOptionContent");
-    public static final app.report2.LostBody actionHandlerButtonContent = new app.report2.LostBody("text", "ComposableSingletons3.actionHandlerButtonContent");
-    public static final app.report2.LostBody outletSwitchButtonContent = new app.report2.LostBody("text", "ComposableSingletons3.outletSwitchButtonContent");
-    public static final app.report2.LostBody syncButtonContent = new app.report2.LostBody("text", "ComposableSingletons3.syncButtonContent");
 }

@@ -25,6 +25,30 @@ import start.AppDriver;
 public class LogoutJobTest {
 
     @Test
+    public void ownerLogsOutFromTheProfileScreen() throws Exception {
+        AppDriver app = AppDriver.owner("owner-logout@example.com");
+        MainActivity main = app.loginToMain();
+        // Setting tab, its way to the profile, then the profile's logout and the dialog's confirmation.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.click(main, "profile_screen");
+        AppDriver.idle();
+        Screens.click(main, "Keluar Toko (Logout)");
+        AppDriver.idle();
+        String dialog = Screens.dump(main);
+        assertTrue(dialog, dialog.contains("Akun toko akan dikeluarkan dari perangkat ini"));
+        Screens.click(main, "Ya, Logout");
+        AppDriver.idle();
+
+        assertEquals(LoginActivity.class.getName(), nextLogin(main));
+        assertTrue(main.isFinishing());
+        SessionManager session = new SessionManager(main);
+        assertFalse(session.isLoggedIn());
+        assertTrue(session.getAuthToken() == null || session.getAuthToken().isEmpty());
+        assertEquals(app.email, session.getLastLoginEmail());
+    }
+
+    @Test
     public void anExpiredTokenForcesLogout() throws Exception {
         AppDriver app = AppDriver.owner("owner-expired@example.com");
         MainActivity main = app.loginToMain();

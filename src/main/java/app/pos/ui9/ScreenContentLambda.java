@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements ad.h_2 {
                     }
                     Function0 function08 = (Function0) rememberedValue8;
                     composer14.endReplaceableGroup(false);
-                    ButtonRow.textButton(function08, SizeModifiers.fillMaxWidth(modifier2, 1.0f), false, null, null, null, ComposableSingletons3.lambda24, composer14, 805306422, 508);
+                    ButtonRow.textButton(function08, SizeModifiers.fillMaxWidth(modifier2, 1.0f), false, null, null, null, ComposableSingletons3.cancelTextButtonSixth, composer14, 805306422, 508);
                 }
                 return unit2;
             case 14:

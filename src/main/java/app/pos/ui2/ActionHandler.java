@@ -770,8 +770,8 @@ public final class ActionHandler implements ad.a {
     }
 
     /**
-     * Case 16 slots: first is the view model, second the scope, third the selection, fourth the
-     * switching flag.
+     * Case 16 slots (the profile screen's logout button): first is the outlet view model, second the
+     * scope, third the unsynced count, fourth the logout dialog flag.
      */
     public ActionHandler(CoroutineScope scope, OutletSwitchViewModel viewModel, o2.a1_2 selection, MutableState switching) {
         this.caseId = 16;

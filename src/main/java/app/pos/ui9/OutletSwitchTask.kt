@@ -1,14 +1,13 @@
-// The launched outlet switch of the outlet picker (R8 merged its lambda class): switches to the picked outlet through the view model.
+// The launched action of the profile screen's logout button in the two-pane layout (R8 merged its lambda class): counts the business data not yet synced, then opens the logout dialog.
 package app.pos.ui9
 
-import app.outlet.OutletSwitchUiState
 import app.outlet.OutletSwitchViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * selection holds the picked outlet's id. With an outlet of that id in the list, the switching flag
- * is raised and the view model switches; its result lowers the flag again. With none, nothing runs.
+ * ShiftHistoryScreen hands it the outlet view model, the unsynced count (read by LogoutWarning and the dialog's
+ * confirm button) and the dialog flag; the one-pane layout's button does the same (ContentLambda2Action).
  */
 class OutletSwitchTask(
     private val viewModel: OutletSwitchViewModel,
@@ -23,13 +22,8 @@ class OutletSwitchTask(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int
     ) : this(viewModel, selection, switching, kind)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState.value as? OutletSwitchUiState ?: return
-        val outlet = state.outlets?.firstOrNull { it.id == selection.intValue } ?: return
-        switching.value = true
-        viewModel.switchOutlet(viewModel.contextHelper, outlet, app.callback.Function1 {
-            switching.value = false
-            kotlin.Unit
-        })
+        syncStartEnabled(viewModel, switching as androidx.compose.runtime.MutableState<Boolean>, selection)
     }
 }

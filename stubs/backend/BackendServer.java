@@ -43,8 +43,7 @@ import java.util.concurrent.ExecutorService;
  * stored how-to articles. No language model, no canned replies.
  *
  * <p>Billing is a stand-in that never takes money: a subscription purchase is recorded as an unpaid
- * invoice and the tier stays as it was. Only a test's own call ({@link #setTier},
- * {@link #setSubscriptionExpiry}) changes a tier or an expiry.
+ * invoice and the tier stays as it was. Only a test's own call ({@link #setTier}) changes a tier.
  *
  * <p>The OTP codes it makes (registration, password reset) are written to its log, standing in for
  * the mail that would carry them; {@link #lastOtp(String)} reads the latest one for a test.
@@ -121,6 +120,18 @@ public final class BackendServer {
             JsonObject u = store.userByEmail(email);
             if (u == null) throw new IllegalArgumentException("no account " + email);
             u.addProperty("subscription_tier", tier);
+        });
+    }
+
+    /** Lets every login token of the account with this email run out now (a test's own call), so its next request answers 401. */
+    public void expireTokens(String email) {
+        store.write(() -> {
+            JsonObject u = store.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("no account " + email);
+            int uid = Store.i(u, "id", 0);
+            for (JsonObject t : store.find("tokens", x -> Store.i(x, "user_id", 0) == uid)) {
+                t.addProperty("expires_at_ms", System.currentTimeMillis());
+            }
         });
     }
 

@@ -50,13 +50,8 @@ public final class b_2 {
         composehost.Compose.end();
     }
 
-    /** A lost screen body (route subscription_screen; only its name and callers survive): a column named after it with a back arrow that runs onBack. */
+    /** The subscription_screen route's screen: the tree's PosComposables.SubscriptionScreen (its restart, ActionDispatcher kind 4, calls it so). */
     public static void w(ad.a onBack, o2.p_2 composer, int changed) {
-        composehost.Compose.begin("column", "i3.b_2.w");
-        composehost.UiNode back = composehost.Compose.begin("button");
-        back.onClick = onBack == null ? null : () -> onBack.invoke();
-        composehost.Compose.leaf("icon", "ArrowBack");
-        composehost.Compose.end();
-        composehost.Compose.end();
+        app.media.PosComposables.SubscriptionScreen((kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 }

@@ -30,7 +30,8 @@ public final class AppSupportKt {
      * app.pos.ui9.ShortcutMenu builds for this session (role and plan gates as buildActions keeps them): the pinned
      * ones (saved per user and outlet, else the default routes) first, the other actions after them in a list.
      * A shortcut calls onNavigate with its route; a gated one without the ULTIMATE plan calls the upgrade callback
-     * (onNavigate's two-argument side, the pager's upgrade dialog). onOpenHelp shows under its route's name.
+     * (onNavigate's two-argument side, the pager's upgrade dialog). onOpenHelp shows under its route's name, and so
+     * do the header's profile and failed-sync actions (TransactionsScreen's RouteCallbackLambda kinds 24 and 25).
      * onNavigateToTab (a page index) and the table, shift and reservation view models and the tab list are handed
      * on by the caller, but no piece in the tree shows what the dashboard drew from them.
      */
@@ -92,6 +93,9 @@ public final class AppSupportKt {
         }
         Compose.end();
         FacadeUi.button("help_screen", onOpenHelp, true);
+        // The header's actions (TransactionsScreen hands them to its DashboardHeader), under their routes' names.
+        FacadeUi.button("profile_screen", new receipt.RouteCallbackLambda(navigate, 24), true);
+        FacadeUi.button("failed_sync", new receipt.RouteCallbackLambda(navigate, 25), true);
         FacadeUi.end();
     }
 

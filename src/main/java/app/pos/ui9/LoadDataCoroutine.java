@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the shift values from SessionManager into the given Compose states,
  * then starts the report load and navigates.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadDataCoroutine extends SuspendLambda implements ad.h_2 {
     public final MutableState amountState;
 
     public final Context context;

@@ -12,6 +12,7 @@ public final class BusinessSections {
     }
 
     public static void financeSection(Object... args) {
-        SectionComponents.show("financeSection", args);
+        SectionComponents.showNamed("financeSection",
+                new String[]{"onManageUsersClick", "onNavigateToProfile", "onAvatarClick"}, args);
     }
 }

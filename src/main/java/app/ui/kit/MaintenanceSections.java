@@ -8,10 +8,11 @@ public final class MaintenanceSections {
     }
 
     public static void maintenanceSection(Object... args) {
-        SectionComponents.show("maintenanceSection", args);
+        SectionComponents.showNamed("maintenanceSection", new String[]{"onRunDiagnosticClick"}, args);
     }
 
     public static void developerSection(Object... args) {
-        SectionComponents.show("developerSection", args);
+        SectionComponents.showNamed("developerSection",
+                new String[]{"onSendLogClick", "onRestoreDatabaseClick", "onBackupClick", "onNavigateToSyncDebug"}, args);
     }
 }

@@ -8,6 +8,6 @@ public final class SyncSections {
     }
 
     public static void cloudSyncSection(Object... args) {
-        SectionComponents.show("cloudSyncSection", args);
+        SectionComponents.showNamed("cloudSyncSection", new String[]{"onSyncClick", "onNavigateToSubscription"}, args);
     }
 }

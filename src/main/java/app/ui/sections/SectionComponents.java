@@ -32,9 +32,15 @@ public final class SectionComponents {
     }
 
     public static void show(String name, Object... args) {
+        showNamed(name, new String[0], args);
+    }
+
+    /** show, with the section's buttons (its no-argument callbacks, in order) named after their callbacks. */
+    public static void showNamed(String name, String[] buttons, Object... args) {
         UiNode column = Compose.begin("column");
         column.tag = name;
         boolean afterComposer = false;
+        int buttonIndex = 0;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             Object next = i + 1 < args.length ? args[i + 1] : null;
@@ -47,7 +53,8 @@ public final class SectionComponents {
             }
             if (value instanceof Function0) {
                 Function0<?> action = (Function0<?>) value;
-                UiNode button = Compose.begin("button");
+                UiNode button = Compose.begin("button", buttonIndex < buttons.length ? buttons[buttonIndex] : null);
+                buttonIndex++;
                 button.onClick = action::invoke;
                 Compose.end();
             } else if (value instanceof Boolean) {

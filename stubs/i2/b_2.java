@@ -45,7 +45,41 @@ public class b_2 {
         return null;
     }
 
-    public static void m(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+    /**
+     * The help_screen route's screen (its body was lost; its restart is app.staff.DispatchLambda kind 2):
+     * m(onBack, viewModel, composer, changed). The help center's view model (the one handed, else the screen
+     * owner's MainViewModel), a back arrow that runs onBack, then the tree's content of the help center
+     * (app.expense.PosScreenLambda kind 2) over the view model's flows and the screen's own states: chat
+     * open, chat input and search query.
+     */
+    public static void m(java.lang.Object onBack, java.lang.Object viewModel, java.lang.Object composer, int changed) {
+        o2.p_2 c = (o2.p_2) composer;
+        app.sync.MainViewModel vm = viewModel != null ? (app.sync.MainViewModel) viewModel
+                : (app.sync.MainViewModel) k6.a.get(app.sync.MainViewModel.class, null, null, null, null);
+        o2.u0_2 chatOpen = remembered(c, Boolean.FALSE);
+        o2.u0_2 chatInput = remembered(c, "");
+        o2.u0_2 searchQuery = remembered(c, "");
+        o2.u0_2 messages = l7.f_2.j(vm.itemsFlow, c);
+        o2.u0_2 loading = l7.f_2.j(vm.loadingFlow, c);
+        o2.u0_2 selected = l7.f_2.j(vm.selectedItemFlow, c);
+        o2.u0_2 articles = l7.f_2.j(vm.serverStatusFlow, c);
+        composehost.Compose.begin("column", "help_screen");
+        composehost.UiNode back = composehost.Compose.begin("button");
+        ad.a onBackAction = ad.a.of(onBack);
+        back.onClick = onBackAction == null ? null : () -> onBackAction.invoke();
+        composehost.Compose.leaf("icon", "ArrowBack");
+        composehost.Compose.end();
+        new app.expense.PosScreenLambda(vm, chatOpen, messages, loading, chatInput, selected, articles, searchQuery, 2)
+                .b(new l1.p1_2(0, 0, 0, 0), c, 0);
+        composehost.Compose.end();
+    }
+
+    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C(initial);
+            composer.n0(value);
+        }
+        return (o2.u0_2) value;
     }
 }

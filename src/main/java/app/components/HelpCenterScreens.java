@@ -69,7 +69,8 @@ public final class HelpCenterScreens {
 
     /**
      * articleList(state, query, onQueryChange, onArticleClick, composer, changed): the search field holding
-     * query, then the state's error message when loading the articles failed.
+     * query, then the state's error message when loading the articles failed, or the loaded articles whose title holds
+     * the query (title and category; a click hands the article to onArticleClick).
      */
     public static void articleList(UiState state, String query, ad.f_2 onQueryChange, ad.f_2 onArticleClick,
             o2.p_2 composer, int changed) {
@@ -82,6 +83,25 @@ public final class HelpCenterScreens {
             Compose.end();
             if (state instanceof ErrorState) {
                 Compose.leaf("text", ((ErrorState) state).message);
+            }
+            if (state instanceof app.sync.LoadedState) {
+                Compose.begin("list");
+                try {
+                    String match = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+                    for (Object item : ((app.sync.LoadedState) state).articles) {
+                        HowToArticle article = (HowToArticle) item;
+                        if (!article.getTitle().toLowerCase(java.util.Locale.ROOT).contains(match)) {
+                            continue;
+                        }
+                        UiNode row = Compose.begin("row");
+                        row.onClick = () -> onArticleClick.invoke(article);
+                        Compose.leaf("text", article.getTitle());
+                        Compose.leaf("text", article.getCategory());
+                        Compose.end();
+                    }
+                } finally {
+                    Compose.end();
+                }
             }
         } finally {
             Compose.end();

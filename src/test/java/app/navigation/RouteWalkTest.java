@@ -37,8 +37,11 @@ public class RouteWalkTest {
 
     @Test
     public void remainingRoutesShowTheirScreens() throws Exception {
-        MainActivity main = AppDriver.owner("tester@mail.example").loginToMain();
+        AppDriver driver = AppDriver.owner("tester@mail.example");
+        driver.server.addHowTo("cetak-struk", "Cara cetak struk", "Printer", "Sambungkan printer lalu tekan Cetak.");
+        MainActivity main = driver.loginToMain();
         step(main, "HELP", "help_screen");
+        step(main, "ARTICLE", "Cara cetak struk");
         back(main);
         step(main, "SUBS", "Setting", "onNavigateToSubscription");
         back(main);

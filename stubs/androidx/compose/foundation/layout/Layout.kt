@@ -73,7 +73,7 @@ interface BoxScope {
 
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope, l1.s_2
+object BoxScopeInstance : BoxScope, l1.s_2, app.pos.ui8.BoxContentScope
 
 @Composable
 fun Column(

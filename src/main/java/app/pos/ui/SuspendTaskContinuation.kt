@@ -10,10 +10,11 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * Kind 20: InsightViewModel.refresh loads the customer insight. Kind 21: MemberViewModel loads its
- * first `limit` members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0.
- * Kinds 17 (MainViewModel start), 18 (SalesReportViewModel.loadForCashier) and 19
- * (TransactionViewModel.refresh) are not written yet and fail naming the kind.
+ * Kind 17: MainViewModel (the help center) loads the how-to articles, at its start and on each search
+ * edit. Kind 20: InsightViewModel.refresh loads the customer insight. Kind 21: MemberViewModel loads
+ * its first `limit` members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0.
+ * Kinds 18 (SalesReportViewModel.loadForCashier) and 19 (TransactionViewModel.refresh) are not
+ * written yet and fail naming the kind.
  */
 class SuspendTaskContinuation(
     @JvmField val kind: Int,
@@ -22,10 +23,29 @@ class SuspendTaskContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            17 -> loadArticles(receiver as app.sync.MainViewModel)
             20 -> loadInsight(receiver as InsightViewModel)
             21 -> (receiver as MemberViewModel).loadMembers()
             25 -> countDown(receiver as ForgotPasswordViewModel)
             else -> throw IllegalStateException("SuspendTaskContinuation kind $kind has no body yet")
+        }
+    }
+
+    /** The articles (with no chat history yet) as LoadedState on success; otherwise ErrorState with the error text. */
+    private suspend fun loadArticles(viewModel: app.sync.MainViewModel) {
+        val status = viewModel.serverStatus as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        try {
+            val response = viewModel.apiService.getHowToList(null)
+            val articles = response.body()?.data
+            status.value = if (response.isSuccessful && articles != null) {
+                app.sync.LoadedState(articles, emptyList<Any?>())
+            } else {
+                app.sync.ErrorState("HTTP ${response.code()}")
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            status.value = app.sync.ErrorState(e.message ?: e.toString())
         }
     }
 

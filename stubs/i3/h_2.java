@@ -21,13 +21,44 @@ public final class h_2 {
         Compose.end();
     }
 
-    /** The sync-debug screen's lost body: a back arrow that runs onBack. */
+    /**
+     * The sync_debug_screen route's screen, "Sync Debug & Log" (its body was lost; written from the tree's pieces of
+     * it): the app's log entries, read from the log files once the screen opens (app.pos.ui2.BackupListSuspendLambda
+     * kind 2), under a back arrow running onBack and the tree's title for them (app.pos.ui9.ScreenContentLambda kind 17:
+     * the title and the entry count; its top bar, app.customer.MainScaffold kind 2, is left out of the build), then
+     * one row per entry (app.reservation.ui.ItemRowContent kind 9).
+     */
     public static void r(ad.a onBack, o2.p_2 composer, int changed) {
-        Compose.begin("column", "i3.h_2.r");
+        o2.u0_2 entries = remembered(composer, java.util.Collections.emptyList());
+        Object load = composer.Q();
+        if (load == o2.l_2.a) {
+            load = new app.pos.ui2.BackupListSuspendLambda(entries, null, 2);
+            composer.n0(load);
+        }
+        o2.q_2.f(load, nc.q_2.a, composer);
+        UiNode screen = Compose.begin("column");
+        screen.tag = "sync_debug_screen";
         UiNode back = Compose.begin("button");
         back.onClick = onBack == null ? null : () -> onBack.invoke();
         Compose.leaf("icon", "ArrowBack");
         Compose.end();
+        new app.pos.ui9.ScreenContentLambda(entries, 17).invoke(composer, 0);
+        java.util.List list = (java.util.List) entries.getValue();
+        app.reservation.ui.ItemRowContent row = new app.reservation.ui.ItemRowContent(9, list);
+        Compose.begin("list");
+        for (int i = 0; i < list.size(); i++) {
+            row.invoke(null, i, composer, 0);
+        }
         Compose.end();
+        Compose.end();
+    }
+
+    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C(initial);
+            composer.n0(value);
+        }
+        return (o2.u0_2) value;
     }
 }

@@ -2420,14 +2420,15 @@ public final class TransactionDao_Impl implements TransactionDao {
     }, $completion);
   }
 
-  // Transactions with isSynced equal to -1, newest id first, each paired with its order items.
+  // Transactions with isSynced equal to -1, newest id first, as the DAO declares them (the entities; their items are
+  // fetched but not handed on).
   @Override
   public Flow getFailedSyncTransactions() {
     // Only the exact value -1 matches; rows with isSynced 0 or 1 are left out.
     final String _sql = "SELECT * FROM transactions WHERE isSynced = -1 ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Both tables are listed because the result is built from order_items as well as transactions.
-    return CoroutinesRoom.createFlow(__db, true, new String[] {"order_items", "transactions"}, new Callable<List<TransactionWithItems>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"order_items", "transactions"}, new Callable<List<TransactionEntity>>() {
       // The statement is bound once and shared by every run of call(), so it is passed to e() here
       // rather than after each query.
       @Override
@@ -2436,7 +2437,7 @@ public final class TransactionDao_Impl implements TransactionDao {
       }
 
       @Override
-      public List<TransactionWithItems> call() {
+      public List<TransactionEntity> call() {
         // The parent rows and their order items are read inside one database transaction, so both
         // queries see the same data.
         __db.beginTransaction();
@@ -2494,7 +2495,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             // looks lists up, so it relies on them already being filled here.
             __fetchRelationshiporderItemsAscomBelrariaPosandroidDataOrderItemEntity(_collectionItems);
             // Capacity matches the row count; the cursor still holds all rows after the rewind.
-            final List<TransactionWithItems> _result = new ArrayList<TransactionWithItems>(_cursor.getCount());
+            final List<TransactionEntity> _result = new ArrayList<TransactionEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final TransactionEntity _item;
               final int _tmpId;
@@ -2592,7 +2593,7 @@ public final class TransactionDao_Impl implements TransactionDao {
               // Every id read in this loop was added as a key in the first pass over the same
               // cursor, so this lookup is for a key that was put.
               _tmpOrderItemsCollection = (ArrayList<OrderItemEntity>) _collectionItems.get(_tmpKey_1);
-              _result.add(new TransactionWithItems(_item,_tmpOrderItemsCollection));
+              _result.add(_item);
             }
             // This is marked only after every row has been mapped. An exception before this point
             // skips the call, and the transaction then ends without being marked successful.

@@ -47,6 +47,9 @@ public class RouteWalkTest {
     public void remainingRoutesShowTheirScreens() throws Exception {
         // Developer tools (and so the sync debug screen) open only for the diagnostics account.
         AppDriver driver = AppDriver.owner("tester@mail.example");
+        com.google.gson.JsonArray packages = com.google.gson.JsonParser.parseString("[{\"name\":\"PRO\",\"price\":79000,"
+                + "\"max_devices\":3},{\"name\":\"ULTIMATE\",\"price\":149000,\"max_devices\":8}]").getAsJsonArray();
+        driver.server.setPackages(packages);
         driver.server.addHowTo("cetak-struk", "Cara cetak struk", "Printer", "Sambungkan printer lalu tekan Cetak.");
         MainActivity main = driver.loginToMain();
         // A sale the backend refused for good waits in the failed syncs.
@@ -74,10 +77,21 @@ public class RouteWalkTest {
                 && profile.contains("text \"Budi\"") && profile.contains("text \"Pemilik / Admin\"") && profile.contains("Riwayat Shift"));
         back(main);
 
-        // Setting tab: the plans (from the backend's packages; the FREE plan stays current), the profile, developer tools.
+        // Setting tab: the plans (prices from the backend's packages), developer tools.
         String plans = open(main, "Setting", "onNavigateToSubscription");
-        assertTrue(plans, plans.contains("#nav:subscription_screen") && plans.contains("text \"PRO\"")
-                && plans.contains("text \"ULTIMATE\""));
+        assertTrue(plans, plans.contains("#nav:subscription_screen") && plans.contains("text \"Rp 79.000\"")
+                && plans.contains("text \"Rp 149.000\"") && plans.contains("8 device / outlet"));
+        UiNode proCard = Screens.screen(main).find(n -> "card".equals(n.kind) && n.allText().contains("PRO")
+                && !n.allText().contains("FREE"));
+        proCard.find(n -> "button".equals(n.kind)).onClick.run();
+        AppDriver.idle();
+        // Buying opens the upgrade dialog; the plan stays FREE (its card is still the current one).
+        String buying = Screens.dump(main);
+        UiNode freeCard = Screens.screen(main).find(n -> "card".equals(n.kind) && n.allText().contains("FREE")
+                && !n.allText().contains("PRO"));
+        assertTrue(buying, buying.contains("dialog") && !freeCard.find(n -> "button".equals(n.kind)).enabled);
+        Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onClick != null).onClick.run();
+        AppDriver.idle();
         back(main);
         String devTools = open(main, "Setting", "onAvatarClick", "onAvatarClick", "onAvatarClick", "onAvatarClick",
                 "onAvatarClick");

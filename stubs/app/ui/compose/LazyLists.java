@@ -1,11 +1,9 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for Compose's LazyColumn under a made-up name: a list node whose content composes the items (k2.M3.lazyList).
 package app.ui.compose;
 
 public class LazyLists {
-    // BEGIN GENERATED
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content, composer, changed, defaults) */
     public static java.lang.Object lazyColumn(c3.All_s_2 a0, java.lang.Object a1, l1.All_n1_2 a2, l1.All_b_2 a3, java.lang.Object a4, java.lang.Object a5, boolean a6, java.lang.Object a7, java.lang.Object a8, app.executor.Composer a9, int a10, int a11) {
-        // LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): a list node composing its items.
         return k2.M3.lazyList(a0, a8);
     }
-    // END GENERATED
 }

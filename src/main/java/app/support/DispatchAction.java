@@ -8,8 +8,9 @@ import app.core.SecureStorage;
 import com.belraria.posandroid.auth.LoginActivity;
 
 /**
- * Kinds written so far: 5 (the InputMethodManager of a CaptureController's view), 15 (the
- * preferences file of a SecureStorage; its values are encrypted
+ * Kinds written so far: 5 (the InputMethodManager of a CaptureController's view), 13 (the settings
+ * screen's onRunDiagnosticClick: the sync diagnostic of app.settings2.SyncStatusUpdater, in the
+ * view model's scope off the main thread), 15 (the preferences file of a SecureStorage; its values are encrypted
  * by SecureStorage itself) and 28 (forgot PIN on the login PIN screen). Other kinds are used by
  * callers whose bodies are not written yet and fail with an IllegalStateException naming the kind.
  */
@@ -28,6 +29,14 @@ public final class DispatchAction implements ad.a {
             case 5: {
                 android.view.View view = (android.view.View) ((app.capture2.CaptureController) this.owner).secondary;
                 return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            }
+            case 13: {
+                app.settings2.SettingsViewModel viewModel = (app.settings2.SettingsViewModel) this.owner;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new app.settings2.SyncStatusUpdater(viewModel).run(
+                                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                return nc.q_2.a;
             }
             case 15: {
                 SecureStorage storage = (SecureStorage) this.owner;

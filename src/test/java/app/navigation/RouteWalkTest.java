@@ -96,6 +96,9 @@ public class RouteWalkTest {
         String devTools = open(main, "Setting", "onAvatarClick", "onAvatarClick", "onAvatarClick", "onAvatarClick",
                 "onAvatarClick");
         assertTrue(devTools, devTools.contains("#developerSection"));
+        // The diagnostic counts what waits to sync: the refused sale among the failed ones.
+        String diagnosed = open(main, "onRunDiagnosticClick");
+        assertTrue(diagnosed, diagnosed.contains("apiStatus=Terhubung") && diagnosed.contains("failedTransactions=1"));
         String syncDebug = open(main, "onNavigateToSyncDebug");
         assertTrue(syncDebug, syncDebug.contains("#nav:sync_debug_screen") && syncDebug.contains("text \"Sync Debug & Log\"")
                 && syncDebug.contains("#badge"));

@@ -36,8 +36,9 @@ public class f_2 {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
-    public static void t(java.lang.Object arg0, java.lang.Object arg1, int arg2) {
-        M3.compose(arg0, arg1, arg2);
+    /** The supplier_screen route's screen (ComposableRoutes case 0): PosComposablesKt.SupplierListScreen, as its restart lambda (ActionDispatcher) names it. */
+    public static void t(java.lang.Object onBack, java.lang.Object composer, int changed) {
+        app.pos.ui7.PosComposablesKt.SupplierListScreen(ad.a.of(onBack), composer, changed);
     }
 
     public static void u(java.lang.Object arg0, boolean arg1) {

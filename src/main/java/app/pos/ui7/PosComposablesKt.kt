@@ -115,6 +115,9 @@ import kotlin.math.roundToLong
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.frame.PosCoroutine
+import app.navigation.AppStartupJob
+import com.belraria.posandroid.network.SupplierRequest
 
 @JvmField
 var sharedInstance: p3.f_2? = null
@@ -1643,15 +1646,12 @@ fun SupplierListScreen(onBack: () -> Unit) {
                 showForm.value = false
                 editingItem.value = null
             },
+            // Sent to the backend (POST suppliers, or PUT suppliers/{id} while editing) as SupplierRequestHandler
+            // variant 0 does: PosCoroutine kind 12 closes the form and reloads the list from the backend.
             onSave = { saved ->
-                suppliers.value = if (suppliers.value.any { it.id == saved.id }) {
-                    suppliers.value.map { if (it.id == saved.id) saved else it }
-                } else {
-                    suppliers.value + saved
-                }
-                showForm.value = false
-                editingItem.value = null
-                launchRefresh(scope, isLoading, errorMessage, suppliers)
+                val request = SupplierRequest(saved.name, saved.contactPerson, saved.phone, null, saved.address,
+                    saved.category, saved.moq, saved.paymentTerms, saved.leadTime, true)
+                ld.x_2.s(scope, null, PosCoroutine(request, isLoading, errorMessage, editingItem, showForm, scope, suppliers, null, 12), 3)
             },
             onDelete = { deleted ->
                 suppliers.value = suppliers.value.filter { it.id != deleted.id }
@@ -1715,12 +1715,9 @@ fun launchRefresh(
     errorMessage: MutableState<String?>,
     suppliers: MutableState<List<SupplierItem>>,
 ) {
+    // GET suppliers (AppStartupJob.loadSuppliers): the backend's list, with the loading flag and error text.
     scope.launch {
-        isLoading.value = true
-        errorMessage.value = null
-        // Sorting uses String order, which is case-sensitive, so "Zeta" sorts before "beta".
-        suppliers.value = suppliers.value.sortedBy { it.name }
-        isLoading.value = false
+        AppStartupJob().loadSuppliers(isLoading, errorMessage, suppliers)
     }
 }
 

@@ -144,12 +144,19 @@ public final class PaymentUiKt {
         return storefront != null ? storefront : (storefront = M3.vector("Filled.Storefront"));
     }
 
-    /** A shift in the list: its name, clickable; the select action beside it. */
-    public static void transactionItem(Object shift, Object onSelect, Object onClick, Object composer, Object changed) {
-        FacadeUi.open("card", FacadeUi.nameOf(shift), onClick);
-        FacadeUi.text(FacadeUi.nameOf(shift));
-        UiNode b = FacadeUi.button("Pilih", null, true);
-        b.onClick = onSelect == null ? null : () -> FacadeUi.call(onSelect, shift);
+    /**
+     * A shift in the history list (WorkItemList): its date and time, opening and closing cash and the difference
+     * through the amount formatter it is handed, and its status; clicking the row runs onClick (the shift detail).
+     */
+    public static void transactionItem(Object shift, Object formatAmount, Object onClick, Object composer, Object changed) {
+        app.pos.ui9.ShiftUiModel row = (app.pos.ui9.ShiftUiModel) shift;
+        FacadeUi.open("card", row.date + " " + row.time, onClick);
+        FacadeUi.text(row.date);
+        FacadeUi.text(row.time);
+        FacadeUi.text(FacadeUi.call(formatAmount, row.startCash));
+        FacadeUi.text(FacadeUi.call(formatAmount, row.endCash));
+        FacadeUi.text(row.status);
+        FacadeUi.text(FacadeUi.call(formatAmount, row.diff));
         FacadeUi.end();
     }
 

@@ -27,7 +27,7 @@ public class ReadableState implements FlowCollector<Object> {
     /**
      * Maps one upstream value and hands the result on to the downstream collector; the downstream
      * emit is the only suspension point, so its answer (Unit or the suspended marker) is returned as is.
-     * Modes 1, 2, 3, 4, 5, 9, 13, 15, 16 and 17: the bodies were dropped with R8's merged lambdas and
+     * Modes 1, 2, 3, 4, 5, 9, 13, 16 and 17: the bodies were dropped with R8's merged lambdas and
      * their callers don't show them.
      */
     @Override
@@ -49,6 +49,11 @@ public class ReadableState implements FlowCollector<Object> {
                 break;
             case 12:
                 result = topProducts((List) value);
+                break;
+            case 15:
+                // ShiftReportViewModel.shiftReports (StepFlowCollector 3): the stored shift reports, which the DAO
+                // already gives newest first, handed on as the list of ShiftReportEntity that ShiftScreen reads.
+                result = value;
                 break;
             default:
                 throw new IllegalStateException("ReadableState mode " + this.mode + " has no known body");

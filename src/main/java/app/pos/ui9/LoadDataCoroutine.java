@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the shift values from SessionManager into the given Compose states,
  * then starts the report load and navigates.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadDataCoroutine extends SuspendLambda implements ad.h_2 {
     public final MutableState amountState;
 
     public final Context context;

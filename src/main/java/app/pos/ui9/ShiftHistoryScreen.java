@@ -19,7 +19,6 @@ import app.outlet.OutletSwitchViewModel;
 import app.pos.ui7.ReportScreens;
 import app.layout.ColorTokens;
 import app.pos.ui8.Arrangement;
-import app.pos.ui8.BoxContentScope;
 import app.pos.ui8.BoxLayout;
 import app.pos.ui8.ColumnLayout;
 import app.pos.ui8.ColumnMeasurePolicy;
@@ -119,9 +118,9 @@ public final class ShiftHistoryScreen implements Function3 {
 
     @Override // app.callback.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The scope argument must be a non-null BoxContentScope, or checkNotNull throws. The third
+        // The scope argument must be a non-null box scope (l1.s_2), or checkNotNull throws. The third
         // argument must be a Number holding the changed flags.
-        BoxContentScope boxScope = (BoxContentScope) obj;
+        l1.s_2 boxScope = (l1.s_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Preconditions.checkNotNull(boxScope, "$this$PullToRefreshBox");

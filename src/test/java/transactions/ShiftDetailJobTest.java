@@ -1,0 +1,80 @@
+// Shift detail job: a shift closed on 'tutup_kasir' is listed in the shift history; its row opens 'shift_detail/{id}' with the report.
+package transactions;
+
+import static org.junit.Assert.assertTrue;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.OrderItemEntity;
+import com.belraria.posandroid.data.TransactionDao;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import composehost.Screens;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShiftDetailJobTest {
+
+    static androidx.navigation.NavHostController nav(MainActivity main) throws Exception {
+        java.lang.reflect.Field f = composehost.Composition.class.getDeclaredField("groups");
+        f.setAccessible(true);
+        for (Object slots : ((java.util.Map<?, ?>) f.get(composehost.Screens.of(main))).values()) {
+            for (Object v : ((composehost.Composition.Slots) slots).list) {
+                if (v instanceof androidx.navigation.NavHostController) return (androidx.navigation.NavHostController) v;
+            }
+            for (Object[] v : ((composehost.Composition.Slots) slots).tagged.values()) {
+                if (v.length > 1 && v[1] instanceof androidx.navigation.NavHostController) return (androidx.navigation.NavHostController) v[1];
+            }
+        }
+        throw new AssertionError("no NavHostController");
+    }
+
+    /** A sale saved the way checkout does (TransactionDao.insertTransactionWithItems), as ReportJobTest does. */
+    private static void sell(TransactionDao dao, String uuid, int total, String method, String cashier) throws Exception {
+        TransactionEntity trx = new TransactionEntity(0, uuid, System.currentTimeMillis(), "10:00", "Umum", total, total,
+                method, "Selesai", "", "Dine In", null, 0, 0, 0, 0, null, 0, 0, 0, cashier, "", false, 0, 0, null, 0.0, 0, null);
+        OrderItemEntity item = new OrderItemEntity(0, 0, 11, "Nasi Goreng", total, 1, "", "Selesai", false, 0.0, false, "Done",
+                "Makanan", 0, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.insertTransactionWithItems(trx, Arrays.asList(item), cont));
+    }
+
+    @Test
+    public void closedShiftOpensItsDetail() throws Exception {
+        MainActivity main = AppDriver.owner("owner-shiftdetail@example.com").loginToMain();
+        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
+        String cashier = new app.core.SessionManager(main).getUserName();
+        sell(dao, "trx-sd-1", 45000, "Tunai", cashier);
+        sell(dao, "trx-sd-2", 30000, "QRIS", cashier);
+
+        Screens.click(main, "Shift Kasir");
+        AppDriver.idle();
+        Screens.type(main, "Uang Fisik", "45000");
+        Screens.click(main, "Simpan & Tutup Shift");
+        AppDriver.idle();
+        Screens.click(main, "Ya, Tutup Shift");
+        AppDriver.idle();
+
+        nav(main).navigate("profile_screen");
+        AppDriver.idle();
+        String history = Screens.dump(main);
+        assertTrue(history, history.contains("text \"Riwayat Shift\"") && history.contains("text \"Selesai\""));
+        Screens.click(main, "Selesai");
+        AppDriver.idle();
+        String detail = Screens.dump(main);
+        System.out.println(detail);
+        assertTrue(detail, detail.contains("#nav:shift_detail/{id}") && detail.contains("text \"Kasir: " + cashier + "\""));
+        assertTrue(detail, detail.contains("text \"Rp 75.000\"") && detail.contains("text \"QRIS\"")
+                && detail.contains("text \"Rp 30.000\"") && detail.contains("text \"Uang Fisik\""));
+    }
+}

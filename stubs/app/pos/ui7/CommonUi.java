@@ -40,14 +40,11 @@ public class CommonUi {
         composehost.Compose.end();
     }
 
-    /** A screen with a back arrow that calls onBack; the tag names the view model it is handed. */
+    /**
+     * The server_history route's screen (app.navigation.ScreenLambda 0, handed the transaction view model and the
+     * sync registry): app.pos.ui7.ServerHistoryScreen, the backend's transactions under a back arrow calling onBack.
+     */
     public static void BackNavigationScreen(Object onBack, Object viewModel, Object config, Object composer, int changed) {
-        composehost.UiNode screen = composehost.Compose.begin("column");
-        screen.tag = viewModel == null ? null : viewModel.getClass().getSimpleName();
-        composehost.UiNode back = composehost.Compose.begin("button");
-        back.onClick = () -> ad.a.of(onBack).invoke();
-        composehost.Compose.leaf("icon", "ArrowBack");
-        composehost.Compose.end();
-        composehost.Compose.end();
+        ServerHistoryScreenKt.ServerHistoryScreen(onBack);
     }
 }

@@ -45,6 +45,6 @@ public class CommonUi {
      * sync registry): app.pos.ui7.ServerHistoryScreen, the backend's transactions under a back arrow calling onBack.
      */
     public static void BackNavigationScreen(Object onBack, Object viewModel, Object config, Object composer, int changed) {
-        ServerHistoryScreenKt.ServerHistoryScreen(onBack);
+        ServerHistoryScreenKt.ServerHistoryScreen(onBack, (app.sync.ConfigRegistry) config);
     }
 }

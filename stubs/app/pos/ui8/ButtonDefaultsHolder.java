@@ -4,7 +4,13 @@ package app.pos.ui8;
 import k2.M3;
 
 public class ButtonDefaultsHolder {
-    public static modifier.Modifier INSTANCE = null;
+    /** BoxScopeInstance under this name (ContentComposable 2: INSTANCE.align(modifier, alignment)); align hands the modifier back. */
+    public static modifier.Modifier INSTANCE = new modifier.Modifier() {
+        @Override
+        public c3.s_2 align(c3.All_s_2 modifier, c3.All_k_2 alignment) {
+            return (c3.s_2) modifier;
+        }
+    };
 
     public ButtonDefaultsHolder(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
     }

@@ -15,7 +15,6 @@ import app.pos.ui8.ColumnMeasurePolicy;
 import app.pos.ui8.FillModifiers;
 import app.pos.ui8.LayoutModifiers;
 import app.pos.ui8.PaddingValues;
-import app.pos.ui8.SizeModifiers;
 import app.pos.ui8.WeightModifier;
 import app.ui.Button;
 import app.ui.ButtonTextColors;
@@ -149,7 +148,7 @@ public final class ContentComposable implements Function3 {
                 }
             case 2:
                 {
-                    SizeModifiers $this$PullToRefreshBox = (SizeModifiers) receiver;
+                    l1.s_2 $this$PullToRefreshBox = (l1.s_2) receiver;
                     Composer $composer3 = (Composer) composerArg;
                     int $changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");

@@ -25,20 +25,6 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class ShiftDetailJobTest {
 
-    static androidx.navigation.NavHostController nav(MainActivity main) throws Exception {
-        java.lang.reflect.Field f = composehost.Composition.class.getDeclaredField("groups");
-        f.setAccessible(true);
-        for (Object slots : ((java.util.Map<?, ?>) f.get(composehost.Screens.of(main))).values()) {
-            for (Object v : ((composehost.Composition.Slots) slots).list) {
-                if (v instanceof androidx.navigation.NavHostController) return (androidx.navigation.NavHostController) v;
-            }
-            for (Object[] v : ((composehost.Composition.Slots) slots).tagged.values()) {
-                if (v.length > 1 && v[1] instanceof androidx.navigation.NavHostController) return (androidx.navigation.NavHostController) v[1];
-            }
-        }
-        throw new AssertionError("no NavHostController");
-    }
-
     /** A sale saved the way checkout does (TransactionDao.insertTransactionWithItems), as ReportJobTest does. */
     private static void sell(TransactionDao dao, String uuid, int total, String method, String cashier) throws Exception {
         TransactionEntity trx = new TransactionEntity(0, uuid, System.currentTimeMillis(), "10:00", "Umum", total, total,
@@ -65,7 +51,10 @@ public class ShiftDetailJobTest {
         Screens.click(main, "Ya, Tutup Shift");
         AppDriver.idle();
 
-        nav(main).navigate("profile_screen");
+        // The shift history: Setting tab, the profile action of the finance section (profile_screen).
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.click(main, "onNavigateToProfile");
         AppDriver.idle();
         String history = Screens.dump(main);
         assertTrue(history, history.contains("text \"Riwayat Shift\"") && history.contains("text \"Selesai\""));

@@ -11,7 +11,16 @@ public final class BusinessSections {
         SectionComponents.show("tableManagementRow", args);
     }
 
+    /**
+     * The values before the last three actions as SectionComponents.show shows them; the actions (onManageUsersClick,
+     * onNavigateToProfile, onAvatarClick of SettingScreenCallbacks, as PosComposablesKt hands them) as buttons under
+     * their callbacks' names.
+     */
     public static void financeSection(Object... args) {
-        SectionComponents.show("financeSection", args);
+        SectionComponents.show("financeSection", java.util.Arrays.copyOf(args, 13));
+        String[] actions = {"onManageUsersClick", "onNavigateToProfile", "onAvatarClick"};
+        for (int i = 0; i < actions.length; i++) {
+            app.ui.FacadeUi.button(actions[i], args[13 + i], true);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Supplier job: the Home shortcut opens 'supplier_screen'; a supplier added through its form is stored on the backend and listed.
-package app.report2;
+package app.pos.ui7;
 
 import static org.junit.Assert.assertTrue;
 

@@ -1649,8 +1649,10 @@ fun SupplierListScreen(onBack: () -> Unit) {
             // Sent to the backend (POST suppliers, or PUT suppliers/{id} while editing) as SupplierRequestHandler
             // variant 0 does: PosCoroutine kind 12 closes the form and reloads the list from the backend.
             onSave = { saved ->
-                val request = SupplierRequest(saved.name, saved.contactPerson, saved.phone, null, saved.address,
-                    saved.category, saved.moq, saved.paymentTerms, saved.leadTime, true)
+                // Blank optional fields go as null, as SupplierFormAction sends them.
+                val request = SupplierRequest(saved.name, saved.contactPerson?.ifBlank { null }, saved.phone?.ifBlank { null },
+                    null, saved.address?.ifBlank { null }, saved.category?.ifBlank { null }, saved.moq?.ifBlank { null },
+                    saved.paymentTerms?.ifBlank { null }, saved.leadTime?.ifBlank { null }, true)
                 ld.x_2.s(scope, null, PosCoroutine(request, isLoading, errorMessage, editingItem, showForm, scope, suppliers, null, 12), 3)
             },
             onDelete = { deleted ->

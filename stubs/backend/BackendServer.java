@@ -183,6 +183,26 @@ public final class BackendServer {
         return PusherBridge.push(channel, event, json);
     }
 
+    /** Adds a help article (served by how-to and used by the help chat). */
+    public void addHowTo(String slug, String title, String category, String content) {
+        store.write(() -> {
+            JsonObject a = new JsonObject();
+            a.addProperty("slug", slug);
+            a.addProperty("title", title);
+            a.addProperty("category", category);
+            a.addProperty("content", content);
+            store.insert("how_to", a);
+        });
+    }
+
+    /** Replaces the package catalogue (name, price, max_devices, duration_days, features). */
+    public void setPackages(JsonArray packages) {
+        store.write(() -> {
+            store.list("packages").clear();
+            for (JsonElement p : packages) store.insert("packages", p.getAsJsonObject().deepCopy());
+        });
+    }
+
     /** Forgets everything stored (accounts, sales, files, configuration). */
     public void reset() {
         store.clear();

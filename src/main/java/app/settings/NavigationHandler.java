@@ -17,38 +17,22 @@ public final class NavigationHandler implements ad.a {
         this.navigator = navigator;
     }
 
-    /** The route kinds 0 to 3 open (the settings sections show it on the button that runs this), else null. */
-    public String route() {
-        switch (kind) {
-            case 0:
-                return "profile_screen";
-            case 1:
-                return "subscription_screen";
-            case 2:
-                return "staff_management";
-            case 3:
-                return "sync_debug_screen";
-            default:
-                return null;
-        }
-    }
-
     @Override
     public Object invoke() {
         switch (kind) {
             case 0:
                 // Route strings must match the routes the navigator knows. The null and 6
                 // arguments are the same for every route here.
-                m6.c0_2.o(navigator, route(), null, 6);
+                m6.c0_2.o(navigator, "profile_screen", null, 6);
                 break;
             case 1:
-                m6.c0_2.o(navigator, route(), null, 6);
+                m6.c0_2.o(navigator, "subscription_screen", null, 6);
                 break;
             case 2:
-                m6.c0_2.o(navigator, route(), null, 6);
+                m6.c0_2.o(navigator, "staff_management", null, 6);
                 break;
             case 3:
-                m6.c0_2.o(navigator, route(), null, 6);
+                m6.c0_2.o(navigator, "sync_debug_screen", null, 6);
                 break;
             case 4:
                 // Exceptions from this call are caught and dropped, so a failure here has no

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
  * show(name, args...) renders a section's arguments in order, up to the composer (the changed
  * flags after it are skipped; values after it are shown): a Boolean is a switch, toggled through a
  * one-argument callback right after it; another value followed by a one-argument callback is a
- * field that hands each edit to it; a no-argument callback is a button (named by the route it opens, if any); any
- * other value is text.
+ * field that hands each edit to it; a no-argument callback is a button; any other value is text.
  * Colours (long) and nulls are not shown. The section's column carries its name as tag.
  */
 public final class SectionComponents {
@@ -56,10 +55,6 @@ public final class SectionComponents {
                 Function0<?> action = (Function0<?>) value;
                 UiNode button = Compose.begin("button", buttonIndex < buttons.length ? buttons[buttonIndex] : null);
                 buttonIndex++;
-                if (button.text == null && action instanceof app.settings.NavigationHandler) {
-                    // A button that opens a route shows the route's name.
-                    button.text = ((app.settings.NavigationHandler) action).route();
-                }
                 button.onClick = action::invoke;
                 Compose.end();
             } else if (value instanceof Boolean) {

@@ -3,6 +3,7 @@ package app.pos.ui8;
 
 import k2.M3;
 
-public class CardScope {
+/** Card's content scope; the tree also casts it to x_2 (its R8 name), so it extends that. */
+public class CardScope extends x_2 {
 
 }

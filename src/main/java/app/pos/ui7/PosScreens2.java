@@ -19,21 +19,23 @@ public final class PosScreens2 {
         FacadeUi.end();
     }
 
-    /** CashFlowItem(cashFlowEntity, function, function2, composer, changed) */
-    public static void CashFlowItem(Object cashFlowEntity, Object function, Object function2, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", FacadeUi.nameOf(cashFlowEntity), function);
-        FacadeUi.entity(cashFlowEntity);
-        FacadeUi.button("Aksi", function2, true);
-        FacadeUi.end();
+    /**
+     * One cash-flow entry (lost body, written from its pieces): a card whose content is the tree's CashFlowCard, in the
+     * success colour for "IN" and the danger colour otherwise, subtitled with the type's label from the input card;
+     * formatAmount formats the amount and onDelete is the card's action.
+     */
+    public static void CashFlowItem(Object cashFlowEntity, Object formatAmount, Object onDelete, Object composer, Object changed) {
+        com.belraria.posandroid.data.CashFlowEntity entry = (com.belraria.posandroid.data.CashFlowEntity) cashFlowEntity;
+        boolean isIncome = "IN".equals(entry.getType());
+        long accent = isIncome ? ui.theme.ThemeColors.COLOR_SUCCESS : ui.theme.ThemeColors.COLOR_DANGER;
+        app.report2.CashFlowCard content = new app.report2.CashFlowCard(M3.withAlpha(accent, 0.1F), app.core.ReservationScreensKt.getPettyCashIcon(),
+                accent, entry, isIncome ? "Modal Masuk" : "Tarik Tunai", isIncome, (app.callback.Function1) formatAmount, (app.callback.Function0) onDelete);
+        k2.p8_2.d(null, null, null, null, null, content, composer, 0, 0);
     }
 
-    /** CashFlowScreen(callback, argument, callbackHolder, composer, changed) */
+    /** The petty-cash screen of route kas_kecil: see CashFlowScreenKt (the user view model it is handed is not read there). */
     public static void CashFlowScreen(Object callback, Object argument, Object callbackHolder, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", M3.text(argument), null);
-        FacadeUi.auto(argument);
-        FacadeUi.auto(callbackHolder);
-        FacadeUi.button("Aksi", callback, true);
-        FacadeUi.end();
+        CashFlowScreenKt.CashFlowScreen(callback, (app.sync.CashFlowViewModel) argument);
     }
 
     /** CashFlowTopBar(action, composer, changed) */

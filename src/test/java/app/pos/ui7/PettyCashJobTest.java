@@ -1,0 +1,63 @@
+// The petty-cash job: from Home, open Kas Kecil, record a cash-out through the input card and see it listed with the balance, stored in Room and posted to the backend.
+package app.pos.ui7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import composehost.Screens;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class PettyCashJobTest {
+
+    @Test
+    public void cashOutThroughTheScreen() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-pettycash@example.com");
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "Kas Kecil");
+        AppDriver.idle();
+        String screen = Screens.dump(main);
+        assertTrue(screen, screen.contains("#nav:kas_kecil") && screen.contains("Saldo Kas Kecil"));
+
+        Screens.click(main, "Input Arus Kas");
+        AppDriver.idle();
+        Screens.click(main, "Tarik Tunai");
+        Screens.type(main, "CashFlowComposables.amountLabel", "15000");
+        Screens.type(main, "CashFlowComposables.noteLabel", "beli es batu");
+        AppDriver.idle();
+        Screens.click(main, "CashFlowComposables.saveButtonLabel");
+        AppDriver.idle();
+        AppDriver.idle();
+
+        String after = Screens.dump(main);
+        assertTrue(after, !after.contains("dialog") && after.contains("beli es batu") && after.contains("- Rp 15.000")
+                && after.contains("Tarik Tunai") && after.contains("Rp -15.000"));
+        assertEquals("OUT 15000 beli es batu", query(main, "SELECT type, amount, description FROM cash_flows"));
+
+        String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        Request request = new Request.Builder().url(owner.server.baseUrl() + "cash-flows").header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(body, body.contains("\"OUT\"") && body.contains("15000") && body.contains("beli es batu"));
+        }
+    }
+
+    static String query(MainActivity main, String sql, Object... args) {
+        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
+            assertTrue(sql, c.moveToFirst());
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
+            return sb.toString();
+        }
+    }
+}

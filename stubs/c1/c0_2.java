@@ -17,4 +17,12 @@ public class c0_2 {
             int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content: (scope, state) -> Unit, ...): shows the target state at once. */
+    public static void f(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object content, Object composer,
+            int changed, int defaults) {
+        if (content != null) {
+            M3.invoke(content, new q_2(), targetState, composer, 0);
+        }
+    }
 }

@@ -13,6 +13,14 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Creates the default app (what initializeApp does with the project's settings). */
+    public static synchronized f_2 initialize() {
+        if (defaultApp == null) {
+            defaultApp = new f_2();
+        }
+        return defaultApp;
+    }
+
     /** FirebaseApp.getInstance(): fails as the real one does when the app was never initialized. */
     public static f_2 c() {
         f_2 app = defaultApp;

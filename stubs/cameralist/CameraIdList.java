@@ -10,6 +10,11 @@ public class CameraIdList {
     public final ArrayList<String> cameraIds = new ArrayList<>();
     private final Map<String, Object> infos = new LinkedHashMap<>();
 
+    public void add(String cameraId, Object info) {
+        cameraIds.add(cameraId);
+        infos.put(cameraId, info);
+    }
+
     public Object infoFor(String cameraId) throws CameraUnavailableException {
         Object info = infos.get(cameraId);
         if (info == null) {

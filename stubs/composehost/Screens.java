@@ -137,4 +137,16 @@ public final class Screens {
             composition.flush();
         }
     }
+
+    /** The activity whose screen this is, for callers holding only the context. */
+    public static Activity activity(Context context) {
+        Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -32,6 +32,11 @@ public class CheckoutIcons {
         return CoroutinesRoom.execute(db, inTransaction, callable, cont(continuation));
     }
 
+    /** The write form the DAOs use for inserts, updates and deletes: runs in a transaction. */
+    public static <R> Object execute(RoomDatabase db, Callable<R> callable, Object continuation) {
+        return CoroutinesRoom.execute(db, true, callable, cont(continuation));
+    }
+
     /** CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable, continuation). */
     public static <R> Object execute(RoomDatabase db, boolean inTransaction, CancellationSignal signal,
             Callable<R> callable, Object continuation) {

@@ -44,6 +44,10 @@ public class d_2 {
         return (T) new d1.k_2(value, velocity);
     }
 
+    public static d1.t_2 n() {
+        return null;
+    }
+
     /** The motion duration scale of a coroutine context: 1 (no MotionDurationScale element in this runtime). */
     public static float o(java.lang.Object context) {
         return 1.0f;

@@ -43,6 +43,12 @@ public class a {
         return path;
     }
 
+    /** Path outline: lineToRelative twice. */
+    public static void y(a0.o1_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.l(dx1, dy1);
+        path.l(dx2, dy2);
+    }
+
     /** Path outline: lineTo twice. */
     public static void p(a0.o1_2 path, float x1, float y1, float x2, float y2) {
         path.k(x1, y1);

@@ -2,6 +2,8 @@
 package d4;
 
 public class l1_2 {
+    // BEGIN GENERATED
+    public static java.lang.Object h;
     /** LocalFocusManager: its default is a focus manager with nothing to move focus between on the host. */
     public static java.lang.Object i = new o2.a0_2<h3.l_2>(() -> h3.None_l_2.NONE);
     // END GENERATED

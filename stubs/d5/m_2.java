@@ -2,5 +2,7 @@
 package d5;
 
 public class m_2 {
+    // BEGIN GENERATED
+    public static o2.a0_2 a_2;
     // END GENERATED
 }

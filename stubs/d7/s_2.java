@@ -16,6 +16,14 @@ public class s_2 {
         return null;
     }
 
+    public static <T> T H(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static <T> T i(java.lang.Object arg0) {
+        return null;
+    }
+
     private static p3.f_2 icon_l;
 
     /** The icon "Add" (a named vector built once). */

@@ -9,6 +9,11 @@ public class a {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlin.math.roundToInt (hands on to the Kotlin stdlib). */
+    public static int L(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static p3.f_2 d = null;
 
     public static p3.f_2 i_2 = null;
@@ -59,12 +64,28 @@ public class a {
 
     private static p3.f_2 icon_G;
 
+    /** The icon "Empty" (a named vector built once). */
+    public static p3.f_2 G() {
+        if (icon_G == null) {
+            icon_G = M3.vector("Empty");
+        }
+        return icon_G;
+    }
+
     public static <T> T J() {
         return null;
     }
 
     public static int K(java.lang.Object arg0) {
         return 0;
+    }
+
+    public static <T> T M(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static void q(java.lang.Object arg0, java.lang.Object arg1, int arg2) {
+        M3.compose(arg0, arg1, arg2);
     }
 
     private static p3.f_2 icon_z;

@@ -73,6 +73,18 @@ public class i {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).append(arg4);
     }
 
+    public static <T> T q(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static <T> T r(java.lang.Object arg0) {
+        return null;
+    }
+
+    public static boolean s(java.lang.Object arg0) {
+        return false;
+    }
+
     public static java.util.List x(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
         return null;
     }

@@ -13,6 +13,10 @@ public class f_2 extends LongProgression {
         this.M = getLast();
     }
 
+    public boolean contains(long value) {
+        return s <= value && value <= M;
+    }
+
     @Override
     public boolean isEmpty() {
         return s > M;

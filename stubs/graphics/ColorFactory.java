@@ -9,6 +9,7 @@ public class ColorFactory {
     public static java.lang.Object Color(long a0) { return null; }
     public static long color(long a0) { return 0L; }
     public static long fromArgb(long a0) { return 0L; }
+    public static java.lang.Object fromLong(long a0) { return null; }
     public static java.lang.Object ofLong(long a0) { return null; }
     // END GENERATED
 }

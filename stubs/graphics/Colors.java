@@ -7,5 +7,6 @@ public class Colors {
     public static long ON_ACCENT;
     public static java.lang.Object VECTOR_FILL;
     public static long WHITE;
+    public static long withAlpha(float a0, long a1) { return 0L; }
     // END GENERATED
 }

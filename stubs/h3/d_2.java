@@ -2,5 +2,7 @@
 package h3;
 
 public class d_2 {
+    // BEGIN GENERATED
+    public static c3.s_2 j(java.lang.Object a0, h3.u_2 a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     // END GENERATED
 }

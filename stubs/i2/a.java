@@ -15,6 +15,13 @@ public class a {
         M3.lazyList(modifier, content, "n1.LazyScope");
     }
 
+    /** LazyVerticalGrid with one more (default-mask) argument. */
+    public static void q(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        M3.lazyList(modifier, content, "n1.LazyScope");
+    }
+
     public static void E(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
     }
@@ -30,6 +37,10 @@ public class a {
     /** The business setup screen (isLoading, onSubmit(storeName, businessType), composer, changed): its lost body is app.ui3.SetupOutletScreen. */
     public static void d(boolean isLoading, java.lang.Object onSubmit, java.lang.Object composer, int changed) {
         app.ui3.SetupOutletScreen.show(isLoading, (ad.h_2) onSubmit, (o2.p_2) composer);
+    }
+
+    public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
     public static void f(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
@@ -49,11 +60,28 @@ public class a {
         return null;
     }
 
+    public static r4.k_2 j0() {
+        return null;
+    }
+
     public static void l(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
     public static void n(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
         M3.compose(arg0, arg1, arg2, arg3);
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.StringBuilder o(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, int arg5) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).append(arg5);
+    }
+
+    public <T> T q0(boolean arg0) {
+        return null;
+    }
+
+    public <T> T r0(boolean arg0) {
+        return null;
     }
 }

@@ -4,9 +4,22 @@ package i2;
 import k2.M3;
 
 public class b_2 {
+    /** CursorUtil.getColumnIndexOrThrow (hands on to Room). */
+    public static int c0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** CursorUtil.getColumnIndex (hands on to Room). */
+    public static int b0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
 
     public static void I(java.lang.Object arg0, boolean arg1) {
         M3.compose(arg0, arg1);
+    }
+
+    public static <T> T T(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return null;
     }
 
     /** Coil's DecodeUtils.computeSizeMultiplier: the scale from source to destination, the larger ratio for FILL, the smaller for FIT. */
@@ -22,6 +35,10 @@ public class b_2 {
 
     public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4) {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void h(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, int arg11) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
     }
 
     public static <T> T h0(java.lang.Object arg0) {

@@ -52,6 +52,10 @@ public class d_2 {
         return false;
     }
 
+    public static <T> T n(int arg0) {
+        return null;
+    }
+
     public static void o(int arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
         M3.compose(arg0, arg1, arg2, arg3);
     }

@@ -14,9 +14,21 @@ public class e_2 {
         M3.lazyList(modifier, content);
     }
 
+    /** LazyColumn with one more (default-mask) argument. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int changed1, int defaults) {
+        M3.lazyList(modifier, content);
+    }
+
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content, ...). */
     public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        M3.lazyList(modifier, content);
+    }
+
+    /** LazyRow with one more (default-mask) argument. */
+    public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int changed1, int defaults) {
         M3.lazyList(modifier, content);
     }
 
@@ -24,6 +36,10 @@ public class e_2 {
 
     public static void B(java.lang.Object arg0) {
         M3.compose(arg0);
+    }
+
+    public static <T> T D(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return null;
     }
 
     public static boolean E(java.lang.Object arg0, java.lang.Object arg1, boolean arg2) {
@@ -41,6 +57,10 @@ public class e_2 {
 
     public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static void j(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, java.lang.Object arg13, java.lang.Object arg14, java.lang.Object arg15, java.lang.Object arg16, java.lang.Object arg17, java.lang.Object arg18, java.lang.Object arg19, java.lang.Object arg20, java.lang.Object arg21, java.lang.Object arg22, java.lang.Object arg23, java.lang.Object arg24, java.lang.Object arg25, int arg26) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26);
     }
 
     public static boolean t(java.lang.Object arg0) {
@@ -61,5 +81,9 @@ public class e_2 {
 
     public static <T> T x(java.lang.Object arg0) {
         return null;
+    }
+
+    public static boolean z(java.lang.Object arg0) {
+        return false;
     }
 }

@@ -17,6 +17,14 @@ public class f_2 {
         return null;
     }
 
+    public static long R(java.lang.Object arg0, java.lang.Object arg1) {
+        return 0L;
+    }
+
+    public static <T> T W(java.lang.Object arg0) {
+        return null;
+    }
+
     /** IntSize.toSize: packed ints (width high, height low) to packed float bits. */
     public static long W(long intSize) {
         float width = (float) (int) (intSize >> 32);

@@ -23,6 +23,13 @@ public final class b_2 {
         return reference;
     }
 
+    /** Preconditions.checkState(expression, message). */
+    public static void G(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Preconditions.checkArgument(expression, message). */
     public static void C(String message, boolean expression) {
         if (!expression) {

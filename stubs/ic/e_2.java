@@ -82,6 +82,10 @@ public class e_2 {
         return null;
     }
 
+    public static int u(java.lang.Object arg0, int arg1, int arg2) {
+        return 0;
+    }
+
     public static <T> T z(java.lang.Object arg0) {
         return null;
     }

@@ -6,6 +6,10 @@ public class AppIcons {
     private static p3.f_2 defaultVector;
     private static p3.f_2 expense;
 
+    public static p3.f_2 badgeIcon() {
+        return badge != null ? badge : (badge = k2.M3.vector("badgeIcon"));
+    }
+
     public static p3.f_2 defaultIcon() {
         return defaultVector != null ? defaultVector : (defaultVector = k2.M3.vector("defaultIcon"));
     }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class j_2 {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    /** interactions. */
+    public MutableSharedFlow<Object> A() {
+        return interactions;
+    }
+
     public MutableSharedFlow<Object> getInteractions() {
         return interactions;
     }

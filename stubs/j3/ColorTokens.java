@@ -7,6 +7,7 @@ public class ColorTokens {
     public static java.lang.Object MUTED;
     public static java.lang.Object Muted;
     public static long Unspecified;
+    public static java.lang.Object WHITE;
     public static java.lang.Object b;
     public static long d;
     public static long e;

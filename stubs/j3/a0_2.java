@@ -9,6 +9,7 @@ public class a0_2 {
     public static long h(float a0, float a1) { return 0L; }
     public static java.lang.Object l(l3.d_2 a0, j3.a0_2 a1, java.lang.Object a2) { return null; }
     public static java.lang.Object o(java.lang.Object a0, ad.f_2 a1) { return null; }
+    public static long s(java.lang.Object a0, java.lang.Object a1, float a2) { return 0L; }
     public static int z(long a0) { return 0; }
     // END GENERATED
     /** The integer rectangle as an android.graphics.Rect. */

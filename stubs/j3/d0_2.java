@@ -2,5 +2,7 @@
 package j3;
 
 public class d0_2 {
+    // BEGIN GENERATED
+    public static java.lang.Object a(java.lang.String a0) { return null; }
     // END GENERATED
 }

@@ -26,6 +26,14 @@ public class k_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean e0(CharSequence text, char other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean e0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
     /** contains(other) */
     public static boolean g0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
@@ -44,6 +52,10 @@ public class k_2 {
     /** substringBefore(delimiter) */
     public static String K0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String K0(String text, String delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
     }
 
     /** substringBefore(char) */
@@ -110,6 +122,14 @@ public class k_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean contains(CharSequence text, char other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
     public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
@@ -126,11 +146,19 @@ public class k_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
 
     public static String takeFirst(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String prefix(int n, String text) {
         return StringsKt.take(text, n);
     }
 
@@ -141,6 +169,10 @@ public class k_2 {
     /** indexOf$default(text, other, startIndex, ignoreCase, mask) */
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return o0(text, other, startIndex, ignoreCase, mask);
+    }
+
+    public static int indexOf(CharSequence text, char other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     /** The text with the character appended, unless it already ends with it. */
@@ -183,6 +215,10 @@ public class k_2 {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static CharSequence trim(CharSequence text, String other, boolean ignoreCase) {
+        return StringsKt.trim(text);
     }
 
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {

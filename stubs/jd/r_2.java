@@ -18,6 +18,11 @@ public class r_2 extends k_2 {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    /** replace(old, new) */
+    public static String Y(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** toIntOrNull */
     public static Integer c0(String text) {
         return StringsKt.toIntOrNull(text);
@@ -36,6 +41,11 @@ public class r_2 extends k_2 {
     /** endsWith(suffix, ignoreCase) */
     public static boolean T(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** endsWith(suffix) */
+    public static boolean T(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
     }
 
     /** repeat(n) */

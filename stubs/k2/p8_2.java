@@ -47,10 +47,21 @@ public class p8_2 {
         M3.leaf("spacer", null, modifier);
     }
 
+    /** Divider(modifier, thickness, color, ...). */
+    public static void r(Object modifier, float thickness, long color, Object composer, int changed) {
+        M3.leaf("spacer", null, modifier);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         M3.button("button", onClick, (defaults & (1 << 2)) != 0 || enabled, modifier, content, null, composer);
+    }
+
+    /** Card(modifier, onClick, enabled, shape, colors, content: ColumnScope, ...): a clickable card. */
+    public static void h(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content, Object composer,
+            int changed) {
+        M3.button("button", onClick, enabled, modifier, content, M3.columnScope(), composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content: RowScope, ...). */
@@ -107,5 +118,10 @@ public class p8_2 {
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor). */
     public static app.ui.r5_2 y(long containerColor, long contentColor, Object composer, int changed) {
         return new app.ui.r5_2(containerColor, contentColor);
+    }
+
+    /** The theme's motion spec for a token: animations here show their target at once, so there is no spec. */
+    public static <T> T A(Object token, Object composer) {
+        return null;
     }
 }

@@ -17,4 +17,8 @@ public enum c_2 {
     c_2(TimeUnit timeUnit) {
         this.s = timeUnit;
     }
+
+    public static c_2 of(kotlin.time.DurationUnit unit) {
+        return valueOf(unit.name());
+    }
 }

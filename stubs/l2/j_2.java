@@ -12,6 +12,14 @@ public class j_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
+    public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
+
+    public static <T> T i(java.lang.Object arg0) {
+        return null;
+    }
+
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.String m(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).toString();

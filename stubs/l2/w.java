@@ -14,6 +14,10 @@ public class w {
         return null;
     }
 
+    public <T> T h() {
+        return null;
+    }
+
     public <T> T k(java.lang.Object arg0, int arg1) {
         return null;
     }

@@ -4,6 +4,9 @@ package l7;
 import k2.M3;
 
 public class c_2 {
+    public static <T> T j(float arg0) {
+        return null;
+    }
 
     public <T> T n(java.lang.Object arg0) {
         return null;

@@ -22,6 +22,10 @@ public class m_2 {
         return null;
     }
 
+    public static <T> T p() {
+        return null;
+    }
+
     public <T> T y() {
         return null;
     }

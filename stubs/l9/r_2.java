@@ -33,4 +33,8 @@ public class r_2 {
             lines.remove(0);
         }
     }
+
+    public synchronized List<String> lines() {
+        return new ArrayList<>(lines);
+    }
 }

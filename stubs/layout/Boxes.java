@@ -4,6 +4,7 @@ package layout;
 public class Boxes {
     // BEGIN GENERATED
     public static measure.MeasurePolicy boxMeasurePolicy(c3.All_k_2 a0, boolean a1) { return new measure.MeasurePolicy(); }
+    public static layoutcore.MeasurePolicy measurePolicy(c3.All_k_2 a0, boolean a1) { return new layoutcore.MeasurePolicy(); }
     // END GENERATED
 
     /** Box(modifier): an empty box, as BoxLayout.box gives it. */

@@ -5,5 +5,6 @@ public class MeasuredChild {
     // BEGIN GENERATED
     public int index;
     public int kind;
+    public java.lang.Object getParentData() { return null; }
     // END GENERATED
 }

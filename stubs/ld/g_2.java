@@ -9,6 +9,11 @@ public class g_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> im
         super(delegate, resumeMode);
     }
 
+    /** initCancellability */
+    public void q() {
+        initCancellability();
+    }
+
     /** getResult */
     public Object o() {
         return getResult();

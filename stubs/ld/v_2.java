@@ -5,4 +5,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public enum v_2 {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
+
+    public CoroutineStart toReal() {
+        return CoroutineStart.valueOf(name());
+    }
 }

@@ -39,10 +39,22 @@ public class x_2 {
         return JobHandle.of(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
     }
 
+    /** launch(scope, context, start, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static k1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, v_2 start, Function2 block) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return JobHandle.of(BuildersKt.launch(scope, ctx, start == null ? CoroutineStart.DEFAULT : start.toReal(), block));
+    }
+
     /** launch$default(scope, context, block, mask), as s(...) */
     @SuppressWarnings("rawtypes")
     public static k1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return s(scope, context, block, mask);
+    }
+
+    /** CoroutineScope(context) */
+    public static qd.c_2 withDispatcher(CoroutineContext context) {
+        return a(context);
     }
 
     /** CoroutineScope(context) */

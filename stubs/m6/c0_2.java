@@ -20,6 +20,10 @@ public class c0_2 extends NavHostController {
         controller.navigate(route, options, null);
     }
 
+    public static void o(c0_2 controller, String route, NavOptions options, Object extras, int mask) {
+        controller.navigate(route, options, extras);
+    }
+
     /** popBackStack(). */
     public boolean p() {
         return popBackStack();
@@ -51,5 +55,10 @@ public class c0_2 extends NavHostController {
     public k_2 j() {
         NavBackStackEntry entry = getPreviousBackStackEntry();
         return (k_2) entry;
+    }
+
+    /** currentBackStackEntry. */
+    public k_2 h() {
+        return (k_2) getCurrentBackStackEntry();
     }
 }

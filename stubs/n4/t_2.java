@@ -2,5 +2,7 @@
 package n4;
 
 public class t_2 {
+    // BEGIN GENERATED
+    public static int b;
     // END GENERATED
 }

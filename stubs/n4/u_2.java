@@ -5,6 +5,7 @@ public class u_2 {
     // BEGIN GENERATED
     public boolean a;
     public int b;
+    public static n4.u_2 c;
     public u_2(int a0, boolean a1) {
     }
     protected u_2() {

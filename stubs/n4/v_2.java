@@ -2,5 +2,7 @@
 package n4;
 
 public class v_2 {
+    // BEGIN GENERATED
+    public static java.lang.Object a;
     // END GENERATED
 }

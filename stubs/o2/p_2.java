@@ -198,6 +198,10 @@ public class p_2 {
         return true;
     }
 
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
@@ -283,6 +287,10 @@ public class p_2 {
 
     public void endReplaceableGroup() {
         t();
+    }
+
+    public void endGroup() {
+        endGroupInternal();
     }
 
     public void startGroup(int key) {
@@ -500,6 +508,10 @@ public class p_2 {
         return changedSlot(value);
     }
 
+    public boolean changed(double value) {
+        return changedSlot(value);
+    }
+
     public boolean changedInstance(Object value) {
         return i(value);
     }
@@ -607,6 +619,10 @@ public class p_2 {
         return false;
     }
 
+    public void skipToGroupEnding() {
+        W();
+    }
+
     /** shouldSkip(parametersChanged, flags), as the code names shouldExecute: always run the body. */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
         return true;
@@ -650,6 +666,11 @@ public class p_2 {
 
     @SuppressWarnings("unchecked")
     public <M> M getCurrentLocalMap() {
+        return (M) m();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <M> M getCompositionLocalMap() {
         return (M) m();
     }
 

@@ -44,6 +44,11 @@ public class l_2 extends n_2 {
         return CollectionsKt.firstOrNull(iterable);
     }
 
+    /** firstOrNull() */
+    public static Object q0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
     /** single() */
     public static Object o0(Iterable iterable) {
         return CollectionsKt.single(iterable);
@@ -87,6 +92,11 @@ public class l_2 extends n_2 {
     /** toList() */
     public static List M0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** toList(), as a fresh ArrayList (the callers keep it as one) */
+    public static ArrayList n0(Iterable iterable) {
+        return new ArrayList(CollectionsKt.toList(iterable));
     }
 
     /** sorted() */
@@ -150,6 +160,14 @@ public class l_2 extends n_2 {
         return CollectionsKt.first(iterable);
     }
 
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static List distinct(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
@@ -160,6 +178,14 @@ public class l_2 extends n_2 {
 
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    public static List copyToMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static ArrayList copyMutable(Collection collection) {
+        return new ArrayList(collection);
     }
 
     /** A new list: the given one with the element added. */

@@ -39,6 +39,10 @@ public class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    public static ArrayList arrayListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

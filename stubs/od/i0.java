@@ -6,4 +6,9 @@ public interface i0 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>, b
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+
+    /** tryEmit */
+    default boolean q(Object value) {
+        return tryEmit(value);
+    }
 }

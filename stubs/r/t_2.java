@@ -15,6 +15,11 @@ public class t_2 {
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */
+    public static java.lang.String e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).toString();
+    }
+
+    /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.String f(java.lang.StringBuilder arg0, java.lang.Object arg1, java.lang.Object arg2) {
         return arg0.append(arg1).append(arg2).toString();
     }

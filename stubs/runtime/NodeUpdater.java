@@ -27,6 +27,16 @@ public final class NodeUpdater {
     }
 
     /** Updater.set(setter, value) on the node being emitted (composer first) */
+    public static void updateHash(o2.p_2 composer, Object value, Object setter) {
+        composer.apply(setter, value);
+    }
+
+    /** Updater hook applied to the node being emitted */
+    public static void apply(o2.p_2 composer, Object hook) {
+        composer.apply(hook, kotlin.Unit.INSTANCE);
+    }
+
+    /** Updater.set(setter, value) on the node being emitted (composer first) */
     public static void setCompoundKeyHash(o2.p_2 composer, Object value, Object setter) {
         composer.apply(setter, value);
     }

@@ -12,6 +12,10 @@ public class CardColors {
         return null;
     }
 
+    public static <T> T cardDefaults(int arg0) {
+        return null;
+    }
+
     public static shape.CardDefaults defaults(int arg0) {
         return null;
     }

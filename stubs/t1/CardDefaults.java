@@ -2,5 +2,7 @@
 package t1;
 
 public class CardDefaults {
+    // BEGIN GENERATED
+    public static t1.CardColors b(int a0) { return new t1.CardColors(); }
     // END GENERATED
 }

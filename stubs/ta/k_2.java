@@ -97,4 +97,11 @@ public class k_2 {
     public static String i(Object value, Object prefix) {
         return String.valueOf(prefix) + value;
     }
+
+    /** Outline: start a replace group with key and read its remembered value. */
+    public static Object h(int key, Object composerArg) {
+        o2.p_2 composer = (o2.p_2) composerArg;
+        composer.c0(key);
+        return composer.Q();
+    }
 }

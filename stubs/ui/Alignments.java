@@ -20,5 +20,7 @@ public class Alignments {
     public static java.lang.Object TOP;
     public static c3.k_2 TOP_START = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object TopStart;
+    public static java.lang.Object horizontalStart;
+    public static java.lang.Object verticalCenter;
     // END GENERATED
 }

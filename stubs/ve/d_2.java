@@ -4,6 +4,10 @@ package ve;
 import k2.M3;
 
 public class d_2 {
+    /** Okio.source(file) (hands on to okio). */
+    public static okio.Source I(java.io.File file) throws java.io.FileNotFoundException {
+        return okio.Okio.source(file);
+    }
 
     /** Dialog(onDismissRequest, properties, content): a "dialog" node with its content while the caller shows it. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {

@@ -6,11 +6,31 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static <L> L rememberLambda(int key, Object block, o2.p_2 composer) {
+        return composehost.Lambdas.remember(key, block, composer);
+    }
+
+    public static <L> L remember(int key, Object block, o2.p_2 composer) {
+        return composehost.Lambdas.remember(key, block, composer);
+    }
+
     public static <L> L c(int key, Object block, o2.p_2 composer) {
         return composehost.Lambdas.remember(key, block, composer);
     }
 
     public static <L> L composableLambda(int key, Object block, o2.p_2 composer) {
         return composehost.Lambdas.remember(key, block, composer);
+    }
+
+    public static <L> L composableLambda(int key, boolean tracked, Object block) {
+        return composehost.Lambdas.instance(key, tracked, block);
+    }
+
+    public static <L> L create(int key, boolean tracked, Object block) {
+        return composehost.Lambdas.instance(key, tracked, block);
+    }
+
+    public static <L> L create(int key, Object block) {
+        return composehost.Lambdas.instance(key, true, block);
     }
 }

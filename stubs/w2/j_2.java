@@ -9,4 +9,9 @@ public final class j_2 {
     public static e_2 c(int key, Object block, o2.p_2 composer) {
         return composehost.Lambdas.remember(key, block, composer);
     }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static e_2 a(int key, boolean tracked, Object block) {
+        return composehost.Lambdas.instance(key, tracked, block);
+    }
 }

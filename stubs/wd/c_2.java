@@ -17,8 +17,20 @@ public final class c_2 {
     /** UTC. */
     public static final TimeZone e = Util.UTC;
 
+    /** closeQuietly: closes, ignoring any non-fatal failure. */
+    public static void c(Object closeable) {
+        if (closeable instanceof Closeable) {
+            Util.closeQuietly((Closeable) closeable);
+        }
+    }
+
     /** parseHexDigit: the digit's value, or -1. */
     public static int p(char c) {
         return Util.parseHexDigit(c);
+    }
+
+    /** discard(source, timeoutMillis): reads the source to its end within the time; true if it got there. */
+    public static boolean t(Object source, int timeoutMillis) {
+        return Util.discard((okio.Source) source, timeoutMillis, TimeUnit.MILLISECONDS);
     }
 }

@@ -4,6 +4,11 @@ package y;
 import k2.M3;
 
 public class c_2 {
+    /** lerp(start, stop, fraction) for floats (androidx.compose.ui.util). */
+    public static float B(Object start, Object stop, float fraction) {
+        float a = M3.toFloat(start);
+        return a + (M3.toFloat(stop) - a) * fraction;
+    }
 
     public static p3.f_2 o = null;
 
@@ -11,6 +16,10 @@ public class c_2 {
 
     public static boolean A(java.lang.Object arg0) {
         return false;
+    }
+
+    public static <T> T C(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return null;
     }
 
     private static p3.f_2 icon_m;
@@ -21,6 +30,10 @@ public class c_2 {
             icon_m = M3.vector("Total");
         }
         return icon_m;
+    }
+
+    public static <T> T n(java.lang.Object arg0) {
+        return null;
     }
 
     public static <T> T o() {

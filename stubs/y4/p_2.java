@@ -5,6 +5,7 @@ public class p_2 {
     // BEGIN GENERATED
     public float a;
     public float b;
+    public static y4.p_2 c;
     public p_2(float a0, float a1) {
     }
     protected p_2() {

@@ -20,4 +20,17 @@ public final class k_2 {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object d(Object[] inputs, Object saver, Object init, o2.p_2 composer, int changed) {
+        return e(inputs, saver, init, composer, changed, 0);
+    }
+
+    /** Saver(save, restore) */
+    @SuppressWarnings("unchecked")
+    public static <S> S b(Object save, Object restore) {
+        return (S) androidx.compose.runtime.saveable.RememberSaveableKt.Saver(
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, Object>) save,
+                (kotlin.jvm.functions.Function1<Object, Object>) restore);
+    }
 }

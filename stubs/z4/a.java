@@ -7,5 +7,8 @@ public class a {
     }
     protected a() {
     }
+    public static boolean d(long a0) { return false; }
+    public static java.lang.Object g(long a0) { return null; }
+    public static java.lang.Object h(long a0) { return null; }
     // END GENERATED
 }

@@ -2,5 +2,7 @@
 package z4;
 
 public class i {
+    // BEGIN GENERATED
+    public static java.lang.Object a(java.lang.String a0) { return null; }
     // END GENERATED
 }

@@ -8,6 +8,10 @@ public enum p_2 {
         return valueOf(state.name());
     }
 
+    public Lifecycle.State real() {
+        return Lifecycle.State.valueOf(name());
+    }
+
     public boolean a(p_2 other) {
         return compareTo(other) >= 0;
     }

@@ -17,4 +17,12 @@ public class NamedNavArgument {
     public NavArgument getArgument() {
         return argument;
     }
+
+    public String component1() {
+        return name;
+    }
+
+    public NavArgument component2() {
+        return argument;
+    }
 }

@@ -13,4 +13,8 @@ public class CalendarStrings {
         }
         return icon_expandIcon;
     }
+
+    public static String getString(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
 }

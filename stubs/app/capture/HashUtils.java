@@ -84,6 +84,10 @@ public class HashUtils {
         return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
     }
 
+    public static <T> T concat(java.lang.Object arg0) {
+        return null;
+    }
+
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.String concat(java.lang.Object arg0, java.lang.Object arg1) {
         return new StringBuilder().append(arg1).append(arg0).toString();
@@ -146,6 +150,10 @@ public class HashUtils {
     /** Outline from its call sites (hashCode / toString pieces). */
     public static int hashLong(java.lang.Object arg0, int arg1, int arg2) {
         return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
+    }
+
+    public static boolean isFinishedState(java.lang.Object arg0) {
+        return false;
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

@@ -14,6 +14,10 @@ public class KdsViewModel implements androidx.lifecycle.Observer<CacheEntry> {
         this.callback = callback;
     }
 
+    public void disable() {
+        active.set(false);
+    }
+
     @Override
     public void onChanged(CacheEntry entry) {
         executor.execute(() -> {

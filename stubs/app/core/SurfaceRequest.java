@@ -6,6 +6,10 @@ import k2.M3;
 public class SurfaceRequest {
     public java.lang.Object resolution = null;
 
+    public <T> T isTerminated() {
+        return null;
+    }
+
     public <T> T provideSurface(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
         return null;
     }

@@ -16,5 +16,13 @@ public class DispatchHandler {
             tokens.add(token);
             flags.add(flag);
         }
+
+        public synchronized TaskToken poll() {
+            if (tokens.isEmpty()) {
+                return null;
+            }
+            flags.remove(0);
+            return tokens.remove(0);
+        }
     }
 }

@@ -39,6 +39,27 @@ public class DispatchQueue {
         }
     }
 
+    /** Tells every observed scope that what it read has changed, through the executor. */
+    public void notifyChanged() {
+        List<Map.Entry<Object, Function1<Object, Object>>> entries;
+        synchronized (this) {
+            if (pendingCall == null) {
+                return;
+            }
+            entries = new ArrayList<>(scopes.entrySet());
+        }
+        onChangedExecutor.invoke((Function0<Unit>) () -> {
+            for (Map.Entry<Object, Function1<Object, Object>> e : entries) {
+                e.getValue().invoke(e.getKey());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public synchronized void clear(Object scope) {
+        scopes.remove(scope);
+    }
+
     public synchronized void clear() {
         scopes.clear();
     }

@@ -13,6 +13,17 @@ public final class ReceiptJob {
         this.ids = ids;
     }
 
+    public boolean contains(long id) {
+        return ids.contains(id);
+    }
+
+    /** The set with id added. */
+    public ReceiptJob add(long id) {
+        TreeSet<Long> copy = new TreeSet<>(ids);
+        copy.add(id);
+        return new ReceiptJob(copy);
+    }
+
     /** The set without id. */
     public ReceiptJob remove(long id) {
         TreeSet<Long> copy = new TreeSet<>(ids);

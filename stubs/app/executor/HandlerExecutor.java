@@ -23,6 +23,16 @@ public class HandlerExecutor implements Executor {
         }
     }
 
+    /** Runs command on the handler's thread after delay; cancelling the future removes it from the queue. */
+    public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+        long runAt = SystemClock.uptimeMillis() + unit.toMillis(delay);
+        Scheduled task = new Scheduled(command, runAt);
+        if (!handler.postAtTime(task, runAt)) {
+            throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+        }
+        return task;
+    }
+
     private final class Scheduled extends FutureTask<Object> implements ScheduledFuture<Object> {
         private final long runAt;
 

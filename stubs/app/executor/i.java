@@ -13,4 +13,8 @@ public class i {
         }
         return icon_B;
     }
+
+    public static <T> T w(java.lang.Object arg0) {
+        return null;
+    }
 }

@@ -5,6 +5,7 @@ public class l1_2 {
     // BEGIN GENERATED
     public static java.lang.Object i;
     public static java.lang.Object l;
+    public static java.lang.Object r;
     public static java.lang.Object s;
     // END GENERATED
 }

@@ -9,6 +9,11 @@ public class HashHelper {
         return arg0.append(arg1).append(arg2).append(arg3);
     }
 
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
+    public static void applyHashAndHook(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
+    }
+
     /** Outline from its call sites (hashCode / toString pieces). */
     public static int combineString(java.lang.Object arg0, int arg1, int arg2) {
         return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;

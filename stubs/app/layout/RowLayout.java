@@ -2,6 +2,8 @@
 package app.layout;
 
 public class RowLayout {
+    // BEGIN GENERATED
+    public static app.layout.RowMeasurePolicy measurePolicy(java.lang.Object a0, java.lang.Object a1, app.runtime.Composer a2, int a3) { return new app.layout.RowMeasurePolicy(); }
     public static app.layout.RowMeasurePolicy rememberRowPolicy(java.lang.Object a0, java.lang.Object a1, app.runtime.Composer a2, int a3) { return new app.layout.RowMeasurePolicy(); }
     public static app.layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object a0, java.lang.Object a1, app.runtime.Composer a2, int a3) { return new app.layout.RowMeasurePolicy(); }
     // END GENERATED

@@ -7,6 +7,11 @@ import java.util.Map;
 public class AnchorSet {
     public final Map<Object, Float> anchors = new LinkedHashMap<>();
 
+    public AnchorSet put(Object value, float position) {
+        anchors.put(value, position);
+        return this;
+    }
+
     /** positionOf: the anchor's position, NaN when value has no anchor. */
     public float positionOf(Object value) {
         Float position = anchors.get(value);

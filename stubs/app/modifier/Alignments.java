@@ -16,12 +16,15 @@ public class Alignments {
     public static c3.k_2 avatarAlignment = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object bottomCenter;
     public static c3.k_2 boxAlignment = (c3.k_2) c3.None_k_2.NONE;
+    public static java.lang.Object boxCenter;
     public static c3.k_2 center = (c3.k_2) c3.None_k_2.NONE;
     public static java.lang.Object centerHorizontally;
     public static c3.k_2 centerStart = (c3.k_2) c3.None_k_2.NONE;
     public static c3.k_2 centerVertically = (c3.k_2) c3.None_k_2.NONE;
     public static c3.k_2 end = (c3.k_2) c3.None_k_2.NONE;
+    public static java.lang.Object horizontalCenter;
     public static java.lang.Object start;
     public static c3.k_2 topStart = (c3.k_2) c3.None_k_2.NONE;
+    public static java.lang.Object verticalCenter;
     // END GENERATED
 }

@@ -14,6 +14,7 @@ public class ColorKeys {
     public static java.lang.Object MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     public static app.node.ColorRole NODE_FACTORY = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static app.node.ComposeFlag NODE_FLAG;
+    public static java.lang.Object ON_ATTACH;
     public static java.lang.Object ON_UPDATE;
     public static java.lang.Object REFRESH;
     public static app.node.NodeConstructor ROOT = new app.node.NodeConstructor();
@@ -31,6 +32,7 @@ public class ColorKeys {
     public static java.lang.Object SetModifier = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     public static java.lang.Object SetResolvedCompositionLocals = (java.lang.Object) c4.NodeSetter.SET_LOCALS;
     public static java.lang.Object applyUpdate;
+    public static java.lang.Object attachFlag;
     public static java.lang.Object compositeHashKey = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
     public static java.lang.Object deferredHashSetter = (java.lang.Object) c4.NodeSetter.SET_KEY_HASH;
     public static app.node.ColorRole factory = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;

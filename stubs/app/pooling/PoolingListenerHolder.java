@@ -7,6 +7,10 @@ import java.util.ArrayList;
 public final class PoolingListenerHolder {
     private final ArrayList<Runnable> listeners = new ArrayList<>();
 
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
     /** Calls the listeners, last added first. */
     public void onRelease() {
         for (int i = listeners.size() - 1; i >= 0; i--) {

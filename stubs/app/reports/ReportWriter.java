@@ -58,4 +58,8 @@ public class ReportWriter {
             lines.remove(0);
         }
     }
+
+    public synchronized List<String> lines() {
+        return new ArrayList<>(lines);
+    }
 }

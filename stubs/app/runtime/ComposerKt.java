@@ -26,6 +26,11 @@ public final class ComposerKt {
         composer.apply(setter, value);
     }
 
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return o2.q_2.M(flags);
+    }
+
     /** Updater.set(setter, value) on the node being emitted */
     public static void setValue(Object setter, Object value, o2.p_2 composer) {
         composer.apply(setter, value);
@@ -91,9 +96,19 @@ public final class ComposerKt {
         o2.q_2.f(block, key, composer);
     }
 
+    /** Updater hook applied to the node being emitted */
+    public static void init(o2.p_2 composer, Object hook) {
+        composer.apply(hook, kotlin.Unit.INSTANCE);
+    }
+
     /** Updater.set(setter, value) on the node being emitted */
     public static void updateNode(Object setter, Object value, o2.p_2 composer) {
         composer.apply(setter, value);
+    }
+
+    /** updateChangedFlags */
+    public static int compositeKey(int flags) {
+        return o2.q_2.M(flags);
     }
 
     /** Updater hook applied to the node being emitted */
@@ -131,6 +146,11 @@ public final class ComposerKt {
         composer.apply(hook, kotlin.Unit.INSTANCE);
     }
 
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(o2.p_2 composer) {
+        return o2.q_2.q(composer);
+    }
+
     /** rememberCompositionContext(): this runtime composes each root alone, so a plain context. */
     public static androidx.compose.runtime.CompositionContext rememberCompositionContext(o2.p_2 composer) {
         return composehost.ParentContext.INSTANCE;
@@ -149,6 +169,11 @@ public final class ComposerKt {
     /** SideEffect(effect) */
     public static void sideEffect(Object effect, o2.p_2 composer) {
         o2.q_2.j(effect, composer);
+    }
+
+    /** Updater.set(setter, value) on the node being emitted (composer first) */
+    public static void updateHash(o2.p_2 composer, Object value, Object setter) {
+        composer.apply(setter, value);
     }
 
     /** Updater hook applied to the node being emitted */

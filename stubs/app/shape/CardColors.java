@@ -24,6 +24,10 @@ public class CardColors {
         return null;
     }
 
+    public static app.shape.CardDefaults roundedPercent(int arg0) {
+        return null;
+    }
+
     public static <T> T roundedShape(java.lang.Object arg0) {
         return null;
     }

@@ -4,4 +4,7 @@ package app.ui;
 import k2.M3;
 
 public class AlertDialogLabelPosition {
+    public static void syncTo(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, int arg3) {
+        M3.compose(arg0, arg1, arg2, arg3);
+    }
 }

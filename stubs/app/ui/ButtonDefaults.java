@@ -17,6 +17,10 @@ public class ButtonDefaults {
 
     public static app.pos.ui8.ButtonDefaultsHolder defaultsHolder = null;
 
+    public static <T> T buttonColors(long arg0, java.lang.Object arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
     public static <T> T buttonColors(java.lang.Object arg0, long arg1, long arg2, long arg3, java.lang.Object arg4, int arg5) {
         return null;
     }

@@ -4,6 +4,14 @@ package app.ui;
 import k2.M3;
 
 public class ButtonRow {
+    public static void ButtonRowContent(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    /** The same composable as k2.p8_2.a (its signature at every call site). */
+    public static void alertDialog(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, long arg9, long arg10, long arg11, float arg12, java.lang.Object arg13, java.lang.Object arg14, int arg15, int arg16, int arg17) {
+        k2.p8_2.a(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, M3.toLong(arg8), arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17);
+    }
 
     /** The same composable as k2.p8_2.k (its signature at every call site). */
     public static void button(java.lang.Object arg0, java.lang.Object arg1, boolean arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, int arg9, int arg10) {
@@ -43,6 +51,10 @@ public class ButtonRow {
     }
 
     public static <T> T contentPadding(int arg0, java.lang.Object arg1) {
+        return null;
+    }
+
+    public static java.util.Locale currentLocale(java.lang.Object arg0) {
         return null;
     }
 
@@ -100,7 +112,16 @@ public class ButtonRow {
         k2.p8_2.k(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
     }
 
+    /** The same composable as k2.p8_2.q (its signature at every call site). */
+    public static void primaryButton(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, int arg8, int arg9) {
+        k2.p8_2.q(arg0, arg1, M3.toBool(arg2), arg3, arg4, arg5, arg6, arg7, arg8, arg9);
+    }
+
     public static <T> T rememberButtonState(java.lang.Object arg0, java.lang.Object arg1, int arg2) {
+        return null;
+    }
+
+    public static d1.d1_2 rememberPaymentState(java.lang.Object arg0, java.lang.Object arg1) {
         return null;
     }
 
@@ -144,6 +165,11 @@ public class ButtonRow {
 
     public static app.ui.ScaffoldInsets t(int arg0, int arg1) {
         return null;
+    }
+
+    /** The same composable as k2.p8_2.g (its signature at every call site). */
+    public static void textButton(java.lang.Object arg0, java.lang.Object arg1, boolean arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, int arg7, int arg8) {
+        k2.p8_2.g(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }
 
     /** The same composable as k2.p8_2.q (its signature at every call site). */

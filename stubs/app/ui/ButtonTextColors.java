@@ -65,6 +65,16 @@ public class ButtonTextColors {
         return null;
     }
 
+    /** Outline (its shape at every call site): end the open group, start a replace group and read the state deciding its branch. */
+    public static Object endAndRead(java.lang.Object arg0, boolean arg1, int arg2, java.lang.Object arg3) {
+        return k2.e_2.k(arg0, M3.toBool(arg1), M3.toInt(arg2), arg3);
+    }
+
+    /** Outline (its shape at every call site): end the open group, start a replace group and read its remembered value. */
+    public static Object endAndRemembered(java.lang.Object arg0, boolean arg1, int arg2) {
+        return k2.e_2.j(arg0, M3.toBool(arg1), M3.toInt(arg2));
+    }
+
     /** Outline (its shape at every call site): end three groups. */
     public static void endGroups(java.lang.Object arg0, boolean arg1, boolean arg2, boolean arg3) {
         k2.e_2.w(arg0, M3.toBool(arg1), M3.toBool(arg2), M3.toBool(arg3));
@@ -146,11 +156,19 @@ public class ButtonTextColors {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    public static String readState(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
+        return null;
+    }
+
     public static <T> T rememberColor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
         return null;
     }
 
     public static <T> T rememberTextSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
+        return null;
+    }
+
+    public static String resolveText(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
         return null;
     }
 
@@ -214,6 +232,10 @@ public class ButtonTextColors {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
+    public static <T> T stateName(java.lang.Object arg0) {
+        return null;
+    }
+
     /** The realtime channel name: prefix and store id joined ("store." + id). */
     @SuppressWarnings("unchecked")
     public static <T> T storeChannel(java.lang.Object arg0, java.lang.Object arg1) {
@@ -230,6 +252,15 @@ public class ButtonTextColors {
 
     /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void update(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
+    }
+
+    public static <T> T updateCompositeKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        return null;
+    }
+
+    /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
+    public static void updateGroup(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 

@@ -8,6 +8,10 @@ public class DividerStyle {
 
     public static float thickness = 0f;
 
+    public static void Divider(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
+        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+    }
+
     public static void Divider(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8) {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
     }

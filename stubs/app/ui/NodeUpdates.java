@@ -4,6 +4,9 @@ package app.ui;
 import k2.M3;
 
 public class NodeUpdates {
+    public static <T> T invalidate(java.lang.Object arg0) {
+        return null;
+    }
 
     /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void updateCompoundKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {

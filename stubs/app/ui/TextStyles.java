@@ -2,5 +2,7 @@
 package app.ui;
 
 public class TextStyles {
+    // BEGIN GENERATED
+    public static java.lang.Object fromToken(java.lang.Object a0, o2.p_2 a1) { return null; }
     // END GENERATED
 }

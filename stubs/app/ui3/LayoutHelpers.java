@@ -2,6 +2,8 @@
 package app.ui3;
 
 public class LayoutHelpers {
+    // BEGIN GENERATED
+    public static long spacedFontSize(c3.All_s_2 a0, float a1, o2.p_2 a2, int a3) { return 0L; }
     public static java.lang.Object spacerGroup(java.lang.Object a0, int a1, app.runtime.UiComposer a2, app.runtime.UiComposer a3, int a4) { return null; }
     // END GENERATED
 }

@@ -24,6 +24,10 @@ public class HashHelper {
         return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
     }
 
+    public static <T> T restore(java.lang.Object arg0, java.lang.Object arg1) {
+        return null;
+    }
+
     /** Outline (its shape at every call site): set the composite key hash and apply the hook on the node being emitted. */
     public static void setHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);

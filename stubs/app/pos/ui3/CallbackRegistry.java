@@ -13,6 +13,12 @@ public class CallbackRegistry {
         void accept(OrderTypeUpdate update, boolean replayed);
     }
 
+    public void add(Listener listener) {
+        synchronized (lock) {
+            items.add(listener);
+        }
+    }
+
     public void remove(Listener listener) {
         synchronized (lock) {
             items.remove(listener);

@@ -6,8 +6,10 @@ public class CommonUi {
     public static p3.f_2 moreVert = (p3.f_2) new p3.Vector("");
     public static java.lang.Object CartContent(java.util.List a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4, app.dispatch.BalanceStore a5, ad.f_2 a6, ad.f_2 a7, ad.i a8, ad.h_2 a9, boolean a10, o2.p_2 a11, int a12) { return null; }
     public static java.lang.Object CartItemCard(java.lang.Object a0, ad.f_2 a1, ad.f_2 a2, boolean a3, double a4, double a5, ad.a a6, ad.a a7, o2.p_2 a8, int a9) { return null; }
+    public static java.lang.Object Dashboard(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, o2.p_2 a3, int a4) { return null; }
     public static long E(double a0) { return 0L; }
     public static long F(int a0) { return 0L; }
+    public static java.lang.Object PullRefreshBox(boolean a0, java.lang.Object a1, c3.All_s_2 a2, m2.s_2 a3, w2.e_2 a4, o2.p_2 a5, int a6) { return null; }
     public static java.lang.Object PullRefreshIndicator(boolean a0, float a1, o2.p_2 a2, int a3) { return null; }
     public static java.lang.Object b(java.lang.String a0, java.lang.String a1, p3.All_f_2 a2, c3.All_s_2 a3, o2.p_2 a4, int a5) { return null; }
     public static java.lang.Object categoryChip(java.lang.String a0, boolean a1, long a2, java.lang.Object a3, runtime.Composer a4, int a5) { return null; }
@@ -19,6 +21,7 @@ public class CommonUi {
     public static long packDouble(double a0) { return i2.g_2.E(a0); }
     public static long packInt(int a0) { return i2.g_2.F(a0); }
     public static java.lang.Double parseCommissionInput(o2.u0_2 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { return null; }
     public static long sp(int a0) { return 0L; }
     public static long toSp(int a0) { return 0L; }
     public static long toSpDouble(double a0) { return i2.g_2.E(a0); }

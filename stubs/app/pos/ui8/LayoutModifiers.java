@@ -9,6 +9,8 @@ public class LayoutModifiers {
     public static c3.s_2 D(c3.All_s_2 a0, int a1, float a2, int a3) { return (c3.s_2) a0; }
     public static java.lang.Object Spacer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object applyModifiers(c3.All_s_2 a0, app.pos.layout.LayoutSpec a1, app.pos.layout.LayoutParams a2, app.pos.layout.LayoutContent a3, app.composable.ComposableLambda a4, app.runtime.Composer a5, int a6) { return null; }
+    public static float calcEnd(app.pos.layout.InsetsSnapshot a0, java.lang.Object a1) { return 0f; }
+    public static float calcStart(app.pos.layout.InsetsSnapshot a0, java.lang.Object a1) { return 0f; }
     public static c3.s_2 columnModifier(c3.All_s_2 a0, int a1) { return (c3.s_2) a0; }
     public static java.lang.Object divider(java.lang.Object a0, app.runtime.Composer a1) { return null; }
     public static java.lang.Object i(java.lang.Object a0, o2.Composer a1) { return null; }
@@ -18,6 +20,7 @@ public class LayoutModifiers {
     /** Modifier.windowInsetsPadding(insets): the host has no system bars, so the modifier is kept. */
     public static c3.s_2 insetsPadding(java.lang.Object a0, java.lang.Object a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static java.lang.Object minIntrinsicHeight(c3.All_s_2 a0) { return null; }
+    public static c3.s_2 offset(java.lang.Object a0, int a1, int a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 paddedBox(java.lang.Object a0, int a1, float a2, int a3) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 padding(java.lang.Object a0, java.lang.Object a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 padding(java.lang.Object a0, float a1, int a2) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }

@@ -10,6 +10,8 @@ public class SizeModifiers {
     public static java.lang.Object c;
     public static FillModifier fillAll = FillModifier.MAX_SIZE;
     public static c3.Companions fillMaxSize = (c3.Companions) c3.ModifierChain.EMPTY;
+    public static java.lang.Object fillMaxWidth;
+    public static java.lang.Object fillWidthModifier;
     public static java.lang.Object logoModifier;
     public static c3.s_2 f(c3.All_s_2 a0, float a1) { return (c3.s_2) a0; }
     public static java.lang.Object fillHeight(java.lang.Object a0, float a1) { return null; }

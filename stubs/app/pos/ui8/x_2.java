@@ -2,5 +2,7 @@
 package app.pos.ui8;
 
 public class x_2 {
+    // BEGIN GENERATED
+    public static java.lang.Object a_2;
     // END GENERATED
 }

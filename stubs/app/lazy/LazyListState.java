@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
-package y4;
+package app.lazy;
 
-public class _2 {
+public class LazyListState {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
-package n4;
+package app.flow;
 
-public class UiStateUpdate {
+public class LazyLayoutState {
     // BEGIN GENERATED
-
+    public java.lang.Object layout;
     // END GENERATED
 }

@@ -1,8 +1,8 @@
 // Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
-package app.ui;
+package app.calendar;
 
 import k2.M3;
 
-public class h5_2 {
+public class CalendarMonth {
 
 }

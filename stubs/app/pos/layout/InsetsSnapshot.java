@@ -1,0 +1,13 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.pos.layout;
+
+public class InsetsSnapshot {
+    // BEGIN GENERATED
+    public InsetsSnapshot(app.pos.layout.InsetsProvider a0, app.layout.MeasureScope a1) {
+    }
+    protected InsetsSnapshot() {
+    }
+    public java.lang.Object getEnd() { return null; }
+    public java.lang.Object getStart() { return null; }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package app.selection;
+
+public class SelectionStep {
+    // BEGIN GENERATED
+
+    // END GENERATED
+}

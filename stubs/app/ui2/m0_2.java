@@ -1,0 +1,8 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package app.ui2;
+
+import k2.M3;
+
+public class m0_2 {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+package labels;
+
+import k2.M3;
+
+public class BadgeLabel {
+    public BadgeLabel(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+    }
+
+    public BadgeLabel() {
+    }
+}

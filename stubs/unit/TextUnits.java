@@ -1,0 +1,8 @@
+// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+package unit;
+
+public class TextUnits {
+    // BEGIN GENERATED
+    public static long sp(int a0) { return 0L; }
+    // END GENERATED
+}

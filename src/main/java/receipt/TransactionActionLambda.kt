@@ -59,7 +59,7 @@ class TransactionActionLambda(
     val fifth: Any?,
     val sixth: Any?,
     val variant: Int,
-) : () -> Any {
+) : ad.a {
 
     /**
      * Reorders the arguments so variant 10 finds onDismiss in the first slot and the quantities

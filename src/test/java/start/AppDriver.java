@@ -134,6 +134,17 @@ public final class AppDriver {
         return main;
     }
 
+    /** Opens the cashier shift the way a person does: Home's "Shift Kasir", the starting cash, "Mulai Shift Sekarang", back home. */
+    public static void openShift(MainActivity main, String startingCash) throws InterruptedException {
+        composehost.Screens.click(main, "Shift Kasir");
+        idle();
+        composehost.Screens.type(main, "cashFieldLabel", startingCash);
+        composehost.Screens.click(main, "Mulai Shift Sekarang");
+        idle();
+        composehost.Screens.click(main, "onBack");
+        idle();
+    }
+
     /** Runs the main looper for two seconds of its clock (delays on the main thread come due) while background work goes on. */
     public static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {

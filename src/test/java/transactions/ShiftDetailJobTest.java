@@ -38,6 +38,7 @@ public class ShiftDetailJobTest {
     @Test
     public void closedShiftOpensItsDetail() throws Exception {
         MainActivity main = AppDriver.owner("owner-shiftdetail@example.com").loginToMain();
+        AppDriver.openShift(main, "0"); // 'tutup_kasir' closes an open shift
         TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
         String cashier = new app.core.SessionManager(main).getUserName();
         sell(dao, "trx-sd-1", 45000, "Tunai", cashier);

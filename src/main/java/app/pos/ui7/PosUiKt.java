@@ -122,6 +122,9 @@ public class PosUiKt {
      * and "Simpan & Tutup Shift", which asks "Konfirmasi Tutup Shift": the tree's close button
      * (report2.ActionButtonContent: ReportViewModel.syncNow with the recap and the counted cash, then
      * ShiftActionLambda 3) or "Cek Ulang". After the close the screen goes back.
+     * While no shift is open on the outlet, the screen is the tree's opening card instead (app.catalog.ui.PosScreenLambda
+     * kind 4: "Buka Shift Kasir", the cash mode, the opening cash, "Mulai Shift Sekarang" through OpenShiftTask), which
+     * sets the shift state once the shift is open.
      */
     public static void ShiftScreen(Object onBack, Object onPettyCash, Object reportViewModel, Object transactionViewModel, Object salesReportViewModel, Object configRegistry, Object composer, Object changed) {
         o2.p_2 c = (o2.p_2) composer;
@@ -132,6 +135,21 @@ public class PosUiKt {
         o2.u0_2 confirmShown = remembered(c, -1712301002, Boolean.FALSE);
         o2.u0_2 closing = remembered(c, -1712301003, Boolean.FALSE);
         app.core.SessionManager session = viewModel.reportRepository;
+        o2.u0_2 shiftOpen = remembered(c, -1712301004, Boolean.valueOf(app.core.SessionManager.isShiftOpen(session)));
+        if (!Boolean.TRUE.equals(shiftOpen.getValue())) {
+            c.c0(-1712301005);
+            o2.u0_2 cashMode = remembered(c, -1712301006, session.getCashierType(session.getActiveOutletId()));
+            o2.u0_2 openingCash = remembered(c, -1712301007, "");
+            o2.u0_2 submitting = remembered(c, -1712301008, Boolean.FALSE);
+            FacadeUi.open("column", null, null);
+            FacadeUi.button("onBack", onBack, true);
+            M3.begin("card", null, null);
+            new app.catalog.ui.PosScreenLambda(viewModel, context, cashMode, openingCash, submitting, shiftOpen).b(l1.x_2.a_2, c, 0);
+            M3.end();
+            FacadeUi.end();
+            c.q(false);
+            return;
+        }
         app.sync.DailyRecap recap = (app.sync.DailyRecap) recapState.getValue();
         int initialCash = (int) session.getStartingCash();
         // What should be in the drawer, as ReportViewModel.syncNow reckons the expected cash.

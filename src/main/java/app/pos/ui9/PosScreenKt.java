@@ -17,7 +17,8 @@ public final class PosScreenKt {
      * uuid, directPay, phone, date, time, pax, source, composer, changed): the order screen. Lost body written from its
      * callers: the menus refreshed once from the server when the screen opens, the five navigation actions (NavigationHandler kinds 5 to 9) as buttons named by their routes, the menus
      * of the menu view model (a tap adds one through AddToCartAction), the cart (a tap on a line adds one through
-     * CartIncrementAction), the total, and a cash checkout through CheckoutViewModel.processTransaction.
+     * CartIncrementAction), the total, and a cash checkout through CheckoutViewModel.processTransaction behind the
+     * cashier guard (an open shift).
      */
     public static void PosScreen(Object onBack, Object onCloseShift, Object onCatalog, Object onSettings, Object onReservations,
             Object menuViewModel, Object transactionViewModel, Object checkoutViewModel, Object paymentViewModel, Object printerConfig,
@@ -90,7 +91,23 @@ public final class PosScreenKt {
 
         final int payTotal = total;
         app.sync.CheckoutViewModel checkout = (app.sync.CheckoutViewModel) checkoutViewModel;
+        // The checkout goes through the tree's cashier guard (CashierActionHandler kind 0): with no shift open on the
+        // outlet it only shows "Toko Tutup!"; with one open it sets the payment flag, and the cash payment runs.
+        composer.c0(-1795970727);
+        Object payFlagSlot = composer.Q();
+        if (payFlagSlot == o2.l_2.a) {
+            payFlagSlot = o2.q_2.C(Boolean.FALSE);
+            composer.n0(payFlagSlot);
+        }
+        composer.q(false);
+        o2.u0_2 payFlag = (o2.u0_2) payFlagSlot;
+        CashierActionHandler guard = new CashierActionHandler(new app.core.SessionManager(context), 0, false, null, context, payFlag, 0);
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
+            guard.invoke();
+            if (!Boolean.TRUE.equals(payFlag.getValue())) {
+                return nc.q_2.a;
+            }
+            CheckoutStateUtil.setFlagP(payFlag, false);
             java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
             app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, M3.text(customerName) == null ? "" : M3.text(customerName),
                     payTotal, payTotal, type, M3.text(tableNumber) == null ? "" : M3.text(tableNumber), "Tunai", 0, 0, "", 0, 0, 0, 0,

@@ -81,6 +81,7 @@ public class ReportJobTest {
     @Test
     public void reportShowsStoredSales() throws Exception {
         MainActivity main = AppDriver.owner("owner-report@example.com").loginToMain();
+        AppDriver.openShift(main, "0"); // 'tutup_kasir' closes an open shift
         TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
         String cashier = new app.core.SessionManager(main).getUserName();
         long now = System.currentTimeMillis();

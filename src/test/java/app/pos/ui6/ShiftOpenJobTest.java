@@ -1,0 +1,95 @@
+// Shift opening job: with no shift open the sale is refused; the shift opened on 'tutup_kasir' with a starting cash lets it through.
+package app.pos.ui6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import composehost.Screens;
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShiftOpenJobTest {
+
+    @Test
+    public void checkoutWaitsForAnOpenShift() throws Exception {
+        String email = "owner-shift@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDatabase db = AppDatabase.getDatabase(main);
+
+        // A fresh outlet: the checkout is refused.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Toko Tutup!"));
+        assertEquals(0, sales(db).size());
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+
+        // Home, "Shift Kasir": the opening card; the starting cash, then the start.
+        Screens.click(main, "Shift Kasir");
+        AppDriver.idle();
+        String card = Screens.dump(main);
+        assertTrue(card, card.contains("text \"Buka Shift Kasir\""));
+        Screens.type(main, "cashFieldLabel", "150000");
+        Screens.click(main, "Mulai Shift Sekarang");
+        AppDriver.idle();
+        assertEquals("Shift Dibuka! Selamat Bekerja.", ShadowToast.getTextOfLatestToast());
+        JsonObject open = get(driver, "shift/check", token);
+        assertEquals(open.toString(), "open", open.get("status").getAsString());
+        assertEquals(150000.0, open.getAsJsonObject("data").get("start_cash").getAsDouble(), 0.0);
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Simpan & Tutup Shift"));
+        Screens.click(main, "onBack");
+        AppDriver.idle();
+
+        // The same sale now goes through.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        List<TransactionEntity> saved = sales(db);
+        assertEquals(1, saved.size());
+        assertEquals(15000, saved.get(0).getTotalAmount());
+    }
+
+    private static List<TransactionEntity> sales(AppDatabase db) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+    }
+
+    private static JsonObject get(AppDriver driver, String path, String token) throws Exception {
+        Request request = new Request.Builder().url(driver.server.baseUrl() + path)
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+}

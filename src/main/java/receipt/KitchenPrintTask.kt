@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import app.core.AppLog
 import app.core.DateUtils
 import app.core.ReceiptPrinter
-import app.catalog.ui.InputHandler
 import app.printing.ReservationNoteParser
 import app.recipe.RecipeRepository
 import app.printing.ReservationMenuItem
@@ -104,7 +103,7 @@ class KitchenPrintTask(
                     )
                 }
             }
-            5 -> retryFailedSync(handler as FailedSyncViewModel, trigger as InputHandler)
+            5 -> @Suppress("UNCHECKED_CAST") retryFailedSync(handler as FailedSyncViewModel, trigger as (Int) -> Any?)
             // Here orderId is the list index to scroll to.
             6 -> (trigger as LazyListState).animateScrollToItem(orderId)
             7 -> {
@@ -371,7 +370,7 @@ class KitchenPrintTask(
      * Exactly one call is made in each case.
      */
     private suspend fun retryFailedSync(
-        failedSyncViewModel: FailedSyncViewModel, onComplete: InputHandler
+        failedSyncViewModel: FailedSyncViewModel, onComplete: (Int) -> Any?
     ) {
         try {
             // Langkah 1: Reset isSynced ke 0

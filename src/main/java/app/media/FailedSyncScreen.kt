@@ -34,10 +34,11 @@ import com.belraria.posandroid.data.TransactionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import receipt.KitchenPrintTask
 
 /**
  * One row per transaction that failed to sync (id, customer and total). Tapping a row asks
- * whether to retry; confirming puts it back in the sync queue (isSynced = 0), and it leaves the
+ * whether to retry; confirming puts it back in the sync queue (KitchenPrintTask type 5: isSynced = 0), and it leaves the
  * list when the DAO flow emits again.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -71,7 +72,7 @@ fun FailedSyncScreen(onBack: () -> Unit, viewModel: FailedSyncViewModel) {
             confirmButton = {
                 TextButton(onClick = {
                     selected = null
-                    scope.launch(Dispatchers.IO) { viewModel.trxDao.retrySyncTransaction(target.id) }
+                    scope.launch(Dispatchers.IO, block = KitchenPrintTask(viewModel, { _: Int -> Unit }, target.id, null, 5))
                 }) { Text("Ya, Retry") }
             },
             dismissButton = { TextButton(onClick = { selected = null }) { Text("Batal") } },

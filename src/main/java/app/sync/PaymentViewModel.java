@@ -132,6 +132,24 @@ public final class PaymentViewModel extends ViewModel {
     }
 
     /**
+     * Records what is owed on a transaction as the customer's debt (kasbon): the amount is booked on it under
+     * "Ngutang" (as pay books a method), and a receivable (PIUTANG, "BELUM LUNAS", due in 7 days as
+     * InsertDebtWithCashFlow dates one) stands in the debts table under the customer's name.
+     */
+    public final void recordDebt(Context context, com.belraria.posandroid.data.TransactionWithItems target, int amount) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(target, "target");
+        com.belraria.posandroid.data.TransactionEntity trx = target.getTransaction();
+        pay(context, trx.getId(), amount, "Ngutang", 0, null);
+        long now = System.currentTimeMillis();
+        com.belraria.posandroid.data.DebtEntity debt = new com.belraria.posandroid.data.DebtEntity(0, "PIUTANG",
+                trx.getCustomerName(), amount, 0, "BELUM LUNAS", now + 604800000L, now, "", java.util.UUID.randomUUID().toString());
+        com.belraria.posandroid.data.DebtDao debtDao = com.belraria.posandroid.data.AppDatabase.Companion.getDatabase(context).debtDao();
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> debtDao.insertDebt(debt, cont));
+    }
+
+    /**
      * splitDetail is not null-checked and is passed through as given.
      */
     public final void changeCustomer(int transactionId, Function1 onSuccess, String newCustomerName, List splitDetail) {

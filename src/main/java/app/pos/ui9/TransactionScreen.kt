@@ -497,8 +497,7 @@ fun TransactionListScreen(
                 selectedTransaction.value = null
             },
             { amount: Int ->
-                // The amount paid now (it may be 0) is booked under "Ngutang"; the rest stays owed.
-                paymentViewModel.pay(context, paymentTarget.transaction.id, amount, "Ngutang", 0, null)
+                paymentViewModel.recordDebt(context, paymentTarget, amount)
                 showPaymentDialog.value = false
                 selectedTransaction.value = null
             },

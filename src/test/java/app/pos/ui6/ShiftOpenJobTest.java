@@ -80,6 +80,23 @@ public class ShiftOpenJobTest {
         assertEquals(15000, saved.get(0).getTotalAmount());
     }
 
+    /** A shift the server still has open (opened on another device) is taken up, not opened twice. */
+    @Test
+    public void shiftOpenOnTheServerIsResumed() throws Exception {
+        String email = "owner-shift2@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        MainActivity main = driver.loginToMain();
+        app.core.SessionManager session = new app.core.SessionManager(main);
+        int serverShift = AppDriver.post(driver.server, "shift/open", token, "{\"cashier_name\":\"" + session.getUserName()
+                + "\",\"start_cash\":50000,\"outlet_id\":" + session.getActiveOutletId() + "}").getAsJsonObject("data").get("id").getAsInt();
+
+        AppDriver.openShift(main, "50000");
+        assertTrue(app.core.SessionManager.isShiftOpen(session));
+        assertEquals(serverShift, app.core.SessionManager.getShiftId(session));
+    }
+
     private static List<TransactionEntity> sales(AppDatabase db) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));

@@ -16,7 +16,7 @@ import composehost.StateList;
 /**
  * Restores a saved transaction draft into the order form state and closes the drafts dialog.
  */
-public final class DraftRestoreHandler implements Function9 {
+public final class DraftRestoreHandler implements Function9, ad.o_2 {
     public final SessionManager outletStore;
     public final StateList cartItems;
     public final MutableState draftIdState;
@@ -48,6 +48,13 @@ public final class DraftRestoreHandler implements Function9 {
         this.draftsState = draftsState;
         this.outletIdState = outletIdState;
         this.dialogVisibleState = dialogVisibleState;
+    }
+
+    /** The draft list hands the handler on as ad.o_2, whose calls arrive here. */
+    @Override
+    public final Object a(Object draftIdArg, Object nameArg, Object typeArg, Object tableArg, Object phoneArg,
+            Object dateArg, Object timeArg, Object paxArg, java.io.Serializable restoredItemsArg) {
+        return invoke(draftIdArg, nameArg, typeArg, tableArg, phoneArg, dateArg, timeArg, paxArg, (Object) restoredItemsArg);
     }
 
     /**

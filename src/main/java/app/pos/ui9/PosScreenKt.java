@@ -43,18 +43,28 @@ public final class PosScreenKt {
         }
         composer.q(false);
         java.util.List menus = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer)).getValue();
-        String type = M3.text(orderType) == null ? "" : M3.text(orderType);
+        // The order's fields as states (a restored draft writes them), starting from the route's arguments.
+        o2.u0_2 nameState = remember(composer, -1795970730, () -> o2.q_2.C(orEmpty(customerName)));
+        o2.u0_2 typeState = remember(composer, -1795970731, () -> o2.q_2.C(orEmpty(orderType)));
+        o2.u0_2 tableState = remember(composer, -1795970732, () -> o2.q_2.C(orEmpty(tableNumber)));
+        o2.u0_2 phoneState = remember(composer, -1795970733, () -> o2.q_2.C(orEmpty(phone)));
+        o2.u0_2 dateState = remember(composer, -1795970734, () -> o2.q_2.C(orEmpty(date)));
+        o2.u0_2 timeState = remember(composer, -1795970735, () -> o2.q_2.C(orEmpty(time)));
+        o2.u0_2 paxState = remember(composer, -1795970736, () -> o2.q_2.C(orEmpty(pax)));
+        String type = (String) typeState.getValue();
 
-        FacadeUi.open("column", M3.text(customerName), null);
-        FacadeUi.text(customerName);
-        FacadeUi.text(tableNumber);
-        FacadeUi.text(orderType);
+        FacadeUi.open("column", (String) nameState.getValue(), null);
+        FacadeUi.text(nameState.getValue());
+        FacadeUi.text(tableState.getValue());
+        FacadeUi.text(typeState.getValue());
         FacadeUi.text(notes);
-        FacadeUi.text(phone);
-        FacadeUi.text(date);
-        FacadeUi.text(time);
-        FacadeUi.text(pax);
-        FacadeUi.button("Kembali", onBack, true);
+        FacadeUi.text(phoneState.getValue());
+        FacadeUi.text(dateState.getValue());
+        FacadeUi.text(timeState.getValue());
+        FacadeUi.text(paxState.getValue());
+        kotlin.jvm.functions.Function0<kotlin.Unit> requestExit = drafts(composer, context, cart, menus, orEmpty(tableNumber),
+                orEmpty(orderType), onBack, nameState, typeState, tableState, phoneState, dateState, timeState, paxState);
+        FacadeUi.button("Kembali", requestExit, true);
         FacadeUi.button("tutup_kasir", onCloseShift, true);
         FacadeUi.button("katalog", onCatalog, true);
         FacadeUi.button("setting_screen", onSettings, true);
@@ -92,14 +102,119 @@ public final class PosScreenKt {
         app.sync.CheckoutViewModel checkout = (app.sync.CheckoutViewModel) checkoutViewModel;
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
             java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
-            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, M3.text(customerName) == null ? "" : M3.text(customerName),
-                    payTotal, payTotal, type, M3.text(tableNumber) == null ? "" : M3.text(tableNumber), "Tunai", 0, 0, "", 0, 0, 0, 0,
+            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, (String) nameState.getValue(),
+                    payTotal, payTotal, type, (String) tableState.getValue(), "Tunai", 0, 0, "", 0, 0, 0, 0,
                     newId -> { cart.clear(); return nc.q_2.a; },
                     message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; },
                     java.util.UUID.randomUUID().toString(), 0);
             return nc.q_2.a;
         }, !cart.isEmpty());
         FacadeUi.end();
+    }
+
+    /**
+     * The order screen's drafts: the saved drafts of the outlet are loaded once on opening
+     * (as ViewModelSuspendTask kind 4 does) and, when there are any, listed in a dialog (DraftListContent kind 0:
+     * each card restores through DraftRestoreHandler or deletes); leaving with a filled cart asks first
+     * (CashierDialogs' exit warning: save as a draft through DraftSaveAction mode 0, or leave through mode 1).
+     * Answers what the back button runs.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> drafts(o2.p_2 composer, android.content.Context context,
+            app.dispatch.SnapshotStateList cart, java.util.List menus, String routeTable, String routeType, Object onBack,
+            o2.u0_2 nameState, o2.u0_2 typeState, o2.u0_2 tableState, o2.u0_2 phoneState, o2.u0_2 dateState,
+            o2.u0_2 timeState, o2.u0_2 paxState) {
+        app.core.SessionManager session = remember(composer, -1795970740, () -> new app.core.SessionManager(context));
+        app.core.DraftManager draftManager = remember(composer, -1795970741, () -> new app.core.DraftManager(context));
+        o2.u0_2 draftIdState = remember(composer, -1795970742, () -> o2.q_2.C(null));
+        o2.a1_2 outletIdState = remember(composer, -1795970743, () -> new o2.a1_2(0));
+        o2.u0_2 draftsState = remember(composer, -1795970744, () -> o2.q_2.C(new java.util.ArrayList<>()));
+        o2.u0_2 draftDialog = remember(composer, -1795970745, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 exitWarning = remember(composer, -1795970746, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 pendingExit = remember(composer, -1795970747, () -> o2.q_2.C(null));
+        composer.c0(-1795970748);
+        composehost.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            // What ViewModelSuspendTask kind 4 does (that file is on excluded-sources.txt): the active outlet's drafts, or none.
+            java.util.List loaded = new java.util.ArrayList<>();
+            try {
+                int activeOutletId = session.getActiveOutletId();
+                if (activeOutletId > 0) {
+                    loaded = draftManager.loadDrafts(activeOutletId);
+                }
+            } catch (Exception e) {
+                app.core.AppLog.error("TRANSACTION_INPUT_AUDIT", "DRAFT_LOAD_ERROR type=" + e.getClass().getSimpleName() + ": " + e.getMessage());
+            }
+            draftsState.setValue(loaded);
+            if (!loaded.isEmpty()) {
+                draftDialog.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.q(false);
+
+        if (Boolean.TRUE.equals(draftDialog.getValue())) {
+            ad.a closeDialog = () -> {
+                draftDialog.setValue(Boolean.FALSE);
+                return nc.q_2.a;
+            };
+            screens.DraftRestoreHandler restore = new screens.DraftRestoreHandler(session, cart, draftIdState, nameState, typeState,
+                    tableState, phoneState, dateState, timeState, paxState, draftsState, outletIdState, draftDialog);
+            ad.f_2 onDraftsChanged = list -> {
+                draftsState.setValue(list);
+                return nc.q_2.a;
+            };
+            FacadeUi.openDialog(null, null, "onDismiss", closeDialog);
+            FacadeUi.slot(new app.pos.ui4.DraftListContent((java.util.List) draftsState.getValue(), menus == null ? new java.util.ArrayList<>() : menus,
+                    restore, routeType, context, closeDialog, session, draftManager, onDraftsChanged), composer);
+            FacadeUi.end();
+        }
+
+        app.callback.Function0 leave = () -> {
+            FacadeUi.call(onBack);
+            return nc.q_2.a;
+        };
+        app.pos.ui9.DraftSaveAction saveAndLeave = new app.pos.ui9.DraftSaveAction(0, cart, routeTable, draftManager, session, leave,
+                exitWarning, nameState, tableState, phoneState, typeState, dateState, timeState, paxState, draftIdState, outletIdState, pendingExit);
+        app.pos.ui9.DraftSaveAction discardAndLeave = new app.pos.ui9.DraftSaveAction(1, cart, routeTable, draftManager, session, leave,
+                exitWarning, nameState, tableState, phoneState, typeState, dateState, timeState, paxState, draftIdState, outletIdState, pendingExit);
+        kotlin.jvm.functions.Function0<kotlin.Unit> noop = () -> kotlin.Unit.INSTANCE;
+        app.media.PosScreensKt.CashierDialogs(Boolean.TRUE.equals(exitWarning.getValue()),
+                () -> { exitWarning.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; },
+                () -> { saveAndLeave.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { discardAndLeave.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { exitWarning.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; },
+                false, new java.util.ArrayList<>(), noop, t -> kotlin.Unit.INSTANCE,
+                false, noop, n -> kotlin.Unit.INSTANCE,
+                false, null, noop, w -> kotlin.Unit.INSTANCE,
+                false, 0, 0, noop, f -> kotlin.Unit.INSTANCE,
+                false, noop, noop, noop,
+                false, noop);
+        return () -> {
+            if (cart.isEmpty()) {
+                FacadeUi.call(onBack);
+            } else {
+                exitWarning.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The value a composable remembers under key (made by init on first composition). */
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(o2.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.c0(key);
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = init.get();
+            composer.n0(value);
+        }
+        composer.q(false);
+        return (T) value;
+    }
+
+    private static String orEmpty(Object value) {
+        String text = M3.text(value);
+        return text == null ? "" : text;
     }
 
     /** applyFlag(state, value) */

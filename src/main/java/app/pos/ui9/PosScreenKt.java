@@ -62,13 +62,13 @@ public final class PosScreenKt {
         FacadeUi.text(dateState.getValue());
         FacadeUi.text(timeState.getValue());
         FacadeUi.text(paxState.getValue());
-        kotlin.jvm.functions.Function0<kotlin.Unit> requestExit = drafts(composer, context, cart, menus, orEmpty(tableNumber),
-                orEmpty(orderType), onBack, nameState, typeState, tableState, phoneState, dateState, timeState, paxState);
-        FacadeUi.button("Kembali", requestExit, true);
-        FacadeUi.button("tutup_kasir", onCloseShift, true);
-        FacadeUi.button("katalog", onCatalog, true);
-        FacadeUi.button("setting_screen", onSettings, true);
-        FacadeUi.button("reservasi", onReservations, true);
+        java.util.function.Function<Object, kotlin.jvm.functions.Function0<kotlin.Unit>> leaving = drafts(composer, context, cart, menus,
+                orEmpty(tableNumber), orEmpty(orderType), onBack, nameState, typeState, tableState, phoneState, dateState, timeState, paxState);
+        FacadeUi.button("Kembali", leaving.apply(onBack), true);
+        FacadeUi.button("tutup_kasir", leaving.apply(onCloseShift), true);
+        FacadeUi.button("katalog", leaving.apply(onCatalog), true);
+        FacadeUi.button("setting_screen", leaving.apply(onSettings), true);
+        FacadeUi.button("reservasi", leaving.apply(onReservations), true);
 
         UiNode menuList = FacadeUi.open("list", "menus", null);
         if (menus != null) {
@@ -117,10 +117,11 @@ public final class PosScreenKt {
      * (as ViewModelSuspendTask kind 4 does) and, when there are any, listed in a dialog (DraftListContent kind 0:
      * each card restores through DraftRestoreHandler or deletes); leaving with a filled cart asks first
      * (CashierDialogs' exit warning: save as a draft through DraftSaveAction mode 0, or leave through mode 1).
-     * Answers what the back button runs.
+     * Answers what a navigation button runs: the navigation, or with a filled cart the warning, which keeps it
+     * pending until the choice is made (the back action is the default).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> drafts(o2.p_2 composer, android.content.Context context,
+    private static java.util.function.Function<Object, kotlin.jvm.functions.Function0<kotlin.Unit>> drafts(o2.p_2 composer, android.content.Context context,
             app.dispatch.SnapshotStateList cart, java.util.List menus, String routeTable, String routeType, Object onBack,
             o2.u0_2 nameState, o2.u0_2 typeState, o2.u0_2 tableState, o2.u0_2 phoneState, o2.u0_2 dateState,
             o2.u0_2 timeState, o2.u0_2 paxState) {
@@ -189,10 +190,14 @@ public final class PosScreenKt {
                 false, 0, 0, noop, f -> kotlin.Unit.INSTANCE,
                 false, noop, noop, noop,
                 false, noop);
-        return () -> {
+        return navigation -> () -> {
             if (cart.isEmpty()) {
-                FacadeUi.call(onBack);
+                FacadeUi.call(navigation);
             } else {
+                pendingExit.setValue((app.callback.Function0) () -> {
+                    FacadeUi.call(navigation);
+                    return nc.q_2.a;
+                });
                 exitWarning.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;

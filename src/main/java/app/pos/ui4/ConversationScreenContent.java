@@ -77,6 +77,8 @@ public final class ConversationScreenContent implements ad.i {
      * and 2 for chat. b sends every value other than 0 and 1 to the chat branch.
      */
     public final int state;
+    /** The draft card's place in the list (state 0), counted from 0. */
+    public final int index;
 
     /**
      * Draft card constructor (state 0). The parameter names do not follow the field names; the
@@ -84,8 +86,9 @@ public final class ConversationScreenContent implements ad.i {
      */
     public ConversationScreenContent(String timeText, String pinText, TransactionDraft draft, List items,
             ad.o_2 handlePrintReceipt, String draftInfo, Context context, ad.a onLoadDraft,
-            SessionManager sessionManager, DraftManager draftManager, ad.f_2 onDismiss) {
+            SessionManager sessionManager, DraftManager draftManager, ad.f_2 onDismiss, int index) {
         this.state = 0;
+        this.index = index;
         this.primaryState = timeText;
         this.secondaryState = pinText;
         this.filterState = draft;
@@ -108,6 +111,7 @@ public final class ConversationScreenContent implements ad.i {
             u0_2 messages, u0_2 messageDisplayState, u0_2 ordersState, u0_2 selectedOrder, u0_2 orderDialogState,
             u0_2 selectedPriority, u0_2 messageText, u0_2 sendingState) {
         this.state = 2;
+        this.index = 0;
         this.primaryState = conversations;
         this.secondaryState = selectedConversation;
         this.headerState = chatViewModel;
@@ -129,6 +133,7 @@ public final class ConversationScreenContent implements ad.i {
             u0_2 selectedFilter, u0_2 secondaryFilter, List menuItems, u0_2 isLoading, u0_2 errorMessage,
             ld.u_2 coroutineScope, u0_2 resultState) {
         this.state = 1;
+        this.index = 0;
         this.primaryState = firstStat;
         this.secondaryState = secondStat;
         this.headerState = thirdStat;
@@ -414,7 +419,7 @@ public final class ConversationScreenContent implements ad.i {
                         r4.k_2 bold = r4.k_2.Q;
                         long titleSize = i2.g_2.F(14);
                         long primaryColor = AppColors.primary;
-                        ta_2.b("Draft ${index + 1}", null, primaryColor, titleSize, null, bold, null, 0L, null, null,
+                        ta_2.b("Draft " + (this.index + 1), null, primaryColor, titleSize, null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         r4.k_2 semiBold = r4.k_2.O;
                         long bodySize = i2.g_2.F(12);

@@ -222,7 +222,7 @@ public final class DraftListContent implements ad.h_2 {
                      // their outlines match. The border is 2 wide.
                      p8_2.d(f1.p_2.j(cardModifier, 2, borderColor, t1.e_2.b(cornerRadius)), t1.e_2.b(cornerRadius), p8_2.s(j3.t_2.f, composer, 6), null,
                              null,
-                             w2.j_2.c(807480103, new ConversationScreenContent(customerLabel, tableLabel, draft, itemList, callbackFn, extraText, ctx, dismiss, sessionManager, draftManager, select),
+                             w2.j_2.c(807480103, new ConversationScreenContent(customerLabel, tableLabel, draft, itemList, callbackFn, extraText, ctx, dismiss, sessionManager, draftManager, select, index),
                              composer), composer, 196608, 24);
                      index = nextIndex;
                   }

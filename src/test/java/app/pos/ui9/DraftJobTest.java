@@ -55,8 +55,7 @@ public class DraftJobTest {
         Screens.click(main, "snackbar");
         AppDriver.idle();
         String offered = Screens.dump(main);
-        System.out.println(offered);
-        assertTrue(offered, offered.contains("Ditemukan 1 input tersimpan.") && offered.contains("Tanpa Nama"));
+        assertTrue(offered, offered.contains("Ditemukan 1 input tersimpan.") && offered.contains("Draft 1") && offered.contains("Tanpa Nama"));
         Screens.click(main, "NoteSubmitAction.primaryButtonContent");
         AppDriver.idle();
         assertEquals("Draft input berhasil dimuat!", ShadowToast.getTextOfLatestToast());

@@ -403,13 +403,9 @@ public final class SyncStateHelper {
         FacadeUi.setBool(state, value);
     }
 
-    /** show(sheetState, transactionViewModel, shape, listState, onRoute, composer, changed) */
+    /** show(tableViewModel, transactionViewModel, paymentViewModel, configRegistry, onRoute, composer, changed): the tables page (TableScreenBody). */
     public static void show(Object sheetState, Object transactionViewModel, Object shape, Object listState, Object onRoute, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", M3.text(shape), null);
-        FacadeUi.auto(shape);
-        if (listState instanceof Collection) FacadeUi.list((Collection<?>) listState, null);
-        FacadeUi.button("Route", onRoute, true);
-        FacadeUi.end();
+        TableScreenBody.show(sheetState, transactionViewModel, shape, onRoute, composer);
     }
 
     /** showDebtCard(debtEntity, firstTabSelected, formatter, onAction, composer, changed) */

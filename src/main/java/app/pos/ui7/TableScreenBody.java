@@ -1,0 +1,183 @@
+// Lost body of the tables page (SyncStateHelper.show): the table cards, the add-table dialog and a taken table's move action, composed from the tree's pieces.
+package app.pos.ui7;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.expense.PosScreenLambda;
+import app.navigation.TableSelectionContent;
+import app.pos.compose.ScreenContentLambda;
+import app.pos.ui8.TableTransferHandler;
+import app.pos.ui9.TableAreaContent;
+import app.split.TableViewModel;
+import app.sync.TransactionViewModel;
+import app.ui.FacadeUi;
+
+import com.belraria.posandroid.data.TableEntity;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import k2.M3;
+
+/**
+ * Written from its callers: TableAreaScreen hands it the table, transaction and payment view models, the config
+ * registry and a route handler. The cards are TableSelectionContent's (TableOrderAction: a free table opens
+ * pos_transaction?table=..., a taken one opens its detail), the add dialog is PosScreenLambda kind 5 saving through
+ * ScreenContentLambda case 18 (createTable) and moving is TableTransferHandler kind 2, each with the states their
+ * captures name.
+ */
+final class TableScreenBody {
+    private TableScreenBody() {
+    }
+
+    static void show(Object tableViewModel, Object transactionViewModel, Object paymentViewModel, Object onRoute, Object composer) {
+        o2.p_2 c = (o2.p_2) composer;
+        TableViewModel tableVm = (TableViewModel) tableViewModel;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        o2.u0_2 tables = o2.q_2.o(tableVm.tables, c);
+        o2.u0_2 allTransactions = o2.q_2.o(((TransactionViewModel) transactionViewModel).allTransactions, c);
+
+        // The orders that hold a table: neither finished ("Selesai") nor cancelled, voided or refunded.
+        List<TransactionEntity> open = new ArrayList<>();
+        for (Object t : (List<?>) allTransactions.getValue()) {
+            String status = ((TransactionEntity) t).getStatus();
+            if (!"Selesai".equals(status) && !"Batal".equals(status) && !"Refund".equals(status) && !"Void".equals(status)) {
+                open.add((TransactionEntity) t);
+            }
+        }
+        o2.u0_2 openOrders = remember(c, 1101, new ArrayList<>());
+        if (!Objects.equals(openOrders.getValue(), open)) {
+            openOrders.setValue(open);
+        }
+        o2.u0_2 busy = remember(c, 1102, Boolean.FALSE);
+        o2.u0_2 tableNumber = remember(c, 1103, 0);
+        o2.a1_2 tableId = rememberInt(c, 1104);
+        o2.u0_2 activeOrder = remember(c, 1105, null);
+        o2.u0_2 detailVisible = remember(c, 1106, Boolean.FALSE);
+        o2.a1_2 editId = rememberInt(c, 1107);
+        o2.u0_2 editNumber = remember(c, 1108, "");
+        o2.u0_2 editVisible = remember(c, 1109, Boolean.FALSE);
+        o2.u0_2 addVisible = remember(c, 1110, Boolean.FALSE);
+        o2.u0_2 creatingArea = remember(c, 1111, Boolean.FALSE);
+        o2.u0_2 newAreaName = remember(c, 1112, "");
+        o2.u0_2 saving = remember(c, 1113, Boolean.FALSE);
+        o2.u0_2 selectedArea = remember(c, 1114, "");
+        o2.u0_2 newTableNumber = remember(c, 1115, "");
+        o2.u0_2 moveVisible = remember(c, 1116, Boolean.FALSE);
+        o2.u0_2 serviceMode = remember(c, 1117,
+                context.getSharedPreferences("POS_PREF", 0).getString("SERVICE_MODE", "classic"));
+
+        List<?> tableList = (List<?>) tables.getValue();
+        FacadeUi.open("column", null, null);
+        // The add button shows TableAreaContent.addTableButton, an icon described "Tambah Meja"; the button carries that name.
+        FacadeUi.open("button", "Tambah Meja", (kotlin.jvm.functions.Function0<Object>) () -> {
+            saving.setValue(Boolean.FALSE);
+            addVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        FacadeUi.slot(TableAreaContent.addTableButton, composer);
+        FacadeUi.end();
+
+        FacadeUi.open("list", null, null);
+        for (int i = 0; i < tableList.size(); i++) {
+            new TableSelectionContent(tableList, openOrders, (ad.f_2) onRoute, openOrders, busy, tableNumber, tableId,
+                    openOrders, activeOrder, editId, editNumber, editVisible, 1).invoke(null, i, c, 0);
+        }
+        FacadeUi.end();
+
+        if (FacadeUi.getBool(addVisible)) {
+            // Areas are the ones the tables carry; a new area is made with its "0-" marker table.
+            Set<String> areas = new LinkedHashSet<>();
+            for (Object t : tableList) {
+                String area = ((TableEntity) t).getArea();
+                if (area != null && !area.isBlank()) {
+                    areas.add(area);
+                }
+            }
+            ad.a dismiss = ad.a.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                addVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            ad.h_2 save = new ScreenContentLambda(tableVm, context, addVisible, 18);
+            FacadeUi.open("dialog", null, null);
+            M3.slot(new PosScreenLambda(creatingArea, newAreaName, new ArrayList<>(areas), dismiss, save, saving, selectedArea,
+                    newTableNumber), M3.columnScope(), composer);
+            FacadeUi.end();
+        }
+
+        TransactionEntity order = (TransactionEntity) activeOrder.getValue();
+        if (FacadeUi.getBool(detailVisible) && order != null) {
+            String title = "Meja " + tableNumber.getValue();
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                detailVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> move = () -> {
+                moveVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Clearing ("Kosongkan Meja", ExpenseScreenLambda arity 3) is left out: that file is outside the build.
+            FacadeUi.openDialog(title, order.getCustomerName(), "Pindahkan ke Meja...", move, "Batal", close);
+            if (FacadeUi.getBool(moveVisible)) {
+                TableTransferHandler transfer = new TableTransferHandler(tableVm, context, activeOrder, serviceMode, tables,
+                        detailVisible, 2);
+                List<TableEntity> free = new ArrayList<>();
+                for (Object t : tableList) {
+                    TableEntity table = (TableEntity) t;
+                    if (!table.isOccupied() && !table.getNumber().startsWith("0-") && !isTaken(open, table.getNumber())) {
+                        free.add(table);
+                    }
+                }
+                FacadeUi.open("list", null, null);
+                for (TableEntity table : free) {
+                    FacadeUi.button(table.getNumber(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        moveVisible.setValue(Boolean.FALSE);
+                        return transfer.invoke(table.getNumber());
+                    }, true);
+                }
+                FacadeUi.end();
+            }
+            FacadeUi.end();
+        }
+        FacadeUi.end();
+    }
+
+    private static boolean isTaken(List<TransactionEntity> open, String number) {
+        for (TransactionEntity t : open) {
+            String table = t.getTableNumber();
+            int cut = table == null ? -1 : table.indexOf('(');
+            if (table != null && (cut < 0 ? table : table.substring(0, cut)).trim().equalsIgnoreCase(number)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static o2.u0_2 remember(o2.p_2 c, int key, Object initial) {
+        c.c0(key);
+        Object value = c.Q();
+        if (value == o2.l_2.a) {
+            value = o2.q_2.C(initial);
+            c.n0(value);
+        }
+        c.q(false);
+        return (o2.u0_2) value;
+    }
+
+    private static o2.a1_2 rememberInt(o2.p_2 c, int key) {
+        c.c0(key);
+        Object value = c.Q();
+        if (value == o2.l_2.a) {
+            value = new o2.a1_2(0);
+            c.n0(value);
+        }
+        c.q(false);
+        return (o2.a1_2) value;
+    }
+}

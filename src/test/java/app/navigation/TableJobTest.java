@@ -36,5 +36,8 @@ public class TableJobTest {
         Screens.click(main, "Tambah Meja");
         AppDriver.idle();
         System.out.println(Screens.dump(main));
+        Screens.click(main, "Area Baru");
+        AppDriver.idle();
+        System.out.println(Screens.dump(main));
     }
 }

@@ -48,8 +48,9 @@ public abstract class DashboardComposables {
     public static final e_2 lambda32 = new e_2(BillingComposables.CONFIRM_SPLIT_LABEL, false, -1001385130);
     public static final e_2 lambda33 = new e_2(BillingComposables.CANCEL_LABEL_10, false, -1800119246);
     public static final e_2 lambda34 = new e_2(BillingComposables.CANCEL_LABEL_9, false, 736406047);
+    /** The area picker's new-area chip (its click starts a new area): TableAreaContent 26, the add icon and "Area Baru". */
+    public static final e_2 clearChipLabel = lambda09;
     /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
-    public static final app.report2.LostBody clearChipLabel = new app.report2.LostBody("text", "DashboardComposables.clearChipLabel");
     public static final app.report2.LostBody buttonContent = new app.report2.LostBody("text", "DashboardComposables.buttonContent");
     public static final w2.e_2 orderButtonContent = new w2.e_2(new app.report2.LostBody("text", "DashboardComposables.orderButtonContent"), false, 0);
     public static final w2.e_2 messagePlaceholder = new w2.e_2(new app.report2.LostBody("text", "DashboardComposables.messagePlaceholder"), false, 0);

@@ -38,6 +38,18 @@ public class TableJobTest {
         System.out.println(Screens.dump(main));
         Screens.click(main, "Area Baru");
         AppDriver.idle();
+        Screens.type(main, "Nama Area", "Teras");
+        Screens.click(main, "Simpan Area");
+        AppDriver.idle();
+        System.out.println(Screens.dump(main));
+        Screens.click(main, "Tambah Meja");
+        AppDriver.idle();
+        Screens.click(main, "Teras");
+        AppDriver.idle();
+        Screens.type(main, "Contoh: 5", "5");
+        Screens.click(main, "Simpan Meja");
+        AppDriver.idle();
+        AppDriver.idle();
         System.out.println(Screens.dump(main));
     }
 }

@@ -77,7 +77,12 @@ final class TableScreenBody {
         FacadeUi.open("column", null, null);
         // The add button shows TableAreaContent.addTableButton, an icon described "Tambah Meja"; the button carries that name.
         FacadeUi.open("button", "Tambah Meja", (kotlin.jvm.functions.Function0<Object>) () -> {
+            // Each opening starts a fresh dialog, as its states remembered inside the dialog would.
+            creatingArea.setValue(Boolean.FALSE);
+            newAreaName.setValue("");
             saving.setValue(Boolean.FALSE);
+            selectedArea.setValue("");
+            newTableNumber.setValue("");
             addVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,16 +1,30 @@
-// Tables job: with the table add-on bought and a paid plan, the Meja tab: add a table, open an order on it, move it, clear it.
+// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other.
 package app.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import composehost.Screens;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,34 +36,78 @@ public class TableJobTest {
     }
 
     @Test
-    public void tables() throws Exception {
+    public void addTablesOrderOnOneMoveItToAnother() throws Exception {
         String email = "owner-tables@example.com";
         AppDriver driver = AppDriver.owner(email);
         driver.server.setTier(email, "PRO");
         qa.a.setTableAddon(true);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
 
         Screens.click(main, "Meja");
         AppDriver.idle();
-        String page = Screens.dump(main);
-        System.out.println(page);
         Screens.click(main, "Tambah Meja");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
         Screens.click(main, "Area Baru");
         AppDriver.idle();
         Screens.type(main, "Nama Area", "Teras");
         Screens.click(main, "Simpan Area");
         AppDriver.idle();
+        for (String number : new String[] {"5", "6"}) {
+            Screens.click(main, "Tambah Meja");
+            AppDriver.idle();
+            Screens.click(main, "Teras");
+            AppDriver.idle();
+            Screens.type(main, "Contoh: 5", number);
+            Screens.click(main, "Simpan Meja");
+            AppDriver.idle();
+        }
+        String tables = Screens.dump(main);
+        assertTrue(tables, tables.contains("card \"Meja 5\"") && tables.contains("card \"Meja 6\""));
+        String backend = backendGet(driver, "tables", token);
+        assertTrue(backend, backend.contains("\"number\":\"5\"") && backend.contains("\"number\":\"6\""));
+
+        // A free table opens the order screen on it.
+        Screens.click(main, "Meja 5");
+        AppDriver.idle();
+        String order = Screens.dump(main);
+        assertTrue(order, order.contains("#nav:pos_transaction") && order.contains("text \"5\"") && order.contains("text \"Dine In\""));
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
         System.out.println(Screens.dump(main));
-        Screens.click(main, "Tambah Meja");
-        AppDriver.idle();
-        Screens.click(main, "Teras");
-        AppDriver.idle();
-        Screens.type(main, "Contoh: 5", "5");
-        Screens.click(main, "Simpan Meja");
-        AppDriver.idle();
+        Screens.click(main, "Meja");
         AppDriver.idle();
         System.out.println(Screens.dump(main));
+
+        // The taken table's order moves to the other table.
+        Screens.click(main, "Meja 5");
+        AppDriver.idle();
+        System.out.println(Screens.dump(main));
+        Screens.click(main, "Pindahkan ke Meja...");
+        AppDriver.idle();
+        System.out.println(Screens.dump(main));
+        Screens.click(main, "6");
+        AppDriver.idle();
+        assertEquals("Dipindahkan ke Meja 6", ShadowToast.getTextOfLatestToast());
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertEquals("6 (Teras)", saved.get(0).getTableNumber());
+        System.out.println(Screens.dump(main));
+    }
+
+    private static String backendGet(AppDriver driver, String path, String token) throws IOException {
+        Request request = new Request.Builder().url(driver.server.baseUrl() + path)
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 }

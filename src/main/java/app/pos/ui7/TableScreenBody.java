@@ -20,7 +20,6 @@ import com.belraria.posandroid.data.TransactionEntity;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 import k2.M3;
@@ -32,6 +31,7 @@ import k2.M3;
  * ScreenContentLambda case 18 (createTable) and moving is TableTransferHandler kind 2, each with the states their
  * captures name.
  */
+@SuppressWarnings("unchecked")
 final class TableScreenBody {
     private TableScreenBody() {
     }
@@ -43,17 +43,11 @@ final class TableScreenBody {
         o2.u0_2 tables = o2.q_2.o(tableVm.tables, c);
         o2.u0_2 allTransactions = o2.q_2.o(((TransactionViewModel) transactionViewModel).allTransactions, c);
 
-        // The orders that hold a table: neither finished ("Selesai") nor cancelled, voided or refunded.
-        List<TransactionEntity> open = new ArrayList<>();
-        for (Object t : (List<?>) allTransactions.getValue()) {
-            String status = ((TransactionEntity) t).getStatus();
-            if (!"Selesai".equals(status) && !"Batal".equals(status) && !"Refund".equals(status) && !"Void".equals(status)) {
-                open.add((TransactionEntity) t);
-            }
-        }
-        o2.u0_2 openOrders = remember(c, 1101, new ArrayList<>());
-        if (!Objects.equals(openOrders.getValue(), open)) {
-            openOrders.setValue(open);
+        // The orders the cards match to their tables (TableOrderAction leaves out cancelled and refunded ones).
+        List<TransactionEntity> orders = (List<TransactionEntity>) allTransactions.getValue();
+        o2.u0_2 openOrders = remember(c, 1101, orders);
+        if (openOrders.getValue() != orders) {
+            openOrders.setValue(orders);
         }
         o2.u0_2 busy = remember(c, 1102, Boolean.FALSE);
         o2.u0_2 tableNumber = remember(c, 1103, 0);
@@ -92,7 +86,7 @@ final class TableScreenBody {
         FacadeUi.open("list", null, null);
         for (int i = 0; i < tableList.size(); i++) {
             new TableSelectionContent(tableList, openOrders, (ad.f_2) onRoute, openOrders, busy, tableNumber, tableId,
-                    openOrders, activeOrder, editId, editNumber, editVisible, 1).invoke(null, i, c, 0);
+                    activeOrder, detailVisible, editId, editNumber, editVisible, 1).invoke(null, i, c, 0);
         }
         FacadeUi.end();
 
@@ -120,6 +114,7 @@ final class TableScreenBody {
         if (FacadeUi.getBool(detailVisible) && order != null) {
             String title = "Meja " + tableNumber.getValue();
             kotlin.jvm.functions.Function0<Object> close = () -> {
+                moveVisible.setValue(Boolean.FALSE);
                 detailVisible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -132,15 +127,18 @@ final class TableScreenBody {
             if (FacadeUi.getBool(moveVisible)) {
                 TableTransferHandler transfer = new TableTransferHandler(tableVm, context, activeOrder, serviceMode, tables,
                         detailVisible, 2);
-                List<TableEntity> free = new ArrayList<>();
+                List<TableEntity> targets = new ArrayList<>();
                 for (Object t : tableList) {
                     TableEntity table = (TableEntity) t;
-                    if (!table.isOccupied() && !table.getNumber().startsWith("0-") && !isTaken(open, table.getNumber())) {
-                        free.add(table);
+                    // The tables the cards show (a number above 0; "0-" area markers are not tables); the move
+                    // itself refuses a taken one.
+                    Integer number = jd.r_2.c0(table.getNumber());
+                    if (number != null && number > 0) {
+                        targets.add(table);
                     }
                 }
                 FacadeUi.open("list", null, null);
-                for (TableEntity table : free) {
+                for (TableEntity table : targets) {
                     FacadeUi.button(table.getNumber(), (kotlin.jvm.functions.Function0<Object>) () -> {
                         moveVisible.setValue(Boolean.FALSE);
                         return transfer.invoke(table.getNumber());
@@ -151,17 +149,6 @@ final class TableScreenBody {
             FacadeUi.end();
         }
         FacadeUi.end();
-    }
-
-    private static boolean isTaken(List<TransactionEntity> open, String number) {
-        for (TransactionEntity t : open) {
-            String table = t.getTableNumber();
-            int cut = table == null ? -1 : table.indexOf('(');
-            if (table != null && (cut < 0 ? table : table.substring(0, cut)).trim().equalsIgnoreCase(number)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static o2.u0_2 remember(o2.p_2 c, int key, Object initial) {

@@ -80,18 +80,16 @@ public class TableJobTest {
         AppDriver.idle();
         Screens.click(main, "Kembali");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
         Screens.click(main, "Meja");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
+        String taken = Screens.dump(main);
+        assertTrue(taken, taken.contains("card \"Meja 5\" [x]") && taken.contains("card \"Meja 6\" [ ]"));
 
-        // The taken table's order moves to the other table.
+        // The taken table opens its order's dialog; the order moves to the other table.
         Screens.click(main, "Meja 5");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
         Screens.click(main, "Pindahkan ke Meja...");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
         Screens.click(main, "6");
         AppDriver.idle();
         assertEquals("Dipindahkan ke Meja 6", ShadowToast.getTextOfLatestToast());
@@ -100,7 +98,15 @@ public class TableJobTest {
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
         assertEquals(1, saved.size());
         assertEquals("6 (Teras)", saved.get(0).getTableNumber());
-        System.out.println(Screens.dump(main));
+        String moved = Screens.dump(main);
+        assertTrue(moved, moved.contains("card \"Meja 6\" [x]"));
+        // The backend has the moved-to table taken (status 1).
+        for (com.google.gson.JsonElement t : com.google.gson.JsonParser.parseString(backendGet(driver, "tables", token))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            if ("6".equals(t.getAsJsonObject().get("number").getAsString())) {
+                assertEquals(1, t.getAsJsonObject().get("is_occupied").getAsInt());
+            }
+        }
     }
 
     private static String backendGet(AppDriver driver, String path, String token) throws IOException {

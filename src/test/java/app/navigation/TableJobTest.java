@@ -109,6 +109,18 @@ public class TableJobTest {
         }
     }
 
+    /** The plan gate stays in force: with the add-on but no paid plan, the Meja tab shows the upgrade dialog, not the tables. */
+    @Test
+    public void freePlanSeesUpgradeDialog() throws Exception {
+        AppDriver driver = AppDriver.owner("owner-tables-free@example.com");
+        qa.a.setTableAddon(true);
+        MainActivity main = driver.loginToMain();
+        Screens.click(main, "Meja");
+        AppDriver.idle();
+        String page = Screens.dump(main);
+        assertTrue(page, page.contains("Manajemen Meja & Area") && !page.contains("Tambah Meja"));
+    }
+
     private static String backendGet(AppDriver driver, String path, String token) throws IOException {
         Request request = new Request.Builder().url(driver.server.baseUrl() + path)
                 .header("Authorization", "Bearer " + token).build();

@@ -64,8 +64,7 @@ final class TableScreenBody {
         o2.u0_2 selectedArea = remember(c, 1114, "");
         o2.u0_2 newTableNumber = remember(c, 1115, "");
         o2.u0_2 moveVisible = remember(c, 1116, Boolean.FALSE);
-        o2.u0_2 serviceMode = remember(c, 1117,
-                context.getSharedPreferences("POS_PREF", 0).getString("SERVICE_MODE", "classic"));
+        o2.u0_2 serviceMode = remember(c, 1117, new app.settings3.PosPreferences(context).getServiceMode());
 
         List<?> tableList = (List<?>) tables.getValue();
         FacadeUi.open("column", null, null);

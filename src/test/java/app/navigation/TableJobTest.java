@@ -1,0 +1,131 @@
+// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other.
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import composehost.Screens;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class TableJobTest {
+
+    @After
+    public void unbuy() {
+        qa.a.setTableAddon(false);
+    }
+
+    @Test
+    public void addTablesOrderOnOneMoveItToAnother() throws Exception {
+        String email = "owner-tables@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        driver.server.setTier(email, "PRO");
+        qa.a.setTableAddon(true);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+
+        Screens.click(main, "Meja");
+        AppDriver.idle();
+        Screens.click(main, "Tambah Meja");
+        AppDriver.idle();
+        Screens.click(main, "Area Baru");
+        AppDriver.idle();
+        Screens.type(main, "Nama Area", "Teras");
+        Screens.click(main, "Simpan Area");
+        AppDriver.idle();
+        for (String number : new String[] {"5", "6"}) {
+            Screens.click(main, "Tambah Meja");
+            AppDriver.idle();
+            Screens.click(main, "Teras");
+            AppDriver.idle();
+            Screens.type(main, "Contoh: 5", number);
+            Screens.click(main, "Simpan Meja");
+            AppDriver.idle();
+        }
+        String tables = Screens.dump(main);
+        assertTrue(tables, tables.contains("card \"Meja 5\"") && tables.contains("card \"Meja 6\""));
+        String backend = backendGet(driver, "tables", token);
+        assertTrue(backend, backend.contains("\"number\":\"5\"") && backend.contains("\"number\":\"6\""));
+
+        // A free table opens the order screen on it.
+        Screens.click(main, "Meja 5");
+        AppDriver.idle();
+        String order = Screens.dump(main);
+        assertTrue(order, order.contains("#nav:pos_transaction") && order.contains("text \"5\"") && order.contains("text \"Dine In\""));
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        Screens.click(main, "Meja");
+        AppDriver.idle();
+        String taken = Screens.dump(main);
+        assertTrue(taken, taken.contains("card \"Meja 5\" [x]") && taken.contains("card \"Meja 6\" [ ]"));
+
+        // The taken table opens its order's dialog; the order moves to the other table.
+        Screens.click(main, "Meja 5");
+        AppDriver.idle();
+        Screens.click(main, "Pindahkan ke Meja...");
+        AppDriver.idle();
+        Screens.click(main, "6");
+        AppDriver.idle();
+        assertEquals("Dipindahkan ke Meja 6", ShadowToast.getTextOfLatestToast());
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertEquals("6 (Teras)", saved.get(0).getTableNumber());
+        String moved = Screens.dump(main);
+        assertTrue(moved, moved.contains("card \"Meja 6\" [x]"));
+        // The backend has the moved-to table taken (status 1).
+        for (com.google.gson.JsonElement t : com.google.gson.JsonParser.parseString(backendGet(driver, "tables", token))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            if ("6".equals(t.getAsJsonObject().get("number").getAsString())) {
+                assertEquals(1, t.getAsJsonObject().get("is_occupied").getAsInt());
+            }
+        }
+    }
+
+    /** The plan gate stays in force: with the add-on but no paid plan, the Meja tab shows the upgrade dialog, not the tables. */
+    @Test
+    public void freePlanSeesUpgradeDialog() throws Exception {
+        AppDriver driver = AppDriver.owner("owner-tables-free@example.com");
+        qa.a.setTableAddon(true);
+        MainActivity main = driver.loginToMain();
+        Screens.click(main, "Meja");
+        AppDriver.idle();
+        String page = Screens.dump(main);
+        assertTrue(page, page.contains("Manajemen Meja & Area") && !page.contains("Tambah Meja"));
+    }
+
+    private static String backendGet(AppDriver driver, String path, String token) throws IOException {
+        Request request = new Request.Builder().url(driver.server.baseUrl() + path)
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+}

@@ -43,17 +43,39 @@ public final class PosScreenKt {
         }
         composer.q(false);
         java.util.List menus = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer)).getValue();
-        String type = M3.text(orderType) == null ? "" : M3.text(orderType);
+        // The order details start from the route's arguments; the person may change them here.
+        composer.c0(-1795970727);
+        Object detailsSlot = composer.Q();
+        if (detailsSlot == o2.l_2.a) {
+            detailsSlot = new o2.d1_2[] {o2.q_2.C(orText(customerName)), o2.q_2.C(orText(orderType)), o2.q_2.C(orText(pax)),
+                    o2.q_2.C(orText(notes))};
+            composer.n0(detailsSlot);
+        }
+        Object orderTypesSlot = composer.Q();
+        if (orderTypesSlot == o2.l_2.a) {
+            orderTypesSlot = com.belraria.posandroid.data.AppDatabase.getDatabase(context).orderTypeDao().getActiveOrderTypesFlow();
+            composer.n0(orderTypesSlot);
+        }
+        composer.q(false);
+        o2.d1_2 nameState = ((o2.d1_2[]) detailsSlot)[0];
+        o2.d1_2 typeState = ((o2.d1_2[]) detailsSlot)[1];
+        o2.d1_2 paxState = ((o2.d1_2[]) detailsSlot)[2];
+        o2.d1_2 notesState = ((o2.d1_2[]) detailsSlot)[3];
+        java.util.List orderTypes = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(orderTypesSlot,
+                java.util.Collections.emptyList(), composer)).getValue();
+        String type = String.valueOf(typeState.getValue());
 
         FacadeUi.open("column", M3.text(customerName), null);
-        FacadeUi.text(customerName);
+        FacadeUi.field("Nama Pelanggan", nameState.getValue(), (ad.f_2) v -> { nameState.setValue(String.valueOf(v)); return nc.q_2.a; });
         FacadeUi.text(tableNumber);
-        FacadeUi.text(orderType);
-        FacadeUi.text(notes);
+        FacadeUi.labelValue("Tipe Pesanan", type);
+        // The outlet's active order types (OrderTypeDao); a tap makes one the order's type.
+        FacadeUi.list(orderTypes, (ad.f_2) t -> { typeState.setValue(((com.belraria.posandroid.data.OrderTypeEntity) t).getName()); return nc.q_2.a; });
+        FacadeUi.field("Jumlah Orang", paxState.getValue(), (ad.f_2) v -> { paxState.setValue(String.valueOf(v)); return nc.q_2.a; });
+        FacadeUi.field("Catatan Tambahan", notesState.getValue(), (ad.f_2) v -> { notesState.setValue(String.valueOf(v)); return nc.q_2.a; });
         FacadeUi.text(phone);
         FacadeUi.text(date);
         FacadeUi.text(time);
-        FacadeUi.text(pax);
         FacadeUi.button("Kembali", onBack, true);
         FacadeUi.button("tutup_kasir", onCloseShift, true);
         FacadeUi.button("katalog", onCatalog, true);
@@ -75,6 +97,10 @@ public final class PosScreenKt {
 
         int total = 0;
         app.pos.ui4.CartIncrementAction increment = new app.pos.ui4.CartIncrementAction(cart, context, 0);
+        // The cart line's own actions: one less (never below 1), removal, and its note.
+        app.pos.ui4.TransactionViewModel decrement = new app.pos.ui4.TransactionViewModel(cart, 1);
+        app.pos.ui4.TransactionViewModel remove = new app.pos.ui4.TransactionViewModel(cart, 0);
+        app.pos.ui4.EntryNoteUpdater noteUpdater = new app.pos.ui4.EntryNoteUpdater(cart, 0);
         FacadeUi.open("list", "cart", null);
         for (Object item : cart) {
             app.sync.CartEntry entry = (app.sync.CartEntry) item;
@@ -83,6 +109,10 @@ public final class PosScreenKt {
             FacadeUi.open("row", entry.menu.getName() + " x" + (int) entry.quantity, (ad.a) () -> increment.invoke(entry));
             FacadeUi.text(entry.menu.getName() + " x" + (int) entry.quantity);
             FacadeUi.text(FacadeUi.rupiah(line));
+            FacadeUi.button("Kurang", (ad.a) () -> decrement.invoke(entry), true);
+            FacadeUi.button("Tambah", (ad.a) () -> increment.invoke(entry), true);
+            FacadeUi.button("Hapus", (ad.a) () -> remove.invoke(entry), true);
+            FacadeUi.field("Catatan", entry.notes, (ad.f_2) v -> noteUpdater.invoke(entry, String.valueOf(v)));
             FacadeUi.end();
         }
         FacadeUi.end();
@@ -92,14 +122,29 @@ public final class PosScreenKt {
         app.sync.CheckoutViewModel checkout = (app.sync.CheckoutViewModel) checkoutViewModel;
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
             java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
-            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, M3.text(customerName) == null ? "" : M3.text(customerName),
-                    payTotal, payTotal, type, M3.text(tableNumber) == null ? "" : M3.text(tableNumber), "Tunai", 0, 0, "", 0, 0, 0, 0,
+            // As the checkout flow hands them on: the guest count only for a reservation.
+            int guests = type.equalsIgnoreCase("Reservasi") ? parseCount(paxState.getValue()) : 0;
+            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, String.valueOf(nameState.getValue()),
+                    payTotal, payTotal, type, M3.text(tableNumber) == null ? "" : M3.text(tableNumber), "Tunai", guests, 0, "", 0, 0, 0, 0,
                     newId -> { cart.clear(); return nc.q_2.a; },
                     message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; },
                     java.util.UUID.randomUUID().toString(), 0);
             return nc.q_2.a;
         }, !cart.isEmpty());
         FacadeUi.end();
+    }
+
+    private static String orText(Object value) {
+        String text = M3.text(value);
+        return text == null ? "" : text;
+    }
+
+    private static int parseCount(Object value) {
+        try {
+            return Integer.parseInt(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** applyFlag(state, value) */

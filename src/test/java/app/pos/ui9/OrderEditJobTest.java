@@ -1,0 +1,104 @@
+// Order entry beyond the plain sale: cart lines changed (quantity within stock, note, removal) and the order details stored.
+package app.pos.ui9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.OrderItemEntity;
+import com.belraria.posandroid.data.OrderTypeEntity;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import composehost.Screens;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import start.AppDriver;
+
+/** On the order screen: lines raised, lowered (never past the stock), noted and removed; the customer and order type go with the sale. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderEditJobTest {
+
+    @Test
+    public void editCartLinesAndOrderDetails() throws Exception {
+        String email = "owner-orderedit@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":2}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        // An order type of the outlet, as the order-type settings keep it.
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.orderTypeDao()
+                .insertAll(Collections.singletonList(new OrderTypeEntity(0, null, "Take Away", false, true, 1, 0.0, "PERCENTAGE", 0.0,
+                        "ot-take-away", true, System.currentTimeMillis(), false)), cont));
+
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Es Teh");
+        AppDriver.idle();
+
+        // Nasi Goreng: up to its stock of 2, a third is refused; Es Teh: raised, lowered, then removed.
+        Screens.click(main, "Tambah");
+        AppDriver.idle();
+        Screens.click(main, "Tambah");
+        AppDriver.idle();
+        assertEquals("Stok tidak mencukupi!", ShadowToast.getTextOfLatestToast());
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Nasi Goreng x2") && cart.contains("Es Teh x1"));
+        Screens.type(main, "Catatan", "pedas");
+        AppDriver.idle();
+        Screens.click(main, "Es Teh x1");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh x2"));
+        removeLine(main, "Es Teh x2", "Kurang");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh x1"));
+        removeLine(main, "Es Teh x1", "Hapus");
+        cart = Screens.dump(main);
+        assertFalse(cart, cart.contains("Es Teh x"));
+        assertTrue(cart, cart.contains("text \"Rp 30.000\""));
+
+        // The order details: customer, order type, pax and notes.
+        Screens.type(main, "Nama Pelanggan", "Andi");
+        Screens.click(main, "Take Away");
+        Screens.type(main, "Jumlah Orang", "3");
+        Screens.type(main, "Catatan Tambahan", "dibungkus");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        TransactionEntity sale = saved.get(0);
+        assertEquals("Andi", sale.getCustomerName());
+        assertEquals("Take Away", sale.getOrderType());
+        assertEquals(30000, sale.getTotalAmount());
+        List<OrderItemEntity> lines = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getItemsByTransactionId(sale.getId(), cont));
+        assertEquals(1, lines.size());
+        assertEquals("Nasi Goreng", lines.get(0).getMenuName());
+        assertEquals(2.0, lines.get(0).getQty(), 0.0);
+        assertEquals("pedas", lines.get(0).getNote());
+    }
+
+    /** Clicks the button labelled action inside the cart row whose text is row. */
+    private static void removeLine(MainActivity main, String row, String action) throws InterruptedException {
+        composehost.UiNode line = Screens.screen(main).find(n -> row.equals(n.text) && n.onClick != null);
+        line.find(n -> action.equals(n.text) && n.onClick != null).onClick.run();
+        AppDriver.idle();
+    }
+}

@@ -56,7 +56,19 @@ public final class PosScreenKt {
             orderTypesSlot = com.belraria.posandroid.data.AppDatabase.getDatabase(context).orderTypeDao().getActiveOrderTypesFlow();
             composer.n0(orderTypesSlot);
         }
+        // An open order (the route's id) is read with its stored lines; new cart lines are added to it.
+        int existingId = parseCount(transactionId);
+        Object storedSlot = composer.Q();
+        if (storedSlot == o2.l_2.a) {
+            storedSlot = existingId == 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
+                    : com.belraria.posandroid.data.AppDatabase.getDatabase(context).transactionDao().getAllTransactionsWithItems(existingId);
+            composer.n0(storedSlot);
+        }
         composer.q(false);
+        java.util.List storedOrders = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(storedSlot,
+                java.util.Collections.emptyList(), composer)).getValue();
+        com.belraria.posandroid.data.TransactionWithItems stored = storedOrders.isEmpty() ? null
+                : (com.belraria.posandroid.data.TransactionWithItems) storedOrders.get(0);
         o2.d1_2 nameState = ((o2.d1_2[]) detailsSlot)[0];
         o2.d1_2 typeState = ((o2.d1_2[]) detailsSlot)[1];
         o2.d1_2 paxState = ((o2.d1_2[]) detailsSlot)[2];
@@ -96,6 +108,21 @@ public final class PosScreenKt {
         FacadeUi.end();
 
         int total = 0;
+        java.util.List<app.sync.CartEntry> storedLines = new java.util.ArrayList<>();
+        if (stored != null) {
+            FacadeUi.open("list", "Pesanan", null);
+            for (Object item : stored.getItems()) {
+                com.belraria.posandroid.data.OrderItemEntity orderItem = (com.belraria.posandroid.data.OrderItemEntity) item;
+                double refunded = orderItem.isRefunded() && orderItem.getRefundQty() <= 0.0 ? orderItem.getQty() : orderItem.getRefundQty();
+                double activeQty = Math.max(0.0, orderItem.getQty() - refunded);
+                storedLines.add(new app.sync.CartEntry(menuOf(orderItem, menus), activeQty, orderItem.getNote() == null ? "" : orderItem.getNote(), 0, "",
+                        java.util.UUID.randomUUID().toString()));
+                total += (int) (orderItem.getPrice() * activeQty);
+                FacadeUi.text(orderItem.getMenuName() + " x" + (int) activeQty);
+            }
+            FacadeUi.end();
+        }
+        final int storedTotal = total;
         app.pos.ui4.CartIncrementAction increment = new app.pos.ui4.CartIncrementAction(cart, context, 0);
         // The cart line's own actions: one less (never below 1), removal, and its note.
         app.pos.ui4.TransactionViewModel decrement = new app.pos.ui4.TransactionViewModel(cart, 1);
@@ -120,6 +147,35 @@ public final class PosScreenKt {
 
         final int payTotal = total;
         app.sync.CheckoutViewModel checkout = (app.sync.CheckoutViewModel) checkoutViewModel;
+        if (existingId != 0) {
+            // UPDATE_PESANAN: the stored lines unchanged, then the new ones; when stored, the additions are printed and synced.
+            FacadeUi.button("Update Pesanan", (ad.a) () -> {
+                java.util.List<app.sync.CartEntry> added = new java.util.ArrayList<>(cart);
+                java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(storedLines);
+                items.addAll(added);
+                android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
+                String printer = prefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null);
+                if (printer == null) {
+                    printer = prefs.getString("PRINTER_ADDRESS", null);
+                }
+                String traceId = "CHECKOUT-" + System.currentTimeMillis();
+                String method = stored == null ? "Tunai" : stored.getTransaction().getPaymentMethod();
+                ExtraOrderPrintTask summary = new ExtraOrderPrintTask(traceId, context, (ad.a) () -> { cart.clear(); return nc.q_2.a; }, checkout,
+                        prefs, printer, existingId, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""),
+                        prefs.getString("STORE_PHONE", ""), new app.core.SessionManager(context), added, new java.util.ArrayList<>(),
+                        new java.util.HashMap<>(), true, prefs.getInt("PRINTER_PAPER_SIZE", 58), 1, method, o2.q_2.C(Boolean.TRUE),
+                        o2.q_2.C(Boolean.TRUE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(String.valueOf(nameState.getValue())),
+                        o2.q_2.C(type), o2.q_2.C(M3.text(tableNumber) == null ? "" : M3.text(tableNumber)));
+                app.sync.TransactionItemsUpdater updater = new app.sync.TransactionItemsUpdater(traceId, items, existingId, checkout, context, 0,
+                        payTotal, method, stored == null ? 0 : stored.getTransaction().getDiscountAmount(), "", 0,
+                        () -> { summary.invoke(); return kotlin.Unit.INSTANCE; }, traceId);
+                ld.x_2.s(androidx.lifecycle.x0_2.i(checkout), kotlinx.coroutines.Dispatchers.getIO(),
+                        (app.callback.h_2) (scope, continuation) -> updater.run((kotlin.coroutines.Continuation) continuation), 2);
+                return nc.q_2.a;
+            }, !cart.isEmpty());
+            FacadeUi.end();
+            return;
+        }
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
             java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
             // As the checkout flow hands them on: the guest count only for a reservation.
@@ -132,6 +188,21 @@ public final class PosScreenKt {
             return nc.q_2.a;
         }, !cart.isEmpty());
         FacadeUi.end();
+    }
+
+    /** The menu of a stored line: the outlet's menu of that id, else one made of the line's own name and price. */
+    private static com.belraria.posandroid.data.MenuEntity menuOf(com.belraria.posandroid.data.OrderItemEntity line, java.util.List menus) {
+        if (menus != null) {
+            for (Object item : menus) {
+                com.belraria.posandroid.data.MenuEntity menu = (com.belraria.posandroid.data.MenuEntity) item;
+                if (line.getMenuId() != null && menu.getId() == line.getMenuId()) {
+                    return menu;
+                }
+            }
+        }
+        return new com.belraria.posandroid.data.MenuEntity(line.getMenuId() == null ? 0 : line.getMenuId(), line.getMenuName(),
+                line.getCategory() == null ? "" : line.getCategory(), line.getPrice(), 0, -1.0, false, "Pcs", Boolean.TRUE, 0, 0, 0, "", 1,
+                java.util.UUID.randomUUID().toString(), true, System.currentTimeMillis(), false, null);
     }
 
     private static String orText(Object value) {

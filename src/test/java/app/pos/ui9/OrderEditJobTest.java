@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.sync.CartEntry;
+import app.sync.CheckoutViewModel;
+
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
 import com.belraria.posandroid.data.OrderItemEntity;
@@ -93,6 +98,57 @@ public class OrderEditJobTest {
         assertEquals("Nasi Goreng", lines.get(0).getMenuName());
         assertEquals(2.0, lines.get(0).getQty(), 0.0);
         assertEquals("pedas", lines.get(0).getNote());
+    }
+
+    @Test
+    public void addItemsToOpenOrder() throws Exception {
+        String email = "owner-extraorder@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+
+        // An open bill, saved as the order screen saves one paid later: one Nasi Goreng for Pak Joko, nothing paid.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        List<com.belraria.posandroid.data.MenuEntity> menus = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.menuDao().getAllMenusList(cont));
+        com.belraria.posandroid.data.MenuEntity nasi = menus.stream().filter(m -> m.getName().equals("Nasi Goreng")).findFirst().get();
+        CheckoutViewModel.processTransaction$default(checkout, RuntimeEnvironment.getApplication(),
+                Collections.singletonList(new CartEntry(nasi, 1.0, "", 0, "", "line-1")), "Pak Joko", 15000, 0, "Dine In", "",
+                "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+
+        // Transaksi: the open bill opens the order screen on that order; an Es Teh is added to it.
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Pak Joko");
+        AppDriver.idle();
+        String screen = Screens.dump(main);
+        assertTrue(screen, screen.contains("Nasi Goreng x1") && screen.contains("Update Pesanan"));
+        Screens.click(main, "Es Teh");
+        AppDriver.idle();
+        Screens.click(main, "Update Pesanan");
+        AppDriver.idle();
+        assertEquals("\u2705 Pesanan Tambahan Berhasil Disimpan!", ShadowToast.getTextOfLatestToast());
+
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertEquals(20000, saved.get(0).getTotalAmount());
+        assertEquals(0, saved.get(0).getPayAmount());
+        List<OrderItemEntity> lines = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getItemsByTransactionId(saved.get(0).getId(), cont));
+        assertEquals(2, lines.size());
+        OrderItemEntity extra = lines.stream().filter(l -> l.getMenuName().equals("Es Teh")).findFirst().get();
+        assertEquals(1.0, extra.getQty(), 0.0);
+        assertEquals("(Tambahan)", extra.getNote());
     }
 
     /** Clicks the button labelled action inside the cart row whose text is row. */

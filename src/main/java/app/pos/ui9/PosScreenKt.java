@@ -48,7 +48,7 @@ public final class PosScreenKt {
         Object detailsSlot = composer.Q();
         if (detailsSlot == o2.l_2.a) {
             detailsSlot = new o2.d1_2[] {o2.q_2.C(orText(customerName)), o2.q_2.C(orText(orderType)), o2.q_2.C(orText(pax)),
-                    o2.q_2.C(orText(notes))};
+                    o2.q_2.C(orText(notes)), o2.q_2.C(orText(phone))};
             composer.n0(detailsSlot);
         }
         Object orderTypesSlot = composer.Q();
@@ -73,19 +73,25 @@ public final class PosScreenKt {
         o2.d1_2 typeState = ((o2.d1_2[]) detailsSlot)[1];
         o2.d1_2 paxState = ((o2.d1_2[]) detailsSlot)[2];
         o2.d1_2 notesState = ((o2.d1_2[]) detailsSlot)[3];
+        o2.d1_2 phoneState = ((o2.d1_2[]) detailsSlot)[4];
         java.util.List orderTypes = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(orderTypesSlot,
                 java.util.Collections.emptyList(), composer)).getValue();
         String type = String.valueOf(typeState.getValue());
 
         FacadeUi.open("column", M3.text(customerName), null);
-        FacadeUi.field("Nama Pelanggan", nameState.getValue(), (ad.f_2) v -> { nameState.setValue(String.valueOf(v)); return nc.q_2.a; });
+        // The customer: a member looked up or registered, or a name written by hand (the tree's MemberForm).
+        String name = String.valueOf(nameState.getValue());
+        app.media.PosScreensKt.MemberForm(String.valueOf(phoneState.getValue()),
+                (String value) -> { phoneState.setValue(value); return kotlin.Unit.INSTANCE; }, name,
+                new androidx.compose.ui.text.input.TextFieldValue(name, new androidx.compose.ui.text.TextRange(name.length(), name.length()), null),
+                (String value, androidx.compose.ui.text.input.TextFieldValue field) -> { nameState.setValue(value); return kotlin.Unit.INSTANCE; },
+                (app.customer2.MemberViewModel) memberViewModel, app.media.PosScreensKt.posOutlinedTextFieldColors());
         FacadeUi.text(tableNumber);
         FacadeUi.labelValue("Tipe Pesanan", type);
         // The outlet's active order types (OrderTypeDao); a tap makes one the order's type.
         FacadeUi.list(orderTypes, (ad.f_2) t -> { typeState.setValue(((com.belraria.posandroid.data.OrderTypeEntity) t).getName()); return nc.q_2.a; });
         FacadeUi.field("Jumlah Orang", paxState.getValue(), (ad.f_2) v -> { paxState.setValue(String.valueOf(v)); return nc.q_2.a; });
         FacadeUi.field("Catatan Tambahan", notesState.getValue(), (ad.f_2) v -> { notesState.setValue(String.valueOf(v)); return nc.q_2.a; });
-        FacadeUi.text(phone);
         FacadeUi.text(date);
         FacadeUi.text(time);
         FacadeUi.button("Kembali", onBack, true);

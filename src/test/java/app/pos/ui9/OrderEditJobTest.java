@@ -76,8 +76,16 @@ public class OrderEditJobTest {
         assertFalse(cart, cart.contains("Es Teh x"));
         assertTrue(cart, cart.contains("text \"Rp 30.000\""));
 
-        // The order details: customer, order type, pax and notes.
-        Screens.type(main, "Nama Pelanggan", "Andi");
+        // The order details: the customer (not yet a member: registered here), order type, pax and notes.
+        Screens.click(main, "Cari Member");
+        AppDriver.idle();
+        Screens.type(main, "Cari Member", "081234");
+        AppDriver.idle();
+        Screens.click(main, "Daftarkan Member Baru");
+        AppDriver.idle();
+        Screens.type(main, "Nama Member", "Andi");
+        Screens.click(main, "Simpan Member");
+        AppDriver.idle();
         Screens.click(main, "Take Away");
         Screens.type(main, "Jumlah Orang", "3");
         Screens.type(main, "Catatan Tambahan", "dibungkus");
@@ -92,6 +100,9 @@ public class OrderEditJobTest {
         assertEquals("Andi", sale.getCustomerName());
         assertEquals("Take Away", sale.getOrderType());
         assertEquals(30000, sale.getTotalAmount());
+        com.belraria.posandroid.data.MemberEntity member = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.memberDao().getMemberByPhone("081234", cont));
+        assertEquals("Andi", member.getName());
         List<OrderItemEntity> lines = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getItemsByTransactionId(sale.getId(), cont));
         assertEquals(1, lines.size());

@@ -16,8 +16,13 @@ public final class PosScreenKt {
      * checkoutViewModel, paymentViewModel, printerConfig, memberViewModel, tableViewModel, name, table, type, notes, id,
      * uuid, directPay, phone, date, time, pax, source, composer, changed): the order screen. Lost body written from its
      * callers: the menus refreshed once from the server when the screen opens, the five navigation actions (NavigationHandler kinds 5 to 9) as buttons named by their routes, the menus
-     * of the menu view model (a tap adds one through AddToCartAction), the cart (a tap on a line adds one through
-     * CartIncrementAction), the total, and a cash checkout through CheckoutViewModel.processTransaction.
+     * of the menu view model (a tap adds one through AddToCartAction), the order details (the customer through
+     * MemberForm, the order type from OrderTypeDao's active types, pax and notes, first from the route's arguments),
+     * the cart (a tap on a line adds one through CartIncrementAction; per line "Kurang", "Tambah", "Hapus" and its
+     * "Catatan" through TransactionViewModel and EntryNoteUpdater), the total, and a cash checkout through
+     * CheckoutViewModel.processTransaction. With an order id the stored lines are shown and "Update Pesanan" (the
+     * CheckoutButton's label) adds the cart to that order as CheckoutFlow's UPDATE_PESANAN branch does:
+     * TransactionItemsUpdater, then ExtraOrderPrintTask.
      */
     public static void PosScreen(Object onBack, Object onCloseShift, Object onCatalog, Object onSettings, Object onReservations,
             Object menuViewModel, Object transactionViewModel, Object checkoutViewModel, Object paymentViewModel, Object printerConfig,
@@ -116,7 +121,7 @@ public final class PosScreenKt {
         int total = 0;
         java.util.List<app.sync.CartEntry> storedLines = new java.util.ArrayList<>();
         if (stored != null) {
-            FacadeUi.open("list", "Pesanan", null);
+            FacadeUi.open("list", "orderItems", null);
             for (Object item : stored.getItems()) {
                 com.belraria.posandroid.data.OrderItemEntity orderItem = (com.belraria.posandroid.data.OrderItemEntity) item;
                 double refunded = orderItem.isRefunded() && orderItem.getRefundQty() <= 0.0 ? orderItem.getQty() : orderItem.getRefundQty();

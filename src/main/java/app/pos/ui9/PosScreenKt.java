@@ -65,15 +65,22 @@ public final class PosScreenKt {
         int existingId = parseCount(transactionId);
         Object storedSlot = composer.Q();
         if (storedSlot == o2.l_2.a) {
+            // The outlet's orders with their lines (the DAO's query takes the outlet id), live as lines are added.
             storedSlot = existingId == 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
-                    : com.belraria.posandroid.data.AppDatabase.getDatabase(context).transactionDao().getAllTransactionsWithItems(existingId);
+                    : com.belraria.posandroid.data.AppDatabase.getDatabase(context).transactionDao()
+                            .getAllTransactionsWithItems(new app.core.SessionManager(context).getActiveOutletId());
             composer.n0(storedSlot);
         }
         composer.q(false);
         java.util.List storedOrders = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(storedSlot,
                 java.util.Collections.emptyList(), composer)).getValue();
-        com.belraria.posandroid.data.TransactionWithItems stored = storedOrders.isEmpty() ? null
-                : (com.belraria.posandroid.data.TransactionWithItems) storedOrders.get(0);
+        com.belraria.posandroid.data.TransactionWithItems stored = null;
+        for (Object order : storedOrders) {
+            if (((com.belraria.posandroid.data.TransactionWithItems) order).getTransaction().getId() == existingId) {
+                stored = (com.belraria.posandroid.data.TransactionWithItems) order;
+            }
+        }
+        final com.belraria.posandroid.data.TransactionWithItems storedOrder = stored;
         o2.d1_2 nameState = ((o2.d1_2[]) detailsSlot)[0];
         o2.d1_2 typeState = ((o2.d1_2[]) detailsSlot)[1];
         o2.d1_2 paxState = ((o2.d1_2[]) detailsSlot)[2];
@@ -170,7 +177,7 @@ public final class PosScreenKt {
                     printer = prefs.getString("PRINTER_ADDRESS", null);
                 }
                 String traceId = "CHECKOUT-" + System.currentTimeMillis();
-                String method = stored == null ? "Tunai" : stored.getTransaction().getPaymentMethod();
+                String method = storedOrder == null ? "Tunai" : storedOrder.getTransaction().getPaymentMethod();
                 ExtraOrderPrintTask summary = new ExtraOrderPrintTask(traceId, context, (ad.a) () -> { cart.clear(); return nc.q_2.a; }, checkout,
                         prefs, printer, existingId, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""),
                         prefs.getString("STORE_PHONE", ""), new app.core.SessionManager(context), added, new java.util.ArrayList<>(),
@@ -178,7 +185,7 @@ public final class PosScreenKt {
                         o2.q_2.C(Boolean.TRUE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(String.valueOf(nameState.getValue())),
                         o2.q_2.C(type), o2.q_2.C(M3.text(tableNumber) == null ? "" : M3.text(tableNumber)));
                 app.sync.TransactionItemsUpdater updater = new app.sync.TransactionItemsUpdater(traceId, items, existingId, checkout, context, 0,
-                        payTotal, method, stored == null ? 0 : stored.getTransaction().getDiscountAmount(), "", 0,
+                        payTotal, method, storedOrder == null ? 0 : storedOrder.getTransaction().getDiscountAmount(), "", 0,
                         () -> { summary.invoke(); return kotlin.Unit.INSTANCE; }, traceId);
                 ld.x_2.s(androidx.lifecycle.x0_2.i(checkout), kotlinx.coroutines.Dispatchers.getIO(),
                         (app.callback.h_2) (scope, continuation) -> updater.run((kotlin.coroutines.Continuation) continuation), 2);

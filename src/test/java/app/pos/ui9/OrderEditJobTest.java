@@ -141,10 +141,6 @@ public class OrderEditJobTest {
         AppDriver.idle();
         Screens.click(main, "Pak Joko");
         AppDriver.idle();
-        // The stored lines arrive from the database in the background.
-        for (int i = 0; i < 5 && !Screens.dump(main).contains("Nasi Goreng x1"); i++) {
-            AppDriver.idle();
-        }
         String screen = Screens.dump(main);
         assertTrue(screen, screen.contains("Nasi Goreng x1") && screen.contains("Update Pesanan"));
         Screens.click(main, "Es Teh");

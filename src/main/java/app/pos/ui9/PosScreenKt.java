@@ -16,9 +16,13 @@ public final class PosScreenKt {
      * checkoutViewModel, paymentViewModel, printerConfig, memberViewModel, tableViewModel, name, table, type, notes, id,
      * uuid, directPay, phone, date, time, pax, source, composer, changed): the order screen. Lost body written from its
      * callers: the menus refreshed once from the server when the screen opens, the five navigation actions (NavigationHandler kinds 5 to 9) as buttons named by their routes, the menus
-     * of the menu view model (a tap adds one through AddToCartAction), the cart (a tap on a line adds one through
-     * CartIncrementAction), the total, and a cash checkout through CheckoutViewModel.processTransaction behind the
-     * cashier guard (an open shift).
+     * of the menu view model (a tap adds one through AddToCartAction), the order details (the customer through
+     * MemberForm, the order type from OrderTypeDao's active types, pax and notes, first from the route's arguments, as
+     * states that a restored draft writes), the cart (a tap on a line adds one through CartIncrementAction; per line
+     * "Kurang", "Tambah", "Hapus" and its "Catatan" through TransactionViewModel and EntryNoteUpdater), the total, and
+     * a cash checkout through CheckoutViewModel.processTransaction behind the cashier guard (an open shift). With an
+     * order id the stored lines are shown and "Update Pesanan" (the CheckoutButton's label) adds the cart to that
+     * order as CheckoutFlow's UPDATE_PESANAN branch does: TransactionItemsUpdater, then ExtraOrderPrintTask.
      */
     public static void PosScreen(Object onBack, Object onCloseShift, Object onCatalog, Object onSettings, Object onReservations,
             Object menuViewModel, Object transactionViewModel, Object checkoutViewModel, Object paymentViewModel, Object printerConfig,
@@ -44,7 +48,8 @@ public final class PosScreenKt {
         }
         composer.q(false);
         java.util.List menus = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer)).getValue();
-        // The order's fields as states (a restored draft writes them), starting from the route's arguments.
+        // The order's fields as states (a restored draft writes them), starting from the route's arguments; the person
+        // may change them here.
         o2.u0_2 nameState = remember(composer, -1795970730, () -> o2.q_2.C(orEmpty(customerName)));
         o2.u0_2 typeState = remember(composer, -1795970731, () -> o2.q_2.C(orEmpty(orderType)));
         o2.u0_2 tableState = remember(composer, -1795970732, () -> o2.q_2.C(orEmpty(tableNumber)));
@@ -52,17 +57,44 @@ public final class PosScreenKt {
         o2.u0_2 dateState = remember(composer, -1795970734, () -> o2.q_2.C(orEmpty(date)));
         o2.u0_2 timeState = remember(composer, -1795970735, () -> o2.q_2.C(orEmpty(time)));
         o2.u0_2 paxState = remember(composer, -1795970736, () -> o2.q_2.C(orEmpty(pax)));
-        String type = (String) typeState.getValue();
+        o2.u0_2 notesState = remember(composer, -1795970737, () -> o2.q_2.C(orEmpty(notes)));
+        Object orderTypesFlow = remember(composer, -1795970738,
+                () -> com.belraria.posandroid.data.AppDatabase.getDatabase(context).orderTypeDao().getActiveOrderTypesFlow());
+        // An open order (the route's id) is read with its stored lines; new cart lines are added to it.
+        int existingId = parseCount(transactionId);
+        // The outlet's orders with their lines (the DAO's query takes the outlet id), live as lines are added.
+        Object storedFlow = remember(composer, -1795970739, () -> existingId == 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
+                : com.belraria.posandroid.data.AppDatabase.getDatabase(context).transactionDao()
+                        .getAllTransactionsWithItems(new app.core.SessionManager(context).getActiveOutletId()));
+        java.util.List storedOrders = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(storedFlow,
+                java.util.Collections.emptyList(), composer)).getValue();
+        com.belraria.posandroid.data.TransactionWithItems stored = null;
+        for (Object order : storedOrders) {
+            if (((com.belraria.posandroid.data.TransactionWithItems) order).getTransaction().getId() == existingId) {
+                stored = (com.belraria.posandroid.data.TransactionWithItems) order;
+            }
+        }
+        final com.belraria.posandroid.data.TransactionWithItems storedOrder = stored;
+        java.util.List orderTypes = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(orderTypesFlow,
+                java.util.Collections.emptyList(), composer)).getValue();
+        String type = String.valueOf(typeState.getValue());
 
         FacadeUi.open("column", (String) nameState.getValue(), null);
-        FacadeUi.text(nameState.getValue());
+        // The customer: a member looked up or registered, or a name written by hand (the tree's MemberForm).
+        String name = String.valueOf(nameState.getValue());
+        app.media.PosScreensKt.MemberForm(String.valueOf(phoneState.getValue()),
+                (String value) -> { phoneState.setValue(value); return kotlin.Unit.INSTANCE; }, name,
+                new androidx.compose.ui.text.input.TextFieldValue(name, new androidx.compose.ui.text.TextRange(name.length(), name.length()), null),
+                (String value, androidx.compose.ui.text.input.TextFieldValue field) -> { nameState.setValue(value); return kotlin.Unit.INSTANCE; },
+                (app.customer2.MemberViewModel) memberViewModel, app.media.PosScreensKt.posOutlinedTextFieldColors());
         FacadeUi.text(tableState.getValue());
-        FacadeUi.text(typeState.getValue());
-        FacadeUi.text(notes);
-        FacadeUi.text(phoneState.getValue());
+        FacadeUi.labelValue("Tipe Pesanan", type);
+        // The outlet's active order types (OrderTypeDao); a tap makes one the order's type.
+        FacadeUi.list(orderTypes, (ad.f_2) t -> { typeState.setValue(((com.belraria.posandroid.data.OrderTypeEntity) t).getName()); return nc.q_2.a; });
+        FacadeUi.field("Jumlah Orang", paxState.getValue(), (ad.f_2) v -> { paxState.setValue(String.valueOf(v)); return nc.q_2.a; });
+        FacadeUi.field("Catatan Tambahan", notesState.getValue(), (ad.f_2) v -> { notesState.setValue(String.valueOf(v)); return nc.q_2.a; });
         FacadeUi.text(dateState.getValue());
         FacadeUi.text(timeState.getValue());
-        FacadeUi.text(paxState.getValue());
         java.util.function.Function<Object, kotlin.jvm.functions.Function0<kotlin.Unit>> leaving = drafts(composer, context, cart, menus,
                 orEmpty(tableNumber), orEmpty(orderType), onBack, nameState, typeState, tableState, phoneState, dateState, timeState, paxState);
         FacadeUi.button("Kembali", leaving.apply(onBack), true);
@@ -85,7 +117,26 @@ public final class PosScreenKt {
         FacadeUi.end();
 
         int total = 0;
+        java.util.List<app.sync.CartEntry> storedLines = new java.util.ArrayList<>();
+        if (stored != null) {
+            FacadeUi.open("list", "orderItems", null);
+            for (Object item : stored.getItems()) {
+                com.belraria.posandroid.data.OrderItemEntity orderItem = (com.belraria.posandroid.data.OrderItemEntity) item;
+                double refunded = orderItem.isRefunded() && orderItem.getRefundQty() <= 0.0 ? orderItem.getQty() : orderItem.getRefundQty();
+                double activeQty = Math.max(0.0, orderItem.getQty() - refunded);
+                storedLines.add(new app.sync.CartEntry(menuOf(orderItem, menus), activeQty, orderItem.getNote() == null ? "" : orderItem.getNote(), 0, "",
+                        java.util.UUID.randomUUID().toString()));
+                total += (int) (orderItem.getPrice() * activeQty);
+                FacadeUi.text(orderItem.getMenuName() + " x" + (int) activeQty);
+            }
+            FacadeUi.end();
+        }
+        final int storedTotal = total;
         app.pos.ui4.CartIncrementAction increment = new app.pos.ui4.CartIncrementAction(cart, context, 0);
+        // The cart line's own actions: one less (never below 1), removal, and its note.
+        app.pos.ui4.TransactionViewModel decrement = new app.pos.ui4.TransactionViewModel(cart, 1);
+        app.pos.ui4.TransactionViewModel remove = new app.pos.ui4.TransactionViewModel(cart, 0);
+        app.pos.ui4.EntryNoteUpdater noteUpdater = new app.pos.ui4.EntryNoteUpdater(cart, 0);
         FacadeUi.open("list", "cart", null);
         for (Object item : cart) {
             app.sync.CartEntry entry = (app.sync.CartEntry) item;
@@ -94,6 +145,10 @@ public final class PosScreenKt {
             FacadeUi.open("row", entry.menu.getName() + " x" + (int) entry.quantity, (ad.a) () -> increment.invoke(entry));
             FacadeUi.text(entry.menu.getName() + " x" + (int) entry.quantity);
             FacadeUi.text(FacadeUi.rupiah(line));
+            FacadeUi.button("Kurang", (ad.a) () -> decrement.invoke(entry), true);
+            FacadeUi.button("Tambah", (ad.a) () -> increment.invoke(entry), true);
+            FacadeUi.button("Hapus", (ad.a) () -> remove.invoke(entry), true);
+            FacadeUi.field("Catatan", entry.notes, (ad.f_2) v -> noteUpdater.invoke(entry, String.valueOf(v)));
             FacadeUi.end();
         }
         FacadeUi.end();
@@ -112,6 +167,35 @@ public final class PosScreenKt {
         composer.q(false);
         o2.u0_2 payFlag = (o2.u0_2) payFlagSlot;
         CashierActionHandler guard = new CashierActionHandler(new app.core.SessionManager(context), 0, false, null, context, payFlag, 0);
+        if (existingId != 0) {
+            // UPDATE_PESANAN: the stored lines unchanged, then the new ones; when stored, the additions are printed and synced.
+            FacadeUi.button("Update Pesanan", (ad.a) () -> {
+                java.util.List<app.sync.CartEntry> added = new java.util.ArrayList<>(cart);
+                java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(storedLines);
+                items.addAll(added);
+                android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
+                String printer = prefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null);
+                if (printer == null) {
+                    printer = prefs.getString("PRINTER_ADDRESS", null);
+                }
+                String traceId = "CHECKOUT-" + System.currentTimeMillis();
+                String method = storedOrder == null ? "Tunai" : storedOrder.getTransaction().getPaymentMethod();
+                ExtraOrderPrintTask summary = new ExtraOrderPrintTask(traceId, context, (ad.a) () -> { cart.clear(); return nc.q_2.a; }, checkout,
+                        prefs, printer, existingId, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""),
+                        prefs.getString("STORE_PHONE", ""), new app.core.SessionManager(context), added, new java.util.ArrayList<>(),
+                        new java.util.HashMap<>(), true, prefs.getInt("PRINTER_PAPER_SIZE", 58), 1, method, o2.q_2.C(Boolean.TRUE),
+                        o2.q_2.C(Boolean.TRUE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(String.valueOf(nameState.getValue())),
+                        o2.q_2.C(type), o2.q_2.C(String.valueOf(tableState.getValue())));
+                app.sync.TransactionItemsUpdater updater = new app.sync.TransactionItemsUpdater(traceId, items, existingId, checkout, context, 0,
+                        payTotal, method, storedOrder == null ? 0 : storedOrder.getTransaction().getDiscountAmount(), "", 0,
+                        () -> { summary.invoke(); return kotlin.Unit.INSTANCE; }, traceId);
+                ld.x_2.s(androidx.lifecycle.x0_2.i(checkout), kotlinx.coroutines.Dispatchers.getIO(),
+                        (app.callback.h_2) (scope, continuation) -> updater.run((kotlin.coroutines.Continuation) continuation), 2);
+                return nc.q_2.a;
+            }, !cart.isEmpty());
+            FacadeUi.end();
+            return;
+        }
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
             guard.invoke();
             if (!Boolean.TRUE.equals(payFlag.getValue())) {
@@ -119,8 +203,10 @@ public final class PosScreenKt {
             }
             CheckoutStateUtil.setFlagP(payFlag, false);
             java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
-            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, (String) nameState.getValue(),
-                    payTotal, payTotal, type, (String) tableState.getValue(), "Tunai", 0, 0, "", 0, 0, 0, 0,
+            // As the checkout flow hands them on: the guest count only for a reservation.
+            int guests = type.equalsIgnoreCase("Reservasi") ? parseCount(paxState.getValue()) : 0;
+            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, String.valueOf(nameState.getValue()),
+                    payTotal, payTotal, type, String.valueOf(tableState.getValue()), "Tunai", guests, 0, "", 0, 0, 0, 0,
                     newId -> { cart.clear(); return nc.q_2.a; },
                     message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; },
                     java.util.UUID.randomUUID().toString(), 0);
@@ -235,8 +321,32 @@ public final class PosScreenKt {
     }
 
     private static String orEmpty(Object value) {
+    /** The menu of a stored line: the outlet's menu of that id, else one made of the line's own name and price. */
+    private static com.belraria.posandroid.data.MenuEntity menuOf(com.belraria.posandroid.data.OrderItemEntity line, java.util.List menus) {
+        if (menus != null) {
+            for (Object item : menus) {
+                com.belraria.posandroid.data.MenuEntity menu = (com.belraria.posandroid.data.MenuEntity) item;
+                if (line.getMenuId() != null && menu.getId() == line.getMenuId()) {
+                    return menu;
+                }
+            }
+        }
+        return new com.belraria.posandroid.data.MenuEntity(line.getMenuId() == null ? 0 : line.getMenuId(), line.getMenuName(),
+                line.getCategory() == null ? "" : line.getCategory(), line.getPrice(), 0, -1.0, false, "Pcs", Boolean.TRUE, 0, 0, 0, "", 1,
+                java.util.UUID.randomUUID().toString(), true, System.currentTimeMillis(), false, null);
+    }
+
+    private static String orEmpty(Object value) {
         String text = M3.text(value);
         return text == null ? "" : text;
+    }
+
+    private static int parseCount(Object value) {
+        try {
+            return Integer.parseInt(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** applyFlag(state, value) */

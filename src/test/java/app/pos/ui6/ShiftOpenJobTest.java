@@ -51,6 +51,8 @@ public class ShiftOpenJobTest {
         assertEquals(0, sales(db).size());
         Screens.click(main, "Kembali");
         AppDriver.idle();
+        Screens.click(main, "Keluar Tanpa Simpan");
+        AppDriver.idle();
 
         // Home, "Shift Kasir": the opening card; the starting cash, then the start.
         Screens.click(main, "Shift Kasir");

@@ -1,0 +1,171 @@
+// Order entry beyond the plain sale: cart lines changed (quantity within stock, note, removal) and the order details stored.
+package app.pos.ui9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.sync.CartEntry;
+import app.sync.CheckoutViewModel;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.OrderItemEntity;
+import com.belraria.posandroid.data.OrderTypeEntity;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import composehost.Screens;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import start.AppDriver;
+
+/** On the order screen: lines raised, lowered (never past the stock), noted and removed; the customer and order type go with the sale. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderEditJobTest {
+
+    @Test
+    public void editCartLinesAndOrderDetails() throws Exception {
+        String email = "owner-orderedit@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":2}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        // An order type of the outlet, as the order-type settings keep it.
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.orderTypeDao()
+                .insertAll(Collections.singletonList(new OrderTypeEntity(0, null, "Take Away", false, true, 1, 0.0, "PERCENTAGE", 0.0,
+                        "ot-take-away", true, System.currentTimeMillis(), false)), cont));
+
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Es Teh");
+        AppDriver.idle();
+
+        // Nasi Goreng: up to its stock of 2, a third is refused; Es Teh: raised, lowered, then removed.
+        Screens.click(main, "Tambah");
+        AppDriver.idle();
+        Screens.click(main, "Tambah");
+        AppDriver.idle();
+        assertEquals("Stok tidak mencukupi!", ShadowToast.getTextOfLatestToast());
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Nasi Goreng x2") && cart.contains("Es Teh x1"));
+        Screens.type(main, "Catatan", "pedas");
+        AppDriver.idle();
+        Screens.click(main, "Es Teh x1");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh x2"));
+        removeLine(main, "Es Teh x2", "Kurang");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh x1"));
+        removeLine(main, "Es Teh x1", "Hapus");
+        cart = Screens.dump(main);
+        assertFalse(cart, cart.contains("Es Teh x"));
+        assertTrue(cart, cart.contains("text \"Rp 30.000\""));
+
+        // The order details: the customer (not yet a member: registered here), order type, pax and notes.
+        Screens.click(main, "Cari Member");
+        AppDriver.idle();
+        Screens.type(main, "Cari Member", "081234");
+        AppDriver.idle();
+        Screens.click(main, "Daftarkan Member Baru");
+        AppDriver.idle();
+        Screens.type(main, "Nama Member", "Andi");
+        Screens.click(main, "Simpan Member");
+        AppDriver.idle();
+        Screens.click(main, "Take Away");
+        Screens.type(main, "Jumlah Orang", "3");
+        Screens.type(main, "Catatan Tambahan", "dibungkus");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        TransactionEntity sale = saved.get(0);
+        assertEquals("Andi", sale.getCustomerName());
+        assertEquals("Take Away", sale.getOrderType());
+        assertEquals(30000, sale.getTotalAmount());
+        com.belraria.posandroid.data.MemberEntity member = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.memberDao().getMemberByPhone("081234", cont));
+        assertEquals("Andi", member.getName());
+        List<OrderItemEntity> lines = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getItemsByTransactionId(sale.getId(), cont));
+        assertEquals(1, lines.size());
+        assertEquals("Nasi Goreng", lines.get(0).getMenuName());
+        assertEquals(2.0, lines.get(0).getQty(), 0.0);
+        assertEquals("pedas", lines.get(0).getNote());
+    }
+
+    @Test
+    public void addItemsToOpenOrder() throws Exception {
+        String email = "owner-extraorder@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+
+        // An open bill, saved as the order screen saves one paid later: one Nasi Goreng for Pak Joko, nothing paid.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        List<com.belraria.posandroid.data.MenuEntity> menus = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.menuDao().getAllMenusList(cont));
+        com.belraria.posandroid.data.MenuEntity nasi = menus.stream().filter(m -> m.getName().equals("Nasi Goreng")).findFirst().get();
+        CheckoutViewModel.processTransaction$default(checkout, RuntimeEnvironment.getApplication(),
+                Collections.singletonList(new CartEntry(nasi, 1.0, "", 0, "", "line-1")), "Pak Joko", 15000, 0, "Dine In", "",
+                "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+
+        // Transaksi: the open bill opens the order screen on that order; an Es Teh is added to it.
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Pak Joko");
+        AppDriver.idle();
+        String screen = Screens.dump(main);
+        assertTrue(screen, screen.contains("Nasi Goreng x1") && screen.contains("Update Pesanan"));
+        Screens.click(main, "Es Teh");
+        AppDriver.idle();
+        Screens.click(main, "Update Pesanan");
+        AppDriver.idle();
+        assertEquals("\u2705 Pesanan Tambahan Berhasil Disimpan!", ShadowToast.getTextOfLatestToast());
+
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertEquals(20000, saved.get(0).getTotalAmount());
+        assertEquals(0, saved.get(0).getPayAmount());
+        List<OrderItemEntity> lines = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getItemsByTransactionId(saved.get(0).getId(), cont));
+        assertEquals(2, lines.size());
+        OrderItemEntity extra = lines.stream().filter(l -> l.getMenuName().equals("Es Teh")).findFirst().get();
+        assertEquals(1.0, extra.getQty(), 0.0);
+        assertEquals("(Tambahan)", extra.getNote());
+    }
+
+    /** Clicks the button labelled action inside the cart row whose text is row. */
+    private static void removeLine(MainActivity main, String row, String action) throws InterruptedException {
+        composehost.UiNode line = Screens.screen(main).find(n -> row.equals(n.text) && n.onClick != null);
+        line.find(n -> action.equals(n.text) && n.onClick != null).onClick.run();
+        AppDriver.idle();
+    }
+}

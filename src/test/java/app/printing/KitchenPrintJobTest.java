@@ -1,0 +1,107 @@
+// Kitchen and shift printing on a LAN printer (a loopback listener): the shift report printed when the shift is closed.
+package app.printing;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.OrderItemEntity;
+import com.belraria.posandroid.data.TransactionDao;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import composehost.Screens;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class KitchenPrintJobTest {
+
+    /** The printer: keeps the bytes of one connection up to the ESC/POS cut (GS V 1); the app keeps its link open. */
+    private static CompletableFuture<byte[]> listen(ServerSocket listener) {
+        return CompletableFuture.supplyAsync(() -> {
+            try (Socket client = listener.accept(); InputStream in = client.getInputStream()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                int b;
+                while ((b = in.read()) >= 0) {
+                    bytes.write(b);
+                    byte[] sofar = bytes.toByteArray();
+                    int n = sofar.length;
+                    if (n >= 3 && sofar[n - 3] == 29 && sofar[n - 2] == 86 && sofar[n - 1] == 1) {
+                        return sofar;
+                    }
+                }
+                return bytes.toByteArray();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    private static byte[] await(CompletableFuture<byte[]> received) throws Exception {
+        for (int i = 0; i < 10 && !received.isDone(); i++) {
+            AppDriver.idle();
+        }
+        return received.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void closingTheShiftPrintsItsReport() throws Exception {
+        MainActivity main = AppDriver.owner("owner-shiftprint@example.com").loginToMain();
+        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
+        String cashier = new app.core.SessionManager(main).getUserName();
+        TransactionEntity trx = new TransactionEntity(0, "trx-sp-1", System.currentTimeMillis(), "10:00", "Umum", 45000, 45000,
+                "Tunai", "Selesai", "", "Dine In", null, 0, 0, 0, 0, null, 0, 0, 0, cashier, "", false, 0, 0, null, 0.0, 0, null);
+        OrderItemEntity item = new OrderItemEntity(0, 0, 11, "Nasi Goreng", 45000, 1, "", "Selesai", false, 0.0, false, "Done",
+                "Makanan", 0, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.insertTransactionWithItems(trx, Arrays.asList(item), cont));
+
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CompletableFuture<byte[]> received = listen(listener);
+            // The phone's printer settings: the last connected printer is the LAN printer, 58 mm paper, Bluetooth on.
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                    .putString("STORE_NAME", "Warung Sinar")
+                    .putString("LAST_CONNECTED_PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort())
+                    .putInt("PRINTER_PAPER_SIZE", 58).commit();
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+
+            Screens.click(main, "Shift Kasir");
+            AppDriver.idle();
+            Screens.type(main, "Uang Fisik", "45000");
+            Screens.click(main, "Simpan & Tutup Shift");
+            AppDriver.idle();
+            Screens.click(main, "Ya, Tutup Shift");
+            AppDriver.idle();
+
+            byte[] bytes = await(received);
+            String text = new String(bytes, StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("LAPORAN TUTUP SHIFT") && text.contains("Warung Sinar") && text.contains("Kasir : " + cashier));
+            assertTrue(text, text.contains(ReceiptFormatter.formatRow(58, "Total Omset", "Rp 45.000").trim())
+                    && text.contains(ReceiptFormatter.formatRow(58, "Saldo Fisik", "Rp 45.000").trim()) && text.contains("Selisih (PAS)"));
+        }
+    }
+}

@@ -146,7 +146,7 @@ public final class PrintReceiptJob extends SuspendLambda implements ad.h_2 {
          String routingMode = storedMode != null ? storedMode : "SINGLE";
          // The kitchen ticket gets a new entity with status "Proses", the current time and only
          // the order's main fields.
-         TransactionEntity entity = new TransactionEntity(transactionId, "", System.currentTimeMillis(), "Now", customerName, totalAmount, paidAmount, paymentMethod, "Proses", orderType, null, null, 0, 0, 0, 0, null, 0, 0, 0, null, null, false, 0, 0, null, 0.0, 0, null, 536607744, null);
+         TransactionEntity entity = new TransactionEntity(transactionId, "", System.currentTimeMillis(), "Now", customerName, totalAmount, paidAmount, paymentMethod, "Proses", orderType, "Dine In", null, 0, 0, 0, 0, null, 0, 0, 0, "Kasir", "", false, 0, 0, null, 0.0, 0, null);
          String kitchenAddress = kitchenPrinterAddress;
          // SPLIT takes effect only when the router has mappings. Otherwise control falls through
          // to the single-printer branch.
@@ -156,7 +156,7 @@ public final class PrintReceiptJob extends SuspendLambda implements ad.h_2 {
             LinkedHashMap groups = router.groupByPrinter(kitchenItems);
             if (kitchenAddress == null) {
                // Fall back to the first mapped printer
-               PrinterConfig firstPrinter = (PrinterConfig) oc.l_2.q0((Iterable) groups.keySet());
+               PrinterConfig firstPrinter = (PrinterConfig) oc.l_2.r0((Iterable) groups.keySet());
                if (firstPrinter != null) {
                   kitchenAddress = firstPrinter.address;
                } else {

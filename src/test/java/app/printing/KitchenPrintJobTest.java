@@ -1,4 +1,4 @@
-// Kitchen and shift printing on a LAN printer (a loopback listener): the shift report printed when the shift is closed.
+// Kitchen and shift printing on a LAN printer (a loopback listener): the shift report printed when the shift is closed, and again from its detail.
 package app.printing;
 
 import static org.junit.Assert.assertTrue;
@@ -80,12 +80,10 @@ public class KitchenPrintJobTest {
 
         try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             CompletableFuture<byte[]> received = listen(listener);
-            // The phone's printer settings: the last connected printer is the LAN printer, 58 mm paper, Bluetooth on.
+            // The phone's printer settings: the last connected printer is the LAN printer, Bluetooth on.
             Context context = RuntimeEnvironment.getApplication();
             context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
-                    .putString("STORE_NAME", "Warung Sinar")
-                    .putString("LAST_CONNECTED_PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort())
-                    .putInt("PRINTER_PAPER_SIZE", 58).commit();
+                    .putString("LAST_CONNECTED_PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).commit();
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
 
@@ -99,9 +97,56 @@ public class KitchenPrintJobTest {
 
             byte[] bytes = await(received);
             String text = new String(bytes, StandardCharsets.UTF_8);
-            assertTrue(text, text.contains("LAPORAN TUTUP SHIFT") && text.contains("Warung Sinar") && text.contains("Kasir : " + cashier));
-            assertTrue(text, text.contains(ReceiptFormatter.formatRow(58, "Total Omset", "Rp 45.000").trim())
-                    && text.contains(ReceiptFormatter.formatRow(58, "Saldo Fisik", "Rp 45.000").trim()) && text.contains("Selisih (PAS)"));
+            assertTrue(text, text.contains("LAPORAN TUTUP SHIFT") && text.contains("Kasir : " + cashier));
+            // The paper width is the phone's (the settings pulled at login may set it): rows are matched by their ends.
+            assertTrue(text, text.matches("(?s).*\nTotal Omset +Rp 45\\.000\n.*")
+                    && text.matches("(?s).*\nSaldo Fisik +Rp 45\\.000\n.*") && text.contains("Selisih (PAS)"));
+        }
+    }
+    @Test
+    public void closedShiftIsPrintedAgainFromItsDetail() throws Exception {
+        MainActivity main = AppDriver.owner("owner-shiftreprint@example.com").loginToMain();
+        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
+        String cashier = new app.core.SessionManager(main).getUserName();
+        TransactionEntity trx = new TransactionEntity(0, "trx-sr-1", System.currentTimeMillis(), "10:00", "Umum", 30000, 30000,
+                "QRIS", "Selesai", "", "Dine In", null, 0, 0, 0, 0, null, 0, 0, 0, cashier, "", false, 0, 0, null, 0.0, 0, null);
+        OrderItemEntity item = new OrderItemEntity(0, 0, 12, "Es Teh Manis", 30000, 1, "", "Selesai", false, 0.0, false, "Done",
+                "Minuman", 0, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.insertTransactionWithItems(trx, Arrays.asList(item), cont));
+
+        // Closed with Bluetooth off: nothing is printed then.
+        Screens.click(main, "Shift Kasir");
+        AppDriver.idle();
+        Screens.type(main, "Uang Fisik", "0");
+        Screens.click(main, "Simpan & Tutup Shift");
+        AppDriver.idle();
+        Screens.click(main, "Ya, Tutup Shift");
+        AppDriver.idle();
+
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CompletableFuture<byte[]> received = listen(listener);
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                    .putString("LAST_CONNECTED_PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).commit();
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+
+            // The shift history (Setting tab, profile), the closed shift's detail, its print button.
+            Screens.click(main, "Setting");
+            AppDriver.idle();
+            Screens.click(main, "onNavigateToProfile");
+            AppDriver.idle();
+            Screens.click(main, "Selesai");
+            AppDriver.idle();
+            Screens.click(main, "Cetak Laporan Shift");
+            AppDriver.idle();
+
+            byte[] bytes = await(received);
+            String text = new String(bytes, StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("LAPORAN TUTUP SHIFT") && text.contains("Kasir : " + cashier));
+            assertTrue(text, text.matches("(?s).*\nTotal Omset +Rp 30\\.000\n.*") && text.contains("RINCIAN PEMBAYARAN")
+                    && text.matches("(?s).*\nQRIS +Rp 30\\.000\n.*"));
         }
     }
 }

@@ -160,6 +160,26 @@ public final class BackendServer {
         });
     }
 
+    /** The Outlet-ID header of the last request that carried one (a test reads which outlet the app acts on). */
+    volatile String lastOutletHeader;
+
+    public String lastOutletHeader() {
+        return lastOutletHeader;
+    }
+
+    /** Adds an outlet with this name to the account with this email (no endpoint of the app makes one); returns its id. */
+    public int addOutlet(String email, String name) {
+        return store.write(() -> {
+            JsonObject u = store.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("no account " + email);
+            JsonObject outlet = new JsonObject();
+            outlet.addProperty("user_id", Store.i(u, "id", 0));
+            outlet.addProperty("name", name);
+            outlet.addProperty("is_active", true);
+            return Store.i(store.insert("outlets", outlet), "id", 0);
+        });
+    }
+
     /** The attendance steps POST attendances stored for the account with this email (copies). */
     public JsonArray attendances(String email) {
         return store.read(() -> {
@@ -449,6 +469,7 @@ public final class BackendServer {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) r.bearer = auth.substring(7).trim();
             r.outletHeader = ex.getRequestHeaders().getFirst("Outlet-ID");
+            if (r.outletHeader != null) server.lastOutletHeader = r.outletHeader;
             byte[] bytes = readAll(ex.getRequestBody());
             String ct = ex.getRequestHeaders().getFirst("Content-Type");
             if (bytes.length == 0) return r;

@@ -61,8 +61,10 @@ public class ButtonTextColors {
         return new StringBuilder().append(arg0).append(arg1).toString();
     }
 
+    /** Outline from its call sites (a text size after a gap, as app.ui3.UiHelper.resolveDuration): a spacer of arg1 dp, then arg3 sp. */
+    @SuppressWarnings("unchecked")
     public static <T> T contentColor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
-        return null;
+        return (T) (Long) app.ui3.UiHelper.resolveDuration((c3.p_2) arg0, arg1, (o2.p_2) arg2, arg3);
     }
 
     /** Outline (its shape at every call site): end three groups. */

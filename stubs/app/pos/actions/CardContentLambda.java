@@ -1,12 +1,32 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// The active-outlet card of the outlet switch list (ScreenLambda case 3, a lazy item; its body was lost): the outlet's name.
 package app.pos.actions;
 
-import k2.M3;
+import com.belraria.posandroid.network.OutletDto;
 
-public class CardContentLambda {
-    public CardContentLambda(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+public class CardContentLambda implements ad.i {
+    /** The active outlet (null when the active id belongs to no listed outlet). */
+    public final OutletDto outlet;
+    public final Object selectedOutletIdState;
+    public final Object activeOutletIdState;
+
+    public CardContentLambda(java.lang.Object outlet, java.lang.Object selectedOutletIdState, java.lang.Object activeOutletIdState, java.lang.Object kind) {
+        this.outlet = (OutletDto) outlet;
+        this.selectedOutletIdState = selectedOutletIdState;
+        this.activeOutletIdState = activeOutletIdState;
     }
 
     public CardContentLambda() {
+        this(null, null, null, null);
+    }
+
+    /** (itemScope, composer, changed) */
+    @Override
+    public Object b(Object itemScope, Object composer, Object changed) {
+        if (outlet != null) {
+            composehost.Compose.begin("card", outlet.getName());
+            composehost.Compose.leaf("text", outlet.getName());
+            composehost.Compose.end();
+        }
+        return nc.q_2.a;
     }
 }

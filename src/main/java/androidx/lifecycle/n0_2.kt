@@ -1,4 +1,4 @@
-// Suspend blocks of the app kept under one class, chosen by kind (3: print a shift report; 14: send a kitchen chat reply).
+// Suspend blocks of the app kept under one class, chosen by kind (3: print a shift report; 14: send a kitchen chat reply; 21: switch the outlet).
 package androidx.lifecycle
 
 import app.sync.ChatSyncJob
@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  * - 3: a = Context, b = the ShiftReportEntity to print, c = the printing flag (lowered when done).
  * - 14: a = KitchenChatViewModel, b = the selected ChatConversationEntity, c = message text,
  *   d = priority (null or e.g. "urgent").
+ * - 21: a = SessionManager, b = the OutletDto picked, c = OutletSwitchViewModel, d = the result callback
+ *   (OutletSwitchViewModel.switchOutlet).
  */
 class n0_2(
     @JvmField val a: Any?,
@@ -36,6 +38,11 @@ class n0_2(
         when (kind) {
             3 -> printShift()
             14 -> sendReply()
+            21 -> {
+                val onResult = ad.f_2.of(d)
+                switchOutlet(a as app.core.SessionManager, b as com.belraria.posandroid.network.OutletDto,
+                    c as app.outlet.OutletSwitchViewModel) { ok -> onResult.invoke(ok) }
+            }
             else -> throw IllegalStateException("n0_2 kind $kind has no body yet")
         }
     }

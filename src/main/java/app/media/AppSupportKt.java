@@ -68,6 +68,7 @@ public final class AppSupportKt {
         ad.f_2 openRoute = ad.f_2.of(onNavigate);
         app.pos.ui7.ReportScreens.actionButton(() -> openRoute.invoke("notifications"), false,
                 w2.j_2.c(-1197655288, new app.catalog.CategoryImageCard(unread, 3), c), c, 0x180, 2);
+        outletPill(session, context, c);
         // No stock query stands in the tree, so the low-stock count shows as 0.
         k2.p8_2.d(null, null, null, null, null, new app.pos.ui9.DashboardScreen(formatCurrency, todaySales, topProducts, recent,
                 0, transactionCount, soldQuantity), c, 0, 0);
@@ -103,6 +104,54 @@ public final class AppSupportKt {
         FacadeUi.button("profile_screen", new receipt.RouteCallbackLambda(navigate, 24), true);
         FacadeUi.button("failed_sync", new receipt.RouteCallbackLambda(navigate, 25), true);
         FacadeUi.end();
+    }
+
+    /**
+     * The header's outlet pill, as ReportScreens.HomeHeader composes it: the active outlet's name (the live name, then the
+     * stored one, then "Cabang" with the id; none, no pill) in TitledContent; for owners and admins it is clickable
+     * (TitledContent kind 11, with "Pindah Cabang") and opens the outlet switch dialog (PosScreens.ProfileDialog with the
+     * OutletSwitchViewModel from its factory), others see kind 12 without a click.
+     */
+    private static void outletPill(app.core.SessionManager session, android.content.Context context, o2.p_2 c) {
+        Object live = stateValue(app.core.SessionManager.Companion.getActiveOutletNameFlow(), c);
+        String outletName = live == null ? "" : String.valueOf(live);
+        if (outletName.isBlank()) {
+            outletName = session.getPreferences().getString("active_outlet_name", "");
+            if (outletName == null || outletName.isBlank()) {
+                int outletId = session.getPreferences().getInt("active_outlet_id", 0);
+                if (outletId <= 0) {
+                    outletId = ((Number) app.core.SessionManager.Companion.getActiveOutletIdFlow().getValue()).intValue();
+                }
+                outletName = outletId <= 0 ? "" : "Cabang " + outletId;
+            }
+        }
+        if (outletName.isBlank()) {
+            return;
+        }
+        c.c0(1039532600);
+        Object cached = c.Q();
+        if (cached == o2.l_2.a) {
+            cached = o2.q_2.C(Boolean.FALSE);
+            c.n0(cached);
+        }
+        c.q(false);
+        o2.u0_2 showOutletDialog = (o2.u0_2) cached;
+        boolean admin = session.isAdminOrAbove();
+        UiNode pill = FacadeUi.open("button", outletName, admin ? new app.cart.ui.FlagSetter(showOutletDialog, 17) : null);
+        pill.enabled = admin;
+        new app.cart.ui.TitledContent(outletName, admin ? 11 : 12).invoke(c, 0);
+        FacadeUi.end();
+        if (admin && Boolean.TRUE.equals(showOutletDialog.getValue())) {
+            app.outlet.OutletSwitchViewModelFactory factory = app.outlet.OutletSwitchModule.createFactory(context);
+            androidx.lifecycle.k1_2 owner = k6.a.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            j6.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : j6.a.b;
+            app.outlet.OutletSwitchViewModel viewModel = (app.outlet.OutletSwitchViewModel) i3.a.W(
+                    bd.x_2.a(app.outlet.OutletSwitchViewModel.class), owner, factory, extras, c);
+            app.pos.ui7.PosScreens.ProfileDialog(viewModel, new app.cart.ui.FlagSetter(showOutletDialog, 18), null, c, 48);
+        }
     }
 
     /** One shortcut: its icon and label, clicking runs its action. */

@@ -95,14 +95,46 @@ public class PosScreens {
         }
     }
 
-    /** The outlet/profile dialog opened from the home header: a dialog whose close button calls onDismiss. */
+    /**
+     * The outlet switch dialog opened from the home header's outlet pill (its body was lost; written from its callers and
+     * the pieces only it starts): once per opening it loads the outlets (OutletSwitchViewModel.loadActiveStaff, which
+     * runs ProfileSyncTask's GET outlets), shows the tree's branch picker (BranchPickerContent variant 1: the card with
+     * the active outlet, the others to pick, and the cart-boundary prompt), and once a switch succeeded resets the view
+     * model and closes (what ShiftActionCoroutine kind 10 does, keyed on switchSuccess; that file is out of the build). The picker's own "Tutup" closes it.
+     */
     public static void ProfileDialog(Object viewModel, Object onDismiss, Object modifier, Object composer, int changed) {
+        o2.p_2 c = (o2.p_2) composer;
+        app.outlet.OutletSwitchViewModel vm = (app.outlet.OutletSwitchViewModel) viewModel;
+        ad.a dismiss = ad.a.of(onDismiss);
+        android.content.Context context = composehost.Compose.context();
+        o2.u0_2 uiState = l7.f_2.j(vm.uiStateFlow, c);
+        o2.u0_2 activeOutletId = l7.f_2.j(app.core.SessionManager.Companion.getActiveOutletIdFlow(), c);
+        c.c0(-1960422781);
+        Object selected = c.Q();
+        if (selected == o2.l_2.a) {
+            selected = o2.q_2.C(activeOutletId.getValue());
+            c.n0(selected);
+            vm.loadActiveStaff();
+        }
+        c.q(false);
+        boolean switched = ((app.outlet.OutletSwitchUiState) uiState.getValue()).switchSuccess;
+        c.c0(-1960422782);
+        Object effect = c.Q();
+        if (effect == o2.l_2.a) {
+            effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                if (((app.outlet.OutletSwitchUiState) uiState.getValue()).switchSuccess) {
+                    vm.reset();
+                    dismiss.invoke();
+                }
+                return nc.q_2.a;
+            };
+            c.n0(effect);
+        }
+        c.q(false);
+        o2.q_2.f(effect, switched, c);
         composehost.UiNode dialog = composehost.Compose.begin("dialog");
         dialog.modifier = modifier;
-        composehost.UiNode close = composehost.Compose.begin("button");
-        close.onClick = () -> ad.a.of(onDismiss).invoke();
-        composehost.Compose.leaf("icon", "close");
-        composehost.Compose.end();
+        new app.pos.ui9.BranchPickerContent(vm, (o2.u0_2) selected, activeOutletId, uiState, context, dismiss).invoke(c, 0);
         composehost.Compose.end();
     }
 

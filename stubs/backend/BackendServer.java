@@ -160,11 +160,12 @@ public final class BackendServer {
         });
     }
 
-    /** The Outlet-ID header of the last request that carried one (a test reads which outlet the app acts on). */
-    volatile String lastOutletHeader;
+    /** The Outlet-ID header of the last request to each path that carried one (a test reads which outlet the app acts on). */
+    final Map<String, String> lastOutletHeaders = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public String lastOutletHeader() {
-        return lastOutletHeader;
+    /** The Outlet-ID header of the last request to this path (under /api/, e.g. "outlets"), or null. */
+    public String lastOutletHeader(String path) {
+        return lastOutletHeaders.get(path);
     }
 
     /** Adds an outlet with this name to the account with this email (no endpoint of the app makes one); returns its id. */
@@ -469,7 +470,10 @@ public final class BackendServer {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) r.bearer = auth.substring(7).trim();
             r.outletHeader = ex.getRequestHeaders().getFirst("Outlet-ID");
-            if (r.outletHeader != null) server.lastOutletHeader = r.outletHeader;
+            if (r.outletHeader != null) {
+                String requestPath = ex.getRequestURI().getPath();
+                server.lastOutletHeaders.put(requestPath.substring(requestPath.indexOf("/api/") + 5), r.outletHeader);
+            }
             byte[] bytes = readAll(ex.getRequestBody());
             String ct = ex.getRequestHeaders().getFirst("Content-Type");
             if (bytes.length == 0) return r;

@@ -31,7 +31,7 @@ public class b_2 {
     /**
      * The help_screen route's screen (its body was lost; its restart is app.staff.DispatchLambda kind 2):
      * m(onBack, viewModel, composer, changed). The help center's view model (the one handed, else the screen
-     * owner's MainViewModel), a back arrow that runs onBack, then the tree's content of the help center
+     * owner's MainViewModel), a back arrow that runs onBack, the "Tanya AI" button that opens the chat, then the tree's content of the help center
      * (app.expense.PosScreenLambda kind 2) over the view model's flows and the screen's own states: chat
      * open, chat input and search query.
      */
@@ -52,6 +52,10 @@ public class b_2 {
         back.onClick = onBackAction == null ? null : () -> onBackAction.invoke();
         composehost.Compose.leaf("icon", "ArrowBack");
         composehost.Compose.end();
+        // The top bar's "Tanya AI" button (the tree's ScreenContent.AskAiButton content) opens the help chat
+        // (AddTextAction kind 0: the chat-open flag up, the message list kept).
+        k2.p8_2.g(new app.pos.ui9.AddTextAction(vm, chatOpen, 0), null, true, null, null,
+                app.pos.ui9.ComposableLambdas.lambdaSecond, c, 0, 0);
         new app.expense.PosScreenLambda(vm, chatOpen, messages, loading, chatInput, selected, articles, searchQuery, 2)
                 .b(new l1.p1_2(0, 0, 0, 0), c, 0);
         composehost.Compose.end();

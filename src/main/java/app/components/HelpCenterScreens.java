@@ -28,7 +28,7 @@ public final class HelpCenterScreens {
             try {
                 if (messages != null) {
                     for (Object message : messages) {
-                        Compose.leaf("text", String.valueOf(message));
+                        Compose.leaf("text", message instanceof app.sync.ChatMessage ? ((app.sync.ChatMessage) message).text : String.valueOf(message));
                     }
                 }
             } finally {
@@ -40,6 +40,8 @@ public final class HelpCenterScreens {
             UiNode field = Compose.begin("field");
             field.value = input == null ? "" : input;
             field.onValueChange = text -> onInputChange.invoke(text);
+            // Its placeholder is the tree's ScreenContent.QuestionPlaceholder ("Tulis pertanyaan Anda...").
+            app.pos.ui9.ScreenContent.QuestionPlaceholder.invoke(composer, 0);
             Compose.end();
             UiNode send = Compose.begin("button");
             send.enabled = !isLoading;

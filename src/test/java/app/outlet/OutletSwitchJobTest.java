@@ -38,8 +38,12 @@ public class OutletSwitchJobTest {
         AppDriver.idle();
         String after = Screens.dump(main);
         assertTrue(after, !after.contains("Pindah Cabang") && after.contains("button \"Cabang Kota\" (clickable)"));
-        // The app's requests now act on the new outlet.
-        assertEquals(String.valueOf(second), owner.server.lastOutletHeader());
+        // Opened again, the dialog's outlet list is asked for with the new outlet (Outlet-ID), which it shows as active.
+        Screens.click(main, "Cabang Kota");
+        AppDriver.idle();
+        String again = Screens.dump(main);
+        assertTrue(again, again.contains("card \"Cabang Kota\"") && again.contains("button \"Warung Budi\" (clickable)"));
+        assertEquals(String.valueOf(second), owner.server.lastOutletHeader("outlets"));
     }
 
     /** The host's part: the device's network is up and validated (the switch gate refuses an offline device). */

@@ -44,8 +44,8 @@ public final class AddTextAction implements ad.a {
                 // cleared below in every case, so a rejected message is lost, not kept for a
                 // retry.
                 if (!app.regex.StringUtils.isBlank(str) && !((Boolean) mutableStateFlow3.getValue()).booleanValue()) {
-                    mutableStateFlow2.compareAndSet(null, collections.CollectionUtils.plus((Collection) mutableStateFlow2.getValue(), new app.sync.ChatMessage(str, true)));
-                    mutableStateFlow3.compareAndSet(null, Boolean.TRUE);
+                    mutableStateFlow2.setValue(collections.CollectionUtils.plus((Collection) mutableStateFlow2.getValue(), new app.sync.ChatMessage(str, true)));
+                    mutableStateFlow3.setValue(Boolean.TRUE);
                     // The request runs in the view model's scope, so it is cancelled when that
                     // view model is cleared.
                     coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.tasks2.HelpChatTask.send(mainViewModel, str, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);

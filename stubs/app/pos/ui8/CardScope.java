@@ -3,6 +3,6 @@ package app.pos.ui8;
 
 import k2.M3;
 
-public class CardScope {
+public class CardScope extends app.pos.ui8.x_2 {
 
 }

@@ -1610,11 +1610,14 @@ private fun StringBuilder.appendQuotedString(key: String) {
 
 // Pieces the screens above call that the tree holds nowhere else, in their plainest working form.
 
-/** Draws the Java insight card (its card variant, which nests the contents variant). */
+/**
+ * The insight list as the tree builds it (app.customer.DispatchLambda kind 10, a LazyColumn's content): the insight
+ * card, its summary, then the at-risk and champion segments with their customers (or the empty-segment note).
+ */
 @Composable
 private fun CustomerInsightCard(data: CustomerInsightData, onRefresh: () -> Unit) {
-    val refresh = app.callback.Function0 { onRefresh(); kotlin.Unit }
-    app.customer2.CustomerInsightContent(data, refresh, 1).b(object : n1.b_2 {}, currentComposer, 0)
+    val refresh = ad.a.of(onRefresh)
+    i2.e_2.g(null, null, null, null, null, null, true, null, app.customer.DispatchLambda(10, data, refresh), currentComposer, 0, 0)
 }
 
 /** Fee editor: the current fee in a field, the subtotal, save and close. */

@@ -1,4 +1,4 @@
-// Card content of ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity) and the printer manager's section header (variant 6, a ConnectionType).
+// Card content of ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType) and the customer insight list's segment summary (variant 10, a CustomerInsightData).
 package app.catalog.ui;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -32,6 +32,16 @@ public final class ScreenContentLambda2 implements ad.i {
             text(n.getTitle(), 14, !n.isRead(), c);
             text(n.getMessage(), 12, false, c);
             text(n.getCreatedAt(), 10, false, c);
+        } else if (variant == 10) {
+            // The segment counts, each under its name in the insight's answer (no label for them stands in the tree).
+            com.belraria.posandroid.network.CustomerInsightSegments segments = ((com.belraria.posandroid.network.CustomerInsightData) item).getSegments();
+            if (segments != null) {
+                text("champions " + segments.getChampions(), 12, false, c);
+                text("loyal " + segments.getLoyal(), 12, false, c);
+                text("at_risk " + segments.getAtRisk(), 12, false, c);
+                text("lost " + segments.getLost(), 12, false, c);
+                text("new " + segments.getNewCustomers(), 12, false, c);
+            }
         } else if (variant == 6) {
             // The printer manager's section header: the connection type's label.
             text(((app.printing.ConnectionType) item).label, 14, true, c);

@@ -86,6 +86,20 @@ public final class PosScreenKt {
             FacadeUi.end();
         }
         FacadeUi.end();
+        // Tax and service charge of the POS_PREF settings, as CheckoutFlow takes them for a new sale.
+        int[] charges = saleCharges(total, context.getSharedPreferences("POS_PREF", 0));
+        final int taxAmount = charges[0];
+        final int serviceCharge = charges[1];
+        if (taxAmount > 0 || serviceCharge > 0) {
+            FacadeUi.labelValue("Subtotal", FacadeUi.rupiah(total));
+        }
+        if (taxAmount > 0) {
+            FacadeUi.labelValue("Pajak", FacadeUi.rupiah(taxAmount));
+        }
+        if (serviceCharge > 0) {
+            FacadeUi.labelValue("Service Charge", FacadeUi.rupiah(serviceCharge));
+        }
+        total = charges[2];
         FacadeUi.labelValue("Total", FacadeUi.rupiah(total));
 
         final int payTotal = total;
@@ -93,13 +107,44 @@ public final class PosScreenKt {
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
             java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
             app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, M3.text(customerName) == null ? "" : M3.text(customerName),
-                    payTotal, payTotal, type, M3.text(tableNumber) == null ? "" : M3.text(tableNumber), "Tunai", 0, 0, "", 0, 0, 0, 0,
+                    payTotal, payTotal, type, M3.text(tableNumber) == null ? "" : M3.text(tableNumber), "Tunai", 0, 0, "", 0, taxAmount, serviceCharge, 0,
                     newId -> { cart.clear(); return nc.q_2.a; },
                     message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; },
                     java.util.UUID.randomUUID().toString(), 0);
             return nc.q_2.a;
         }, !cart.isEmpty());
         FacadeUi.end();
+    }
+
+    /**
+     * {tax, service charge, total} of a new sale whose lines sum to subtotal, by CheckoutFlow's rules: TAX_RATE (whole
+     * percent, as the transaction screen reads it), SERVICE_CHARGE (percent of the tax base), TAX_INCLUSIVE (the tax is
+     * inside the subtotal) and TAX_COMPOUND (exclusive tax also taxes the service charge).
+     */
+    static int[] saleCharges(int subtotal, android.content.SharedPreferences prefs) {
+        int taxRate;
+        try {
+            String stored = prefs.getString("TAX_RATE", "0");
+            taxRate = stored == null ? 0 : Integer.parseInt(stored.trim());
+        } catch (NumberFormatException e) {
+            taxRate = 0;
+        } catch (ClassCastException e) {
+            taxRate = (int) prefs.getFloat("TAX_RATE", 0.0f);
+        }
+        int servicePercent;
+        try {
+            servicePercent = Integer.parseInt(String.valueOf(prefs.getString("SERVICE_CHARGE", "0")).trim());
+        } catch (NumberFormatException e) {
+            servicePercent = 0;
+        }
+        boolean inclusive = prefs.getBoolean("TAX_INCLUSIVE", false);
+        boolean compound = prefs.getBoolean("TAX_COMPOUND", false);
+        int net = Math.max(subtotal, 0);
+        int taxBase = inclusive && taxRate > 0 ? (int) (net / (taxRate / 100.0 + 1.0)) : net;
+        int service = (int) (taxBase * (double) servicePercent / 100);
+        int tax = inclusive ? net - taxBase : (int) ((compound ? (double) (net + service) : (double) net) * taxRate / 100);
+        int grand = Math.max((inclusive ? net : net + tax) + service, 0);
+        return new int[]{tax, service, grand};
     }
 
     /** applyFlag(state, value) */

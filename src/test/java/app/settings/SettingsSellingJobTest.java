@@ -1,0 +1,98 @@
+// Settings that change selling: tax and service charge typed on the Setting tab change the POS screen's total and the sale stored.
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import composehost.Screens;
+import composehost.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSellingJobTest {
+
+    /** The app's database singleton belongs to this test's application; the next test opens its own. */
+    @After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void taxAndServiceChargeChangeTheTotal() throws Exception {
+        String email = "owner-tax@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+
+        // Setting tab, "Keuangan & Staff": the tax rate field, then the service charge field.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        UiNode finance = Screens.screen(main).find(n -> "financeSection".equals(n.tag));
+        assertTrue(Screens.dump(main), finance != null);
+        List<UiNode> fields = new ArrayList<>();
+        collectFields(finance, fields);
+        fields.get(0).onValueChange.accept("10");
+        AppDriver.idle();
+        fields = new ArrayList<>();
+        collectFields(Screens.screen(main).find(n -> "financeSection".equals(n.tag)), fields);
+        fields.get(1).onValueChange.accept("5");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        assertEquals(Screens.dump(main), "10",
+                main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("TAX_RATE", ""));
+
+        // The order screen: one Nasi Goreng (15.000) + service 5% (750) + tax 10% (1.500) = 17.250.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Pajak") && cart.contains("Rp 1.500") && cart.contains("Service Charge")
+                && cart.contains("Rp 750") && cart.contains("Rp 17.250"));
+
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertEquals(17250, saved.get(0).getTotalAmount());
+        assertEquals(1500, saved.get(0).getTaxAmount());
+        assertEquals(750, saved.get(0).getServiceChargeAmount());
+    }
+
+    private static void collectFields(UiNode node, List<UiNode> out) {
+        if (node.onValueChange != null && "field".equals(node.kind)) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectFields(child, out);
+        }
+    }
+}

@@ -59,8 +59,14 @@ public class a {
 
     private static p3.f_2 icon_G;
 
-    public static <T> T J() {
-        return null;
+    private static p3.f_2 icon_J;
+
+    /** The icon "dd.a.J" (a named vector built once; the service charge field's leading icon). */
+    public static p3.f_2 J() {
+        if (icon_J == null) {
+            icon_J = M3.vector("dd.a.J");
+        }
+        return icon_J;
     }
 
     public static int K(java.lang.Object arg0) {

@@ -235,7 +235,7 @@ public final class ServiceSettingsContent implements ad.h_2 {
 
                   kotlin.jvm.functions.Function0 onSelectClick = (kotlin.jvm.functions.Function0)selectCallback;
                   composer.q(false);
-                  app.media.PosComposables.PaymentMethodRow(name, detail, enabled, isDefault, onSetDefault, (kotlin.jvm.functions.Function1) ad.f_2.of(onRowChanged), onRemoveClick, onSelectClick, composer, 0);
+                  app.media.PosComposables.PaymentMethodRow(name, detail, isDefault, enabled, onSetDefault, (kotlin.jvm.functions.Function1) ad.f_2.of(onRowChanged), onRemoveClick, onSelectClick, composer, 0);
                   l1.c_2.i(l1.y1_2.h(modifier, rowSpacing), composer);
                }
 

@@ -14,7 +14,14 @@ import composehost.Screens;
 import composehost.UiNode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.sync.CartEntry;
+import app.sync.CheckoutViewModel;
+import com.belraria.posandroid.data.MenuEntity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -85,6 +92,45 @@ public class SettingsSellingJobTest {
         assertEquals(17250, saved.get(0).getTotalAmount());
         assertEquals(1500, saved.get(0).getTaxAmount());
         assertEquals(750, saved.get(0).getServiceChargeAmount());
+    }
+
+    @Test
+    public void paymentMethodTurnedOffLeavesThePaymentDialog() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-pay@example.com");
+        owner.server.setTier(owner.email, "PRO"); // the finance card is locked on the free plan
+        MainActivity main = owner.loginToMain();
+
+        // Setting tab, "Keuangan & Pembayaran": the QRIS method's switch off.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.screen(main).find(n -> "button".equals(n.kind) && "Keuangan & Pembayaran".equals(n.text)).onClick.run();
+        AppDriver.idle();
+        UiNode qris = Screens.screen(main).find(n -> !n.children.isEmpty() && "QRIS".equals(n.children.get(0).text)
+                && n.find(t -> "switch".equals(t.kind)) != null);
+        assertTrue(Screens.dump(main), qris != null && Boolean.TRUE.equals(qris.find(t -> "switch".equals(t.kind)).checked));
+        qris.find(t -> "switch".equals(t.kind)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        String methods = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("PAYMENT_METHODS", "");
+        assertTrue(methods, methods.contains("QRIS|Scan / Statis|false"));
+
+        // An open bill (saved as the POS screen saves one, nothing paid), paid from the Transaksi tab.
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        MenuEntity menu = new MenuEntity(1, "Nasi Goreng", "Makanan", 15000, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
+            "menu-1", true, 0L, false, null);
+        List<CartEntry> cart = Arrays.asList(new CartEntry(menu, 1.0, "", 0, "", "line-1"));
+        CheckoutViewModel.processTransaction$default(checkout, main, cart, "Pak Joko", 15000, 0, "Dine In", "",
+            "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
+        AppDriver.idle();
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
+        String shown = dialog == null ? Screens.dump(main) : dialog.allText();
+        assertTrue(Screens.dump(main), dialog != null && shown.contains("Metode Pembayaran") && shown.contains("Tunai")
+                && shown.contains("Transfer") && !shown.contains("QRIS"));
     }
 
     private static void collectFields(UiNode node, List<UiNode> out) {

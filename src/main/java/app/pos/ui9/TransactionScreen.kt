@@ -621,11 +621,10 @@ private fun PaymentDialog(
                 Text(formatRupiahInt(paidAmount))
                 Text(formatRupiahInt(balance))
                 OutlinedTextField(value = amountText.value, onValueChange = { amountText.value = it }, singleLine = true)
-                Row {
-                    listOf("Tunai", "QRIS", "Transfer").forEach { m ->
-                        FilterChip(selected = method.value == m, onClick = { method.value = m }, label = { Text(m) })
-                    }
-                }
+                // The methods stored on the Setting tab (PAYMENT_METHODS), the enabled ones, as the app's method chips.
+                app.ui.pos.PosComposablesKt.paymentMethodSelector(
+                    method.value, ad.f_2.of { m: Any? -> method.value = m.toString() }, currentComposer as app.runtime.Composer, 0
+                )
                 FilterChip(selected = shouldPrint.value, onClick = { shouldPrint.value = !shouldPrint.value }, label = { Text("Cetak Struk") })
                 Row {
                     TextButton(onClick = { onPartialPay(amount, method.value) }) { Text("Bayar Sebagian") }

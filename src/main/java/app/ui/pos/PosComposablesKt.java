@@ -1962,6 +1962,15 @@ public abstract class PosComposablesKt {
                         callbacks.onFinanceExpandChange, state.packagingFee, state.dailyOperationalCost,
                         callbacks.onFinanceExpandChange, callbacks.onFinanceExpandChange, callbacks.onManageUsersClick,
                         callbacks.onNavigateToProfile, callbacks.onAvatarClick, composer, 0);
+                // "Keuangan & Pembayaran": service charge, fees and the payment methods, with the callbacks of the
+                // same names (nothing else composes this section).
+                app.pos.ui7.ReportScreens.PaymentSettingsSection(state.isFinanceExpanded, (Function1) callbacks.onFinanceExpandChange,
+                        state.isLockedByTier, state.serviceCharge, (Function1) callbacks.onServiceChargeChange,
+                        state.packagingFee, (Function1) callbacks.onPackagingFeeChange, state.dailyOperationalCost,
+                        (Function1) callbacks.onDailyOperationalCostChange, state.paymentMethodsList, state.defaultPaymentMethod,
+                        (Function1) callbacks.onSetDefaultPaymentMethod, (Function1) callbacks.onDeletePaymentMethodClick,
+                        (Function0) callbacks.onAddPaymentMethodClick, (Function2) callbacks.onTogglePaymentMethodActive,
+                        (Function1) callbacks.onEditPaymentMethodClick, (o2.p_2) (Object) composer, 0);
                 boolean cashierShiftEnabled = state.isCashier;
                 kotlin.jvm.functions.Function1 onCashierShiftChange = callbacks.onUserManagementExpandChange;
                 boolean shiftAllowed = Checks.areEqual(planType, "FREE") || isPremium;

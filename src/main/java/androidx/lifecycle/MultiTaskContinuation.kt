@@ -671,7 +671,7 @@ suspend fun downloadStoreSettings(repository: PosPreferences): StoreSettingData?
         editor.putString("STORE_PHONE", storePhone)
         editor.putString("RECEIPT_FOOTER", receiptFooter)
         editor.putString("RECEIPT_WEB", receiptWebsite)
-        editor.putString("", data.taxRate ?: "0")
+        editor.putString("TAX_RATE", data.taxRate ?: "0")
         editor.putString("SERVICE_CHARGE", data.serviceCharge ?: "0")
         val currentServiceMode = prefs.getString("SERVICE_MODE", null)
         val serviceMode = data.serviceMode?.trim() ?: ""

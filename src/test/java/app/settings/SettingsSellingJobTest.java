@@ -1,4 +1,4 @@
-// Settings that change selling: tax and service charge typed on the Setting tab change the POS screen's total and the sale stored.
+// Settings that change selling: tax and service charge on the Setting tab change the POS total and the sale; payment methods (switched, pulled) show in the payment dialog.
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
@@ -131,6 +131,57 @@ public class SettingsSellingJobTest {
         String shown = dialog == null ? Screens.dump(main) : dialog.allText();
         assertTrue(Screens.dump(main), dialog != null && shown.contains("Metode Pembayaran") && shown.contains("Tunai")
                 && shown.contains("Transfer") && !shown.contains("QRIS"));
+    }
+
+    @Test
+    public void settingsSavedOnTheServerArePulledWhenSettingOpens() throws Exception {
+        String email = "owner-pull@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        // Saved elsewhere (another device of the same store): address, tax 11% and a bank account.
+        AppDriver.post(owner.server, "settings", token, "{\"store_address\":\"Jl. Melati 5\",\"tax_rate\":\"11\","
+                + "\"bank_accounts\":\"[{\\\"bank_name\\\":\\\"Transfer BCA\\\",\\\"account_number\\\":\\\"123\\\"}]\"}");
+        MainActivity main = owner.loginToMain();
+        // The Setting tab pulls the store settings when it opens (SettingsViewModel: SettingsLoader kind 0).
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Jl. Melati 5"));
+
+        android.content.SharedPreferences prefs = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE);
+        assertEquals("Jl. Melati 5", prefs.getString("STORE_ADDRESS", ""));
+        assertEquals("11", prefs.getString("TAX_RATE", ""));
+
+        // The order screen charges the pulled tax: 15.000 + 1.650 = 16.650.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Rp 1.650") && cart.contains("Rp 16.650"));
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+
+        // The pulled bank account is a method of the payment dialog (an open bill paid from the Transaksi tab).
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        MenuEntity menu = new MenuEntity(1, "Nasi Goreng", "Makanan", 15000, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
+            "menu-1", true, 0L, false, null);
+        CheckoutViewModel.processTransaction$default(checkout, main, Arrays.asList(new CartEntry(menu, 1.0, "", 0, "", "line-1")),
+            "Pak Joko", 15000, 0, "Dine In", "", "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE,
+            error -> kotlin.Unit.INSTANCE, "", 0);
+        AppDriver.idle();
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
+        assertTrue(Screens.dump(main), dialog != null && dialog.allText().contains("BCA"));
     }
 
     private static void collectFields(UiNode node, List<UiNode> out) {

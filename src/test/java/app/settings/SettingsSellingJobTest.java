@@ -184,6 +184,40 @@ public class SettingsSellingJobTest {
         assertTrue(Screens.dump(main), dialog != null && dialog.allText().contains("BCA"));
     }
 
+    @Test
+    public void trainingModeMarksTheSale() throws Exception {
+        String email = "owner-training@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+
+        // Setting tab, "Pemeliharaan & Diagnostik": the training mode switch on; the app shows its banner.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        UiNode training = Screens.screen(main).find(n -> "crashReportToggle".equals(n.tag)).find(n -> "switch".equals(n.kind));
+        assertEquals(Boolean.FALSE, training.checked);
+        training.onClick.run();
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Mode Latihan"));
+
+        // A sale made now is a training sale.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertTrue(saved.get(0).isTraining());
+    }
+
     private static void collectFields(UiNode node, List<UiNode> out) {
         if (node.onValueChange != null && "field".equals(node.kind)) {
             out.add(node);

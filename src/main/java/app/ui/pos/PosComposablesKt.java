@@ -1985,7 +1985,7 @@ public abstract class PosComposablesKt {
                 }
                 Function1 onToggle = (Function1) toggleValue;
                 composer.endGroup(false);
-                SectionComponents.crashReportToggle(onToggle, state.isTrainingModeActive, callbacks.onDevToolsExpandChange,
+                SectionComponents.crashReportToggle(onToggle, state.isTrainingModeActive, callbacks.onTrainingModeChange,
                         composer, 54);
                 MaintenanceSections.maintenanceSection(state.diagnosticState, callbacks.onDevToolsExpandChange, state.roleBadgeText,
                         callbacks.onDevToolsExpandChange, state.userId, callbacks.onRunDiagnosticClick, state.isDevModeEnabled, composer, 0);

@@ -95,7 +95,7 @@ public class SettingsSellingJobTest {
     }
 
     @Test
-    public void paymentMethodTurnedOffLeavesThePaymentDialog() throws Exception {
+    public void paymentMethodsSetOnTheSettingTabAreThoseOfThePaymentDialog() throws Exception {
         AppDriver owner = AppDriver.owner("owner-pay@example.com");
         owner.server.setTier(owner.email, "PRO"); // the finance card is locked on the free plan
         MainActivity main = owner.loginToMain();
@@ -115,6 +115,25 @@ public class SettingsSellingJobTest {
         String methods = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("PAYMENT_METHODS", "");
         assertTrue(methods, methods.contains("QRIS|Scan / Statis|false"));
 
+        // A bank transfer added through the section's add button and form, then made the default.
+        Screens.click(main, "AddPaymentButtonContent.lambda");
+        Screens.type(main, "Metode Pembayaran", "Transfer");
+        Screens.type(main, "Nama Metode", "BCA");
+        Screens.type(main, "Nomor Rekening", "123");
+        Screens.type(main, "Atas Nama Rekening", "Budi");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        UiNode bca = Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text)
+                && n.find(t -> "radio".equals(t.kind)) != null);
+        assertTrue(Screens.dump(main), bca != null);
+        bca.find(t -> "radio".equals(t.kind)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        android.content.SharedPreferences prefs = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE);
+        assertTrue(prefs.getString("PAYMENT_METHODS", ""), prefs.getString("PAYMENT_METHODS", "").contains("Transfer BCA|123 a/n Budi|true"));
+        assertEquals("Transfer BCA", prefs.getString("DEFAULT_PAYMENT_METHOD", ""));
+
         // An open bill (saved as the POS screen saves one, nothing paid), paid from the Transaksi tab.
         CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
         MenuEntity menu = new MenuEntity(1, "Nasi Goreng", "Makanan", 15000, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
@@ -130,7 +149,7 @@ public class SettingsSellingJobTest {
         UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
         String shown = dialog == null ? Screens.dump(main) : dialog.allText();
         assertTrue(Screens.dump(main), dialog != null && shown.contains("Metode Pembayaran") && shown.contains("Tunai")
-                && shown.contains("Transfer") && !shown.contains("QRIS"));
+                && shown.contains("Transfer") && shown.contains("BCA") && !shown.contains("QRIS"));
     }
 
     @Test

@@ -159,8 +159,9 @@ public class SettingsSellingJobTest {
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
-        // Saved elsewhere (another device of the same store): address, tax 11% and a bank account.
+        // Saved elsewhere (another device of the same store): address, tax 11% compound on a 5% service charge, a bank account.
         AppDriver.post(owner.server, "settings", token, "{\"store_address\":\"Jl. Melati 5\",\"tax_rate\":\"11\","
+                + "\"service_charge\":\"5\",\"is_tax_compound\":true,"
                 + "\"bank_accounts\":\"[{\\\"bank_name\\\":\\\"Transfer BCA\\\",\\\"account_number\\\":\\\"123\\\"}]\"}");
         MainActivity main = owner.loginToMain();
         // The Setting tab pulls the store settings when it opens (SettingsViewModel: SettingsLoader kind 0).
@@ -173,7 +174,7 @@ public class SettingsSellingJobTest {
         assertEquals("Jl. Melati 5", prefs.getString("STORE_ADDRESS", ""));
         assertEquals("11", prefs.getString("TAX_RATE", ""));
 
-        // The order screen charges the pulled tax: 15.000 + 1.650 = 16.650.
+        // The order screen charges them: service 5% of 15.000 = 750, tax 11% of 15.750 = 1.732, total 17.482.
         Screens.click(main, "Home");
         AppDriver.idle();
         Screens.click(main, "snackbar");
@@ -181,7 +182,7 @@ public class SettingsSellingJobTest {
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
         String cart = Screens.dump(main);
-        assertTrue(cart, cart.contains("Rp 1.650") && cart.contains("Rp 16.650"));
+        assertTrue(cart, cart.contains("Rp 750") && cart.contains("Rp 1.732") && cart.contains("Rp 17.482"));
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
         Screens.click(main, "Kembali");

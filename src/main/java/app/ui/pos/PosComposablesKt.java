@@ -1970,7 +1970,7 @@ public abstract class PosComposablesKt {
                         (Function1) callbacks.onDailyOperationalCostChange, state.paymentMethodsList, state.defaultPaymentMethod,
                         (Function1) callbacks.onSetDefaultPaymentMethod, (Function1) callbacks.onDeletePaymentMethodClick,
                         (Function0) callbacks.onAddPaymentMethodClick, (Function2) callbacks.onTogglePaymentMethodActive,
-                        (Function1) callbacks.onEditPaymentMethodClick, (o2.p_2) (Object) composer, 0);
+                        (Function1) callbacks.onEditPaymentMethodClick, composer, 0);
                 boolean cashierShiftEnabled = state.isCashier;
                 kotlin.jvm.functions.Function1 onCashierShiftChange = callbacks.onUserManagementExpandChange;
                 boolean shiftAllowed = Checks.areEqual(planType, "FREE") || isPremium;

@@ -1,0 +1,249 @@
+// Settings that change selling: tax and service charge on the Setting tab change the POS total and the sale; payment methods (switched, pulled) show in the payment dialog.
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.TransactionEntity;
+
+import composehost.Screens;
+import composehost.UiNode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.sync.CartEntry;
+import app.sync.CheckoutViewModel;
+import com.belraria.posandroid.data.MenuEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSellingJobTest {
+
+    /** The app's database singleton belongs to this test's application; the next test opens its own. */
+    @After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void taxAndServiceChargeChangeTheTotal() throws Exception {
+        String email = "owner-tax@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+
+        // Setting tab, "Keuangan & Staff": the tax rate field, then the service charge field.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        UiNode finance = Screens.screen(main).find(n -> "financeSection".equals(n.tag));
+        assertTrue(Screens.dump(main), finance != null);
+        List<UiNode> fields = new ArrayList<>();
+        collectFields(finance, fields);
+        fields.get(0).onValueChange.accept("10");
+        AppDriver.idle();
+        fields = new ArrayList<>();
+        collectFields(Screens.screen(main).find(n -> "financeSection".equals(n.tag)), fields);
+        fields.get(1).onValueChange.accept("5");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        assertEquals(Screens.dump(main), "10",
+                main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("TAX_RATE", ""));
+
+        // The order screen: one Nasi Goreng (15.000) + service 5% (750) + tax 10% (1.500) = 17.250.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Pajak") && cart.contains("Rp 1.500") && cart.contains("Service Charge")
+                && cart.contains("Rp 750") && cart.contains("Rp 17.250"));
+
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertEquals(17250, saved.get(0).getTotalAmount());
+        assertEquals(1500, saved.get(0).getTaxAmount());
+        assertEquals(750, saved.get(0).getServiceChargeAmount());
+    }
+
+    @Test
+    public void paymentMethodsSetOnTheSettingTabAreThoseOfThePaymentDialog() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-pay@example.com");
+        owner.server.setTier(owner.email, "PRO"); // the finance card is locked on the free plan
+        MainActivity main = owner.loginToMain();
+
+        // Setting tab, "Keuangan & Pembayaran": the QRIS method's switch off.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.screen(main).find(n -> "button".equals(n.kind) && "Keuangan & Pembayaran".equals(n.text)).onClick.run();
+        AppDriver.idle();
+        UiNode qris = Screens.screen(main).find(n -> !n.children.isEmpty() && "QRIS".equals(n.children.get(0).text)
+                && n.find(t -> "switch".equals(t.kind)) != null);
+        assertTrue(Screens.dump(main), qris != null && Boolean.TRUE.equals(qris.find(t -> "switch".equals(t.kind)).checked));
+        qris.find(t -> "switch".equals(t.kind)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        String methods = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("PAYMENT_METHODS", "");
+        assertTrue(methods, methods.contains("QRIS|Scan / Statis|false"));
+
+        // A bank transfer added through the section's add button and form, then made the default.
+        Screens.click(main, "AddPaymentButtonContent.lambda");
+        Screens.type(main, "Metode Pembayaran", "Transfer");
+        Screens.type(main, "Nama Metode", "BCA");
+        Screens.type(main, "Nomor Rekening", "123");
+        Screens.type(main, "Atas Nama Rekening", "Budi");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        UiNode bca = Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text)
+                && n.find(t -> "radio".equals(t.kind)) != null);
+        assertTrue(Screens.dump(main), bca != null);
+        bca.find(t -> "radio".equals(t.kind)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        android.content.SharedPreferences prefs = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE);
+        assertTrue(prefs.getString("PAYMENT_METHODS", ""), prefs.getString("PAYMENT_METHODS", "").contains("Transfer BCA|123 a/n Budi|true"));
+        assertEquals("Transfer BCA", prefs.getString("DEFAULT_PAYMENT_METHOD", ""));
+
+        // An open bill (saved as the POS screen saves one, nothing paid), paid from the Transaksi tab.
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        MenuEntity menu = new MenuEntity(1, "Nasi Goreng", "Makanan", 15000, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
+            "menu-1", true, 0L, false, null);
+        List<CartEntry> cart = Arrays.asList(new CartEntry(menu, 1.0, "", 0, "", "line-1"));
+        CheckoutViewModel.processTransaction$default(checkout, main, cart, "Pak Joko", 15000, 0, "Dine In", "",
+            "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
+        AppDriver.idle();
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
+        String shown = dialog == null ? Screens.dump(main) : dialog.allText();
+        assertTrue(Screens.dump(main), dialog != null && shown.contains("Metode Pembayaran") && shown.contains("Tunai")
+                && shown.contains("Transfer") && shown.contains("BCA") && !shown.contains("QRIS"));
+    }
+
+    @Test
+    public void settingsSavedOnTheServerArePulledWhenSettingOpens() throws Exception {
+        String email = "owner-pull@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        // Saved elsewhere (another device of the same store): address, tax 11% compound on a 5% service charge, a bank account.
+        AppDriver.post(owner.server, "settings", token, "{\"store_address\":\"Jl. Melati 5\",\"tax_rate\":\"11\","
+                + "\"service_charge\":\"5\",\"is_tax_compound\":true,"
+                + "\"bank_accounts\":\"[{\\\"bank_name\\\":\\\"Transfer BCA\\\",\\\"account_number\\\":\\\"123\\\"}]\"}");
+        MainActivity main = owner.loginToMain();
+        // The Setting tab pulls the store settings when it opens (SettingsViewModel: SettingsLoader kind 0).
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Jl. Melati 5"));
+
+        android.content.SharedPreferences prefs = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE);
+        assertEquals("Jl. Melati 5", prefs.getString("STORE_ADDRESS", ""));
+        assertEquals("11", prefs.getString("TAX_RATE", ""));
+
+        // The order screen charges them: service 5% of 15.000 = 750, tax 11% of 15.750 = 1.732, total 17.482.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Rp 750") && cart.contains("Rp 1.732") && cart.contains("Rp 17.482"));
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+
+        // The pulled bank account is a method of the payment dialog (an open bill paid from the Transaksi tab).
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        MenuEntity menu = new MenuEntity(1, "Nasi Goreng", "Makanan", 15000, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
+            "menu-1", true, 0L, false, null);
+        CheckoutViewModel.processTransaction$default(checkout, main, Arrays.asList(new CartEntry(menu, 1.0, "", 0, "", "line-1")),
+            "Pak Joko", 15000, 0, "Dine In", "", "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE,
+            error -> kotlin.Unit.INSTANCE, "", 0);
+        AppDriver.idle();
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
+        assertTrue(Screens.dump(main), dialog != null && dialog.allText().contains("BCA"));
+    }
+
+    @Test
+    public void trainingModeMarksTheSale() throws Exception {
+        String email = "owner-training@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+
+        // Setting tab, "Pemeliharaan & Diagnostik": the training mode switch on; the app shows its banner.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        UiNode training = Screens.screen(main).find(n -> "crashReportToggle".equals(n.tag)).find(n -> "switch".equals(n.kind));
+        assertEquals(Boolean.FALSE, training.checked);
+        training.onClick.run();
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Mode Latihan"));
+
+        // A sale made now is a training sale.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        assertEquals(1, saved.size());
+        assertTrue(saved.get(0).isTraining());
+    }
+
+    private static void collectFields(UiNode node, List<UiNode> out) {
+        if (node.onValueChange != null && "field".equals(node.kind)) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectFields(child, out);
+        }
+    }
+}

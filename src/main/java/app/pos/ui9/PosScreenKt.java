@@ -334,7 +334,6 @@ public final class PosScreenKt {
         return (T) value;
     }
 
-    private static String orEmpty(Object value) {
     /** The menu of a stored line: the outlet's menu of that id, else one made of the line's own name and price. */
     private static com.belraria.posandroid.data.MenuEntity menuOf(com.belraria.posandroid.data.OrderItemEntity line, java.util.List menus) {
         if (menus != null) {

@@ -45,6 +45,7 @@ public class TableJobTest {
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
 
         Screens.click(main, "Meja");
         AppDriver.idle();

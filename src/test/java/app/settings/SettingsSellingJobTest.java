@@ -53,6 +53,7 @@ public class SettingsSellingJobTest {
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
 
         // Setting tab, "Keuangan & Staff": the tax rate field, then the service charge field.
         Screens.click(main, "Setting");
@@ -164,6 +165,7 @@ public class SettingsSellingJobTest {
                 + "\"service_charge\":\"5\",\"is_tax_compound\":true,"
                 + "\"bank_accounts\":\"[{\\\"bank_name\\\":\\\"Transfer BCA\\\",\\\"account_number\\\":\\\"123\\\"}]\"}");
         MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
         // The Setting tab pulls the store settings when it opens (SettingsViewModel: SettingsLoader kind 0).
         Screens.click(main, "Setting");
         AppDriver.idle();
@@ -212,6 +214,7 @@ public class SettingsSellingJobTest {
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
 
         // Setting tab, "Pemeliharaan & Diagnostik": the training mode switch on; the app shows its banner.
         Screens.click(main, "Setting");

@@ -43,6 +43,7 @@ public class OrderEditJobTest {
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":2}");
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
         // An order type of the outlet, as the order-type settings keep it.
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.orderTypeDao()

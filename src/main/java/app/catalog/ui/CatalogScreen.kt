@@ -1,23 +1,28 @@
-// The menu catalogue of route "katalog?pkgName=" (lost body, written from its pieces): top bar, the menus, and the add-menu form saved by ProductSaver.
+// The menu catalogue of route "katalog?pkgName=" (lost body, written from its pieces): top bar, the menu cards, and the add/edit menu form saved by ProductSaver.
 package app.catalog.ui
 
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.catalog.variant.VariantGroupEditorKt
 import app.menu.ProductSaver
 import app.ui.FacadeUi
 import com.belraria.posandroid.data.MenuEntity
+import com.belraria.posandroid.features.catalog.data.VariantGroupConfig
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The add button of PosUi.CatalogTopBar opens the form; "Simpan" hands the form's texts to
- * ProductSaver with menu id 0 (a new menu: local row, then POST menus). ProductSaver's feedback
- * closes the form (formOpen false) and clears the edited menu.
+ * The add button of PosUi.CatalogTopBar opens the form for a new menu; a menu card
+ * (PosUi.MenuItemCard) opens it for that menu. The form's states start from the edited menu.
+ * The variant groups are the form's own ("Pilihan Menu"): FormResetAction kind 0 adds one and opens
+ * it in VariantGroupEditorDialog, whose save VariantGroupUpdater writes back; a group's card is
+ * TransactionViewModel section 0. The save is MenuSaveButton (MenuSaveAction into ProductSaver:
+ * menu id 0 makes a new menu, another id updates it); ProductSaver's feedback closes the form
+ * (formOpen false) and clears the edited menu.
  */
 @Suppress("UNCHECKED_CAST")
 fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any?, pkgName: String?, onLog: Any?) {
@@ -25,21 +30,41 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
     val context = LocalContext.current
     val formOpen = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf<MenuEntity?>(null) }
-    val name = remember { mutableStateOf("") }
-    val price = remember { mutableStateOf("") }
-    val cost = remember { mutableStateOf("") }
-    val category = remember { mutableStateOf("") }
-    val unit = remember { mutableStateOf("") }
-    val stock = remember { mutableStateOf("") }
-    val stockTracked = remember { mutableStateOf(false) }
+    val menu = editing.value
+    val name = remember(menu) { mutableStateOf(menu?.name ?: "") }
+    val price = remember(menu) { mutableStateOf(menu?.price?.toString() ?: "") }
+    val cost = remember(menu) { mutableStateOf(menu?.costPrice?.toString() ?: "") }
+    val category = remember(menu) { mutableStateOf(menu?.category ?: "") }
+    val unit = remember(menu) { mutableStateOf(menu?.unit ?: "") }
+    val stock = remember(menu) { mutableStateOf(if (menu != null && menu.stock >= 0) menu.stock.toString() else "") }
+    val stockTracked = remember(menu) { mutableStateOf(menu != null && menu.stock >= 0) }
+    val isKds = remember(menu) { mutableStateOf(menu?.isKds ?: false) }
+    val imageUri = remember(menu) { mutableStateOf<android.net.Uri?>(null) }
+    val groups = remember(menu) {
+        mutableStateOf<List<VariantGroupConfig>>(
+            if (menu?.variantConfig.isNullOrBlank()) emptyList()
+            else VariantGroupConfig.gson.fromJson<List<VariantGroupConfig>>(menu!!.variantConfig, VariantGroupConfig.listType) ?: emptyList()
+        )
+    }
+    val selectedIndex = remember(menu) { mutableStateOf<Int?>(null) }
+    val errorMessage = remember(menu) { mutableStateOf<String?>(null) }
+    val composer = composehost.Compose.current<Any?>() as o2.p_2
     FacadeUi.open("column", null, null)
-    app.pos.ui5.PosUi.CatalogTopBar(ad.a.of(onClose), ad.a.of { formOpen.value = true; kotlin.Unit },
-        composehost.Compose.current<Any?>() as o2.p_2, 0)
-    FacadeUi.list(menus, null)
+    app.pos.ui5.PosUi.CatalogTopBar(ad.a.of(onClose), ad.a.of { editing.value = null; formOpen.value = true; kotlin.Unit }, composer, 0)
+    FacadeUi.open("list", "menus", null)
+    for (item in menus) {
+        app.pos.ui5.PosUi.MenuItemCard(item,
+            ad.a.of { editing.value = item; formOpen.value = true; kotlin.Unit },
+            ad.a.of { throw UnsupportedOperationException("CatalogScreen: delete of a menu card (its dialog was lost)") },
+            ad.a.of { throw UnsupportedOperationException("CatalogScreen: recipe of a menu card (its dialog was lost)") },
+            composer, 0)
+    }
+    FacadeUi.end()
     if (formOpen.value) {
         val saver = ProductSaver(viewModel, context, (formOpen as Any) as o2.u0_2<*>, (editing as Any) as o2.u0_2<*>)
-        FacadeUi.open("column", "Tambah Menu", null)
-        FacadeUi.text("Tambah Menu")
+        val title = if (menu == null) "Tambah Menu" else "Edit Menu"
+        FacadeUi.open("column", title, null)
+        FacadeUi.text(title)
         OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama Menu") }, singleLine = true)
         OutlinedTextField(price.value, { price.value = it }, label = { Text("Harga Jual") }, singleLine = true)
         OutlinedTextField(cost.value, { cost.value = it }, label = { Text("Modal (HPP)") }, singleLine = true)
@@ -47,11 +72,33 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
         OutlinedTextField(unit.value, { unit.value = it }, label = { Text("Satuan") }, singleLine = true)
         FacadeUi.toggle("switch", "Manajemen Stok", stockTracked.value) { on: Boolean -> stockTracked.value = on }
         OutlinedTextField(stock.value, { stock.value = it }, label = { Text("Stok Awal") }, singleLine = true)
-        TextButton(onClick = {
-            saver.d(0, name.value.trim(), price.value, cost.value, category.value.trim(), stock.value, null, null,
-                false, stockTracked.value, unit.value.trim(), false, null)
-        }) { Text("Simpan") }
-        TextButton(onClick = { formOpen.value = false }) { Text("Tutup") }
+
+        FacadeUi.open("column", "Pilihan Menu", null)
+        FacadeUi.text("Pilihan Menu")
+        FacadeUi.text("Tambahkan pilihan seperti ukuran, level pedas, atau suhu.")
+        groups.value.forEachIndexed { index, group ->
+            k2.p8_2.d(c3.p_2.a, null, null, null, null,
+                w2.j_2.c(-1693235239, TransactionViewModel(index, group, (selectedIndex as Any) as o2.u0_2<*>, (groups as Any) as o2.u0_2<*>), composer),
+                composer, 221190, 10)
+        }
+        val addGroup = FormResetAction((price as Any) as app.runtime.MutableState<*>, (groups as Any) as app.runtime.MutableState<*>,
+            (selectedIndex as Any) as app.runtime.MutableState<*>, 0)
+        k2.p8_2.k(ad.a.of(addGroup), c3.p_2.a, false, null, null, null, null, MenuFormSingletons.addVariantButtonContent, composer, 805306422, 492)
+        FacadeUi.end()
+        val selected = selectedIndex.value
+        if (selected != null && selected >= 0 && selected < groups.value.size) {
+            val basePrice = price.value.filter { it.isDigit() }.toIntOrNull() ?: 20000
+            VariantGroupEditorKt.VariantGroupEditorDialog(groups.value[selected], basePrice,
+                ad.a.of(ResetStateAction((selectedIndex as Any) as app.runtime.MutableState<*>, 3)),
+                VariantGroupUpdater((groups as Any) as o2.u0_2<*>, selected, (selectedIndex as Any) as o2.u0_2<*>, 0), composer, 384)
+        }
+        errorMessage.value?.let { FacadeUi.text(it) }
+        MenuSaveButton(saver, menu, menu?.imagePath,
+            (name as Any) as o2.u0_2<*>, (price as Any) as o2.u0_2<*>, (cost as Any) as o2.u0_2<*>,
+            (category as Any) as o2.u0_2<*>, (stock as Any) as o2.u0_2<*>, (imageUri as Any) as o2.u0_2<*>,
+            (groups as Any) as o2.u0_2<*>, (stockTracked as Any) as o2.u0_2<*>, (unit as Any) as o2.u0_2<*>,
+            (isKds as Any) as o2.u0_2<*>, (errorMessage as Any) as o2.u0_2<*>).invoke(composer, 0)
+        androidx.compose.material3.TextButton(onClick = { formOpen.value = false; editing.value = null }) { Text("Tutup") }
         FacadeUi.end()
     }
     FacadeUi.end()

@@ -1,4 +1,4 @@
-// Card content of ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity) and the printer manager's section header (variant 6, a ConnectionType).
+// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity) and the printer manager's section header (variant 6, a ConnectionType).
 package app.catalog.ui;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -32,6 +32,10 @@ public final class ScreenContentLambda2 implements ad.i {
             text(n.getTitle(), 14, !n.isRead(), c);
             text(n.getMessage(), 12, false, c);
             text(n.getCreatedAt(), 10, false, c);
+        } else if (variant == 0) {
+            // The menu form's save button label (MenuSaveButton hands it the edited menu, or null): its body was lost,
+            // so one node named after it.
+            composehost.Compose.leaf("text", "ScreenContentLambda2.menuSaveLabel");
         } else if (variant == 6) {
             // The printer manager's section header: the connection type's label.
             text(((app.printing.ConnectionType) item).label, 14, true, c);

@@ -93,6 +93,10 @@ public final class VariantOptionsContent implements Function2, kotlin.jvm.functi
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
+        // The editor kinds are (composer, changed) contents: a host that hands a scope first reaches them here.
+        if (kind != 6) {
+            return invoke(composerArg, changed);
+        }
         com.belraria.posandroid.data.VariantGroupConfig group = variantGroup;
         String groupKey = group.getName();
         java.util.Map current = (java.util.Map) selection.getValue();

@@ -28,6 +28,32 @@ public class MenuEditJobTest {
         Screens.type(main, "Kategori", "Minuman");
         Screens.type(main, "Satuan", "gelas");
         Screens.click(main, "MenuFormSingletons.addVariantButtonContent");
+        Screens.type(main, "Nama Pilihan (contoh: Ukuran, Level Pedas)", "Ukuran");
+        Screens.type(main, "Nama Opsi", "Regular");
+        Screens.click(main, "Tambah Opsi Baru");
+        typeLast(main, "Nama Opsi", "Large");
+        typeLast(main, "Harga Final (Rp)", "22000");
+        Screens.click(main, "Simpan Pilihan");
+        String form = Screens.dump(main);
+        assertTrue(form, form.contains("Ukuran") && form.contains("Regular"));
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel");
+        AppDriver.idle();
         System.out.println(Screens.dump(main));
+        System.out.println(StockJobTest.query(main, "SELECT id, price, hasVariant, variantConfig FROM menu_table WHERE name = ?", "Kopi Susu"));
+        System.out.println(StockJobTest.serverMenu(owner, "Kopi Susu"));
+    }
+
+    /** Types into the last field with this label (a list of like fields, such as the options of a variant group). */
+    static void typeLast(MainActivity main, String label, String value) {
+        java.util.List<composehost.UiNode> fields = new java.util.ArrayList<>();
+        collect(Screens.screen(main), label, fields);
+        assertTrue(Screens.dump(main), !fields.isEmpty());
+        fields.get(fields.size() - 1).onValueChange.accept(value);
+        Screens.settle(main);
+    }
+
+    private static void collect(composehost.UiNode node, String label, java.util.List<composehost.UiNode> out) {
+        if (node.onValueChange != null && label.equals(node.text)) out.add(node);
+        for (composehost.UiNode child : node.children) collect(child, label, out);
     }
 }

@@ -299,7 +299,7 @@ public final class MenuContentLambda implements ad.i {
             composer.q(false);
             k2.r_2.a(expanded, dismissMenuAction, f1.p_2.g(companion, j3.t_2.f, j3.a0_2.b), 0L, null, null, null, 0L,
                     0.0F, 0.0F,
-                    w2.j_2.c(1651818000, new MenuActionsContent(editAction, deleteAction, openAction, expandedState),
+                    w2.j_2.c(1651818000, new ScreenContentLambda(editAction, deleteAction, openAction, expandedState),
                             composer),
                     composer, 432, 2040);
             composer.q(true);

@@ -16,7 +16,8 @@ public final class PosScreenKt {
      * checkoutViewModel, paymentViewModel, printerConfig, memberViewModel, tableViewModel, name, table, type, notes, id,
      * uuid, directPay, phone, date, time, pax, source, composer, changed): the order screen. Lost body written from its
      * callers: the menus refreshed once from the server when the screen opens, the five navigation actions (NavigationHandler kinds 5 to 9) as buttons named by their routes, the menus
-     * of the menu view model (a tap adds one through AddToCartAction), the cart (a tap on a line adds one through
+     * of the menu view model (a tap adds one through AddToCartAction; a menu with variants opens CartDialogsKt.AddToCartSheet
+     * instead), the cart (a tap on a line adds one through
      * CartIncrementAction), the total, and a cash checkout through CheckoutViewModel.processTransaction.
      */
     public static void PosScreen(Object onBack, Object onCloseShift, Object onCatalog, Object onSettings, Object onReservations,
@@ -42,6 +43,15 @@ public final class PosScreenKt {
                     message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; });
         }
         composer.q(false);
+        // The menu whose add-to-cart sheet is open (a menu with variants is picked through the sheet), or null.
+        composer.c0(-1795970727);
+        Object sheetSlot = composer.Q();
+        if (sheetSlot == o2.l_2.a) {
+            sheetSlot = o2.q_2.C(null);
+            composer.n0(sheetSlot);
+        }
+        composer.q(false);
+        o2.u0_2 sheetItem = (o2.u0_2) sheetSlot;
         java.util.List menus = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer)).getValue();
         String type = M3.text(orderType) == null ? "" : M3.text(orderType);
 
@@ -65,13 +75,26 @@ public final class PosScreenKt {
             for (Object item : menus) {
                 com.belraria.posandroid.data.MenuEntity menu = (com.belraria.posandroid.data.MenuEntity) item;
                 app.pos.ui4.AddToCartAction add = new app.pos.ui4.AddToCartAction(cart, context, (app.callback.Function0) () -> nc.q_2.a, 0);
-                FacadeUi.open("row", menu.getName(), (ad.a) () -> add.b(menu, 1, ""));
+                FacadeUi.open("row", menu.getName(), (ad.a) () -> {
+                    if (menu.getHasVariant()) {
+                        sheetItem.setValue(menu);
+                        return nc.q_2.a;
+                    }
+                    return add.b(menu, 1, "");
+                });
                 FacadeUi.text(menu.getName());
                 FacadeUi.text(FacadeUi.rupiah(app.media.PosComposables.priceOf(menu, type)));
                 FacadeUi.end();
             }
         }
         FacadeUi.end();
+        com.belraria.posandroid.data.MenuEntity sheetMenu = (com.belraria.posandroid.data.MenuEntity) sheetItem.getValue();
+        if (sheetMenu != null) {
+            // The sheet adds the menu at the price of the options picked, with the options as the line's note.
+            app.pos.ui4.AddToCartAction addPicked = new app.pos.ui4.AddToCartAction(cart, context, (app.callback.Function0) () -> nc.q_2.a, 0);
+            app.cart.ui.CartDialogsKt.AddToCartSheet(sheetMenu, () -> { sheetItem.setValue(null); return kotlin.Unit.INSTANCE; },
+                    addPicked, amount -> FacadeUi.rupiah(amount), composer, 0);
+        }
 
         int total = 0;
         app.pos.ui4.CartIncrementAction increment = new app.pos.ui4.CartIncrementAction(cart, context, 0);

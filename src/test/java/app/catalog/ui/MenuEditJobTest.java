@@ -38,9 +38,40 @@ public class MenuEditJobTest {
         assertTrue(form, form.contains("Ukuran") && form.contains("Regular"));
         Screens.click(main, "ScreenContentLambda2.menuSaveLabel");
         AppDriver.idle();
+        assertEquals("18000 1 Ukuran: Regular 18000, Large 22000", variants(main, owner));
+
+        // The menu card opens the form on that menu: its price edited.
+        Screens.click(main, "Kopi Susu");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Edit Menu"));
+        Screens.type(main, "Harga Jual", "20000");
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Rp 20.000"));
+        assertEquals(20000.0, StockJobTest.serverMenu(owner, "Kopi Susu").get("price").getAsDouble(), 0.0);
+        StockJobTest.nav(main).popBackStack();
+        AppDriver.idle();
+
+        // Ordering: the menu asks for its variant; "Large" goes into the cart at its price.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Kopi Susu");
+        AppDriver.idle();
         System.out.println(Screens.dump(main));
-        System.out.println(StockJobTest.query(main, "SELECT id, price, hasVariant, variantConfig FROM menu_table WHERE name = ?", "Kopi Susu"));
-        System.out.println(StockJobTest.serverMenu(owner, "Kopi Susu"));
+    }
+
+    /** The stored menu's price and variant flag, then its groups and options as the backend keeps them. */
+    static String variants(MainActivity main, AppDriver owner) throws Exception {
+        com.google.gson.JsonObject server = StockJobTest.serverMenu(owner, "Kopi Susu");
+        StringBuilder sb = new StringBuilder(StockJobTest.query(main, "SELECT price, hasVariant FROM menu_table WHERE name = ?", "Kopi Susu"));
+        for (com.google.gson.JsonElement g : com.google.gson.JsonParser.parseString(server.get("variant_config").getAsString()).getAsJsonArray()) {
+            sb.append(' ').append(g.getAsJsonObject().get("name").getAsString()).append(':');
+            String sep = " ";
+            for (com.google.gson.JsonElement o : g.getAsJsonObject().getAsJsonArray("options")) {
+                sb.append(sep).append(o.getAsJsonObject().get("name").getAsString()).append(' ').append(o.getAsJsonObject().get("price").getAsInt());
+                sep = ", ";
+            }
+        }
+        return sb.toString();
     }
 
     /** Types into the last field with this label (a list of like fields, such as the options of a variant group). */

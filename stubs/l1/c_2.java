@@ -11,7 +11,11 @@ public class c_2 {
     public static c3.s_2 F(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 G(c3.All_s_2 a0) { return (c3.s_2) a0; }
     public static c3.s_2 M(java.lang.Object a0, l1.i2_2 a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
-    public static java.lang.Object b(java.lang.Object a0, l1.All_b_2 a1, l1.All_b_2 a2, java.lang.Object a3, int a4, int a5, w2.e_2 a6, o2.p_2 a7, int a8) { return null; }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content: FlowRowScope, composer, changed): a row of its content. */
+    public static java.lang.Object b(java.lang.Object a0, l1.All_b_2 a1, l1.All_b_2 a2, java.lang.Object a3, int a4, int a5, w2.e_2 a6, o2.p_2 a7, int a8) {
+        k2.M3.container("row", null, a0, a6, k2.M3.rowScope(), a7);
+        return null;
+    }
     /** PaddingValues$default(horizontal, vertical, mask): a defaulted side is 0. */
     public static l1.p1_2 f(float a0, float a1, int a2) {
         float h = (a2 & 1) != 0 ? 0f : a0, v = (a2 & 2) != 0 ? 0f : a1;

@@ -56,7 +56,12 @@ public class MenuEditJobTest {
         AppDriver.idle();
         Screens.click(main, "Kopi Susu");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
+        Screens.click(main, "Large");
+        Screens.click(main, "Tambah - Rp 22.000");
+        AppDriver.idle();
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Kopi Susu x1") && cart.contains("text \"Rp 22.000\""));
+        System.out.println(cart);
     }
 
     /** The stored menu's price and variant flag, then its groups and options as the backend keeps them. */

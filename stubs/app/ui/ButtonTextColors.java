@@ -146,8 +146,11 @@ public class ButtonTextColors {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (its one call site, the recipe card's note, puts it in a text's font size): a spacer of width arg1 after the icon, then arg3 as sp. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberColor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
-        return null;
+        l1.c_2.i(arg0, arg2);
+        return (T) Long.valueOf(i2.g_2.F(arg3));
     }
 
     public static <T> T rememberTextSize(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {

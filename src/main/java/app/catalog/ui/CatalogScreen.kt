@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
  * it in VariantGroupEditorDialog, whose save VariantGroupUpdater writes back; a group's card is
  * TransactionViewModel section 0. The save is MenuSaveButton (MenuSaveAction into ProductSaver:
  * menu id 0 makes a new menu, another id updates it); ProductSaver's feedback closes the form
- * (formOpen false) and clears the edited menu.
+ * (formOpen false) and clears the edited menu. A card's recipe action opens the menu's recipe card.
  */
 @Suppress("UNCHECKED_CAST")
 fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any?, pkgName: String?, onLog: Any?) {
@@ -48,6 +48,7 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
     }
     val selectedIndex = remember(menu) { mutableStateOf<Int?>(null) }
     val errorMessage = remember(menu) { mutableStateOf<String?>(null) }
+    val recipeMenu = remember { mutableStateOf<MenuEntity?>(null) }
     val composer = composehost.Compose.current<Any?>() as o2.p_2
     FacadeUi.open("column", null, null)
     app.pos.ui5.PosUi.CatalogTopBar(ad.a.of(onClose), ad.a.of { editing.value = null; formOpen.value = true; kotlin.Unit }, composer, 0)
@@ -56,10 +57,33 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
         app.pos.ui5.PosUi.MenuItemCard(item,
             ad.a.of { editing.value = item; formOpen.value = true; kotlin.Unit },
             ad.a.of { throw UnsupportedOperationException("CatalogScreen: delete of a menu card (its dialog was lost)") },
-            ad.a.of { throw UnsupportedOperationException("CatalogScreen: recipe of a menu card (its dialog was lost)") },
+            ad.a.of { recipeMenu.value = item; kotlin.Unit },
             composer, 0)
     }
     FacadeUi.end()
+    val recipeFor = recipeMenu.value
+    if (recipeFor != null) {
+        // The recipe card of a menu (app.expense.PosScreenLambda kind 7): the menu's recipe rows are loaded first
+        // (KitchenPrintTask type 1), then ingredients are picked from the ingredient list and added (ShiftActionLambda).
+        val recipes = recipeRepository as app.recipe.RecipeRepository
+        androidx.compose.runtime.LaunchedEffect(recipeFor.id) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                receipt.KitchenPrintTask(recipes, recipes, recipeFor.id, null, 1).run()
+            }
+        }
+        val recipeItems = recipes.recipeState.collectAsState()
+        val ingredients = recipes.ingredients.collectAsState(emptyList())
+        val ingredientsOpen = remember(recipeFor) { mutableStateOf(false) }
+        val ingredient = remember(recipeFor) { mutableStateOf<com.belraria.posandroid.data.IngredientEntity?>(null) }
+        val amount = remember(recipeFor) { mutableStateOf("") }
+        FacadeUi.open("dialog", "Resep Bahan Baku", null)
+        k2.p8_2.d(c3.p_2.a, null, null, null, null,
+            w2.j_2.c(-1226772671, app.expense.PosScreenLambda(ad.a.of { recipeMenu.value = null; kotlin.Unit }, recipeFor, recipes,
+                (recipeItems as Any) as o2.n2_2<*>, (ingredients as Any) as o2.n2_2<*>, (ingredientsOpen as Any) as o2.u0_2<*>,
+                (ingredient as Any) as o2.u0_2<*>, (amount as Any) as o2.u0_2<*>, 7), composer),
+            composer, 196614, 16)
+        FacadeUi.end()
+    }
     if (formOpen.value) {
         val saver = ProductSaver(viewModel, context, (formOpen as Any) as o2.u0_2<*>, (editing as Any) as o2.u0_2<*>)
         val title = if (menu == null) "Tambah Menu" else "Edit Menu"

@@ -21,7 +21,8 @@ public class MenuEditJobTest {
         AppDriver owner = AppDriver.owner("owner-menu@example.com");
         MainActivity main = owner.loginToMain();
 
-        StockJobTest.go(main, "katalog?pkgName=");
+        Screens.click(main, "Katalog");
+        AppDriver.idle();
         Screens.click(main, "Add");
         Screens.type(main, "Nama Menu", "Kopi Susu");
         Screens.type(main, "Harga Jual", "18000");
@@ -48,7 +49,27 @@ public class MenuEditJobTest {
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Rp 20.000"));
         assertEquals(20000.0, StockJobTest.serverMenu(owner, "Kopi Susu").get("price").getAsDouble(), 0.0);
+        Screens.click(main, "ArrowBack");
+        AppDriver.idle();
+
+        // Its recipe: 200 ml of an ingredient per cup.
+        Screens.click(main, "Bahan Baku");
+        AppDriver.idle();
+        Screens.click(main, "Filled.Add");
+        Screens.type(main, "Nama", "Susu Segar");
+        Screens.type(main, "Satuan", "ml");
+        Screens.type(main, "Stok", "1000");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
         StockJobTest.nav(main).popBackStack();
+        AppDriver.idle();
+        Screens.click(main, "Katalog");
+        AppDriver.idle();
+        Screens.click(main, "MenuCardSingletons.menuIcon");
+        Screens.click(main, "Atur Resep");
+        AppDriver.idle();
+        System.out.println(Screens.dump(main));
+        Screens.click(main, "ArrowBack");
         AppDriver.idle();
 
         // Ordering: the menu asks for its variant; "Large" goes into the cart at its price.

@@ -66,13 +66,17 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
         // The recipe card of a menu (app.expense.PosScreenLambda kind 7): the menu's recipe rows are loaded first
         // (KitchenPrintTask type 1), then ingredients are picked from the ingredient list and added (ShiftActionLambda).
         val recipes = recipeRepository as app.recipe.RecipeRepository
+        val recipeItems = remember(recipeFor) { mutableStateOf(recipes.recipeState.value) }
+        val ingredients = remember(recipeFor) { mutableStateOf<List<com.belraria.posandroid.data.IngredientEntity>>(emptyList()) }
         androidx.compose.runtime.LaunchedEffect(recipeFor.id) {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 receipt.KitchenPrintTask(recipes, recipes, recipeFor.id, null, 1).run()
             }
+            recipes.recipeState.collect { recipeItems.value = it }
         }
-        val recipeItems = recipes.recipeState.collectAsState()
-        val ingredients = recipes.ingredients.collectAsState(emptyList())
+        androidx.compose.runtime.LaunchedEffect(recipeFor) {
+            recipes.ingredients.collect { ingredients.value = it }
+        }
         val ingredientsOpen = remember(recipeFor) { mutableStateOf(false) }
         val ingredient = remember(recipeFor) { mutableStateOf<com.belraria.posandroid.data.IngredientEntity?>(null) }
         val amount = remember(recipeFor) { mutableStateOf("") }

@@ -59,16 +59,24 @@ public class MenuEditJobTest {
         Screens.type(main, "Nama", "Susu Segar");
         Screens.type(main, "Satuan", "ml");
         Screens.type(main, "Stok", "1000");
+        Screens.type(main, "Stok Minimum", "100");
         Screens.click(main, "Simpan");
         AppDriver.idle();
-        StockJobTest.nav(main).popBackStack();
+        Screens.click(main, "AutoMirrored.Filled.ArrowBack");
         AppDriver.idle();
         Screens.click(main, "Katalog");
         AppDriver.idle();
         Screens.click(main, "MenuCardSingletons.menuIcon");
         Screens.click(main, "Atur Resep");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
+        Screens.click(main, "Pilih Dari Gudang");
+        Screens.click(main, "Susu Segar");
+        Screens.type(main, "Takaran", "200");
+        Screens.click(main, "Tambahkan ke Resep");
+        AppDriver.idle();
+        String recipe = Screens.dump(main);
+        assertTrue(recipe, recipe.contains("Komposisi Resep (1 Bahan)") && recipe.contains("Susu Segar"));
+        Screens.click(main, "Filled.Close");
         Screens.click(main, "ArrowBack");
         AppDriver.idle();
 
@@ -82,7 +90,10 @@ public class MenuEditJobTest {
         AppDriver.idle();
         String cart = Screens.dump(main);
         assertTrue(cart, cart.contains("Kopi Susu x1") && cart.contains("text \"Rp 22.000\""));
-        System.out.println(cart);
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        assertEquals("Kopi Susu 22000 Large", StockJobTest.query(main, "SELECT menuName, price, note FROM order_items", new Object[0]));
+        assertEquals("800", StockJobTest.query(main, "SELECT stock FROM table_ingredients WHERE name = ?", "Susu Segar"));
     }
 
     /** The stored menu's price and variant flag, then its groups and options as the backend keeps them. */

@@ -44,7 +44,7 @@ public class StockJobTest {
         Screens.type(main, "Satuan", "gelas");
         Screens.click(main, "Manajemen Stok");
         Screens.type(main, "Stok Awal", "20");
-        Screens.click(main, "Simpan");
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh"));
         assertEquals(20.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);

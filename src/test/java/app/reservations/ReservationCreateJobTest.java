@@ -40,7 +40,7 @@ public class ReservationCreateJobTest {
         Screens.type(main, "Modal (HPP)", "2000");
         Screens.type(main, "Kategori", "Minuman");
         Screens.type(main, "Satuan", "gelas");
-        Screens.click(main, "Simpan");
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
         AppDriver.idle();
         ((androidx.navigation.NavController) findNavHost(Screens.screen(main)).policy).popBackStack();
         AppDriver.idle();

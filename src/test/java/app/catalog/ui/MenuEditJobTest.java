@@ -1,4 +1,4 @@
-// Job test: a menu with a variant group added through the catalogue, its price edited, and its variant chosen when ordering on the POS screen.
+// Job test: a menu with a variant group added through the catalogue, its price edited, a recipe given to it, its variant chosen on the POS screen, and the sale's ingredient deduction.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Card content of ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType) and the customer insight list's segment summary (variant 10, a CustomerInsightData).
+// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType) and the customer insight list's segment summary (variant 10, a CustomerInsightData).
 package app.catalog.ui;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -42,6 +42,10 @@ public final class ScreenContentLambda2 implements ad.i {
                 text("lost " + segments.getLost(), 12, false, c);
                 text("new " + segments.getNewCustomers(), 12, false, c);
             }
+        } else if (variant == 0) {
+            // The menu form's save button label (MenuSaveButton hands it the edited menu, or null): its body was lost,
+            // so one node named after it.
+            composehost.Compose.leaf("text", "ScreenContentLambda2.menuSaveLabel");
         } else if (variant == 6) {
             // The printer manager's section header: the connection type's label.
             text(((app.printing.ConnectionType) item).label, 14, true, c);

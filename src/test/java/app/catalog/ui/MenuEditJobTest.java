@@ -1,0 +1,127 @@
+// Job test: a menu with a variant group added through the catalogue, its price edited, a recipe given to it, its variant chosen on the POS screen, and the sale's ingredient deduction.
+package app.catalog.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belraria.posandroid.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import composehost.Screens;
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuEditJobTest {
+
+    @Test
+    public void menuWithVariantsEditedAndOrdered() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-menu@example.com");
+        MainActivity main = owner.loginToMain();
+
+        Screens.click(main, "Katalog");
+        AppDriver.idle();
+        Screens.click(main, "Add");
+        Screens.type(main, "Nama Menu", "Kopi Susu");
+        Screens.type(main, "Harga Jual", "18000");
+        Screens.type(main, "Kategori", "Minuman");
+        Screens.type(main, "Satuan", "gelas");
+        Screens.click(main, "MenuFormSingletons.addVariantButtonContent");
+        Screens.type(main, "Nama Pilihan (contoh: Ukuran, Level Pedas)", "Ukuran");
+        Screens.type(main, "Nama Opsi", "Regular");
+        Screens.click(main, "Tambah Opsi Baru");
+        typeLast(main, "Nama Opsi", "Large");
+        typeLast(main, "Harga Final (Rp)", "22000");
+        Screens.click(main, "Simpan Pilihan");
+        String form = Screens.dump(main);
+        assertTrue(form, form.contains("Ukuran") && form.contains("Regular"));
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel");
+        AppDriver.idle();
+        assertEquals("18000 1 Ukuran: Regular 18000, Large 22000", variants(main, owner));
+
+        // The menu card opens the form on that menu: its price edited.
+        Screens.click(main, "Kopi Susu");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Edit Menu"));
+        Screens.type(main, "Harga Jual", "20000");
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Rp 20.000"));
+        assertEquals(20000.0, StockJobTest.serverMenu(owner, "Kopi Susu").get("price").getAsDouble(), 0.0);
+        Screens.click(main, "ArrowBack");
+        AppDriver.idle();
+
+        // Its recipe: 200 ml of an ingredient per cup.
+        Screens.click(main, "Bahan Baku");
+        AppDriver.idle();
+        Screens.click(main, "Filled.Add");
+        Screens.type(main, "Nama", "Susu Segar");
+        Screens.type(main, "Satuan", "ml");
+        Screens.type(main, "Stok", "1000");
+        Screens.type(main, "Stok Minimum", "100");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        Screens.click(main, "AutoMirrored.Filled.ArrowBack");
+        AppDriver.idle();
+        Screens.click(main, "Katalog");
+        AppDriver.idle();
+        Screens.click(main, "MenuCardSingletons.menuIcon");
+        Screens.click(main, "Atur Resep");
+        AppDriver.idle();
+        Screens.click(main, "Pilih Dari Gudang");
+        Screens.click(main, "Susu Segar");
+        Screens.type(main, "Takaran", "200");
+        Screens.click(main, "Tambahkan ke Resep");
+        AppDriver.idle();
+        String recipe = Screens.dump(main);
+        assertTrue(recipe, recipe.contains("Komposisi Resep (1 Bahan)") && recipe.contains("Susu Segar"));
+        Screens.click(main, "Filled.Close");
+        Screens.click(main, "ArrowBack");
+        AppDriver.idle();
+
+        // Ordering: the menu asks for its variant; "Large" goes into the cart at its price.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Kopi Susu");
+        AppDriver.idle();
+        Screens.click(main, "Large");
+        Screens.click(main, "Tambah - Rp 22.000");
+        AppDriver.idle();
+        String cart = Screens.dump(main);
+        assertTrue(cart, cart.contains("Kopi Susu x1") && cart.contains("text \"Rp 22.000\""));
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        assertEquals("Kopi Susu 22000 Large", StockJobTest.query(main, "SELECT menuName, price, note FROM order_items", new Object[0]));
+        assertEquals("800", StockJobTest.query(main, "SELECT stock FROM table_ingredients WHERE name = ?", "Susu Segar"));
+    }
+
+    /** The stored menu's price and variant flag, then its groups and options as the backend keeps them. */
+    static String variants(MainActivity main, AppDriver owner) throws Exception {
+        com.google.gson.JsonObject server = StockJobTest.serverMenu(owner, "Kopi Susu");
+        StringBuilder sb = new StringBuilder(StockJobTest.query(main, "SELECT price, hasVariant FROM menu_table WHERE name = ?", "Kopi Susu"));
+        for (com.google.gson.JsonElement g : com.google.gson.JsonParser.parseString(server.get("variant_config").getAsString()).getAsJsonArray()) {
+            sb.append(' ').append(g.getAsJsonObject().get("name").getAsString()).append(':');
+            String sep = " ";
+            for (com.google.gson.JsonElement o : g.getAsJsonObject().getAsJsonArray("options")) {
+                sb.append(sep).append(o.getAsJsonObject().get("name").getAsString()).append(' ').append(o.getAsJsonObject().get("price").getAsInt());
+                sep = ", ";
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Types into the last field with this label (a list of like fields, such as the options of a variant group). */
+    static void typeLast(MainActivity main, String label, String value) {
+        java.util.List<composehost.UiNode> fields = new java.util.ArrayList<>();
+        collect(Screens.screen(main), label, fields);
+        assertTrue(Screens.dump(main), !fields.isEmpty());
+        fields.get(fields.size() - 1).onValueChange.accept(value);
+        Screens.settle(main);
+    }
+
+    private static void collect(composehost.UiNode node, String label, java.util.List<composehost.UiNode> out) {
+        if (node.onValueChange != null && label.equals(node.text)) out.add(node);
+        for (composehost.UiNode child : node.children) collect(child, label, out);
+    }
+}

@@ -69,6 +69,7 @@ public class KitchenPrintJobTest {
     @Test
     public void closingTheShiftPrintsItsReport() throws Exception {
         MainActivity main = AppDriver.owner("owner-shiftprint@example.com").loginToMain();
+        AppDriver.openShift(main, "0"); // a shift to close, with no starting cash
         TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
         String cashier = new app.core.SessionManager(main).getUserName();
         TransactionEntity trx = new TransactionEntity(0, "trx-sp-1", System.currentTimeMillis(), "10:00", "Umum", 45000, 45000,
@@ -106,6 +107,7 @@ public class KitchenPrintJobTest {
     @Test
     public void closedShiftIsPrintedAgainFromItsDetail() throws Exception {
         MainActivity main = AppDriver.owner("owner-shiftreprint@example.com").loginToMain();
+        AppDriver.openShift(main, "0"); // a shift to close, with no starting cash
         TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
         String cashier = new app.core.SessionManager(main).getUserName();
         TransactionEntity trx = new TransactionEntity(0, "trx-sr-1", System.currentTimeMillis(), "10:00", "Umum", 30000, 30000,

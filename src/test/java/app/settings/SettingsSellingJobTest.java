@@ -155,7 +155,7 @@ public class SettingsSellingJobTest {
 
     @Test
     public void settingsSavedOnTheServerArePulledWhenSettingOpens() throws Exception {
-        String email = "owner-pull@example.com";
+        String email = "owner-settings-pull@example.com";
         AppDriver owner = AppDriver.owner(email);
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();

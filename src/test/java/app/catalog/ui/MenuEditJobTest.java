@@ -20,6 +20,7 @@ public class MenuEditJobTest {
     public void menuWithVariantsEditedAndOrdered() throws Exception {
         AppDriver owner = AppDriver.owner("owner-menu@example.com");
         MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
 
         Screens.click(main, "Katalog");
         AppDriver.idle();

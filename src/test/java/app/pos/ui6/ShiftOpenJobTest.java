@@ -48,7 +48,7 @@ public class ShiftOpenJobTest {
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Toko Tutup!"));
-        assertEquals(0, sales(db).size());
+        assertEquals(sales(db).toString(), 0, sales(db).size());
         Screens.click(main, "Kembali");
         AppDriver.idle();
         Screens.click(main, "Keluar Tanpa Simpan");

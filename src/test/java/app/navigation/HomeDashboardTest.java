@@ -48,4 +48,16 @@ public class HomeDashboardTest {
         String opened = Screens.dump(main);
         assertTrue(opened, opened.contains("#nav:reservasi"));
     }
+
+    /** The kitchen chat shortcut opens the order chat route with its query arguments. */
+    @Test
+    public void kitchenChatShortcutOpensTheChatRoute() throws Exception {
+        AppDriver ultimate = AppDriver.owner("owner-home-chat@example.com");
+        ultimate.server.setTier(ultimate.email, "ULTIMATE");
+        MainActivity main = ultimate.loginToMain();
+        Screens.click(main, "Chat Dapur");
+        AppDriver.idle();
+        String opened = Screens.dump(main);
+        assertTrue(opened, opened.contains("#nav:kitchen_chat?orderId={orderId}&orderUuid={orderUuid}"));
+    }
 }

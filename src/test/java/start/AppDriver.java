@@ -3,6 +3,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -163,6 +164,24 @@ public final class AppDriver {
         try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
             assertEquals(path, 200, response.code());
             return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** GET path on the backend stand-in with this token: the answer's body. */
+    public static String get(backend.BackendServer server, String path, String token) throws IOException {
+        Request get = new Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(get).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The first row's columns, space-separated, from the app's own database. */
+    public static String query(android.content.Context context, String sql, Object... args) {
+        try (android.database.Cursor c = AppDatabase.Companion.getDatabase(context).getOpenHelper().getReadableDatabase().query(sql, args)) {
+            assertTrue(sql, c.moveToFirst());
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
+            return sb.toString();
         }
     }
 }

@@ -4,9 +4,7 @@ package app.expense;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import com.belraria.posandroid.MainActivity;
-import com.belraria.posandroid.data.AppDatabase;
 import composehost.Screens;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -41,7 +39,7 @@ public class ExpenseJobTest {
         assertTrue(after, !after.contains("Tambah Pengeluaran") && after.contains("Gas LPG") && after.contains("45.000"));
 
         assertEquals("Gas LPG 45000 Operasional Laci Kasir tabung 3 kg 1",
-                query(main, "SELECT name, amount, category, fundSource, note, isSynced FROM expenses"));
+                AppDriver.query(main, "SELECT name, amount, category, fundSource, note, isSynced FROM expenses"));
 
         String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
                 .getAsJsonObject("data").get("token").getAsString();
@@ -52,12 +50,4 @@ public class ExpenseJobTest {
         }
     }
 
-    static String query(MainActivity main, String sql, Object... args) {
-        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
-            assertTrue(sql, c.moveToFirst());
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
-            return sb.toString();
-        }
-    }
 }

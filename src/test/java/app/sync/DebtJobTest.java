@@ -4,7 +4,6 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
 import composehost.Screens;
@@ -38,16 +37,8 @@ public class DebtJobTest {
         AppDriver.idle();
         String after = Screens.dump(main);
         assertTrue(after, after.contains("Budi Santoso") && after.contains("30.000"));
-        assertEquals("20000 BELUM LUNAS", query(main, "SELECT paidAmount, status FROM debts WHERE uuid = ?", "debt-1"));
-        assertEquals("IN 20000 Pelunasan Kasbon: Budi Santoso", query(main, "SELECT type, amount, description FROM cash_flows"));
+        assertEquals("20000 BELUM LUNAS", AppDriver.query(main, "SELECT paidAmount, status FROM debts WHERE uuid = ?", "debt-1"));
+        assertEquals("IN 20000 Pelunasan Kasbon: Budi Santoso", AppDriver.query(main, "SELECT type, amount, description FROM cash_flows"));
     }
 
-    static String query(MainActivity main, String sql, Object... args) {
-        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
-            assertTrue(sql, c.moveToFirst());
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
-            return sb.toString();
-        }
-    }
 }

@@ -22,10 +22,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,15 +68,9 @@ public class FailedSyncRetryJobTest {
         String body = "";
         for (int i = 0; i < 15 && !body.contains("refused-sale-1"); i++) {
             AppDriver.idle();
-            body = get(driver, token, "transactions/sync?days=30");
+            body = AppDriver.get(driver.server, "transactions/sync?days=30", token);
         }
         assertTrue(body, body.contains("refused-sale-1") && body.contains("Mie Ayam"));
     }
 
-    private static String get(AppDriver driver, String token, String path) throws java.io.IOException {
-        Request get = new Request.Builder().url(driver.server.baseUrl() + path).header("Authorization", "Bearer " + token).build();
-        try (Response response = new OkHttpClient().newCall(get).execute()) {
-            return response.body().string();
-        }
-    }
 }

@@ -93,14 +93,14 @@ public class MenuEditJobTest {
         assertTrue(cart, cart.contains("Kopi Susu x1") && cart.contains("text \"Rp 22.000\""));
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
-        assertEquals("Kopi Susu 22000 Large", StockJobTest.query(main, "SELECT menuName, price, note FROM order_items", new Object[0]));
-        assertEquals("800", StockJobTest.query(main, "SELECT stock FROM table_ingredients WHERE name = ?", "Susu Segar"));
+        assertEquals("Kopi Susu 22000 Large", AppDriver.query(main, "SELECT menuName, price, note FROM order_items", new Object[0]));
+        assertEquals("800", AppDriver.query(main, "SELECT stock FROM table_ingredients WHERE name = ?", "Susu Segar"));
     }
 
     /** The stored menu's price and variant flag, then its groups and options as the backend keeps them. */
     static String variants(MainActivity main, AppDriver owner) throws Exception {
         com.google.gson.JsonObject server = StockJobTest.serverMenu(owner, "Kopi Susu");
-        StringBuilder sb = new StringBuilder(StockJobTest.query(main, "SELECT price, hasVariant FROM menu_table WHERE name = ?", "Kopi Susu"));
+        StringBuilder sb = new StringBuilder(AppDriver.query(main, "SELECT price, hasVariant FROM menu_table WHERE name = ?", "Kopi Susu"));
         for (com.google.gson.JsonElement g : com.google.gson.JsonParser.parseString(server.get("variant_config").getAsString()).getAsJsonArray()) {
             sb.append(' ').append(g.getAsJsonObject().get("name").getAsString()).append(':');
             String sep = " ";

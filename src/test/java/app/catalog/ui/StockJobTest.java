@@ -4,10 +4,7 @@ package app.catalog.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-
 import com.belraria.posandroid.MainActivity;
-import com.belraria.posandroid.data.AppDatabase;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -58,7 +55,7 @@ public class StockJobTest {
         AppDriver.idle();
         String stock = Screens.dump(main);
         assertTrue(stock, stock.contains("Es Teh") && stock.contains("12.0 gelas"));
-        assertEquals("12 SYNCED", query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
+        assertEquals("12 SYNCED", AppDriver.query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
                 + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-8.0"));
         assertEquals(12.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
         nav(main).popBackStack();
@@ -80,7 +77,7 @@ public class StockJobTest {
         AppDriver.idle();
         String ingredients = Screens.dump(main);
         assertTrue(ingredients, ingredients.contains("Gula Aren") && ingredients.contains("500.0 gram"));
-        assertEquals("500 gram", query(main, "SELECT stock, unit FROM table_ingredients WHERE name = ?", "Gula Aren"));
+        assertEquals("500 gram", AppDriver.query(main, "SELECT stock, unit FROM table_ingredients WHERE name = ?", "Gula Aren"));
     }
 
     /** Until the home shortcuts lead there: the app's own nav controller, as a shortcut's callback calls it. */
@@ -98,16 +95,6 @@ public class StockJobTest {
             for (Object[] t : s.tagged.values()) for (Object o : t) if (o instanceof app.nav.AppNavController) return (app.nav.AppNavController) o;
         }
         throw new IllegalStateException("no nav controller");
-    }
-
-    /** The first row's columns, space-separated, from the app's own database. */
-    static String query(MainActivity main, String sql, Object... args) {
-        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
-            assertTrue(sql, c.moveToFirst());
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
-            return sb.toString();
-        }
     }
 
     /** The menu as the backend stand-in answers GET menus for the owner. */

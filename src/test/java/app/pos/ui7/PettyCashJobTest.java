@@ -4,9 +4,7 @@ package app.pos.ui7;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import com.belraria.posandroid.MainActivity;
-import com.belraria.posandroid.data.AppDatabase;
 import composehost.Screens;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -41,7 +39,7 @@ public class PettyCashJobTest {
         String after = Screens.dump(main);
         assertTrue(after, !after.contains("dialog") && after.contains("beli es batu") && after.contains("- Rp 15.000")
                 && after.contains("Tarik Tunai") && after.contains("Rp -15.000"));
-        assertEquals("OUT 15000 beli es batu", query(main, "SELECT type, amount, description FROM cash_flows"));
+        assertEquals("OUT 15000 beli es batu", AppDriver.query(main, "SELECT type, amount, description FROM cash_flows"));
 
         String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
                 .getAsJsonObject("data").get("token").getAsString();
@@ -52,12 +50,4 @@ public class PettyCashJobTest {
         }
     }
 
-    static String query(MainActivity main, String sql, Object... args) {
-        try (Cursor c = AppDatabase.Companion.getDatabase(main).getOpenHelper().getReadableDatabase().query(sql, args)) {
-            assertTrue(sql, c.moveToFirst());
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
-            return sb.toString();
-        }
-    }
 }

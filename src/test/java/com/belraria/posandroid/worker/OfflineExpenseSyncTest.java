@@ -20,10 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +87,7 @@ public class OfflineExpenseSyncTest {
         String onServer = "";
         for (int i = 0; i < 10 && !onServer.contains("Gas LPG"); i++) {
             AppDriver.idle();
-            onServer = get(owner, token, "expenses");
+            onServer = AppDriver.get(owner.server, "expenses", token);
         }
         assertTrue(onServer, onServer.contains("\"Gas LPG\"") && onServer.contains("45000"));
         assertTrue(unsynced(reopened).isEmpty());
@@ -103,10 +99,4 @@ public class OfflineExpenseSyncTest {
                 (scope, cont) -> db.expenseDao().getUnsyncedExpenses((Continuation) cont));
     }
 
-    private static String get(AppDriver owner, String token, String path) throws java.io.IOException {
-        Request get = new Request.Builder().url(owner.server.baseUrl() + path).header("Authorization", "Bearer " + token).build();
-        try (Response response = new OkHttpClient().newCall(get).execute()) {
-            return response.body().string();
-        }
-    }
 }

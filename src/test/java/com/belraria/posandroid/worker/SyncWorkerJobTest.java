@@ -20,10 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +46,7 @@ public class SyncWorkerJobTest {
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         // The owner works in the business's outlet (as picking it on the branch switcher does).
-        String outlets = get(owner, token, "outlets");
+        String outlets = AppDriver.get(owner.server, "outlets", token);
         com.google.gson.JsonObject outlet = com.google.gson.JsonParser.parseString(outlets).getAsJsonObject()
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         TransactionDao dao = AppDatabase.getDatabase(ctx).transactionDao();
@@ -70,7 +66,7 @@ public class SyncWorkerJobTest {
         String body = "";
         for (int i = 0; i < 15 && !body.contains("offline-sale-1"); i++) {
             AppDriver.idle();
-            body = get(owner, token, "transactions/sync?days=30");
+            body = AppDriver.get(owner.server, "transactions/sync?days=30", token);
         }
         assertTrue(body, body.contains("offline-sale-1") && body.contains("Nasi Goreng"));
         List<?> unsynced = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -78,10 +74,4 @@ public class SyncWorkerJobTest {
         assertTrue(String.valueOf(unsynced), unsynced.isEmpty());
     }
 
-    private static String get(AppDriver owner, String token, String path) throws java.io.IOException {
-        Request get = new Request.Builder().url(owner.server.baseUrl() + path).header("Authorization", "Bearer " + token).build();
-        try (Response response = new OkHttpClient().newCall(get).execute()) {
-            return response.body().string();
-        }
-    }
 }

@@ -28,6 +28,13 @@ public class m_2 extends FrameLayout {
     public n_2 M;
     public Object P;
     public final java.util.concurrent.atomic.AtomicReference<Object> Q = new java.util.concurrent.atomic.AtomicReference<>();
+    /** Whether the transformation can be applied to the current implementation. */
+    public boolean transformReady;
+
+    /** Draws the preview again (this host shows no frames, so the view is only invalidated). */
+    public void redraw() {
+        invalidate();
+    }
 
     /** Whether the request needs the TextureView implementation (COMPATIBLE mode); this host has no SurfaceView compositing rules. */
     public static boolean c(y.c1_2 request, i mode) {

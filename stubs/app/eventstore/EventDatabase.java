@@ -5,8 +5,13 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
+import app.clock.ClockSource;
+import app.di.ValueProvider;
 import app.eventbuilder.EventData;
 import app.loss.EventReason;
+import app.store.StoreFunction;
+import app.transport.EventEncoding;
 import app.transport.TransportContext;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,13 +22,60 @@ import java.util.Iterator;
  * context_id, transport_name, payload), event_metadata (event_id, name, value) and
  * log_event_dropped (log_source, reason, events_dropped_count).
  */
-public class EventDatabase implements EventRecorder {
+public class EventDatabase implements EventRecorder, app.storage.EventStore {
+    /** The encoding of a stored event whose encoding column is NULL. */
+    public static final EventEncoding DEFAULT_ENCODING = new EventEncoding("proto");
+
     public final SQLiteOpenHelper helper;
     public final EventConfig config;
+    /** The wall clock the metrics' time window ends at. */
+    public final ClockSource clock;
+    /** Gives the app's package name for the metrics. */
+    public final ValueProvider nameProvider;
 
     public EventDatabase(SQLiteOpenHelper helper, EventConfig config) {
+        this(helper, config, new ClockSource(0), null);
+    }
+
+    public EventDatabase(SQLiteOpenHelper helper, EventConfig config, ClockSource clock, ValueProvider nameProvider) {
         this.helper = helper;
         this.config = config;
+        this.clock = clock;
+        this.nameProvider = nameProvider;
+    }
+
+    /** Runs function on the database inside one transaction and returns its result. */
+    public Object inTransaction(StoreFunction function) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = function.call(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** The row id of the context's transport_contexts row, or null when there is none. */
+    public static Long findContextId(SQLiteDatabase db, TransportContext context) {
+        StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
+        ArrayList<String> args = new ArrayList<>();
+        args.add(context.backendName);
+        args.add(String.valueOf(context.priority.ordinal()));
+        if (context.extras != null) {
+            selection.append(" and extras = ?");
+            args.add(Base64.encodeToString(context.extras, 0));
+        } else {
+            selection.append(" and extras is null");
+        }
+        Cursor cursor = db.query("transport_contexts", new String[]{"_id"}, selection.toString(),
+                args.toArray(new String[0]), null, null, null);
+        try {
+            return cursor.moveToNext() ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     public SQLiteDatabase getDatabase() {

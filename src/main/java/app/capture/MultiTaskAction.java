@@ -35,7 +35,7 @@ import app.interop.CallbackList;
 import app.interop.CaptureOptions;
 import app.media.PosUiUtilsKt;
 import app.metrics.ClientMetrics;
-import app.metrics.DropReason;
+import app.loss.EventReason;
 import app.metrics.DroppedEvent;
 import app.metrics.GlobalMetrics;
 import app.metrics.SourceMetrics;
@@ -47,12 +47,8 @@ import app.params.SessionSpec;
 import app.pos.ui3.OrderUiHelpers;
 import app.pos.ui7.LogHelper;
 import app.pos.ui7.PosComposablesKt;
-import app.preview.PreviewController;
-import app.preview.PreviewImplementation;
-import app.preview.PreviewTransform;
 import app.preview.StreamObserver;
 import app.preview.StreamState;
-import app.preview.TextureImplementation;
 import app.priority.PriorityMapping;
 import app.recorder.SurfaceListener;
 import app.recorder.SurfaceResultHandler;
@@ -64,9 +60,9 @@ import app.session.SessionOpener;
 import app.session.SessionOpenerImpl;
 import app.session.SessionStates;
 import app.session.StateCallback;
-import app.store.EventStore;
+import app.eventstore.EventDatabase;
 import app.store.PersistedEvent;
-import app.store.StoreConfig;
+import app.eventstore.EventConfig;
 import app.store.StoreFunction;
 import app.sync.Completer;
 import app.sync.EventSink;
@@ -128,7 +124,7 @@ public final class MultiTaskAction implements
      * Fields are filled in the order case 6 of call() casts them: the store goes in second and the
      * output list in first.
      */
-    public MultiTaskAction(EventStore eventStore, ArrayList list, TransportContext transportContext) {
+    public MultiTaskAction(EventDatabase eventStore, ArrayList list, TransportContext transportContext) {
         this.kind = 6;
         this.second = eventStore;
         this.first = list;
@@ -285,7 +281,7 @@ public final class MultiTaskAction implements
         final TaskHandler taskHandler = (TaskHandler) this.first;
         final StreamObserver streamObserver = (StreamObserver) this.second;
         final CameraRef camera = (CameraRef) this.third;
-        final AtomicReference reference = ((PreviewController) taskHandler.value).activeObserver;
+        final AtomicReference reference = ((x0.m_2) taskHandler.value).Q;
         // Clears the active observer only while it is still this one.
         do {
             // Only the call that actually clears the reference moves the observer to IDLE. If
@@ -313,11 +309,11 @@ public final class MultiTaskAction implements
         final TaskHandler taskHandler = (TaskHandler) this.first;
         final CameraRef camera = (CameraRef) this.second;
         final SurfaceRequest surfaceRequest = (SurfaceRequest) this.third;
-        final PreviewController controller = (PreviewController) taskHandler.value;
+        final x0.m_2 controller = (x0.m_2) taskHandler.value;
         Objects.toString(info);
         PosComposablesKt.logDebug("PreviewView");
         final boolean frontCamera = camera.getCameraInfo().getLensFacing() == 0;
-        final PreviewTransform transform = controller.transform;
+        final x0.f_2 transform = controller.N;
         final Size resolution = surfaceRequest.resolution;
         Objects.toString(info);
         Objects.toString(resolution);
@@ -330,10 +326,10 @@ public final class MultiTaskAction implements
         transform.sensorToBufferTransform = info.sensorToBufferTransform;
         transform.mirroring = info.mirroring;
         // With targetRotation -1 the transform is always ready; otherwise it is ready only when
-        // the current implementation is a TextureImplementation.
+        // the current implementation is the TextureView one (x0.z_2).
         if (targetRotation != -1) {
-            final PreviewImplementation implementation = controller.implementation;
-            if (implementation == null || !(implementation instanceof TextureImplementation)) {
+            final x0.n_2 implementation = controller.M;
+            if (implementation == null || !(implementation instanceof x0.z_2)) {
                 controller.transformReady = false;
             } else {
                 controller.transformReady = true;
@@ -352,7 +348,7 @@ public final class MultiTaskAction implements
         final UploadTask uploadTask = (UploadTask) this.first;
         final TransportContext transportContext = (TransportContext) this.second;
         final TransportEvent event = (TransportEvent) this.third;
-        final EventStore eventStore = (EventStore) uploadTask.eventStore;
+        final EventDatabase eventStore = (EventDatabase) uploadTask.eventStore;
         final EventKind priority = transportContext.priority;
         if (Log.isLoggable(LogHelper.makeLogTag("SQLiteEventStore"), 3)) {
             new StringBuilder("Storing event with priority=").append(priority);
@@ -462,13 +458,13 @@ public final class MultiTaskAction implements
     @Override
     public final Object call(final Object o) {
         final int kind = this.kind;
-        final DropReason cacheFull = DropReason.CACHE_FULL;
+        final EventReason cacheFull = EventReason.CACHE_FULL;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
             case 6: {
-                final EventStore eventStore = (EventStore)second;
+                final EventDatabase eventStore = (EventDatabase)second;
                 final ArrayList list = (ArrayList)first;
                 final TransportContext transportContext = (TransportContext)third;
                 // Expected columns: 0 id, 1 transport name, 2 event ms, 3 uptime ms, 4 encoding, 5
@@ -493,7 +489,7 @@ public final class MultiTaskAction implements
                         EventEncoding encoding;
                         // A null encoding column falls back to the store default.
                         if (string2 == null) {
-                            encoding = EventStore.DEFAULT_ENCODING;
+                            encoding = EventDatabase.DEFAULT_ENCODING;
                         }
                         else {
                             encoding = new EventEncoding(string2);
@@ -505,7 +501,7 @@ public final class MultiTaskAction implements
                         final String string3 = cursor.getString(4);
                         EventEncoding encoding;
                         if (string3 == null) {
-                            encoding = EventStore.DEFAULT_ENCODING;
+                            encoding = EventDatabase.DEFAULT_ENCODING;
                         }
                         else {
                             encoding = new EventEncoding(string3);
@@ -559,7 +555,7 @@ public final class MultiTaskAction implements
                 return null;
             }
             case 5: {
-                final EventStore eventStore = (EventStore)first;
+                final EventDatabase eventStore = (EventDatabase)first;
                 final TransportEvent event = (TransportEvent)second;
                 final EncodedPayload payload = event.payload;
                 final String transportName = event.transportName;
@@ -569,16 +565,16 @@ public final class MultiTaskAction implements
                 // is 1,024,000 bytes.
                 final long simpleQueryForLong = eventStore.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 final long simpleQueryForLong2 = eventStore.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
-                final StoreConfig config = eventStore.config;
+                final EventConfig config = eventStore.config;
                 // At or over the limit, nothing is written: one CACHE_FULL drop is recorded and -1
                 // is returned.
                 if (simpleQueryForLong2 * simpleQueryForLong >= config.maxStorageBytes) {
-                    eventStore.recordDroppedEvents(1L, cacheFull, transportName);
+                    eventStore.recordDropped(1L, cacheFull, transportName);
                     return -1L;
                 }
                 // An existing transport context row is reused. Otherwise one is inserted with
                 // next_request_ms 0, and extras are stored as Base64 only when present.
-                final Long e = EventStore.findContextId(sqLiteDatabase, transportContext2);
+                final Long e = EventDatabase.findContextId(sqLiteDatabase, transportContext2);
                 long insert;
                 if (e != null) {
                     insert = e;
@@ -645,7 +641,7 @@ public final class MultiTaskAction implements
                 return insert2;
             }
             default: {
-                final EventStore eventStore = (EventStore)first;
+                final EventDatabase eventStore = (EventDatabase)first;
                 final HashMap hashMap = (HashMap)second;
                 final MultiHolder holder = (MultiHolder)third;
                 final ArrayList sources = (ArrayList)holder.first;
@@ -654,8 +650,8 @@ public final class MultiTaskAction implements
                 while (cursor2.moveToNext()) {
                     final String string4 = cursor2.getString(0);
                     final int int1 = cursor2.getInt(1);
-                    DropReason d2 = DropReason.REASON_UNKNOWN;
-                    DropReason d3;
+                    EventReason d2 = EventReason.REASON_UNKNOWN;
+                    EventReason d3;
                     // Codes 0 to 6 map to fixed reasons. Any other code is logged and counted as
                     // REASON_UNKNOWN.
                     if (int1 != 0) {
@@ -669,19 +665,19 @@ public final class MultiTaskAction implements
                                                 d3 = d2;
                                             }
                                             else {
-                                                d3 = DropReason.SERVER_ERROR;
+                                                d3 = EventReason.SERVER_ERROR;
                                             }
                                         }
                                         else {
-                                            d3 = DropReason.INVALID_PAYLOD;
+                                            d3 = EventReason.INVALID_PAYLOD;
                                         }
                                     }
                                     else {
-                                        d3 = DropReason.MAX_RETRIES_REACHED;
+                                        d3 = EventReason.MAX_RETRIES_REACHED;
                                     }
                                 }
                                 else {
-                                    d3 = DropReason.PAYLOAD_TOO_BIG;
+                                    d3 = EventReason.PAYLOAD_TOO_BIG;
                                 }
                             }
                             else {
@@ -689,11 +685,11 @@ public final class MultiTaskAction implements
                             }
                         }
                         else {
-                            d3 = DropReason.MESSAGE_TOO_OLD;
+                            d3 = EventReason.MESSAGE_TOO_OLD;
                         }
                     }
                     else {
-                        d3 = DropReason.REASON_UNKNOWN;
+                        d3 = EventReason.REASON_UNKNOWN;
                     }
                     final long long2 = cursor2.getLong(2);
                     // Drops are grouped per source, keeping the cursor's row order within each
@@ -733,9 +729,9 @@ public final class MultiTaskAction implements
                 holder.value = timeWindow;
                 final long simpleQueryForLong3 = eventStore.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 final long simpleQueryForLong4 = eventStore.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
-                final long maxStorageBytes = StoreConfig.DEFAULT.maxStorageBytes;
+                final long maxStorageBytes = EventConfig.DEFAULT.maxStorageBytes;
                 // Storage in use uses the same page arithmetic as the insert check, against the
-                // StoreConfig.DEFAULT limit.
+                // EventConfig.DEFAULT limit.
                 final StorageStats storageStats = new StorageStats(simpleQueryForLong4 * simpleQueryForLong3, maxStorageBytes);
                 holder.second = new GlobalMetrics(storageStats);
                 holder.third = (String)eventStore.nameProvider.get();

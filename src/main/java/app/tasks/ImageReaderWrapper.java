@@ -9,7 +9,7 @@ import backnav.BackCallback;
 
 import callback.SuspendBlock;
 
-import camera.CameraDeviceInfo;
+import app.cameracore.CameraDeviceInfo;
 import camera.CameraImage;
 import camera.ImageListenerAdapter;
 import camera.WrappedImage;

@@ -4,7 +4,7 @@ import callbacks.Counter;
 
 import util.Checks;
 
-public final class TaskCompleter {
+public class TaskCompleter {
     public final PendingTask task = new PendingTask();
 
     public TaskCompleter() {

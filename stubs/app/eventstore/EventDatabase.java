@@ -10,7 +10,6 @@ import app.clock.ClockSource;
 import app.di.ValueProvider;
 import app.eventbuilder.EventData;
 import app.loss.EventReason;
-import app.store.StoreFunction;
 import app.transport.EventEncoding;
 import app.transport.TransportContext;
 import java.util.ArrayList;
@@ -45,11 +44,11 @@ public class EventDatabase implements EventRecorder, app.storage.EventStore {
     }
 
     /** Runs function on the database inside one transaction and returns its result. */
-    public Object inTransaction(StoreFunction function) {
+    public Object inTransaction(MetadataStore function) {
         SQLiteDatabase db = getDatabase();
         db.beginTransaction();
         try {
-            Object result = function.call(db);
+            Object result = function.applyMetadata(db);
             db.setTransactionSuccessful();
             return result;
         } finally {

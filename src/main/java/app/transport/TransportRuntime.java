@@ -5,7 +5,6 @@ import android.content.Context;
 import app.backend.BackendDestination;
 import app.capture.DeferredTask;
 import app.capture.HashUtils;
-import app.encoding.Encoding;
 import app.loader.LogoLoader;
 import app.ordertype.ContextBuilder;
 import app.ordertype.WorkQueue;
@@ -76,14 +75,14 @@ public final class TransportRuntime {
     }
 
     public final FeatureKey newFactory(Destination destination) {
-        Set<Encoding> supportedEncodings;
+        Set<EventEncoding> supportedEncodings;
 
         // A non-null destination offers its encodings through a read-only view; otherwise only
         // "proto" is offered.
         if (destination != null) {
             supportedEncodings = Collections.unmodifiableSet(BackendDestination.ENCODINGS);
         } else {
-            supportedEncodings = Collections.singleton(new Encoding("proto"));
+            supportedEncodings = Collections.singleton(new EventEncoding("proto"));
         }
 
         ContextBuilder builder = DeliveryContext.builder();

@@ -24,7 +24,7 @@ import app.media.PosComposables;
 
 import coroutine.CoroutineLauncher;
 import coroutine.LaunchScope;
-import coroutine.WorkHandle;
+import ld.k1_2;
 
 import editing.EditorValue;
 
@@ -354,7 +354,7 @@ public final class ImageReaderWrapper implements SelectionGestureObserver, Resul
      */
     public final void cancel() {
         ((BatchContext) this.primary).closeWith(new CancellationException("onBack cancelled"), true);
-        ((WorkHandle) this.secondary).cancel(null);
+        ((k1_2) this.secondary).cancel(null);
     }
 
     @Override
@@ -389,7 +389,7 @@ public final class ImageReaderWrapper implements SelectionGestureObserver, Resul
     public ImageReaderWrapper(LaunchScope scope, boolean enableMetrics, SuspendBlock block, BackCallback taskController) {
         this.flag = enableMetrics;
         this.primary = PosComposables.createChannel(-2, 4, OverflowMode.SUSPEND);
-        WorkHandle job = CoroutineLauncher.launch(scope, null, new androidx.lifecycle.n0_2(taskController, block, this, null, 4), 3);
+        k1_2 job = CoroutineLauncher.launch(scope, null, new androidx.lifecycle.n0_2(taskController, block, this, null, 4), 3);
         this.secondary = job;
     }
 

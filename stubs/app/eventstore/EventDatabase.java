@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /**
- * Tables as the store keeps them: transport_contexts (_id, backend_name, priority), events (_id,
+ * Tables as the store keeps them: transport_contexts (_id, backend_name, priority, extras), events (_id,
  * context_id, transport_name, payload), event_metadata (event_id, name, value) and
  * log_event_dropped (log_source, reason, events_dropped_count).
  */

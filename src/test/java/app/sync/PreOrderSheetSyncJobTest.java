@@ -1,0 +1,167 @@
+// The pre-order sheet job: a reservation with a pre-order, its bill paid on the Transaksi tab, is tagged "#Lunas" (Room and backend) and its status reaches the spreadsheet script set in the settings.
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.MenuEntity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import composehost.Screens;
+import composehost.UiNode;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreOrderSheetSyncJobTest {
+
+    @Test
+    public void paidPreOrderIsTaggedLunasAndSentToTheSheet() throws Exception {
+        // The spreadsheet scripts: a listener on this machine keeps each request's body by its path.
+        Map<String, String> received = new ConcurrentHashMap<>();
+        HttpServer script = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        script.createContext("/", exchange -> {
+            received.put(exchange.getRequestURI().getPath(),
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] ok = "{\"status\":\"success\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, ok.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(ok);
+            }
+        });
+        script.start();
+        try {
+            String email = "owner-preorder-sheet@example.com";
+            AppDriver driver = AppDriver.owner(email);
+            driver.server.setTier(email, "ULTIMATE");
+            MainActivity main = driver.loginToMain();
+            Context context = RuntimeEnvironment.getApplication();
+            // The settings' script addresses: 1 transactions, 2 pre-orders.
+            String base = "http://127.0.0.1:" + script.getAddress().getPort();
+            context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                .putString("SCRIPT_URL_1", base + "/transaksi/exec")
+                .putString("SCRIPT_URL_2", base + "/preorder/exec").commit();
+
+            // A menu, then a reservation pre-ordering it, made on the reservation_create form.
+            Screens.click(main, "Katalog");
+            AppDriver.idle();
+            Screens.click(main, "Add");
+            Screens.type(main, "Nama Menu", "Es Teh");
+            Screens.type(main, "Harga Jual", "5000");
+            Screens.type(main, "Modal (HPP)", "2000");
+            Screens.type(main, "Kategori", "Minuman");
+            Screens.type(main, "Satuan", "gelas");
+            Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
+            AppDriver.idle();
+            navController(main).popBackStack();
+            AppDriver.idle();
+            Screens.click(main, "Reservasi");
+            AppDriver.idle();
+            // Nothing in the tree navigates to "reservation_create" (its caller was lost): the app's own controller opens it.
+            navController(main).navigate("reservation_create");
+            AppDriver.idle();
+            Screens.type(main, "Nama Pelanggan", "Sinta Dewi");
+            Screens.type(main, "No. WhatsApp", "081322223333");
+            Screens.type(main, "Tanggal", "2027-04-12");
+            Screens.type(main, "Jam", "19:00");
+            Screens.type(main, "Pax (Org)", "4");
+            Screens.type(main, "Area", "Teras");
+            Screens.click(main, "Es Teh");
+            Screens.click(main, "Es Teh");
+            Screens.click(main, "Simpan Reservasi");
+            AppDriver.idle();
+            AppDriver.idle();
+            String[] reservation = AppDriver.query(context,
+                "SELECT id, notes FROM reservations WHERE customerName = ?", "Sinta Dewi").split(" ", 2);
+            int reservationId = Integer.parseInt(reservation[0]);
+            assertEquals("PRE-ORDER: Es Teh (2.0) | Area: Teras", reservation[1]);
+
+            // The reservation's bill, unpaid, as its checkout makes it (order type "Reservasi", the area as table,
+            // "Bayar Nanti"). That checkout (app.pos.ui4.CartSuspendLambda kind 1, through KdsOrderLoader) is left out of
+            // the build and what starts it was lost with the reservations screen's body: the app's CheckoutViewModel saves
+            // the bill and the test links it to the reservation.
+            CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+            int menuId = Integer.parseInt(AppDriver.query(context, "SELECT id FROM menu_table WHERE name = ?", "Es Teh"));
+            MenuEntity esTeh = new MenuEntity(menuId, "Es Teh", "Minuman", 5000, 0, -1.0, false, "gelas", true, 0, 0, 0, "", 1,
+                "menu-" + menuId, true, 0L, false, null);
+            List<CartEntry> cart = Collections.singletonList(new CartEntry(esTeh, 2.0, "", 0, "", "line-1"));
+            AtomicReference<Object> saved = new AtomicReference<>();
+            CheckoutViewModel.processTransaction$default(checkout, context, cart, "Sinta Dewi", 10000, 0, "Reservasi", "Teras",
+                "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
+                error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
+            AppDriver.idle();
+            assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
+            com.belraria.posandroid.data.AppDatabase.Companion.getDatabase(context).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE transactions SET reservationId = ? WHERE id = ?", new Object[] {reservationId, saved.get()});
+
+            // Back on the main shell, paid in cash on the Transaksi tab.
+            Screens.click(main, "AutoMirrored.Filled.ArrowBack");
+            AppDriver.idle();
+            Screens.click(main, "Transaksi");
+            AppDriver.idle();
+            assertTrue(Screens.dump(main), Screens.dump(main).contains("Sinta Dewi"));
+            Screens.click(main, "Bayar");
+            AppDriver.idle();
+            Screens.click(main, "Bayar");
+            AppDriver.idle();
+            AppDriver.idle();
+
+            // The reservation is tagged paid, here and on the backend.
+            assertEquals("PRE-ORDER: Es Teh (2.0) | Area: Teras #Lunas",
+                AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId));
+            String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+            String stored = AppDriver.get(driver.server, "reservations", token);
+            assertTrue(stored, stored.contains("Es Teh (2.0) | Area: Teras #Lunas"));
+
+            // The pre-order script got the booking's new status.
+            for (int i = 0; i < 100 && !received.containsKey("/preorder/exec"); i++) Thread.sleep(100);
+            String body = received.get("/preorder/exec");
+            assertTrue("script requests: " + received, body != null);
+            JsonObject status = JsonParser.parseString(body).getAsJsonObject();
+            // The booking id is the reservation's uuid as the payment read it (each reservation sync stores the row
+            // with a new one, so it is not compared with an earlier read).
+            java.util.UUID.fromString(status.get("bookingId").getAsString());
+            assertEquals(body, "Sinta Dewi", status.get("name").getAsString());
+            assertEquals(body, "Lunas", status.get("status").getAsString());
+            assertEquals(body, "PRE-ORDER: Es Teh (2.0) | Area: Teras #Lunas", status.get("note").getAsString());
+        } finally {
+            script.stop(0);
+        }
+    }
+
+    private static androidx.navigation.NavController navController(MainActivity main) {
+        return (androidx.navigation.NavController) findNavHost(Screens.screen(main)).policy;
+    }
+
+    private static UiNode findNavHost(UiNode node) {
+        if (node.tag != null && node.tag.startsWith("nav:")) return node;
+        for (UiNode child : node.children) {
+            UiNode found = findNavHost(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -147,6 +147,12 @@ public class PreOrderSheetSyncJobTest {
             assertEquals(body, "Sinta Dewi", status.get("name").getAsString());
             assertEquals(body, "Lunas", status.get("status").getAsString());
             assertEquals(body, "PRE-ORDER: Es Teh (2.0) | Area: Teras #Lunas", status.get("note").getAsString());
+            // And the transactions script got the paid bill.
+            for (int i = 0; i < 100 && !received.containsKey("/transaksi/exec"); i++) Thread.sleep(100);
+            JsonObject bill = JsonParser.parseString(String.valueOf(received.get("/transaksi/exec"))).getAsJsonObject();
+            assertTrue(bill.toString(), "updateTransaction".equals(bill.get("action").getAsString())
+                && "Sinta Dewi".equals(bill.get("customerName").getAsString()) && bill.get("total").getAsInt() == 10000
+                && bill.get("pay").getAsInt() == 10000 && "Selesai".equals(bill.get("status").getAsString()));
         } finally {
             script.stop(0);
         }

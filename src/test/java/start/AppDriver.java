@@ -121,13 +121,16 @@ public final class AppDriver {
         composehost.Screens.type(login, "Email", email);
         composehost.Screens.type(login, "Password", "rahasia1");
         composehost.Screens.click(login, "Masuk");
-        idle();
+        idleUntil(login, "Budi");
         composehost.Screens.click(login, "Budi");
         idle();
         composehost.Screens.type(login, "PIN", server.initialPin(email));
         composehost.Screens.click(login, "Masuk");
-        idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 15 && next == null; i++) {
+            idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertNotNull(composehost.Screens.dump(login), next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -146,11 +149,24 @@ public final class AppDriver {
         idle();
     }
 
+    /** Idles until the activity's screen shows the text (a slow machine's network calls), at most thirty seconds of clock. */
+    public static void idleUntil(android.app.Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 15 && !composehost.Screens.dump(activity).contains(text); i++) {
+            idle();
+        }
+    }
+
     /** Runs the main looper for two seconds of its clock (delays on the main thread come due) while background work goes on. */
     public static void idle() throws InterruptedException {
+        okhttp3.Dispatcher calls = com.belraria.posandroid.network.RetrofitClient.INSTANCE.buildHttpClient().dispatcher();
+        // A loaded machine answers slowly: calls to the backend in flight are waited for, ten seconds at most in all.
+        long deadline = System.currentTimeMillis() + 10_000;
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
+            while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
         }
     }
 

@@ -3,8 +3,8 @@ package a4;
 
 public class s0_2 {
     // BEGIN GENERATED
-    public java.lang.Object b(java.lang.Object a0) { return null; }
-    public java.lang.Object r(java.lang.Object a0) { return null; }
+    public int b(java.lang.Object a0) { return 0; }
+    public int r(java.lang.Object a0) { return 0; }
     public a4.i1_2 w(java.lang.Object a0) { return new a4.i1_2(); }
     // END GENERATED
 }

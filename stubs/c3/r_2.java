@@ -2,7 +2,22 @@
 package c3;
 
 public class r_2 {
-    // BEGIN GENERATED
+    private kotlinx.coroutines.CoroutineScope scope;
 
-    // END GENERATED
+    /** coroutineScope: the node's own scope, made on first use. */
+    public final kotlinx.coroutines.CoroutineScope C0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
+
+    /** shouldAutoInvalidate. */
+    public boolean D0() {
+        return true;
+    }
+
+    /** onAttach. */
+    public void G0() {
+    }
 }

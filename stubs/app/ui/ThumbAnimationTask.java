@@ -1,12 +1,30 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for an R8-merged suspend lambda of material3's switch thumb under a made-up name (kind 0 the size, 1 the offset; the bodies can't be known, so each kind throws and names itself).
 package app.ui;
 
-import k2.M3;
+public class ThumbAnimationTask extends tc.i implements ad.h_2 {
+    public final Object node;
+    public final float target;
+    public final int kind;
 
-public class ThumbAnimationTask {
-    public ThumbAnimationTask(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
+    public ThumbAnimationTask(Object node, float target, rc.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.node = node;
+        this.target = target;
+        this.kind = kind;
     }
 
-    public ThumbAnimationTask() {
+    @Override
+    public rc.d_2 create(Object obj, rc.d_2 continuation) {
+        return new ThumbAnimationTask(this.node, this.target, continuation, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ThumbAnimationTask) create(ld.u_2.of(obj), rc.d_2.of(obj2))).invokeSuspend(nc.q_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        throw new UnsupportedOperationException("ThumbAnimationTask kind " + this.kind);
     }
 }

@@ -34,7 +34,6 @@ import flows.ValueFlow;
 import flows.ZipFlow;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -139,7 +138,7 @@ public final class ReportState extends ViewModel {
         DataFlow summation = FlowFactory.flowOn(new CombineFlow(arr, j), dispatcher);
         // The recap shows all zeros and an empty map until every combined source has produced a
         // value.
-        this.summary = FlowFactory.stateIn(summation, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), new DailyRecap(0, 0, 0, 0, 0, 0, 0, EmptyMap.INSTANCE));
+        this.summary = FlowFactory.stateIn(summation, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), new DailyRecap(0, 0, 0, 0, 0, 0, 0, kotlin.collections.MapsKt.emptyMap()));
         DelegatingFlowCollector s2 = new DelegatingFlowCollector(this.summary, 1);
         DataFlow c = FlowFactory.flowOn(s2, CoroutineDispatchers.MAIN);
         this.metrics = FlowFactory.stateIn(c, ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), EmptyList.INSTANCE);

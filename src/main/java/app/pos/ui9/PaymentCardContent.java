@@ -2,7 +2,6 @@ package app.pos.ui9;
 
 import android.content.Context;
 
-import app.activity.ActivityLauncher;
 import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
@@ -28,7 +27,7 @@ public final class PaymentCardContent implements Function3 {
     public final MutableState labelState;
     public final Function0 onConfirm;
     public final MutableState paidState;
-    public final ActivityLauncher launcher;
+    public final d.j_2 launcher;
     public final MutableState totalState;
     public final MutableState debtState;
     public final Function0 onDismiss;
@@ -43,7 +42,7 @@ public final class PaymentCardContent implements Function3 {
     public final Function2 onCommit;
     public final SessionManager state;
 
-    public PaymentCardContent(Function0 function0, Function0 function02, Function1 function1, Function2 function2, Function2 function22, Context context, ActivityLauncher activityLauncher, SessionManager sessionManager, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public PaymentCardContent(Function0 function0, Function0 function02, Function1 function1, Function2 function2, Function2 function22, Context context, d.j_2 activityLauncher, SessionManager sessionManager, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.onConfirm = function0;
         this.launcher = activityLauncher;
         this.state = sessionManager;

@@ -47,4 +47,9 @@ public final class a {
     public static void s(ad.a onBack, o2.p_2 composer, int changed) {
         app.stock.StockPredictionScreenKt.StockPredictionScreen(onBack);
     }
+
+    /** A lost composable handed (changed, onClick, onSelected, items) (app.staff.ItemActionLambda kind 1): shown as i3.h_2.p shows them. */
+    public static void h(int changed, ad.a onClick, ad.f_2 onSelected, java.util.List items, o2.p_2 composer) {
+        h_2.p(changed, onClick, onSelected, items, composer);
+    }
 }

@@ -53,6 +53,24 @@ public final class h_2 {
         Compose.end();
     }
 
+    /**
+     * A lost composable handed (changed, onClick, onSelected, items) (app.staff.ItemActionLambda kind 0): its items
+     * as a list of texts, a click on one runs onSelected with it, and onClick as a button named after the callback.
+     */
+    public static void p(int changed, ad.a onClick, ad.f_2 onSelected, java.util.List items, o2.p_2 composer) {
+        Compose.begin("column");
+        UiNode click = Compose.begin("button", "onClick");
+        click.onClick = onClick == null ? null : () -> onClick.invoke();
+        Compose.end();
+        Compose.begin("list");
+        for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+            UiNode row = Compose.leaf("text", String.valueOf(item));
+            row.onClick = onSelected == null ? null : () -> onSelected.invoke(item);
+        }
+        Compose.end();
+        Compose.end();
+    }
+
     private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
         Object value = composer.Q();
         if (value == o2.l_2.a) {

@@ -4,5 +4,9 @@ package z4;
 public class g_2 {
     // BEGIN GENERATED
     public long a;
+
+    public g_2(long a) {
+        this.a = a;
+    }
     // END GENERATED
 }

@@ -3,10 +3,15 @@ package app.ui.actions;
 
 public class t0_2 {
     // BEGIN GENERATED
-    public java.lang.Object a;
+    public long a;
     public java.lang.Object b;
-    public java.lang.Object e;
+    public Fraction e;
     public java.lang.Object g;
     public java.lang.Object h;
     // END GENERATED
+
+    /** What e answers: a fraction for an index (a(0) in a3.a kind 15). */
+    public interface Fraction {
+        double a(int index);
+    }
 }

@@ -5,8 +5,8 @@ import k2.M3;
 
 public class d_2 {
     /** Okio.source(file) (hands on to okio). */
-    public static okio.Source I(java.io.File file) throws java.io.FileNotFoundException {
-        return okio.Okio.source(file);
+    public static he.d_2 I(java.io.File file) throws java.io.FileNotFoundException {
+        return he.d_2.of(okio.Okio.source(file));
     }
 
     /** Dialog(onDismissRequest, properties, content): a "dialog" node with its content while the caller shows it. */

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for okio.ForwardingSource under an obfuscated name (hands on to okio: it is a real ForwardingSource).
 package app.io;
 
-public class q_2 {
-    // BEGIN GENERATED
-
-    // END GENERATED
+public class q_2 extends okio.ForwardingSource {
+    public q_2(okio.Source delegate) {
+        super(delegate);
+    }
 }

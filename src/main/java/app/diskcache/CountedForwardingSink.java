@@ -17,9 +17,9 @@ public final class CountedForwardingSink extends q_2 {
     public final DiskEntry entry;
 
     public CountedForwardingSink(he.d_2 source, DiskCache diskCache, DiskEntry diskEntry) {
+        super(source);
         this.cache = diskCache;
         this.entry = diskEntry;
-        super(source);
     }
 
     public boolean closed;

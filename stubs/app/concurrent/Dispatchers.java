@@ -2,7 +2,7 @@
 package app.concurrent;
 
 public final class Dispatchers {
-    public static final sd.e_2 DEFAULT = sd.e_2.INSTANCE;
+    public static final app.concurrent.scheduling.DefaultScheduler DEFAULT = app.concurrent.scheduling.DefaultScheduler.INSTANCE;
 
     private Dispatchers() {
     }

@@ -4,6 +4,6 @@ package shape;
 public class Shapes {
     // BEGIN GENERATED
     public static shape.RoundedShape CIRCLE = new shape.RoundedShape();
-    public static java.lang.Object rounded(int a0) { return null; }
+    public static shape.CornerShape rounded(int a0) { return new shape.RoundedShape(); }
     // END GENERATED
 }

@@ -71,6 +71,11 @@ public final class h_2 {
         Compose.end();
     }
 
+    /** The register form's text-field colours (app.ui3.RegisterScreen): a plain colours value. */
+    public static app.ui.pa_2 J(o2.p_2 composer) {
+        return new app.ui.pa_2();
+    }
+
     private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
         Object value = composer.Q();
         if (value == o2.l_2.a) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for Compose UI text input under an obfuscated name: PasswordVisualTransformation, a VisualTransformation (s4.g0_2); plain value.
 package s4;
 
-public class s_2 {
+public class s_2 extends s4.g0_2 {
     // BEGIN GENERATED
 
     // END GENERATED

@@ -2,6 +2,11 @@
 package app.pos.ui7;
 
 public class CommonUi {
+    /** WorkSpec.generationalId(): the work's id and generation (hands on to work-runtime). */
+    public static androidx.work.impl.model.WorkGenerationalId toSerializedForm(app.ordertype.WorkRecord record) {
+        return new androidx.work.impl.model.WorkGenerationalId(record.id, record.generation);
+    }
+
     // BEGIN GENERATED
     public static p3.f_2 moreVert = (p3.f_2) new p3.Vector("");
     public static java.lang.Object CartContent(java.util.List a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4, app.dispatch.BalanceStore a5, ad.f_2 a6, ad.f_2 a7, ad.i a8, ad.h_2 a9, boolean a10, o2.p_2 a11, int a12) { return null; }

@@ -5,6 +5,10 @@ package c6;
 public class k_2 {
     private static final k_2 INSTANCE = new k_2();
 
+    /** The lock and the init callbacks waiting for loading to end (none wait: it counts as loaded at once). */
+    public final java.util.concurrent.locks.ReentrantReadWriteLock a = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public final java.util.Set b = new java.util.HashSet();
+
     public static k_2 a() {
         return INSTANCE;
     }

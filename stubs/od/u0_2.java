@@ -41,6 +41,11 @@ public class u0_2 implements MutableStateFlow<Object>, i0, AllFlows, flow.Mutabl
         return flow.compareAndSet(expected, newValue);
     }
 
+    /** updateState(expected, new) under its own name: as k. */
+    public boolean updateState(Object expected, Object newValue) {
+        return k(expected, newValue);
+    }
+
     /** compareAndSet */
     public boolean i(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

@@ -8,8 +8,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** emptyLambda: (SnapshotIdSet) -> Unit (a3.a kind 1 is its body; a3.a is left out of the build, so this is its plain form). */
-    public static final ad.f_2 a = invalid -> nc.q_2.a;
+    /** emptyLambda: (SnapshotIdSet) -> Unit (a3.a kind 1 is its body). */
+    public static final a a = new a(1);
 
     /** lock. */
     public static final Object c = new Object();

@@ -39,7 +39,7 @@ public final class a implements ad.f_2 {
                 return nc.q_2.a;
             case 1:
                 n_2 argument = (n_2) obj;
-                ad.f_2 lambda = q_2.a;
+                a lambda = q_2.a;
                 return nc.q_2.a;
             case 2:
                 a7.c_2 listItem = (a7.c_2) obj;

@@ -3,7 +3,7 @@ package node;
 
 public class ComposeUiNodes {
     // BEGIN GENERATED
-    public static java.lang.Object APPLY_ASSERTION;
+    public static node.NodeAssertion APPLY_ASSERTION;
     public static node.NodeFactory CONSTRUCTOR = (node.NodeFactory) c4.NodeSetter.CONSTRUCTOR;
     public static node.NodeSetter SET_KEY_HASH = (node.NodeSetter) c4.NodeSetter.SET_KEY_HASH;
     public static node.NodeSetter SET_LOCALS = (node.NodeSetter) c4.NodeSetter.SET_LOCALS;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Locale;
 import java.util.Objects;
 
-import actions.LauncherAction;
+import app.catalog.ui.ImagePickerAction;
 import activity.ResultLauncher;
 import core.Unit;
 import draw.Clips;
@@ -167,7 +167,7 @@ public final class DraftCardContent implements Function3 {
                         // A new LauncherAction is built only when the launcher changed or nothing
                         // was cached yet. Otherwise the same action object is reused.
                         if (launcherChanged || onClick == Composers.EMPTY) {
-                            onClick = new LauncherAction(pickerLauncher, 2);
+                            onClick = new ImagePickerAction(pickerLauncher, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onAvatarClick = (Function0) onClick;
@@ -352,7 +352,7 @@ public final class DraftCardContent implements Function3 {
                         boolean launcherChanged = composer.changed(pickerLauncher);
                         Object onClick = composer.rememberedValue();
                         if (launcherChanged || onClick == Composers.EMPTY) {
-                            onClick = new LauncherAction(pickerLauncher, 3);
+                            onClick = new ImagePickerAction(pickerLauncher, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onAvatarClick = (Function0) onClick;

@@ -4,5 +4,6 @@ package app.ui;
 import k2.M3;
 
 public class ScaffoldState {
-    public java.lang.Object insets = null;
+    /** The content padding the scaffold measured (a state). */
+    public o2.u0_2 insets = o2.q_2.C(null);
 }

@@ -3,6 +3,6 @@ package app.unit;
 
 public class ConstraintsKt {
     // BEGIN GENERATED
-    public static java.lang.Object offset(long a0, int a1, int a2) { return null; }
+    public static long offset(long a0, int a1, int a2) { return a0; }
     // END GENERATED
 }

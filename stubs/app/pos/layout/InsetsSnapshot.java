@@ -7,7 +7,7 @@ public class InsetsSnapshot {
     }
     protected InsetsSnapshot() {
     }
-    public java.lang.Object getEnd() { return null; }
-    public java.lang.Object getStart() { return null; }
+    public float getEnd() { return 0f; }
+    public float getStart() { return 0f; }
     // END GENERATED
 }

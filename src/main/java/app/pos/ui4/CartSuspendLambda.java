@@ -13,9 +13,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.CartList;
-import app.dispatch.ListIteratorAdapter;
 import app.jvm.Intrinsics;
-import app.jvm.ObjectRef;
 import app.lang.Unit;
 import app.pos.screen.ScreenLambda2;
 import app.pos.ui7.PosComposablesKt;
@@ -43,9 +41,9 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
     public final Object extra;
     public final Object sink;
     public final Context context;
-    public final Function0 callback;
+    public final Object callback;
 
-    public CartSuspendLambda(ObjectRef matchedMenu, Function1 onError, Function1 onVariantMenu, CartList cart, Context context, Function0 onAdded, Continuation continuation) {
+    public CartSuspendLambda(bd.w matchedMenu, Function1 onError, Function1 onVariantMenu, CartList cart, Context context, Function0 onAdded, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         subject = matchedMenu;
@@ -62,7 +60,7 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
         // ignored.
         switch (kind) {
             case 0:
-                return new CartSuspendLambda((ObjectRef) subject, (Function1) payload, (Function1) extra, (CartList) sink, context, callback, continuation);
+                return new CartSuspendLambda((bd.w) subject, (Function1) payload, (Function1) extra, (CartList) sink, context, (Function0) callback, continuation);
             default: {
                 CheckoutViewModel viewModel = (CheckoutViewModel) subject;
                 List items = (List) payload;
@@ -107,8 +105,8 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                 CartList cart = (CartList) sink;
                 // A failed result is rethrown before the cart is touched.
                 PosComposablesKt.throwOnFailure(result);
-                ObjectRef matchedRef = (ObjectRef) subject;
-                Object matched = matchedRef.element;
+                bd.w matchedRef = (bd.w) subject;
+                Object matched = matchedRef.s;
                 // A null match means the barcode lookup found no menu.
                 if (matched != null) {
                     // Only a stock of exactly 0 is refused here; -1 and positive stocks continue.
@@ -117,12 +115,12 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                     } else {
                         // Menus with variants are not added here; they are handed to the extra
                         // handler instead.
-                        if (!((MenuEntity) matchedRef.element).getHasVariant()) {
+                        if (!((MenuEntity) matchedRef.s).getHasVariant()) {
                             // Look for an entry of the same menu without a note
                             ListIterator iterator = cart.listIterator();
                             int index = 0;
                             while (true) {
-                                ListIteratorAdapter adapter = (ListIteratorAdapter) iterator;
+                                a3.f0_2 adapter = (a3.f0_2) iterator;
                                 if (!adapter.hasNext()) {
                                     index = -1;
                                     break;
@@ -131,7 +129,7 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                                 // Entries with a non-empty note never match. A noted item
                                 // therefore stays its own line, and a scan adds to or bumps only
                                 // the plain line.
-                                if (entry.menu.getId() == ((MenuEntity) matchedRef.element).getId() && Intrinsics.areEqual(entry.notes, "")) {
+                                if (entry.menu.getId() == ((MenuEntity) matchedRef.s).getId() && Intrinsics.areEqual(entry.notes, "")) {
                                     break;
                                 }
                                 index++;
@@ -139,8 +137,8 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                             Context context = this.context;
                             if (index != -1) {
                                 // A stock of -1 means unlimited
-                                if (((MenuEntity) matchedRef.element).getStock() == -1.0
-                                        || !(((CartEntry) cart.get(index)).quantity >= ((MenuEntity) matchedRef.element).getStock())) {
+                                if (((MenuEntity) matchedRef.s).getStock() == -1.0
+                                        || !(((CartEntry) cart.get(index)).quantity >= ((MenuEntity) matchedRef.s).getStock())) {
                                     // Mask 61 (binary 111101) leaves bit 1 clear, so only the
                                     // quantity changes and the note stays empty.
                                     cart.set(index,
@@ -152,14 +150,14 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                             } else {
                                 // A new line starts at quantity 1 with an empty note, so the next
                                 // scan of the same menu finds and bumps it.
-                                cart.add(new CartEntry((MenuEntity) matchedRef.element, 1.0, "", 0, null, 56));
+                                cart.add(new CartEntry((MenuEntity) matchedRef.s, 1.0, "", 0, null, 56));
                             }
                             Toast.makeText(context, "[SIMULASI] ${matchedMenu.name} berhasil ditambahkan!", 0)
                                     .show();
-                            callback.invoke();
+                            ((Function0) callback).invoke();
                             return unit;
                         }
-                        ((Function1) extra).invoke(matchedRef.element);
+                        ((Function1) extra).invoke(matchedRef.s);
                     }
                 } else {
                     onError.invoke("Produk dengan barcode '$barcodeInput' tidak ditemukan.");
@@ -187,7 +185,7 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                 ReservationActions actions = (ReservationActions) callback;
                 // Apart from the reservation's name, area and id and the computed total, every
                 // argument here is a fixed literal.
-                CheckoutViewModel.processCheckout(viewModel, applicationContext, items, customerName, total, 0, "Reservasi", area, "Bayar Nanti", id, 0,
+                CheckoutViewModel.processTransaction$default(viewModel, applicationContext, items, customerName, total, 0, "Reservasi", area, "Bayar Nanti", id, 0,
                         null, 0, 0, 0, 0, new ScreenLambda2(viewModel, reservation, context, actions, 6), (DispatchCallback) sink, null, 1281536);
                 return unit;
             }

@@ -1,4 +1,4 @@
-// Suspend blocks of the app kept under one class, chosen by kind (12: fetch the staff profiles after login, 13: email/password login).
+// Suspend blocks of the app kept under one class, chosen by kind (7: activate a reservation after its bill is saved, 12: fetch the staff profiles after login, 13: email/password login).
 package androidx.lifecycle
 
 import android.os.Build
@@ -21,6 +21,7 @@ import retrofit2.Response
  * fail naming the kind.
  *
  * - 12: a = LoginActivity, b = Gson, c = error state, d = profiles state, e = screen state.
+ * - 7: a = the reservation, b = the CheckoutViewModel, c = the context, d = the ReservationActions.
  * - 13: a = email, b = LoginActivity, c = password, d = the login result callback
  *   (profiles, hasOutlet), e = the form's onResult (clears its loading flag).
  */
@@ -49,6 +50,11 @@ class p0_2(
         when (kind) {
             12 -> fetchProfiles()
             13 -> login()
+            // After a reservation's bill is saved (ScreenLambda2 kind 6): a = the reservation, b = the checkout view
+            // model, d = its ReservationActions; handed on to activateReservation (its order to "Proses", the
+            // reservation "InOrder", the actions, the KDS activation).
+            7 -> app.core.activateReservation(b as app.sync.CheckoutViewModel, (a as com.belraria.posandroid.data.ReservationEntity).id,
+                d as app.reservation.ui.ReservationActions)
             else -> throw IllegalStateException("p0_2 kind $kind has no body yet")
         }
     }

@@ -29,11 +29,18 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.reservation.ui.DispatchCallback
+import app.reservation.ui.ReservationActions
 import app.reservation.ui.ReservationSubmitAction
+import app.sync.CheckoutViewModel
+import app.sync.KdsOrderLoader
 import app.sync.ReservationFormState
 import app.sync.ReservationViewModel
 import com.belraria.posandroid.data.ReservationEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -41,9 +48,12 @@ import kotlinx.coroutines.flow.StateFlow
  * "Buat Reservasi Baru" opens the form, whose fields are the view model's form state (its title,
  * "Acara", is headerTitle); its save goes through ReservationSubmitAction with the form's id (0 for a
  * new one), which checks the form, builds the notes, saves through ReservationSyncJob (Room, then
- * the backend), closes the form and clears it. onOpenTransaction (a reservation's order on the POS
- * screen) is handed on unused here, as are the transaction, checkout, payment and table view
- * models, whose uses were lost with the body.
+ * the backend), closes the form and clears it. Each reservation hands itself on to KdsOrderLoader
+ * (its clickable named after it): the pre-order of its notes becomes its bill through the checkout
+ * view model ("Reservasi", "Bayar Nanti", its id), then the reservation is activated with
+ * ReservationActions kind 3 (start cooking); a failure's message shows here. onOpenTransaction (a
+ * reservation's order on the POS screen) is handed on unused here, as are the transaction, payment
+ * and table view models, whose uses were lost with the body.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -63,6 +73,8 @@ fun ReservationScreen(
     // The list as ReservationSubmitAction reads it (an edit keeps the stored pre-order and tags).
     val listState = rememberUpdatedState(reservations)
     val showDialog = remember { mutableStateOf(false) }
+    // The message KdsOrderLoader reports through its DispatchCallback.
+    val loaderMessage = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST")
     val form by (viewModel.formStateFlow as StateFlow<ReservationFormState>).collectAsState()
     @Suppress("UNCHECKED_CAST")
@@ -87,6 +99,7 @@ fun ReservationScreen(
         if (reservations.isEmpty()) {
             Text("Belum ada reservasi")
         }
+        loaderMessage.value?.let { Text(it.toString()) }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(reservations) { r ->
                 Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -97,6 +110,13 @@ fun ReservationScreen(
                     Text(r.pax + " Org")
                     Text(r.area)
                     if (r.notes.isNotBlank()) Text(r.notes)
+                    Button(onClick = {
+                        val checkout = checkoutViewModel as CheckoutViewModel
+                        @Suppress("UNCHECKED_CAST")
+                        val loader = KdsOrderLoader(checkout, r.id, DispatchCallback(loaderMessage as Any as o2.u0_2<Any?>, 0),
+                            context, ReservationActions(context, r, viewModel, 3))
+                        checkout.viewModelScope.launch(Dispatchers.IO) { loader.load() }
+                    }) { Text("KdsOrderLoader") }
                 }
             }
         }

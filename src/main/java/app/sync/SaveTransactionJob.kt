@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 /**
  * Saves a new checkout transaction with its lines, as CheckoutViewModel.processTransaction$default
  * launches it: the header and the lines are stored together, stock is deducted, the table is
- * marked occupied and the sync worker scheduled. [onSuccess] gets the new row id, [onError] a
+ * marked occupied and the sync worker scheduled. [reservationId] (0 for none) links the bill to its
+ * reservation, as the reservation's checkout hands it on. [onSuccess] gets the new row id, [onError] a
  * message; the view model's processing flag is released on every path.
  */
 internal class SaveTransactionJob(
@@ -24,7 +25,7 @@ internal class SaveTransactionJob(
     private val items: List<CartEntry>,
     private val context: Context,
     private val viewModel: CheckoutViewModel,
-    private val guestCount: Int,
+    private val reservationId: Int,
     private val payAmount: Int,
     private val total: Int,
     private val orderType: String,
@@ -68,6 +69,7 @@ internal class SaveTransactionJob(
                 status = status,
                 tableNumber = tableNo,
                 orderType = label,
+                reservationId = reservationId,
                 discountAmount = discountAmount,
                 taxAmount = taxAmount,
                 serviceChargeAmount = serviceCharge,

@@ -240,8 +240,8 @@ public final class PosScreenKt {
             }
             CheckoutStateUtil.setFlagP(payFlag, false);
             java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
-            // As the checkout flow hands them on: the guest count only for a reservation.
-            int guests = type.equalsIgnoreCase("Reservasi") ? parseCount(paxState.getValue()) : 0;
+            // The slot the reservation's checkout fills with its reservation id: this screen holds none.
+            int guests = 0;
             app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, String.valueOf(nameState.getValue()),
                     payTotal, payTotal, type, String.valueOf(tableState.getValue()), "Tunai", guests, 0, "", 0, taxAmount, serviceCharge, 0,
                     newId -> { cart.clear(); return nc.q_2.a; },

@@ -87,7 +87,7 @@ public final class CheckoutViewModel extends ViewModel {
      * sets notes to "", 0x800 sets tax to 0, and 0x100000 sets customGuid to "". For example, mask
      * 0x600 zeroes the discount and clears the notes.
      */
-    public static void processTransaction$default(CheckoutViewModel checkoutViewModel, Context context, List items, String customerName, int tableCap, int activeTableId, String orderType, String tableNo, String paymentMethod, int subtotal, int totalDisc, String notes, int totalTax, int pointsToRedeem, int tipAmount, int cashReceived, Function1 onSuccess, Function1 onError, String customGuid, int mask) {
+    public static void processTransaction$default(CheckoutViewModel checkoutViewModel, Context context, List items, String customerName, int tableCap, int activeTableId, String orderType, String tableNo, String paymentMethod, int reservationId, int totalDisc, String notes, int totalTax, int pointsToRedeem, int tipAmount, int cashReceived, Function1 onSuccess, Function1 onError, String customGuid, int mask) {
         int discount = (mask & 0x200) != 0 ? 0 : totalDisc;
         String note = (mask & 0x400) != 0 ? "" : notes;
         int tax = (mask & 0x800) != 0 ? 0 : totalTax;
@@ -111,7 +111,7 @@ public final class CheckoutViewModel extends ViewModel {
         sd.e_2 dispatchers = ld.e0_2.a;
         // The save and both callbacks are handed to SaveTransactionJob. Results reach the caller
         // only through onSuccess or onError.
-        ld.x_2.s(scope, sd.d_2.N, new SaveTransactionJob(guid, items, context, checkoutViewModel, subtotal, activeTableId, tableCap, orderType, tableNo, customerName, paymentMethod, tax, discount, note, pointsToRedeem, tipAmount, cashReceived, onError, onSuccess, "", null), 2);
+        ld.x_2.s(scope, sd.d_2.N, new SaveTransactionJob(guid, items, context, checkoutViewModel, reservationId, activeTableId, tableCap, orderType, tableNo, customerName, paymentMethod, tax, discount, note, pointsToRedeem, tipAmount, cashReceived, onError, onSuccess, "", null), 2);
     }
 
     /**

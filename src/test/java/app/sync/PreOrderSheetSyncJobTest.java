@@ -99,9 +99,9 @@ public class PreOrderSheetSyncJobTest {
             assertEquals("PRE-ORDER: Es Teh (2.0) | Area: Teras", reservation[1]);
 
             // The reservation's bill, unpaid, as its checkout makes it (order type "Reservasi", the area as table,
-            // "Bayar Nanti"). That checkout (app.pos.ui4.CartSuspendLambda kind 1, through KdsOrderLoader) is left out of
-            // the build and what starts it was lost with the reservations screen's body: the app's CheckoutViewModel saves
-            // the bill and the test links it to the reservation.
+            // "Bayar Nanti"). That checkout (app.pos.ui4.CartSuspendLambda kind 1, through KdsOrderLoader) has its own
+            // test (ReservationBillJobTest); here the app's CheckoutViewModel saves the bill and the test links it to the
+            // reservation.
             CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
             int menuId = Integer.parseInt(AppDriver.query(context, "SELECT id FROM menu_table WHERE name = ?", "Es Teh"));
             MenuEntity esTeh = new MenuEntity(menuId, "Es Teh", "Minuman", 5000, 0, -1.0, false, "gelas", true, 0, 0, 0, "", 1,

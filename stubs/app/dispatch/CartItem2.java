@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableSnapshot under a humanised name: id, invalid ids, read and write observers.
 package app.dispatch;
 
-public class CartItem2 extends SnapshotHandle {
+public class CartItem2 extends SnapshotHandle implements ScopedDispatch {
     public final ReceiptJob invalid;
     public final ad.f_2 readObserver;
     public final ad.f_2 writeObserver;

@@ -118,6 +118,7 @@ class TableViewModel(
     /**
      * onComplete runs on the IO dispatcher after every pending table has been tried.
      */
+    @JvmOverloads
     fun syncAppTable(count: Int, appUuid: String, onComplete: () -> Unit = {}) {
         viewModelScope.launch(Dispatchers.IO) {
             uploadPendingTables()
@@ -125,7 +126,7 @@ class TableViewModel(
         }
     }
 
-    fun updateTable(tableId: Int, transactionId: Int, onComplete: () -> Unit, tableNumber: String) {
+    fun updateTable(tableId: Int, transactionId: Int, onComplete: () -> Any?, tableNumber: String) {
         viewModelScope.launch(Dispatchers.IO) {
             onComplete()
         }

@@ -31,16 +31,9 @@ import app.state.ReadableState;
 import app.state.Recomposer;
 import app.state.RecomposerUtils;
 import app.sync.PaymentViewModel;
-import app.time.IntProgression;
 import app.time.IntRange;
-import app.time.MonthDate;
-import app.time.MonthFormatter;
-import app.time.MonthLabelState;
 import app.ui.ActionLambda2;
 import app.ui.DividerStyle;
-import app.ui.ReportFilterState;
-import app.ui.ReportLayoutState;
-import app.ui.ReportState;
 import app.util.Intrinsics;
 import app.util.Unit;
 import receipt.PosScreenLambda;
@@ -106,8 +99,8 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                 Iterable<Map.Entry<String, List<ExpenseEntity>>> iterable = (List) this.capture1;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.capture2;
                 SimpleDateFormat simpleDateFormat2 = (SimpleDateFormat) this.capture3;
-                Function1<ExpenseEntity, Unit> function1 = (Function1) this.capture4;
-                Function1<ExpenseEntity, Unit> function12 = (Function1) this.capture6;
+                Function1 function1 = (Function1) this.capture4;
+                Function1 function12 = (Function1) this.capture6;
                 ReadableState readableState = (ReadableState) this.capture5;
                 ExpenseViewModel expenseViewModel = (ExpenseViewModel) this.capture9;
                 ReadableState readableState2 = (ReadableState) this.capture8;
@@ -163,15 +156,15 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                IntProgression intRange = (IntRange) this.capture1;
-                MonthLabelState monthLabelState = (MonthLabelState) this.capture2;
-                MonthDate monthDate = (MonthDate) this.capture3;
-                Function1<MonthDate, Unit> function13 = (Function1) this.capture4;
-                MonthFormatter monthFormatter = (MonthFormatter) this.capture6;
+                IntRange intRange = (IntRange) this.capture1;
+                l2.w monthLabelState = (l2.w) this.capture2;
+                l2.a0_2 monthDate = (l2.a0_2) this.capture3;
+                ad.f_2 function13 = (ad.f_2) this.capture4;
+                l2.v_2 monthFormatter = (l2.v_2) this.capture6;
                 Long l = (Long) this.capture5;
-                ReportFilterState reportFilterState = (ReportFilterState) this.capture8;
-                ReportState reportState = (ReportState) this.capture7;
-                ReportLayoutState reportLayoutState = (ReportLayoutState) this.capture9;
+                k2.d2_2 reportFilterState = (k2.d2_2) this.capture8;
+                k2.y1_2 reportState = (k2.y1_2) this.capture7;
+                k2.v1_2 reportLayoutState = (k2.v1_2) this.capture9;
                 LazyRowScope lazyRowScope2 = (LazyRowScope) obj;
                 float thickness = DividerStyle.thickness;
                 // The range is inclusive, so it adds one year slot per value, times 12 months. For
@@ -203,7 +196,7 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                         ((FrameClock) recomposer.frameClockHolder.clock).registerFrame(new ActionFunction(2, jLongValue));
                         boolean z;
                         synchronized (ComposerHelper.lock) {
-                            ObserverSet observerSet = ComposerHelper.current.pending;
+                            ObserverSet observerSet = ComposerHelper.global.pending;
                             z = observerSet != null && observerSet.isNotEmpty();
                         }
                         // Pending changes are flushed only when there are some, so frames with
@@ -484,7 +477,7 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                     Trace.endSection();
                 }
             default:
-                Function0<Unit> function0 = (Function0) obj;
+                Function0 function0 = (Function0) obj;
                 Intrinsics.checkNotNullParameter(function0, "onComplete");
                 // Table number and table id are both read before the states are reset further
                 // down. Reading them afterwards would yield 0.
@@ -546,16 +539,16 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                     if (transactionEntity3.getPayAmount() < transactionEntity3.getTotalAmount()) {
                         ((PaymentViewModel) this.capture9).voidOrder(transactionEntity3.getId(), transactionEntity3.getUuid(), "Pembatalan meja belum lunas", false, new ActionLambda2(22));
                     } else {
-                        TableViewModel.syncAppTable(tableViewModel, transactionEntity3.getId(), transactionEntity3.getUuid());
+                        tableViewModel.syncAppTable(transactionEntity3.getId(), transactionEntity3.getUuid());
                     }
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ExpenseScreenLambda(IntRange intRange, MonthLabelState monthLabelState, MonthDate monthDate,
-            Function1 onMonthSelected, MonthFormatter monthFormatter, Long selectedTime,
-            ReportFilterState reportFilterState, ReportState reportState, ReportLayoutState reportLayoutState) {
+    public ExpenseScreenLambda(IntRange intRange, l2.w monthLabelState, l2.a0_2 monthDate,
+            Function1 onMonthSelected, l2.v_2 monthFormatter, Long selectedTime,
+            k2.d2_2 reportFilterState, k2.y1_2 reportState, k2.v1_2 reportLayoutState) {
         this.$arity = 1;
         this.capture1 = intRange;
         this.capture2 = monthLabelState;

@@ -1,4 +1,4 @@
-// Lost body of the tables page (SyncStateHelper.show): the table cards, the add-table dialog and a taken table's move action, composed from the tree's pieces.
+// Lost body of the tables page (SyncStateHelper.show): the table cards, the add-table dialog, a taken table's move and clear actions, composed from the tree's pieces.
 package app.pos.ui7;
 
 import android.content.Context;
@@ -8,9 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.expense.PosScreenLambda;
 import app.navigation.TableSelectionContent;
 import app.pos.compose.ScreenContentLambda;
+import app.pos.screen.ExpenseScreenLambda;
 import app.pos.ui8.TableTransferHandler;
 import app.pos.ui9.TableAreaContent;
 import app.split.TableViewModel;
+import app.sync.PaymentViewModel;
 import app.sync.TransactionViewModel;
 import app.ui.FacadeUi;
 
@@ -28,7 +30,7 @@ import k2.M3;
  * Written from its callers: TableAreaScreen hands it the table, transaction and payment view models, the config
  * registry and a route handler. The cards are TableSelectionContent's (TableOrderAction: a free table opens
  * pos_transaction?table=..., a taken one opens its detail), the add dialog is PosScreenLambda kind 5 saving through
- * ScreenContentLambda case 18 (createTable) and moving is TableTransferHandler kind 2, each with the states their
+ * ScreenContentLambda case 18 (createTable), moving is TableTransferHandler kind 2 and clearing ExpenseScreenLambda arity 3, each with the states their
  * captures name.
  */
 @SuppressWarnings("unchecked")
@@ -43,10 +45,16 @@ final class TableScreenBody {
         o2.u0_2 tables = o2.q_2.o(tableVm.tables, c);
         o2.u0_2 allTransactions = o2.q_2.o(((TransactionViewModel) transactionViewModel).allTransactions, c);
 
-        // The orders the cards match to their tables (TableOrderAction leaves out cancelled and refunded ones).
-        List<TransactionEntity> orders = (List<TransactionEntity>) allTransactions.getValue();
+        // The orders the cards match to their tables: cancelled and refunded ones are left out, as TableOrderAction
+        // leaves them out, so a voided order frees its table.
+        List<TransactionEntity> orders = new ArrayList<>();
+        for (TransactionEntity t : (List<TransactionEntity>) allTransactions.getValue()) {
+            if (!"Batal".equalsIgnoreCase(t.getStatus()) && !"Refund".equalsIgnoreCase(t.getStatus())) {
+                orders.add(t);
+            }
+        }
         o2.u0_2 openOrders = remember(c, 1101, orders);
-        if (openOrders.getValue() != orders) {
+        if (!orders.equals(openOrders.getValue())) {
             openOrders.setValue(orders);
         }
         o2.u0_2 busy = remember(c, 1102, Boolean.FALSE);
@@ -121,8 +129,11 @@ final class TableScreenBody {
                 moveVisible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            // Clearing ("Kosongkan Meja", ExpenseScreenLambda arity 3) is left out: that file is outside the build.
-            FacadeUi.openDialog(title, order.getCustomerName(), "Pindahkan ke Meja...", move, "Batal", close);
+            // Clearing is ExpenseScreenLambda arity 3 over the dialog's states; it closes the dialog when done.
+            ExpenseScreenLambda clearTable = new ExpenseScreenLambda(context, tableVm, tableNumber, tableId, tables, activeOrder,
+                    detailVisible, allTransactions, (PaymentViewModel) paymentViewModel);
+            kotlin.jvm.functions.Function0<Object> clear = () -> clearTable.invoke(ad.a.of(close));
+            FacadeUi.openDialog(title, order.getCustomerName(), "Pindahkan ke Meja...", move, "Kosongkan Meja", clear, "Batal", close);
             if (FacadeUi.getBool(moveVisible)) {
                 TableTransferHandler transfer = new TableTransferHandler(tableVm, context, activeOrder, serviceMode, tables,
                         detailVisible, 2);

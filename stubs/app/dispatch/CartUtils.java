@@ -30,4 +30,9 @@ public final class CartUtils {
     public static void checkIndex(int index, int size) {
         a3.x_2.a(index, size);
     }
+
+    /** An operation a snapshot doesn't support (Compose's unsupported()). */
+    public static void fail() {
+        throw new IllegalStateException("Unsupported operation");
+    }
 }

@@ -24,8 +24,22 @@ public final class ComposerHelper {
 
     /** Advances the global snapshot: its pending modifications are taken as applied. */
     public static void flush() {
+        resetState();
+    }
+
+    /** Advances the global snapshot (advanceGlobalSnapshot): its pending modifications are taken as applied. */
+    public static void resetState() {
         synchronized (lock) {
             global.pending.clear();
         }
+    }
+
+    /** Runs block with the ids of the open snapshots (takeNewSnapshot); block's result. */
+    public static Object runInSnapshot(ad.f_2 block) {
+        ReceiptJob open;
+        synchronized (lock) {
+            open = current;
+        }
+        return block.invoke(open);
     }
 }

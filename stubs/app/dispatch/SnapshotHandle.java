@@ -1,7 +1,7 @@
 // Stand-in for a Compose runtime snapshot under a humanised name: its id.
 package app.dispatch;
 
-public class SnapshotHandle {
+public class SnapshotHandle implements Handle {
     private final long id;
 
     public SnapshotHandle(long id) {

@@ -136,19 +136,19 @@ public final class VerifyCodeScreen implements ad.h_2 {
          } else {
             composer.c0(2014124080);
             CashFlowViewModel state = (CashFlowViewModel) error.getValue();
-            ComposerHelper sentState;
-            // Any error value that is not a ComposerHelper, including null, falls back to the
+            OtpInputState sentState;
+            // Any error value that is not an OtpInputState, including null, falls back to the
             // defaultMessage value below.
-            if (state instanceof ComposerHelper) {
-               sentState = (ComposerHelper) state;
+            if (state instanceof OtpInputState) {
+               sentState = (OtpInputState) state;
             } else {
                sentState = null;
             }
 
             String destination;
-            // A ComposerHelper whose destination is null also falls back. So destination is null
+            // An OtpInputState whose email is null also falls back. So destination is null
             // only when defaultMessage holds null.
-            if (sentState == null || (destination = sentState.destination) == null) {
+            if (sentState == null || (destination = sentState.email) == null) {
                destination = (String) defaultMessage.getValue();
             }
 

@@ -547,7 +547,7 @@ final class OfficeRoutes {
         for (String k : new String[]{"category", "fund_source", "date", "time", "note", "supplier"}) if (r.body.has(k)) e.addProperty(k, r.s(k));
         if (!e.has("date") || str(e, "date", "").isBlank()) e.addProperty("date", Store.now().substring(0, 10));
         for (String k : new String[]{"is_reimburse", "is_recurring"}) if (r.body.has(k)) e.addProperty(k, r.b(k));
-        BackendServer.Upload receipt = r.files.get("receipt");
+        BackendServer.Upload receipt = r.files.get("receipt_image");
         if (receipt != null) e.addProperty("receipt_image", st.putFile(receipt, "receipt"));
         return null;
     }

@@ -2283,9 +2283,16 @@ public final class ExpenseScreens extends androidx.activity.result.contract.Acti
         return oc.t_2.s;
     }
 
-    /** The launch intent of the contract: its body is lost, so a launch names the kind. */
+    /**
+     * The launch intent of the contract. Kind 1 (the expense form's receipt photo, launched with a MIME type such as
+     * "image/*", its result the picked content Uri) is the GetContent contract. The other kinds' bodies are lost, so a
+     * launch names the kind.
+     */
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (contractKind == 1) {
+            return new androidx.activity.result.contract.ActivityResultContracts.GetContent().createIntent(context, (String) input);
+        }
         throw new UnsupportedOperationException("ExpenseScreens.createIntent (lost body), contract kind " + contractKind);
     }
 

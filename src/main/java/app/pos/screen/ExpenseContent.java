@@ -1,9 +1,9 @@
 package app.pos.screen;
 
-import app.catalog.ui.CatalogCardContent;
+import app.catalog.ui.ResetStateAction;
 import app.catalog.ui.InputFieldUpdater;
 import app.catalog.ui.ReceiptFormLambda;
-import app.catalog.ui.StateClickAction;
+import app.catalog.ui.TransactionViewModel;
 import app.catalog.ui.StateUpdateAction2;
 import app.expense.ExpenseViewModel;
 import app.filter.DateFilterLambda;
@@ -221,7 +221,7 @@ public final class ExpenseContent implements ad.i {
                 // The card content gets title, colorIndex, items and payerFilter. Changing what
                 // the card shows means changing what is passed here.
                 p8_2.d(cardModifier, t1.e_2.b(mediumSpacing), cardColors, cardElevation, null,
-                        w2.j_2.c(-819624431, new CatalogCardContent(this.title, this.colorIndex, this.items, this.payerFilter), composer), composer,
+                        w2.j_2.c(-819624431, new TransactionViewModel(this.title, this.colorIndex, this.items, this.payerFilter), composer), composer,
                         196614, 16);
 
                 l1.c_2.i(y1_2.h(modifier, largeSpacing), composer);
@@ -373,7 +373,7 @@ public final class ExpenseContent implements ad.i {
                     composer.c0(171505536);
                     for (String option : (Iterable<String>) chunk) {
                         boolean selected = bd.k_2.a((String) this.sourceFilter.getValue(), option);
-                        long chipColor = bd.k_2.a(option, "Semua") ? ThemeColors.getPrimaryColor() : ExpenseComponents.categoryColor(option);
+                        long chipColor = bd.k_2.a(option, "Semua") ? ThemeColors.getPrimaryColor() : expenseui.CategoryStyles.categoryColor(option);
                         t1.d_2 chipShape = t1.e_2.b(mediumSpacing);
                         if (!selected) {
                             chipColor = o2_2.x();
@@ -396,7 +396,7 @@ public final class ExpenseContent implements ad.i {
                         boolean inputsChanged = composer.h(selected) | composer.g(option);
                         Object rememberedClick = composer.Q();
                         if (inputsChanged || rememberedClick == emptyValue) {
-                            rememberedClick = new ItemProvider(selected, option, this.sourceFilter, 0);
+                            rememberedClick = new SelectAllFilterAction(selected, option, this.sourceFilter, 0);
                             composer.n0(rememberedClick);
                         }
                         ad.a onChipClick = (ad.a) rememberedClick;
@@ -471,7 +471,7 @@ public final class ExpenseContent implements ad.i {
                             // The handler receives the full option, not the shortened label. The
                             // filter value therefore stays "Uang Pribadi (Reimburse)", and only
                             // the chip text reads "Reimburse".
-                            rememberedClick = new ItemProvider(selected, option, this.payerFilter, 1);
+                            rememberedClick = new SelectAllFilterAction(selected, option, this.payerFilter, 1);
                             composer.n0(rememberedClick);
                         }
                         ad.a onChipClick = (ad.a) rememberedClick;
@@ -731,7 +731,7 @@ public final class ExpenseContent implements ad.i {
                 composer.c0(-603751660);
                 Object rememberedFilterClick = composer.Q();
                 if (rememberedFilterClick == emptyValue) {
-                    rememberedFilterClick = new StateClickAction(this.monthFilter, 14);
+                    rememberedFilterClick = new ResetStateAction(this.monthFilter, 14);
                     composer.n0(rememberedFilterClick);
                 }
                 ad.a onFilterClick = (ad.a) rememberedFilterClick;

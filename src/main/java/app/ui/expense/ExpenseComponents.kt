@@ -1138,3 +1138,12 @@ fun visibilityOffIcon(): p3.f_2 {
 
 /** The upload icon; its path data is not in the tree, so it is the named stand-in vector. */
 fun uploadIcon(): p3.f_2 = k2.M3.vector("Filled.Upload")
+
+/**
+ * summaryStat(label, value, color, modifier, valueSize, composer, changed, defaults), one stat of the expense summary
+ * ("Total Item", "Kategori", "Total"): its body is lost; it shows its label and value (see
+ * app.executor.PosComposables.lostComposable).
+ */
+fun summaryStat(label: String, value: String, color: Long, modifier: Any?, valueSize: Int, composer: o2.p_2, changed: Int, defaults: Int) {
+    app.executor.PosComposables.lostComposable("ExpenseComponents.summaryStat", label, value)
+}

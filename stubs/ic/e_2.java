@@ -86,7 +86,8 @@ public class e_2 {
         return 0;
     }
 
-    public static <T> T z(java.lang.Object arg0) {
-        return null;
+    /** The app's rupiah text of a whole amount ("Rp 25.000"): hands on to the tree's OrderUiHelpers.formatRupiah. */
+    public static String z(java.lang.Object amount) {
+        return app.pos.ui3.OrderUiHelpers.formatRupiah(((Number) amount).intValue());
     }
 }

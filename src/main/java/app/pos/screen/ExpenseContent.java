@@ -750,7 +750,7 @@ public final class ExpenseContent implements ad.i {
                 composer.c0(282713162);
                 Object rememberedChips = composer.Q();
                 if (rememberedChips == emptyValue) {
-                    rememberedChips = new ChipRowContent(this.categoryRows, this.selectedCategory, this.categoryFilterState, 0);
+                    rememberedChips = new FilterChipListLambda(this.categoryRows, this.selectedCategory, this.categoryFilterState, 0);
                     composer.n0(rememberedChips);
                 }
                 ad.f_2 chipContent = (ad.f_2) rememberedChips;

@@ -12,7 +12,7 @@ import o2.u0_2;
 
 /**
  * Three-argument composable body taking padding values, a composer and change flags. It holds all
- * screen state so it can pass that on to PaddedScreenBody.
+ * screen state so it can pass that on to ExpenseContent.
  */
 public final class PaddedScreenContent implements ad.i {
     public final app.expense.ExpenseViewModel scope;
@@ -134,9 +134,9 @@ public final class PaddedScreenContent implements ad.i {
             List orders = this.orders;
             SimpleDateFormat dateFormat = this.dateFormat;
             SimpleDateFormat timeFormat = this.timeFormat;
-            // The argument order must match PaddedScreenBody. expenseViewModel sits between
+            // The argument order must match ExpenseContent. expenseViewModel sits between
             // startTime and endTime, not with the other leading fields.
-            w2.e_2 content = w2.j_2.c(514708696, new PaddedScreenBody(isEnabled, paddingValues, items, filters, rows, selectedDate, searchQuery, pageSize, tabs, selectedItem, showDialog, showSheet, errorMessage, loading, menuItems, selectedTransaction, reservations, extraItems, onBack, onSave, startTime, expenseViewModel, endTime, deleteConfirm, printerState, orders, dateFormat, timeFormat, this.lastUpdated), composer);
+            w2.e_2 content = w2.j_2.c(514708696, new ExpenseContent(isEnabled, paddingValues, items, filters, rows, selectedDate, searchQuery, pageSize, tabs, selectedItem, showDialog, showSheet, errorMessage, loading, menuItems, selectedTransaction, reservations, extraItems, onBack, onSave, startTime, expenseViewModel, endTime, deleteConfirm, printerState, orders, dateFormat, timeFormat, this.lastUpdated), composer);
             m2.k_2.b(isExpanded, onDismiss, sizeModifier, this.theme, null, null, content, composer, 1573248, 48);
         }
         return nc.q_2.a;

@@ -23,6 +23,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,7 @@ public class ExpenseReceiptPhotoJobTest {
         shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         AppDriver.idle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Foto Nota tersimpan ("));
         String form = Screens.dump(main);
         assertTrue(form, form.contains("Foto Nota Tersimpan"));
 

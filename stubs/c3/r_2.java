@@ -20,4 +20,8 @@ public class r_2 {
     /** onAttach. */
     public void G0() {
     }
+
+    /** onDetach. */
+    public void H0() {
+    }
 }

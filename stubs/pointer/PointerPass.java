@@ -1,8 +1,7 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for Compose UI's PointerEventPass under a made-up name (the passes an event goes through).
 package pointer;
 
 public class PointerPass {
-    // BEGIN GENERATED
-
-    // END GENERATED
+    public static final PointerPass Initial = new PointerPass();
+    public static final PointerPass Main = new PointerPass();
 }

@@ -14,7 +14,10 @@ public class i {
         return icon_B;
     }
 
-    public static <T> T w(java.lang.Object arg0) {
-        return null;
+    /**
+     * bringIntoView(node, bounds): asks the node's scrollable parents to show the bounds. The host
+     * lays nothing out, so no parent responds and nothing moves, as with a node that has none.
+     */
+    public static void w(java.lang.Object node, kotlin.jvm.functions.Function0<?> bounds) {
     }
 }

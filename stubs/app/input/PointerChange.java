@@ -1,8 +1,14 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for Compose UI's PointerInputChange under a made-up name (pointerinput.PointerSample holds its id and pressed state).
 package app.input;
 
-public class PointerChange {
-    // BEGIN GENERATED
-    public java.lang.Object consume() { return null; }
-    // END GENERATED
+public class PointerChange extends pointerinput.PointerSample {
+    /** The position, a packed Offset. */
+    public long position;
+    public boolean consumed;
+
+    /** consume(): marks the change as used. */
+    public java.lang.Object consume() {
+        consumed = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }

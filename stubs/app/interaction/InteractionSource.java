@@ -1,8 +1,9 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for MutableInteractionSource under a made-up name: the obfuscated j1.j_2 does the work, so one object casts to both names.
 package app.interaction;
 
-public class InteractionSource {
-    // BEGIN GENERATED
-
-    // END GENERATED
+public class InteractionSource extends j1.j_2 {
+    /** interactions: the flow of emitted interactions. */
+    public kotlinx.coroutines.flow.Flow<Object> interactions() {
+        return getInteractions();
+    }
 }

@@ -1,8 +1,24 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for Compose UI's Offset under a made-up name (the x and y floats packed in one long).
 package app.unit;
 
 public class OffsetValue {
-    // BEGIN GENERATED
+    public final long packedValue;
 
-    // END GENERATED
+    public OffsetValue() {
+        this(0L);
+    }
+
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetValue && ((OffsetValue) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.interaction.Interaction
 import app.interaction.InteractionSource
 import app.dispatch.CartList
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendTaskLambda(
     val source: InteractionSource,
-    val target: CartList,
+    val target: CartList<Interaction>,
     val switchId: Int
 ) : suspend (CoroutineScope) -> Unit {
 

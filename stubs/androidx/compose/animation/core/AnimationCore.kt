@@ -8,6 +8,9 @@ interface AnimationSpec<T>
 
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : AnimationSpec<T>
 
+/** A spring (damping ratio and stiffness as Spring's no-bounce, medium defaults); not run: values jump to their target. */
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
+
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 
 /** The vector an animated value is converted to (not used: values jump to their target). */

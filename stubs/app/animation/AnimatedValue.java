@@ -1,8 +1,0 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
-package app.animation;
-
-import k2.M3;
-
-public class AnimatedValue {
-
-}

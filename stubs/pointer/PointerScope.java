@@ -1,8 +1,0 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
-package pointer;
-
-public class PointerScope {
-    // BEGIN GENERATED
-
-    // END GENERATED
-}

@@ -3,7 +3,8 @@ package f1;
 
 public class e2_2 {
     // BEGIN GENERATED
-    public java.lang.Object g;
+    /** The scrollable state inside (isScrollInProgress is its a()). */
+    public final app.kitchen.ScrollProgress g = new app.kitchen.ScrollProgress();
     public e2_2(int a0) {
         a_2.h(a0);
     }

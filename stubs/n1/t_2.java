@@ -7,7 +7,8 @@ public class t_2 implements h1.e3_2 {
     /** The scroll position: f is the nearest range of item indices around the first visible item (a state). */
     public ScrollPosition e = new ScrollPosition();
     public java.lang.Object f;
-    public java.lang.Object i;
+    /** The scrollable state inside (isScrollInProgress is its a()). */
+    public final app.kitchen.ScrollProgress i = new app.kitchen.ScrollProgress();
     public java.lang.Object p;
     public n1.m_2 h() { return layoutInfo; }
     // END GENERATED

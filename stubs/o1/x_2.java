@@ -36,6 +36,8 @@ public class x_2 {
     public final Position d = new Position();
     public final ItemAnimator m = new ItemAnimator();
     public Remeasurement j;
+    /** The scrollable state inside (isScrollInProgress is its a()). */
+    public final app.kitchen.ScrollProgress h = new app.kitchen.ScrollProgress();
 
     /** isScrollInProgress: this plain grid state never scrolls by itself. */
     public Boolean isScrollInProgress() {

@@ -13,7 +13,7 @@ import app.core.DraftManager;
 import app.core.SessionManager;
 import app.recipe.RecipeRepository;
 import app.sync.KdsViewModel;
-import tasks.MenuActionTask;
+import receipt.KitchenPrintTask;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,10 +33,10 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
      * in create for that kind.
      */
     public ViewModelSuspendTask(Object settings, Object viewModel, rc.d_2 cont, int kind) {
+        super(2, cont);
         this.kind = kind;
         this.first = settings;
         this.second = viewModel;
-        super(2, cont);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
      * invokeSuspend compares that argument with the captured destination.
      */
     public ViewModelSuspendTask(y5.y_2 destination, rc.d_2 cont) {
+        super(2, cont);
         this.kind = 8;
         this.second = destination;
-        super(2, cont);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
                         kdsViewModel.orderById.clear();
                     }
                     kdsViewModel.pendingRetries = userId;
-                    KachingPusherManager.INSTANCE.registerListener(userId, subscriptionTier, "KdsViewModel", new a3.a0_2(kdsViewModel, 11));
+                    KachingPusherManager.INSTANCE.registerListener(userId, subscriptionTier, "KdsViewModel", (kotlin.jvm.functions.Function2) new a3.a0_2(kdsViewModel, 11));
                 }
                 // Refresh, scheduling and polling run for every tier. The push listener is only
                 // added for PRO and ULTIMATE.
@@ -235,7 +235,7 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
                         listOf = ((DraftManager) obj2).loadDrafts(new Integer(activeOutletId));
                     }
                 } catch (Exception e) {
-                    AppLog appLog = AppLog.instance;
+                    AppLog appLog = AppLog.INSTANCE;
                     // Load failures are logged with the exception's simple class name and message,
                     // then swallowed so the caller still gets a list.
                     AppLog.error("TRANSACTION_INPUT_AUDIT", "DRAFT_LOAD_ERROR type=" + e.getClass().getSimpleName() + ": " + e.getMessage());
@@ -308,7 +308,7 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
                 // body returns before the task finishes.
                 l6.a scope = androidx.lifecycle.x0_2.i(recipeRepository);
                 sd.e_2 dispatcher = ld.e0_2.a;
-                ld.x_2.s(scope, sd.d_2.N, new MenuActionTask(recipeRepository, id, null, 1), 2);
+                ld.x_2.s(scope, sd.d_2.N, new KitchenPrintTask(recipeRepository, recipeRepository, id, null, 1), 2);
                 return obj3;
         }
     }

@@ -2377,4 +2377,9 @@ public final class ExpenseScreens extends androidx.activity.result.contract.Acti
     public static void showExpenseHeaderDark(Object... args) {
         app.executor.PosComposables.lostComposable("ExpenseScreens.showExpenseHeaderDark", args);
     }
+
+    /** showEntryForm(text, onChange, onDismiss, modifier, text2, slots, onConfirm, composer, changed): known only from its call site in receipt.ScaffoldMeasureLambda (see app.executor.PosComposables.lostComposable). */
+    public static void showEntryForm(Object... args) {
+        app.executor.PosComposables.lostComposable("ExpenseScreens.showEntryForm", args);
+    }
 }

@@ -128,7 +128,7 @@ class TableViewModel(
 
     fun updateTable(tableId: Int, transactionId: Int, onComplete: () -> Any?, tableNumber: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            onComplete()
+            app.sync.AttendanceUploadCoroutine.resetTableStatus(tableNumber, this@TableViewModel, tableId, transactionId) { onComplete() }
         }
     }
 }

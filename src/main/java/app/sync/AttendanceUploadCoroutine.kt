@@ -66,6 +66,8 @@ class AttendanceUploadCoroutine(
         }
     }
 
+    // TableViewModel.updateTable's work: it holds no instance state, so the view model calls it without an upload.
+    companion object {
     suspend fun resetTableStatus(
         tableNumber: String,
         tableViewModel: TableViewModel,
@@ -104,4 +106,5 @@ class AttendanceUploadCoroutine(
             sendLogMessage("Error Network updateTableStatus: ", e.message, "FIX_ZOMBIE")
         }
     }
+}
 }

@@ -106,6 +106,11 @@ public class TableClearJobTest {
         assertTrue(String.valueOf(sale), sale != null && "Batal".equals(sale.get("status").getAsString())
                 && "[VOID] Pembatalan meja belum lunas".equals(sale.get("cancel_reason").getAsString()));
 
+        // The backend is told the table is free (TableViewModel.updateTable).
+        JsonObject table = JsonParser.parseString(AppDriver.get(driver.server, "tables", token)).getAsJsonObject()
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertTrue(table.toString(), !table.get("updated_at").isJsonNull() && table.get("is_occupied").getAsInt() == 0);
+
         // The next sync brings the table back from the backend, free.
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
         String free = "";

@@ -2,4 +2,6 @@
 package a3;
 
 public class z_2<K, V> extends composehost.StateMap<K, V> {
+    /** The map's values (SnapshotStateMap.values). */
+    public final r_2<K, V> O = new r_2<>(this);
 }

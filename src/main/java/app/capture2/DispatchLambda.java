@@ -493,7 +493,8 @@ public final class DispatchLambda implements ad.f_2 {
          // Items here get keys from keySelector, while the other lists in this class pass null.
          DispatchFunction key = new DispatchFunction(18, keySelector, items);
          ItemTypeLambda itemType = new ItemTypeLambda(25, items);
-         LazyItemContent content = new LazyItemContent(items, numbering, subBox, cornerRadius, contentPadding, 2);
+         // Each row is the split list's item row (ScreenContentLambda2 kind 2, the class this list's item content stands under).
+         app.navigation.ScreenContentLambda2 content = new app.navigation.ScreenContentLambda2(items, numbering, subBox, cornerRadius, contentPadding, 2);
          lazyColumn.q(size, key, itemType, new w2.e_2(content, true, 802480018));
          return unit;
       }

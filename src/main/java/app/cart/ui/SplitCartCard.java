@@ -2,7 +2,6 @@ package app.cart.ui;
 
 import receipt.IntCallbackLambda;
 import receipt.KitchenOrderPanel;
-import receipt.MethodCallLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -196,7 +195,7 @@ public final class SplitCartCard implements ad.i {
                 // Built once and never rebuilt, since only emptyMarker is checked. The action
                 // keeps the splitMode instance seen on the first pass.
                 if (cached == emptyMarker) {
-                    cached = new SplitCartActions(splitMode, 0);
+                    cached = new FlagSetter(splitMode, 0);
                     composer.n0(cached);
                 }
                 ad.a exitSplit = (ad.a) cached;
@@ -260,7 +259,7 @@ public final class SplitCartCard implements ad.i {
                 // A cached value equal to emptyMarker means nothing is stored yet at this
                 // position, so the action is built and stored once.
                 if (invalid || cached == emptyMarker) {
-                    cached = new app.pos.ui2.SplitActionLambdas(14, items, onItemUpdate, cartState, splitMode);
+                    cached = new app.pos.ui2.ActionHandler(14, items, onItemUpdate, cartState, splitMode);
                     composer.n0(cached);
                 }
                 ad.a confirmSplit = (ad.a) cached;
@@ -283,7 +282,7 @@ public final class SplitCartCard implements ad.i {
                 composer.c0(-1992113595);
                 Object cached = composer.Q();
                 if (cached == emptyMarker) {
-                    cached = new SplitCartActions(splitMode, 2);
+                    cached = new FlagSetter(splitMode, 2);
                     composer.n0(cached);
                 }
                 ad.a enterSplit = (ad.a) cached;
@@ -373,7 +372,7 @@ public final class SplitCartCard implements ad.i {
                 float spacing = 8;
                 r9_2.a(headerCardModifier, t1.e_2.b(spacing), headerColor, 0L, 0.0F, 0.0F, null,
                         w2.j_2.c(667938487,
-                                new MethodCallLambda(selectListTitle, selectListSubtitle, selectCallbackLabel, 11),
+                                new KitchenOrderPanel(selectListTitle, selectListSubtitle, selectCallbackLabel, 11),
                                 composer),
                         composer, 12583296, 120);
                 // With no items, the list pane shows a centred placeholder text instead of the
@@ -412,7 +411,7 @@ public final class SplitCartCard implements ad.i {
                     boolean listInvalid = composer.i(items) | composer.g(onItemSplit) | composer.g(onItemRemove);
                     Object listCached = composer.Q();
                     if (listInvalid || listCached == emptyMarker) {
-                        listCached = new app.capture2.ItemListLambdas(items, cartState, onItemSplit, onItemRemove, splitMode, 9);
+                        listCached = new app.capture2.DispatchLambda(items, cartState, onItemSplit, onItemRemove, splitMode, 9);
                         composer.n0(listCached);
                     }
                     ad.f_2 listContent = (ad.f_2) listCached;
@@ -478,7 +477,7 @@ public final class SplitCartCard implements ad.i {
                 composer.c0(-1936451710);
                 Object textCached = composer.Q();
                 if (textCached == emptyMarker) {
-                    textCached = new app.flow.TextStateLambdas(splitState, 5);
+                    textCached = new app.flow.StateSetter(splitState, 5);
                     composer.n0(textCached);
                 }
                 ad.f_2 onTextChange = (ad.f_2) textCached;
@@ -486,7 +485,7 @@ public final class SplitCartCard implements ad.i {
                 // Modes 3 and 1 keep this layout's action apart from the other layout's.
                 Object toggleCached = k2.e_2.j(composer, false, -1936432376);
                 if (toggleCached == emptyMarker) {
-                    toggleCached = new SplitCartActions(toggleState, 3);
+                    toggleCached = new FlagSetter(toggleState, 3);
                     composer.n0(toggleCached);
                 }
                 ad.a onToggle = (ad.a) toggleCached;
@@ -512,7 +511,7 @@ public final class SplitCartCard implements ad.i {
                 composer.q(false);
                 // heldValue, quantityText and splitText are read during this pass. A change in
                 // their holders redraws the form with the new values.
-                PaymentSection.paymentForm(quantityText, splitText, onTextChange, selectListEnabled,
+                PaymentComposables.PaymentSummary(quantityText, splitText, onTextChange, selectListEnabled,
                         selectCallbackLabel, modifierMods, modifierTags, labelMods, labelTags, secondaryLabelMods,
                         selectCallbackMods, selectedIndex, selectCallbackTags, heldValue, selectListMods, onToggle,
                         selectListTags, onIntChange, taxVisible, selectListIndex, selectListBounds, onAction,
@@ -531,7 +530,7 @@ public final class SplitCartCard implements ad.i {
                 composer.q(false);
                 r9_2.a(y1_2.f(modifier, 1.0F), null, surfaceColor, 0L, 0.0F, padding, null,
                         w2.j_2.c(1881901038,
-                                new CartFooterContent(selectListEnabled, itemCallback, selectListMods, splitLabel,
+                                new PaymentButtonsContent(selectListEnabled, itemCallback, selectListMods, splitLabel,
                                         taxVisible, quantityState, splitStateHolder, splitState, 0),
                                 composer),
                         composer, 12779910, 90);
@@ -549,7 +548,7 @@ public final class SplitCartCard implements ad.i {
                 ad.i quantityCallback = (ad.i) quantityCached;
                 Object handlerCached = k2.e_2.j(composer, false, -947800321);
                 if (handlerCached == emptyMarker) {
-                    handlerCached = new a3.a0_2(cartState, 27);
+                    handlerCached = new app.dispatch.DispatchingLambda(cartState, 27);
                     composer.n0(handlerCached);
                 }
                 ad.h_2 quantityHandler = (ad.h_2) handlerCached;
@@ -606,7 +605,7 @@ public final class SplitCartCard implements ad.i {
                     composer.c0(258986500);
                     Object textCached = composer.Q();
                     if (textCached == emptyMarker) {
-                        textCached = new app.flow.TextStateLambdas(splitState, 4);
+                        textCached = new app.flow.StateSetter(splitState, 4);
                         composer.n0(textCached);
                     }
                     ad.f_2 onTextChange = (ad.f_2) textCached;
@@ -615,7 +614,7 @@ public final class SplitCartCard implements ad.i {
                     composer.c0(259026666);
                     Object toggleCached = composer.Q();
                     if (toggleCached == emptyMarker) {
-                        toggleCached = new SplitCartActions(toggleState, 1);
+                        toggleCached = new FlagSetter(toggleState, 1);
                         composer.n0(toggleCached);
                     }
                     ad.a onToggle = (ad.a) toggleCached;
@@ -683,7 +682,7 @@ public final class SplitCartCard implements ad.i {
                     long surfaceColor = j3.t_2.f;
                     r9_2.a(null, null, surfaceColor, 0L, 0.0F, 0, null,
                             w2.j_2.c(859690358,
-                                    new CartSummaryContent(selectListEnabled, selectCallbackLabel, modifierMods,
+                                    new PageContentLambda(selectListEnabled, selectCallbackLabel, modifierMods,
                                             modifierTags, labelMods, labelTags, secondaryLabelMods,
                                             selectCallbackMods, selectedIndex, selectCallbackTags, itemCountLabel,
                                             selectListTags, taxVisible, selectListIndex, selectListBounds,
@@ -699,7 +698,7 @@ public final class SplitCartCard implements ad.i {
                     composer.q(true);
                     r9_2.a(y1_2.f(modifier, 1.0F), null, surfaceColor, 0L, 0.0F, padding, null,
                             w2.j_2.c(-396175104,
-                                    new CartFooterContent(selectListEnabled, itemCallback, itemCountLabel,
+                                    new PaymentButtonsContent(selectListEnabled, itemCallback, itemCountLabel,
                                             emptyMessage, taxVisible, quantityState, splitStateHolder, splitState, 1),
                                     composer),
                             composer, 12779910, 90);

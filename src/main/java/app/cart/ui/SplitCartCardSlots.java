@@ -1,14 +1,20 @@
-// Holder of lost composable bodies of the split cart card slots (R8 dropped them; only the names survive): each shows one node named after it.
+// The split cart card's slot contents under the names SplitCartCard reads: the tree's own UiTokenGroup tokens A to F, in the card's order.
 package app.cart.ui;
 
 public final class SplitCartCardSlots {
     private SplitCartCardSlots() {
     }
 
-    public static final lambdas.ComposableLambda exitSplitIcon = lambdas.LostBodies.lambda("icon", "SplitCartCardSlots.exitSplitIcon");
-    public static final lambdas.ComposableLambda backIcon = lambdas.LostBodies.lambda("icon", "SplitCartCardSlots.backIcon");
-    public static final lambdas.ComposableLambda confirmSplitLabel = lambdas.LostBodies.lambda("text", "SplitCartCardSlots.confirmSplitLabel");
-    public static final lambdas.ComposableLambda trailingIcon = lambdas.LostBodies.lambda("icon", "SplitCartCardSlots.trailingIcon");
-    public static final lambdas.ComposableLambda splitIcon = lambdas.LostBodies.lambda("icon", "SplitCartCardSlots.splitIcon");
-    public static final lambdas.ComposableLambda noticeContent = lambdas.LostBodies.lambda("text", "SplitCartCardSlots.noticeContent");
+    /** "Batal" (ButtonContent.cancelSecondaryButton): leaves split mode. */
+    public static final w2.e_2 exitSplitIcon = UiTokenGroup.TOKEN_A;
+    /** The back icon (ActionComposables.backButton). */
+    public static final w2.e_2 backIcon = UiTokenGroup.TOKEN_B;
+    /** "Pisah" (ButtonContent.splitButton): confirms the picked items. */
+    public static final w2.e_2 confirmSplitLabel = UiTokenGroup.TOKEN_C;
+    /** The close icon (ActionComposables.closeDialogButton). */
+    public static final w2.e_2 trailingIcon = UiTokenGroup.TOKEN_D;
+    /** "Pisah Nota (Split Bill)" (ButtonContent.splitBillButton): enters split mode. */
+    public static final w2.e_2 splitIcon = UiTokenGroup.TOKEN_E;
+    /** The discount notice (ActionComposables.diskonErrorMessage). */
+    public static final w2.e_2 noticeContent = UiTokenGroup.TOKEN_F;
 }

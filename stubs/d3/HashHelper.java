@@ -13,8 +13,9 @@ public class HashHelper {
         return null;
     }
 
+    /** A path outline (as the icon builders call it): a new path moved to (x, y), then a relative line by (dx, dy). */
     public static app.capture.PathSegments d(float arg0, float arg1, float arg2, float arg3) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1).lineToRelative(arg2, arg3);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

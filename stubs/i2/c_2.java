@@ -34,7 +34,8 @@ public class c_2 {
             (String) arg3, (String) arg4, (String) arg5, (Integer) arg6, (Integer) arg7, (kotlin.jvm.functions.Function0<kotlin.Unit>) arg8);
     }
 
+    /** HorizontalPager (pageSpacing, ..., modifier, ..., composer, ..., state, ..., pageContent, ...): the same pager as PosScreens2.VerticalSelectorLayout. */
     public static void l(float arg0, int arg1, int arg2, int arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, java.lang.Object arg12, java.lang.Object arg13, java.lang.Object arg14, boolean arg15) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15);
+        app.pos.ui7.PosScreens2.VerticalSelectorLayout(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15);
     }
 }

@@ -1,6 +1,6 @@
 package receipt;
 
-import app.callback.f_2;
+
 import app.pos.ui7.PosComposablesKt;
 import app.pos.ui9.PosScreenKt;
 import app.pos.ui9.TransactionScreenKt;
@@ -12,7 +12,7 @@ import z4.l_2;
  * Writes an int taken from arg into target. kind decides how the int is extracted and which setter
  * receives it.
  */
-public final class IntCallbackLambda implements f_2 {
+public final class IntCallbackLambda implements ad.f_2 {
     public final a1_2 target;
     public final int kind;
 

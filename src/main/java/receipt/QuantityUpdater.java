@@ -1,14 +1,13 @@
 package receipt;
 
 import a3.z_2;
-import app.callback.a;
 import com.belraria.posandroid.data.OrderItemEntity;
 
 /**
  * Moves one entry in quantities up or down by 1.0. Kinds 0 and 1 key by the item's id; any other
  * kind keys by a String target.
  */
-public final class QuantityUpdater implements a {
+public final class QuantityUpdater implements ad.a {
     public final int kind;
     public final z_2 quantities;
     public final Object target;

@@ -36,9 +36,27 @@ class ScreenContentLambda3(
         when (kind) {
             1 -> orderTypes(a as app.ordertype2.OrderTypeViewModel, composerArg as p_2)
             16 -> otpScreen(a as String, b as OtpActivity, composerArg as p_2)
+            18 -> pages(a as q1.c_2)
             else -> throw IllegalStateException("ScreenContentLambda3 kind $kind has no body yet")
         }
         return nc.q_2.a
+    }
+
+    /**
+     * Kind 18 (the payment summary's quick-amount pager; a = its pager state, b = the coroutine scope): the body was
+     * lost. One node per page, the current one checked; a tap moves the pager to that page.
+     */
+    private fun pages(pager: q1.c_2) {
+        composehost.Compose.begin("row")
+        for (page in 0 until pager.m()) {
+            val node = composehost.Compose.leaf("radio", (page + 1).toString())
+            node.checked = pager.d.c.g() == page
+            node.onClick = Runnable {
+                pager.s.h(page)
+                pager.d.c.h(page)
+            }
+        }
+        composehost.Compose.end()
     }
 
     private fun orderTypes(viewModel: app.ordertype2.OrderTypeViewModel, composer: p_2) {

@@ -205,6 +205,9 @@ public final class PosScreenKt {
         o2.u0_2 payFlag = (o2.u0_2) payFlagSlot;
         CashierActionHandler guard = new CashierActionHandler(new app.core.SessionManager(context), 0, false, null, context, payFlag, 0);
         if (existingId != 0) {
+            // The stored order's checkout card, where the bill is split.
+            OrderCheckoutCard.show(composer, context, storedOrder, existingId, storedLines, storedTotal, paymentViewModel,
+                    Boolean.TRUE.equals(directPay), cart.isEmpty());
             // UPDATE_PESANAN: the stored lines unchanged, then the new ones; when stored, the additions are printed and synced.
             FacadeUi.button("Update Pesanan", (ad.a) () -> {
                 java.util.List<app.sync.CartEntry> added = new java.util.ArrayList<>(cart);

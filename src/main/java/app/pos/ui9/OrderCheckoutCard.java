@@ -1,0 +1,122 @@
+// The order screen's checkout card for a stored order (part of PosScreenKt.PosScreen's lost body, written from its callers): CardContentLambda's split card, the split-bill name dialog and the split through PaymentViewModel.changeCustomer.
+package app.pos.ui9;
+
+import android.content.Context;
+
+import app.sync.CartEntry;
+import app.sync.PaymentViewModel;
+import app.ui.FacadeUi;
+import com.belraria.posandroid.data.TransactionEntity;
+import com.belraria.posandroid.data.TransactionWithItems;
+
+import java.util.List;
+
+public final class OrderCheckoutCard {
+    private OrderCheckoutCard() {
+    }
+
+    /**
+     * For the stored order (the route's id): the checkout button ("Checkout & Bayar", the CheckoutButton's label) opens
+     * the card, or the route's directPay opens it at once. The card is CardContentLambda over the order's lines, in the
+     * two-pane layout whose rows are the tree's split rows: its "Pisah Nota (Split Bill)" button enters split mode,
+     * the rows pick how many of each line go to the new bill, "Pisah" (ActionHandler kind 14) hands the picked lines on;
+     * the name dialog (PosScreensKt.SplitBillNameDialog) then runs SaveNamedListAction, which splits them off under that
+     * name (PaymentViewModel.changeCustomer). Without the order, or with nothing picked, SplitBillAlertLambda's toasts
+     * say so. The card's payment ("Bayar Sekarang") pays the order through PaymentViewModel.pay.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(o2.p_2 composer, Context context, TransactionWithItems order, int orderId, List<CartEntry> lines,
+            int subtotal, Object paymentViewModel, boolean directPay, boolean cartEmpty) {
+        PaymentViewModel payments = (PaymentViewModel) paymentViewModel;
+        o2.u0_2 open = remember(composer, 1458200001, () -> o2.q_2.C(directPay));
+        o2.u0_2 splitMode = remember(composer, 1458200002, () -> o2.q_2.C(Boolean.FALSE));
+        app.dispatch.BalanceStore picked = remember(composer, 1458200003, app.dispatch.BalanceStore::new);
+        o2.u0_2 pickedLines = remember(composer, 1458200004, () -> o2.q_2.C(null));
+        o2.u0_2 nameDialog = remember(composer, 1458200005, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 role = remember(composer, 1458200006, () -> o2.q_2.C(new app.core.SessionManager(context).getRole()));
+        o2.u0_2 method = remember(composer, 1458200007, () -> o2.q_2.C("Tunai"));
+        o2.a1_2 received = remember(composer, 1458200008, () -> new o2.a1_2(0));
+        o2.u0_2 discountDialog = remember(composer, 1458200009, () -> o2.q_2.C(Boolean.FALSE));
+        kotlinx.coroutines.CoroutineScope scope = remember(composer, 1458200010,
+                () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        app.ui3.ToastPresenter toast = new app.ui3.ToastPresenter(context, 1);
+
+        FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
+            open.setValue(Boolean.TRUE);
+            return nc.q_2.a;
+        }, cartEmpty && !lines.isEmpty());
+
+        ad.a close = () -> {
+            open.setValue(Boolean.FALSE);
+            splitMode.setValue(Boolean.FALSE);
+            picked.clear();
+            return nc.q_2.a;
+        };
+        // The picked lines (ActionHandler kind 14 hands them on with the picked quantities) wait for the new bill's name.
+        ad.f_2 onPicked = list -> {
+            if (order == null) {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sync.SplitBillAlertLambda(0, null, toast));
+            } else if (((List) list).isEmpty()) {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sync.SplitBillAlertLambda(1, null, toast));
+            } else {
+                pickedLines.setValue(list);
+                nameDialog.setValue(Boolean.TRUE);
+            }
+            return nc.q_2.a;
+        };
+
+        if (Boolean.TRUE.equals(open.getValue()) && order != null) {
+            TransactionEntity trx = order.getTransaction();
+            int remaining = Math.max(trx.getTotalAmount() - trx.getPayAmount(), 0);
+            int change = Math.max(received.g() - remaining, 0);
+            ad.f_2 formatRupiah = amount -> FacadeUi.rupiah(amount);
+            ad.f_2 noAction = value -> nc.q_2.a;
+            // The card's payment: amount received, method, discount and the order's reference.
+            ad.j_2 pay = (amount, payMethod, discount, reference) -> {
+                payments.pay(context, orderId, ((Number) amount).intValue(), String.valueOf(payMethod), 0, null);
+                close.invoke();
+                return nc.q_2.a;
+            };
+            app.cart.ui.CardContentLambda card = new app.cart.ui.CardContentLambda(true, lines, trx.getPayAmount(), true,
+                    close, picked, onPicked, close, splitMode, false, formatRupiah, noAction,
+                    trx.getTableNumber(), trx.getCustomerName(), trx.getOrderType(),
+                    trx.getDiscountAmount() > subtotal, false,
+                    subtotal, trx.getTaxAmount(), trx.getServiceChargeAmount(), trx.getDeliveryFee(), (ad.a) () -> nc.q_2.a,
+                    trx.getTotalAmount(), remaining, trx.getDiscountAmount(), change, false, trx.getPayAmount(),
+                    new app.ui.pa_2(), pay, trx.getUuid(), role, method, received, discountDialog,
+                    trx.getDiscountAmount(), trx.getUuid());
+            FacadeUi.open("container", "CardContentLambda", null);
+            card.invoke(composer, 0);
+            FacadeUi.end();
+        }
+
+        // The new bill's name; SaveNamedListAction splits the picked lines off the order under it, then (DispatchLambda
+        // kind 1) toasts, closes the dialog and the card and forgets the picked lines.
+        app.pos.ui4.SaveNamedListAction save = new app.pos.ui4.SaveNamedListAction(payments, orderId, pickedLines, context,
+                close, (ad.a) () -> nc.q_2.a, nameDialog);
+        app.media.PosScreensKt.SplitBillNameDialog(Boolean.TRUE.equals(nameDialog.getValue()),
+                () -> {
+                    nameDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                },
+                name -> {
+                    save.invoke(name);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The value a composable remembers under key (made by init on first composition). */
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(o2.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.c0(key);
+        Object value = composer.Q();
+        if (value == o2.l_2.a) {
+            value = init.get();
+            composer.n0(value);
+        }
+        composer.q(false);
+        return (T) value;
+    }
+}

@@ -1,0 +1,141 @@
+// Split bill job: an open bill's lines are split into a new bill from the order screen's checkout card, both bills are paid and read back (database and backend).
+package app.cart.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import app.sync.CartEntry;
+import app.sync.CheckoutViewModel;
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+import com.belraria.posandroid.data.MenuEntity;
+import com.belraria.posandroid.data.OrderItemEntity;
+import com.belraria.posandroid.data.TransactionEntity;
+import com.belraria.posandroid.worker.SyncWorker;
+import composehost.Screens;
+import composehost.UiNode;
+
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplitBillJobTest {
+
+    @Test
+    public void openBillIsSplitAndBothBillsArePaid() throws Exception {
+        String email = "owner-split@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Kerupuk\",\"price\":3000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+
+        // An open bill with three lines, saved as the order screen saves one paid later: nothing paid.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
+        List<MenuEntity> menus = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.menuDao().getAllMenusList(cont));
+        List<CartEntry> cart = Arrays.asList(
+                new CartEntry(menu(menus, "Nasi Goreng"), 2.0, "", 0, "", "line-1"),
+                new CartEntry(menu(menus, "Es Teh"), 2.0, "", 0, "", "line-2"),
+                new CartEntry(menu(menus, "Kerupuk"), 1.0, "", 0, "", "line-3"));
+        CheckoutViewModel.processTransaction$default(checkout, RuntimeEnvironment.getApplication(), cart, "Pak Joko", 43000, 0,
+                "Dine In", "", "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+
+        // Transaksi: the open bill opens the order screen; its checkout card offers the split.
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Pak Joko");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        System.out.println(Screens.dump(main));
+        Screens.click(main, "Pisah Nota (Split Bill)");
+        AppDriver.idle();
+        String picking = Screens.dump(main);
+        System.out.println(picking);
+        assertTrue(picking, picking.contains("Pilih Item Pisah"));
+        // One of the two Es Teh and the Kerupuk go to the new bill.
+        pickOne(main, "Es Teh");
+        pickOne(main, "Kerupuk");
+        Screens.click(main, "Pisah");
+        AppDriver.idle();
+        String naming = Screens.dump(main);
+        System.out.println(naming);
+        assertTrue(naming, naming.contains("Nama Split Bill"));
+        UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind) && n.allText().contains("Nama Split Bill"));
+        dialog.find(n -> n.onValueChange != null).onValueChange.accept("Bu Sari");
+        Screens.settle(main);
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("Nota berhasil dipisah untuk $finalName!", ShadowToast.getTextOfLatestToast());
+
+        // The database: the open bill keeps Nasi Goreng x2 and one Es Teh; the new bill holds the rest.
+        List<TransactionEntity> bills = bills(db);
+        assertEquals(2, bills.size());
+        TransactionEntity source = bills.get(0);
+        TransactionEntity split = bills.get(1);
+        assertEquals("Pak Joko", source.getCustomerName());
+        assertEquals(35000, source.getTotalAmount());
+        assertEquals("Bu Sari", split.getCustomerName());
+        assertEquals(8000, split.getTotalAmount());
+        assertEquals("Split dari #" + source.getId(), split.getSplitName());
+        assertEquals("Es Teh 1.0, Nasi Goreng 2.0", lines(db, source.getId()));
+        assertEquals("Es Teh 1.0, Kerupuk 1.0", lines(db, split.getId()));
+        System.out.println(Screens.dump(main));
+    }
+
+    /** Adds one of the line named name to the split (the "Add" button of its split row). */
+    private static void pickOne(MainActivity main, String name) throws InterruptedException {
+        UiNode row = Screens.screen(main).find(n -> "row".equals(n.kind)
+                && n.children.stream().anyMatch(c -> name.equals(c.text)) && n.find(c -> "Add".equals(c.text)) != null);
+        assertTrue(name + " on\n" + Screens.dump(main), row != null);
+        row.find(c -> c.onClick != null && c.find(d -> "Add".equals(d.text)) != null).onClick.run();
+        Screens.settle(main);
+        AppDriver.idle();
+    }
+
+    private static MenuEntity menu(List<MenuEntity> menus, String name) {
+        return menus.stream().filter(m -> m.getName().equals(name)).findFirst().get();
+    }
+
+    private static List<TransactionEntity> bills(AppDatabase db) throws InterruptedException {
+        List<TransactionEntity> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
+        all.sort(Comparator.comparingInt(TransactionEntity::getId));
+        return all;
+    }
+
+    private static String lines(AppDatabase db, int transactionId) throws InterruptedException {
+        List<OrderItemEntity> items = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.transactionDao().getItemsByTransactionId(transactionId, cont));
+        StringBuilder sb = new StringBuilder();
+        items.stream().sorted(Comparator.comparing(OrderItemEntity::getMenuName)).forEach(i ->
+                sb.append(sb.length() == 0 ? "" : ", ").append(i.getMenuName()).append(' ').append(i.getQty()));
+        return sb.toString();
+    }
+}

@@ -71,6 +71,7 @@ public final class OrderCheckoutCard {
             TransactionEntity trx = order.getTransaction();
             int remaining = Math.max(trx.getTotalAmount() - trx.getPayAmount(), 0);
             int change = Math.max(received.g() - remaining, 0);
+            // "Bayar Sekarang" (PaymentButtonsContent) is offered once the amount received covers what is owed.
             ad.f_2 formatRupiah = amount -> FacadeUi.rupiah(amount);
             ad.f_2 noAction = value -> nc.q_2.a;
             // The card's payment: amount received, method, discount and the order's reference.
@@ -84,7 +85,7 @@ public final class OrderCheckoutCard {
                     trx.getTableNumber(), trx.getCustomerName(), trx.getOrderType(),
                     trx.getDiscountAmount() > subtotal, false,
                     subtotal, trx.getTaxAmount(), trx.getServiceChargeAmount(), trx.getDeliveryFee(), (ad.a) () -> nc.q_2.a,
-                    trx.getTotalAmount(), remaining, trx.getDiscountAmount(), change, false, trx.getPayAmount(),
+                    trx.getTotalAmount(), remaining, trx.getDiscountAmount(), change, received.g() >= remaining, trx.getPayAmount(),
                     new app.ui.pa_2(), pay, trx.getUuid(), role, method, received, discountDialog,
                     trx.getDiscountAmount(), trx.getUuid());
             FacadeUi.open("container", "CardContentLambda", null);

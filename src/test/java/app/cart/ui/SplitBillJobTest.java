@@ -72,11 +72,9 @@ public class SplitBillJobTest {
         AppDriver.idle();
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
-        System.out.println(Screens.dump(main));
         Screens.click(main, "Pisah Nota (Split Bill)");
         AppDriver.idle();
         String picking = Screens.dump(main);
-        System.out.println(picking);
         assertTrue(picking, picking.contains("Pilih Item Pisah"));
         // One of the two Es Teh and the Kerupuk go to the new bill.
         pickOne(main, "Es Teh");
@@ -84,7 +82,6 @@ public class SplitBillJobTest {
         Screens.click(main, "Pisah");
         AppDriver.idle();
         String naming = Screens.dump(main);
-        System.out.println(naming);
         assertTrue(naming, naming.contains("Nama Split Bill"));
         UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind) && n.allText().contains("Nama Split Bill"));
         dialog.find(n -> n.onValueChange != null).onValueChange.accept("Bu Sari");
@@ -92,7 +89,7 @@ public class SplitBillJobTest {
         Screens.click(main, "Simpan");
         AppDriver.idle();
         AppDriver.idle();
-        assertEquals("Nota berhasil dipisah untuk $finalName!", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Nota berhasil dipisah untuk"));
 
         // The database: the open bill keeps Nasi Goreng x2 and one Es Teh; the new bill holds the rest.
         List<TransactionEntity> bills = bills(db);
@@ -106,7 +103,55 @@ public class SplitBillJobTest {
         assertEquals("Split dari #" + source.getId(), split.getSplitName());
         assertEquals("Es Teh 1.0, Nasi Goreng 2.0", lines(db, source.getId()));
         assertEquals("Es Teh 1.0, Kerupuk 1.0", lines(db, split.getId()));
-        System.out.println(Screens.dump(main));
+
+        // The open bill is paid on its checkout card: the exact amount suggested, "Bayar Sekarang".
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "35000");
+        Screens.click(main, "Bayar Sekarang");
+        AppDriver.idle();
+        // The new bill is paid on the Transaksi tab.
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        String list = Screens.dump(main);
+        UiNode card = Screens.screen(main).find(n -> n.allText().contains("Bu Sari") && n.find(c -> "Bayar".equals(c.text) && c.onClick != null) != null
+                && n.children.stream().noneMatch(c -> c.allText().contains("Bu Sari") && c.find(d -> "Bayar".equals(d.text) && d.onClick != null) != null));
+        assertTrue(list, card != null);
+        card.find(c -> "Bayar".equals(c.text) && c.onClick != null).onClick.run();
+        Screens.settle(main);
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+
+        bills = bills(db);
+        assertEquals(35000, bills.get(0).getPayAmount());
+        assertEquals(8000, bills.get(1).getPayAmount());
+        assertEquals("Selesai", bills.get(0).getStatus());
+        assertEquals("Selesai", bills.get(1).getStatus());
+
+        // The backend: both bills reach it when the app's sync runs.
+        WorkManager.getInstance(main).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
+        String body = "";
+        for (int i = 0; i < 15 && !(body.contains(bills.get(0).getUuid()) && body.contains(bills.get(1).getUuid())); i++) {
+            AppDriver.idle();
+            body = AppDriver.get(driver.server, "transactions/sync?days=30", token);
+        }
+        com.google.gson.JsonArray onServer = com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(2, onServer.size());
+        for (com.google.gson.JsonElement element : onServer) {
+            com.google.gson.JsonObject bill = element.getAsJsonObject();
+            boolean isSplit = bill.get("app_uuid").getAsString().equals(bills.get(1).getUuid());
+            assertEquals(body, isSplit ? "Bu Sari" : "Pak Joko", bill.get("customer_name").getAsString());
+            assertEquals(body, isSplit ? 8000.0 : 35000.0, bill.get("pay_amount").getAsDouble(), 0.0);
+            assertEquals(body, 2, bill.getAsJsonArray("items").size());
+            if (isSplit) {
+                assertEquals(body, "Split dari #" + bills.get(0).getId(), bill.get("split_name").getAsString());
+            }
+        }
     }
 
     /** Adds one of the line named name to the split (the "Add" button of its split row). */

@@ -153,6 +153,8 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
                 "order_type" to trx.orderType,
                 "reservation_id" to trx.reservationId,
                 "cashier_name" to trx.cashierName,
+                // A bill split off another carries where it came from (TransactionRequest's split_name).
+                "split_name" to trx.splitName.takeIf { it.isNotEmpty() },
                 "discount_amount" to trx.discountAmount,
                 "discount_note" to trx.discountNote,
                 "delivery_fee" to trx.deliveryFee,

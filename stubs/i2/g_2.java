@@ -39,8 +39,11 @@ public class g_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** The checkout card's item list under its R8 name: the same composable as app.pos.ui7.CommonUi.CartContent (ListItemLambda's). */
     public static void h(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, java.lang.Object arg7, java.lang.Object arg8, java.lang.Object arg9, java.lang.Object arg10, java.lang.Object arg11, int arg12) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
+        app.pos.ui7.CommonUi.CartContent((java.util.List) arg0, (String) arg1, (String) arg2, (String) arg3, (Boolean) arg4,
+                (app.dispatch.BalanceStore) arg5, (ad.f_2) arg6, (ad.f_2) arg7, (ad.i) arg8, (ad.h_2) arg9, (Boolean) arg10,
+                (o2.p_2) arg11, arg12);
     }
 
     public static void k(java.lang.Object arg0, boolean arg1) {

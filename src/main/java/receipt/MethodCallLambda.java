@@ -1,6 +1,5 @@
 package receipt;
 
-import app.callback.h_2;
 import app.callback.j_2;
 import bd.k_2;
 
@@ -8,7 +7,7 @@ import bd.k_2;
  * Forwards firstArg and a method name to handler, together with the fixed count and tag. Every
  * kind runs the same steps.
  */
-public final class MethodCallLambda implements h_2 {
+public final class MethodCallLambda implements ad.h_2 {
     public final int count;
     public final int kind;
     public final j_2 handler;

@@ -4,7 +4,6 @@ package app.pos.ui7;
 public class CommonUi {
     // BEGIN GENERATED
     public static p3.f_2 moreVert = (p3.f_2) new p3.Vector("");
-    public static java.lang.Object CartContent(java.util.List a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4, app.dispatch.BalanceStore a5, ad.f_2 a6, ad.f_2 a7, ad.i a8, ad.h_2 a9, boolean a10, o2.p_2 a11, int a12) { return null; }
     public static java.lang.Object CartItemCard(java.lang.Object a0, ad.f_2 a1, ad.f_2 a2, boolean a3, double a4, double a5, ad.a a6, ad.a a7, o2.p_2 a8, int a9) { return null; }
     public static java.lang.Object Dashboard(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, o2.p_2 a3, int a4) { return null; }
     public static long E(double a0) { return 0L; }
@@ -27,6 +26,33 @@ public class CommonUi {
     public static long toSpDouble(double a0) { return i2.g_2.E(a0); }
     public static java.lang.Object updateFlag(o2.u0_2 a0, boolean a1) { return null; }
     // END GENERATED
+
+    /**
+     * The checkout card's item list (items, customer name, order type, table, split mode, the split quantities, the
+     * row actions, add-one and take-one, the discount notice flag): its body was lost (ListItemLambda and SplitCartCard
+     * call it). Written from them with the tree's own pieces: the order header (KitchenOrderPanel kind 11), then one
+     * row per line as ScreenContentLambda2 kind 2 draws the split rows (the quantity picked for the split keyed by
+     * name, note and id; add-one through ValueChangeAction, take-one through the handler).
+     */
+    public static java.lang.Object CartContent(java.util.List items, java.lang.String customerName, java.lang.String orderType,
+            java.lang.String table, boolean splitMode, app.dispatch.BalanceStore picked, ad.f_2 onItemAction,
+            ad.f_2 onItemSecondaryAction, ad.i addOne, ad.h_2 takeOne, boolean discountNotice, o2.p_2 composer, int changed) {
+        composehost.Compose.begin("column");
+        new receipt.KitchenOrderPanel(table, customerName, orderType, 11).invoke(composer, 0);
+        composehost.Compose.begin("list");
+        for (Object item : items) {
+            app.sync.CartEntry entry = (app.sync.CartEntry) item;
+            String key = entry.menu.getName() + "_" + entry.notes + "_" + entry.menu.getId();
+            Double stored = (Double) picked.get(key);
+            double quantity = stored != null ? stored : 0.0;
+            ui.ComponentsKt.CartItemRow(entry, onItemAction, onItemSecondaryAction, splitMode, quantity, entry.menu.getPrice(),
+                    new app.cart.ui.ValueChangeAction(addOne, key, quantity, entry),
+                    () -> takeOne.invoke(key, quantity), composer, 0);
+        }
+        composehost.Compose.end();
+        composehost.Compose.end();
+        return null;
+    }
 
     /** A transaction's date ("dd MMM yyyy") and its time, as text. */
     public static void TransactionDateLabel(Object transaction, Object composer, int changed) {

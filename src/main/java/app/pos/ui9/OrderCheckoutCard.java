@@ -17,8 +17,8 @@ public final class OrderCheckoutCard {
 
     /**
      * For the stored order (the route's id): the checkout button ("Checkout & Bayar", the CheckoutButton's label) opens
-     * the card, or the route's directPay opens it at once. The card is CardContentLambda over the order's lines, in the
-     * two-pane layout whose rows are the tree's split rows: its "Pisah Nota (Split Bill)" button enters split mode,
+     * the card, or the route's directPay opens it at once. The card is CardContentLambda over the order's lines (two panes in
+     * landscape): its "Pisah Nota (Split Bill)" button enters split mode,
      * the rows pick how many of each line go to the new bill, "Pisah" (ActionHandler kind 14) hands the picked lines on;
      * the name dialog (PosScreensKt.SplitBillNameDialog) then runs SaveNamedListAction, which splits them off under that
      * name (PaymentViewModel.changeCustomer). Without the order, or with nothing picked, SplitBillAlertLambda's toasts
@@ -80,7 +80,10 @@ public final class OrderCheckoutCard {
                 close.invoke();
                 return nc.q_2.a;
             };
-            app.cart.ui.CardContentLambda card = new app.cart.ui.CardContentLambda(true, lines, trx.getPayAmount(), true,
+            // The two-pane layout (list beside the payment summary) in landscape, one column otherwise.
+            boolean landscape = context.getResources().getConfiguration().orientation
+                    == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            app.cart.ui.CardContentLambda card = new app.cart.ui.CardContentLambda(landscape, lines, trx.getPayAmount(), true,
                     close, picked, onPicked, close, splitMode, false, formatRupiah, noAction,
                     trx.getTableNumber(), trx.getCustomerName(), trx.getOrderType(),
                     trx.getDiscountAmount() > subtotal, false,

@@ -37,8 +37,7 @@ public final class OrderCheckoutCard {
         o2.u0_2 method = remember(composer, 1458200007, () -> o2.q_2.C("Tunai"));
         o2.a1_2 received = remember(composer, 1458200008, () -> new o2.a1_2(0));
         o2.u0_2 discountDialog = remember(composer, 1458200009, () -> o2.q_2.C(Boolean.FALSE));
-        kotlinx.coroutines.CoroutineScope scope = remember(composer, 1458200010,
-                () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        kotlinx.coroutines.CoroutineScope scope = remember(composer, 1458200010, () -> o2.q_2.q(composer));
         app.ui3.ToastPresenter toast = new app.ui3.ToastPresenter(context, 1);
 
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {

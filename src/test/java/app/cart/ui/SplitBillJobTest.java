@@ -75,7 +75,7 @@ public class SplitBillJobTest {
         Screens.click(main, "Pisah Nota (Split Bill)");
         AppDriver.idle();
         String picking = Screens.dump(main);
-        assertTrue(picking, picking.contains("Pilih Item Pisah"));
+        assertTrue(picking, picking.contains("Pilih Item Pisah") && picking.contains("Pak Joko (Dine In - Tanpa Meja)"));
         // One of the two Es Teh and the Kerupuk go to the new bill.
         pickOne(main, "Es Teh");
         pickOne(main, "Kerupuk");

@@ -26,10 +26,12 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
@@ -39,14 +41,95 @@ public class SplitBillJobTest {
 
     @Test
     public void openBillIsSplitAndBothBillsArePaid() throws Exception {
-        String email = "owner-split@example.com";
-        AppDriver driver = AppDriver.owner(email);
+        AppDriver driver = AppDriver.owner("owner-split@example.com");
+        MainActivity[] mains = new MainActivity[1];
+        String token = splitOpenBill(driver, "owner-split@example.com", mains);
+        MainActivity main = mains[0];
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        List<TransactionEntity> bills;
+
+        // The open bill is paid on its checkout card: the exact amount suggested, "Bayar Sekarang".
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "35000");
+        Screens.click(main, "Bayar Sekarang");
+        AppDriver.idle();
+        // The new bill is paid on the Transaksi tab.
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        String list = Screens.dump(main);
+        UiNode card = Screens.screen(main).find(n -> n.allText().contains("Bu Sari") && n.find(c -> "Bayar".equals(c.text) && c.onClick != null) != null
+                && n.children.stream().noneMatch(c -> c.allText().contains("Bu Sari") && c.find(d -> "Bayar".equals(d.text) && d.onClick != null) != null));
+        assertTrue(list, card != null);
+        card.find(c -> "Bayar".equals(c.text) && c.onClick != null).onClick.run();
+        Screens.settle(main);
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+
+        bills = bills(db);
+        assertEquals(35000, bills.get(0).getPayAmount());
+        assertEquals(8000, bills.get(1).getPayAmount());
+        assertEquals("Selesai", bills.get(0).getStatus());
+        assertEquals("Selesai", bills.get(1).getStatus());
+
+        // The backend: both bills reach it when the app's sync runs.
+        WorkManager.getInstance(main).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
+        String body = "";
+        for (int i = 0; i < 15 && !(body.contains(bills.get(0).getUuid()) && body.contains(bills.get(1).getUuid())); i++) {
+            AppDriver.idle();
+            body = AppDriver.get(driver.server, "transactions/sync?days=30", token);
+        }
+        com.google.gson.JsonArray onServer = com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data");
+        assertEquals(2, onServer.size());
+        for (com.google.gson.JsonElement element : onServer) {
+            com.google.gson.JsonObject bill = element.getAsJsonObject();
+            boolean isSplit = bill.get("app_uuid").getAsString().equals(bills.get(1).getUuid());
+            assertEquals(body, isSplit ? "Bu Sari" : "Pak Joko", bill.get("customer_name").getAsString());
+            assertEquals(body, isSplit ? 8000.0 : 35000.0, bill.get("pay_amount").getAsDouble(), 0.0);
+            assertEquals(body, 2, bill.getAsJsonArray("items").size());
+            if (isSplit) {
+                assertEquals(body, "Split dari #" + bills.get(0).getId(), bill.get("split_name").getAsString());
+            }
+        }
+    }
+
+    /** In landscape the card shows the list beside the payment summary (its other layout); the split is the same. */
+    @Test
+    @Config(qualifiers = "land")
+    public void openBillIsSplitInTheTwoPaneCard() throws Exception {
+        splitOpenBill(AppDriver.owner("owner-split-land@example.com"), "owner-split-land@example.com", new MainActivity[1]);
+    }
+
+    /** Robolectric keeps statics between the tests of a class: the database of a test's app is closed and forgotten. */
+    @After
+    public void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object db = instance.get(null);
+        if (db != null) {
+            ((AppDatabase) db).close();
+        }
+        instance.set(null, null);
+    }
+
+    /**
+     * From the start: an open bill of three lines (Nasi Goreng x2, Es Teh x2, Kerupuk x1 for Pak Joko) is opened from
+     * the Transaksi tab, its checkout card splits one Es Teh and the Kerupuk off as "Bu Sari"; both bills are checked
+     * in the database. Answers the owner's login token; main is left on the order screen.
+     */
+    private static String splitOpenBill(AppDriver driver, String email, MainActivity[] mainOut) throws Exception {
         String token = AppDriver.post(driver.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Kerupuk\",\"price\":3000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
+        mainOut[0] = main;
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
 
         // An open bill with three lines, saved as the order screen saves one paid later: nothing paid.
@@ -103,55 +186,7 @@ public class SplitBillJobTest {
         assertEquals("Split dari #" + source.getId(), split.getSplitName());
         assertEquals("Es Teh 1.0, Nasi Goreng 2.0", lines(db, source.getId()));
         assertEquals("Es Teh 1.0, Kerupuk 1.0", lines(db, split.getId()));
-
-        // The open bill is paid on its checkout card: the exact amount suggested, "Bayar Sekarang".
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
-        Screens.click(main, "35000");
-        Screens.click(main, "Bayar Sekarang");
-        AppDriver.idle();
-        // The new bill is paid on the Transaksi tab.
-        Screens.click(main, "Kembali");
-        AppDriver.idle();
-        Screens.click(main, "Transaksi");
-        AppDriver.idle();
-        String list = Screens.dump(main);
-        UiNode card = Screens.screen(main).find(n -> n.allText().contains("Bu Sari") && n.find(c -> "Bayar".equals(c.text) && c.onClick != null) != null
-                && n.children.stream().noneMatch(c -> c.allText().contains("Bu Sari") && c.find(d -> "Bayar".equals(d.text) && d.onClick != null) != null));
-        assertTrue(list, card != null);
-        card.find(c -> "Bayar".equals(c.text) && c.onClick != null).onClick.run();
-        Screens.settle(main);
-        AppDriver.idle();
-        Screens.click(main, "Bayar");
-        AppDriver.idle();
-        Screens.click(main, "Tutup");
-        AppDriver.idle();
-
-        bills = bills(db);
-        assertEquals(35000, bills.get(0).getPayAmount());
-        assertEquals(8000, bills.get(1).getPayAmount());
-        assertEquals("Selesai", bills.get(0).getStatus());
-        assertEquals("Selesai", bills.get(1).getStatus());
-
-        // The backend: both bills reach it when the app's sync runs.
-        WorkManager.getInstance(main).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
-        String body = "";
-        for (int i = 0; i < 15 && !(body.contains(bills.get(0).getUuid()) && body.contains(bills.get(1).getUuid())); i++) {
-            AppDriver.idle();
-            body = AppDriver.get(driver.server, "transactions/sync?days=30", token);
-        }
-        com.google.gson.JsonArray onServer = com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data");
-        assertEquals(2, onServer.size());
-        for (com.google.gson.JsonElement element : onServer) {
-            com.google.gson.JsonObject bill = element.getAsJsonObject();
-            boolean isSplit = bill.get("app_uuid").getAsString().equals(bills.get(1).getUuid());
-            assertEquals(body, isSplit ? "Bu Sari" : "Pak Joko", bill.get("customer_name").getAsString());
-            assertEquals(body, isSplit ? 8000.0 : 35000.0, bill.get("pay_amount").getAsDouble(), 0.0);
-            assertEquals(body, 2, bill.getAsJsonArray("items").size());
-            if (isSplit) {
-                assertEquals(body, "Split dari #" + bills.get(0).getId(), bill.get("split_name").getAsString());
-            }
-        }
+        return token;
     }
 
     /** Adds one of the line named name to the split (the "Add" button of its split row). */

@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.runtime.snapshots StateMapMutableValuesIterator under its obfuscated name: walks the values of a state map.
+// Stand-in for androidx.compose.runtime.snapshots SnapshotStateMap's values iterator under its obfuscated name (plain).
 package a3;
 
-public class i0 implements java.util.Iterator<Object> {
-    private final java.util.Iterator<?> values;
+public class i0<V> implements java.util.Iterator<V> {
+    private final java.util.Iterator<V> inner;
 
-    public i0(z_2<?, ?> map) {
-        this.values = new java.util.ArrayList<>(map.values()).iterator();
+    public i0(java.util.Iterator<V> inner) {
+        this.inner = inner;
     }
 
     @Override
     public boolean hasNext() {
-        return values.hasNext();
+        return inner.hasNext();
     }
 
     @Override
-    public Object next() {
-        return values.next();
+    public V next() {
+        return inner.next();
     }
 }

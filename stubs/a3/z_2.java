@@ -2,6 +2,6 @@
 package a3;
 
 public class z_2<K, V> extends composehost.StateMap<K, V> {
-    /** The map's values (a3.r_2). */
-    public final r_2 O = new r_2(this);
+    /** The map's values (SnapshotStateMap.values). */
+    public final r_2<K, V> O = new r_2<>(this);
 }

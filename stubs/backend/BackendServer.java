@@ -195,6 +195,15 @@ public final class BackendServer {
         });
     }
 
+    /** The crash reports POST alerts/crash stored, oldest first (copies). */
+    public JsonArray crashReports() {
+        return store.read(() -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject x : store.list("crash_reports")) a.add(x.deepCopy());
+            return a;
+        });
+    }
+
     /**
      * Pushes a realtime event to the app's subscribed listeners, as the realtime service would
      * (channel e.g. "store.7", event "order.updated" or "stock.updated"). Returns how many

@@ -4,9 +4,9 @@ package text;
 import k2.M3;
 
 public class TextBuilder {
-    /** Outline from its call sites (hashCode / toString pieces). */
+    /** Appends the four pieces, in order, to the builder it is handed (arg0) and returns it. */
     public static java.lang.StringBuilder append(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        return new StringBuilder().append(arg0).append(arg2).append(arg1).append(arg4).append(arg3);
+        return ((java.lang.StringBuilder) arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
     public static java.lang.StringBuilder of(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {

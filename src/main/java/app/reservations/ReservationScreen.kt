@@ -33,6 +33,7 @@ import androidx.lifecycle.viewModelScope
 import app.reservation.ui.DispatchCallback
 import app.reservation.ui.ReservationActions
 import app.reservation.ui.ReservationSubmitAction
+import app.reservation.ui.ReservationUiAction
 import app.sync.CheckoutViewModel
 import app.sync.KdsOrderLoader
 import app.sync.ReservationFormState
@@ -51,7 +52,8 @@ import kotlinx.coroutines.flow.StateFlow
  * the backend), closes the form and clears it. Each reservation hands itself on to KdsOrderLoader
  * (its clickable named after it): the pre-order of its notes becomes its bill through the checkout
  * view model ("Reservasi", "Bayar Nanti", its id), then the reservation is activated with
- * ReservationActions kind 3 (start cooking); a failure's message shows here. onOpenTransaction (a
+ * ReservationActions kind 3 (start cooking); a failure's message shows here. Each reservation's
+ * ReservationUiAction kind 0 (its clickable named after it) sends the guest a WhatsApp reminder. onOpenTransaction (a
  * reservation's order on the POS screen) is handed on unused here, as are the transaction, payment
  * and table view models, whose uses were lost with the body.
  */
@@ -117,6 +119,8 @@ fun ReservationScreen(
                             context, ReservationActions(context, r, viewModel, 3))
                         checkout.viewModelScope.launch(Dispatchers.IO) { loader.load() }
                     }) { Text("KdsOrderLoader") }
+                    // The WhatsApp reminder to the guest (ReservationUiAction kind 0).
+                    Button(onClick = { ReservationUiAction(0, r, context).invoke() }) { Text("ReservationUiAction") }
                 }
             }
         }

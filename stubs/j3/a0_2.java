@@ -8,7 +8,8 @@ public class a0_2 {
     public static j3.g_2 g() { return new j3.g_2(); }
     public static long h(float a0, float a1) { return 0L; }
     public static java.lang.Object l(l3.d_2 a0, j3.a0_2 a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object o(java.lang.Object a0, ad.f_2 a1) { return null; }
+    /** Modifier.graphicsLayer(block): the stand-in draws nothing, so the modifier is handed back as it is. */
+    public static c3.s_2 o(java.lang.Object a0, ad.f_2 a1) { return (c3.s_2) a0; }
     public static long s(java.lang.Object a0, java.lang.Object a1, float a2) { return 0L; }
     public static int z(long a0) { return 0; }
     // END GENERATED

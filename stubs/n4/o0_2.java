@@ -14,6 +14,7 @@ public class o0_2 {
     }
     /** The text colour; 16L is Color.Unspecified. */
     public long b() { return 16L; }
-    public static java.lang.Object a(n4.o0_2 a0, java.lang.Object a1, long a2, java.lang.Object a3, java.lang.Object a4, long a5, long a6, java.lang.Object a7, java.lang.Object a8, int a9) { return null; }
+    /** TextStyle.copy with a new colour; the stand-in keeps no styling and hands the style back. */
+    public static n4.o0_2 a(n4.o0_2 a0, java.lang.Object a1, long a2, java.lang.Object a3, java.lang.Object a4, long a5, long a6, java.lang.Object a7, java.lang.Object a8, int a9) { return a0; }
     // END GENERATED
 }

@@ -3,6 +3,6 @@ package n4;
 
 public class v_2 {
     // BEGIN GENERATED
-    public static java.lang.Object a;
+    public static n4.v_2 a;
     // END GENERATED
 }

@@ -3,8 +3,9 @@ package y4;
 
 public class a {
     // BEGIN GENERATED
-    public java.lang.Object a;
+    public float a;
     public a(float a0) {
+        this.a = a0;
     }
     protected a() {
     }

@@ -3,7 +3,8 @@ package app.ui;
 import app.input.TextInputHandler;
 import app.pos.screen.CheckoutContent;
 import app.settings2.SelectionToggle;
-import app.settings.ShiftDialogs;
+import app.settings2.SettingDefinitions;
+import app.ui3.UiHelper;
 import ui.theme.ThemeColors;
 import java.util.List;
 import java.util.Set;
@@ -573,7 +574,7 @@ public final class ShiftReminderContent implements ad.h_2 {
                         }
                         ad.f_2 onOpenInput = (ad.f_2) openHandler;
                         composer.q(false);
-                        k2.c8_2.a(openTime, onOpenInput, openFieldModifier, false, false, null, ShiftDialogs.a, null, null, null, null, null, null, false,
+                        k2.c8_2.a(openTime, onOpenInput, openFieldModifier, false, false, null, SettingDefinitions.openTimeKey, null, null, null, null, null, null, false,
                                 null, openKeyboardOptions, null, false, 0, 0, openFieldShape, null, composer, 1572864, 196608, 0, 6258616);
                         c3.s_2 closeFieldModifier = rowScope.b(modifier, 1.0F, true);
                         t1.d_2 closeFieldShape = t1.e_2.b(fieldCorner);
@@ -587,10 +588,10 @@ public final class ShiftReminderContent implements ad.h_2 {
                         }
                         ad.f_2 onCloseInput = (ad.f_2) closeHandler;
                         composer.q(false);
-                        k2.c8_2.a(closeTime, onCloseInput, closeFieldModifier, false, false, null, ShiftDialogs.b, null, null, null, null, null, null, false,
+                        k2.c8_2.a(closeTime, onCloseInput, closeFieldModifier, false, false, null, SettingDefinitions.closeTimeKey, null, null, null, null, null, null, false,
                                 null, closeKeyboardOptions, null, false, 0, 0, closeFieldShape, null, composer, 1572864, 196608, 0, 6258616);
                         composer.q(true);
-                        k2.ta_2.b("Pilih Hari Libur Rutin (Alarm Mati)", null, titleColor, UiHelper.a(modifier, 20, composer, 13), null, titleWeight,
+                        k2.ta_2.b("Pilih Hari Libur Rutin (Alarm Mati)", null, titleColor, UiHelper.resolveDuration(modifier, 20, composer, 13), null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         // smallSpacing also sets the chip corner radius, the chip gaps and the gap
                         // under the heading. Changing it changes chip shape as well as spacing.

@@ -23,26 +23,26 @@ import app.runtime.MutableState;
  */
 public final class PaymentCardContent implements Function3 {
     public final Context context;
-    public final MutableState dueState;
-    public final MutableState labelState;
-    public final Function0 onConfirm;
-    public final MutableState paidState;
+    public final o2.u0_2 dueState;
+    public final o2.u0_2 labelState;
+    public final ad.a onConfirm;
+    public final o2.u0_2 paidState;
     public final d.j_2 launcher;
-    public final MutableState totalState;
-    public final MutableState debtState;
-    public final Function0 onDismiss;
-    public final MutableState noteState;
-    public final Function1 onSelect;
-    public final MutableState statusState;
-    public final MutableState amountState;
-    public final Function2 loadItems;
-    public final MutableState footerState;
-    public final MutableState headerState;
-    public final MutableState actionState;
-    public final Function2 onCommit;
+    public final o2.u0_2 totalState;
+    public final o2.u0_2 debtState;
+    public final ad.a onDismiss;
+    public final o2.u0_2 noteState;
+    public final ad.f_2 onSelect;
+    public final o2.u0_2 statusState;
+    public final o2.u0_2 amountState;
+    public final ad.h_2 loadItems;
+    public final o2.u0_2 footerState;
+    public final o2.u0_2 headerState;
+    public final o2.u0_2 actionState;
+    public final ad.h_2 onCommit;
     public final SessionManager state;
 
-    public PaymentCardContent(Function0 function0, Function0 function02, Function1 function1, Function2 function2, Function2 function22, Context context, d.j_2 activityLauncher, SessionManager sessionManager, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public PaymentCardContent(ad.a function0, ad.a function02, ad.f_2 function1, ad.h_2 function2, ad.h_2 function22, Context context, d.j_2 activityLauncher, SessionManager sessionManager, o2.u0_2 mutableState, o2.u0_2 mutableState2, o2.u0_2 mutableState3, o2.u0_2 mutableState4, o2.u0_2 mutableState5, o2.u0_2 mutableState6, o2.u0_2 mutableState7, o2.u0_2 mutableState8, o2.u0_2 mutableState9, o2.u0_2 mutableState10, o2.u0_2 mutableState11) {
         this.onConfirm = function0;
         this.launcher = activityLauncher;
         this.state = sessionManager;
@@ -85,7 +85,7 @@ public final class PaymentCardContent implements Function3 {
                 remembered = new KitchenOrderListContent(this.onConfirm, this.onDismiss, this.onSelect, this.loadItems, this.onCommit, this.context, this.launcher, this.state, this.debtState, this.totalState, this.paidState, this.noteState, this.dueState, this.statusState, this.labelState, this.amountState, this.headerState, this.footerState, this.actionState);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 function1 = (Function1) remembered;
+            ad.f_2 function1 = (ad.f_2) remembered;
             composer.endGroup(false);
             // The remembered handler goes in as the ninth argument. The other optional parameters
             // stay at their defaults.

@@ -15,32 +15,32 @@ import kotlin.jvm.functions.Function2;
  * manager and eleven states to PaymentCardContent.
  */
 public final class QuickActionsContent implements ad.h_2 {
-    public final Function0 onClose;
+    public final ad.a onClose;
     public final d.j_2 navController;
     public final SessionManager service;
     public final Context context;
-    public final Function2 onShare;
-    public final Function0 onNavigate;
-    public final Function2 onAction;
-    public final Function1 header;
-    public final MutableState debtState;
-    public final MutableState totalState;
-    public final MutableState paidState;
-    public final MutableState noteState;
-    public final MutableState dueState;
-    public final MutableState statusState;
-    public final MutableState labelState;
-    public final MutableState amountState;
-    public final MutableState headerState;
-    public final MutableState footerState;
-    public final MutableState actionState;
+    public final ad.h_2 onShare;
+    public final ad.a onNavigate;
+    public final ad.h_2 onAction;
+    public final ad.f_2 header;
+    public final o2.u0_2 debtState;
+    public final o2.u0_2 totalState;
+    public final o2.u0_2 paidState;
+    public final o2.u0_2 noteState;
+    public final o2.u0_2 dueState;
+    public final o2.u0_2 statusState;
+    public final o2.u0_2 labelState;
+    public final o2.u0_2 amountState;
+    public final o2.u0_2 headerState;
+    public final o2.u0_2 footerState;
+    public final o2.u0_2 actionState;
 
     /**
      * Parameter order differs from field order. The two Function0 values become onClose then
      * onNavigate, the Function1 becomes header, and the two Function2 values become onShare then
      * onAction. All eleven states share one type, so a swapped argument still compiles.
      */
-    public QuickActionsContent(Function0 function0, Function0 function02, Function1 function1, Function2 function2, Function2 function22, Context context, d.j_2 activityLauncher, SessionManager sessionManager, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public QuickActionsContent(ad.a function0, ad.a function02, ad.f_2 function1, ad.h_2 function2, ad.h_2 function22, Context context, d.j_2 activityLauncher, SessionManager sessionManager, o2.u0_2 mutableState, o2.u0_2 mutableState2, o2.u0_2 mutableState3, o2.u0_2 mutableState4, o2.u0_2 mutableState5, o2.u0_2 mutableState6, o2.u0_2 mutableState7, o2.u0_2 mutableState8, o2.u0_2 mutableState9, o2.u0_2 mutableState10, o2.u0_2 mutableState11) {
         this.onClose = function0;
         this.onNavigate = function02;
         this.header = function1;
@@ -74,25 +74,25 @@ public final class QuickActionsContent implements ad.h_2 {
             t1.d_2 cardShape = t1.e_2.b(f);
             k2.n0_2 cardColors = k2.p8_2.s(j3.t_2.f, composer, 6);
             Modifier modifierPadding = l1.c_2.B(l1.y1_2.f(Modifier.Companion, 0.85F), f);
-            MutableState mutableState = this.debtState;
-            MutableState mutableState2 = this.totalState;
-            Function0 function0 = this.onClose;
-            Function0 function02 = this.onNavigate;
-            Function1 function1 = this.header;
-            Function2 function2 = this.onShare;
-            Function2 function22 = this.onAction;
+            o2.u0_2 mutableState = this.debtState;
+            o2.u0_2 mutableState2 = this.totalState;
+            ad.a function0 = this.onClose;
+            ad.a function02 = this.onNavigate;
+            ad.f_2 function1 = this.header;
+            ad.h_2 function2 = this.onShare;
+            ad.h_2 function22 = this.onAction;
             Context context = this.context;
             d.j_2 activityLauncher = this.navController;
             SessionManager sessionManager = this.service;
-            MutableState mutableState3 = this.paidState;
-            MutableState mutableState4 = this.noteState;
-            MutableState mutableState5 = this.dueState;
-            MutableState mutableState6 = this.statusState;
-            MutableState mutableState7 = this.labelState;
-            MutableState mutableState8 = this.amountState;
-            MutableState mutableState9 = this.headerState;
-            MutableState mutableState10 = this.footerState;
-            MutableState mutableState11 = this.actionState;
+            o2.u0_2 mutableState3 = this.paidState;
+            o2.u0_2 mutableState4 = this.noteState;
+            o2.u0_2 mutableState5 = this.dueState;
+            o2.u0_2 mutableState6 = this.statusState;
+            o2.u0_2 mutableState7 = this.labelState;
+            o2.u0_2 mutableState8 = this.amountState;
+            o2.u0_2 mutableState9 = this.headerState;
+            o2.u0_2 mutableState10 = this.footerState;
+            o2.u0_2 mutableState11 = this.actionState;
             // A new PaymentCardContent is built on every run that is not skipped. The callbacks
             // and states are passed in the same order this class received them.
             k2.p8_2.d(modifierPadding, cardShape, cardColors, null, null, w2.j_2.c(344185553, new PaymentCardContent(function0, function02, function1, function2, function22, context, activityLauncher, sessionManager, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11), composer), composer, 196614, 24);

@@ -123,6 +123,28 @@ public final class BackendServer {
         });
     }
 
+    /** Sets when the subscription of the account with this email runs out ("yyyy-MM-dd HH:mm:ss"; null for none) (a test's own call). */
+    public void setSubscriptionExpiry(String email, String at) {
+        store.write(() -> {
+            JsonObject u = store.userByEmail(email);
+            if (u == null) throw new IllegalArgumentException("no account " + email);
+            if (at == null) u.add("subscription_expired_at", com.google.gson.JsonNull.INSTANCE);
+            else u.addProperty("subscription_expired_at", at);
+        });
+    }
+
+    /** Sets what GET app-version answers: the latest and minimum versions (null for none), the force flag and the store page. */
+    public void setAppVersion(String latest, String min, boolean force, String playstoreUrl) {
+        store.write(() -> {
+            JsonObject c = store.config();
+            for (String[] kv : new String[][] {{"latest_version", latest}, {"min_version", min}, {"playstore_url", playstoreUrl}}) {
+                if (kv[1] == null) c.remove(kv[0]);
+                else c.addProperty(kv[0], kv[1]);
+            }
+            c.addProperty("is_force_update", force);
+        });
+    }
+
     /** Lets every login token of the account with this email run out now (a test's own call), so its next request answers 401. */
     public void expireTokens(String email) {
         store.write(() -> {

@@ -101,6 +101,25 @@ public final class Screens {
         return target;
     }
 
+    /**
+     * Dismisses the dialog showing this text as back or a tap outside it would: runs the dialog's
+     * onDismissRequest, then recomposes. Answers the dialog; throws if no dialog shows the text.
+     */
+    public static UiNode dismiss(Context context, String text) {
+        UiNode dialog = find(context, text);
+        while (dialog != null && !"dialog".equals(dialog.kind)) {
+            dialog = dialog.parent;
+        }
+        if (dialog == null) {
+            throw new IllegalStateException("no dialog with text \"" + text + "\" on\n" + dump(context));
+        }
+        if (dialog.onDismiss != null) {
+            dialog.onDismiss.run();
+        }
+        settle(context);
+        return dialog;
+    }
+
     private static UiNode clickableAround(UiNode node) {
         while (node != null && node.onClick == null) {
             node = node.parent;

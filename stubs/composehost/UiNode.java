@@ -21,6 +21,8 @@ public final class UiNode {
     public Boolean checked;
     public Runnable onClick;
     public Consumer<String> onValueChange;
+    /** a dialog's onDismissRequest (back or a tap outside it); null where none was recorded */
+    public Runnable onDismiss;
     public String tag;
     /** what the emitter set on it: the modifier and the layout policy */
     public Object modifier;

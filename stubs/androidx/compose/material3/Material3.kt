@@ -354,13 +354,14 @@ fun AlertDialog(
     tonalElevation: Dp? = null,
     properties: Any? = null,
 ) {
-    container("dialog", modifier) {
+    val node = container("dialog", modifier) {
         icon?.invoke()
         title?.invoke()
         text?.invoke()
         dismissButton?.invoke()
         confirmButton()
     }
+    node.onDismiss = Runnable { onDismissRequest() }
 }
 
 // ---- text fields and menus ------------------------------------------------------------------------

@@ -4,11 +4,8 @@
 package app.navigation
 
 import android.app.NotificationManager
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.content.SharedPreferences
-import android.net.Uri
 import android.os.Build
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
@@ -17,9 +14,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -240,39 +238,33 @@ fun dismissUpdateDialog(isForceUpdate: MutableState<Boolean>, showUpdateDialog: 
     }
 }
 
+/** The update button: DialogActionHandler kind 1 opens the store page the version answer named. */
 @Composable
 fun UpdateConfirmButton(context: Context, updateUrl: MutableState<String>) {
-    TextButton(onClick = {
-        try {
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl.value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "Tidak dapat membuka halaman pembaruan", Toast.LENGTH_SHORT).show()
-        }
-    }) {
-        Text("Perbarui")
+    val open = app.settings.DialogActionHandler(context, updateUrl, 1)
+    Button(onClick = { open.invoke() }) {
+        ComposableLambdas.updateDialogLambda.invoke(k2.M3.rowScope(), composehost.Compose.current<Any?>(), 0)
     }
 }
 
+/** "Later" closes the dialog; a forced update has no such button. */
 @Composable
 fun UpdateDismissButton(isForceUpdate: MutableState<Boolean>, showUpdateDialog: MutableState<Boolean>) {
     if (!isForceUpdate.value) {
-        TextButton(onClick = { showUpdateDialog.value = false }) {
-            Text("Nanti")
+        OutlinedButton(onClick = { showUpdateDialog.value = false }) {
+            ComposableLambdas.laterDialogLambda.invoke(k2.M3.rowScope(), composehost.Compose.current<Any?>(), 0)
         }
     }
 }
 
+/** The title the tree's update-dialog lambda (kind 10) picks by the forced flag. */
 @Composable
 fun UpdateDialogTitle(isForceUpdate: MutableState<Boolean>) {
-    Text(if (isForceUpdate.value) "Pembaruan Wajib" else "Pembaruan Tersedia")
+    app.reservation.ui.ReservationContentLambda(isForceUpdate as o2.u0_2<*>, 10).invoke(composehost.Compose.current<Any?>(), 0)
 }
 
+/** The text the tree's update-dialog lambda (kind 11) picks by the forced flag. */
 @Composable
 fun UpdateDialogText(isForceUpdate: MutableState<Boolean>) {
-    Text(
-        if (isForceUpdate.value) "Versi aplikasi ini tidak didukung lagi. Perbarui untuk melanjutkan."
-        else "Versi baru aplikasi tersedia."
-    )
+    app.reservation.ui.ReservationContentLambda(isForceUpdate as o2.u0_2<*>, 11).invoke(composehost.Compose.current<Any?>(), 0)
 }

@@ -10,13 +10,17 @@ import com.belraria.posandroid.data.OrderItemEntity
 import com.belraria.posandroid.data.TransactionEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * Saves a new checkout transaction with its lines, as CheckoutViewModel.processTransaction$default
  * launches it: the header and the lines are stored together, stock is deducted, the table is
- * marked occupied and the sync worker scheduled. [onSuccess] gets the new row id, [onError] a
+ * marked occupied, the sync worker scheduled and the sale pushed at once. [onSuccess] gets the new row id, [onError] a
  * message; the view model's processing flag is released on every path.
  */
 internal class SaveTransactionJob(
@@ -46,6 +50,18 @@ internal class SaveTransactionJob(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** The stored sale, with its lines as stored, through TransactionInlinePush; [extraInfo] names the trace span. */
+    private suspend fun pushNow(uuid: String, status: String) {
+        val saved = viewModel.trxDao.getTransactionByUuid(uuid) ?: return
+        val lines = viewModel.trxDao.getItemsByTransactionId(saved.id)
+        TransactionInlinePush(
+            ObjectRef<String>().apply { element = saved.uuid }, viewModel, context.applicationContext, lines, total, payAmount,
+            status, paymentMethod, saved.date, saved.customerName, saved.tableNumber, saved.reservationId, saved.cashierName,
+            discountAmount, discountNote, saved.deliveryFee, null, saved.commissionType, saved.commissionRate,
+            saved.commissionAmount, IntRef().apply { element = saved.outletId }, saved.id.toLong(), extraInfo
+        )()
+    }
 
     suspend fun run() {
         if (traceId.isNotEmpty()) TraceMarks.markEvent(traceId, "T1_PROCESS_ENTERED", "processTransaction, items=${items.size}")
@@ -95,6 +111,9 @@ internal class SaveTransactionJob(
             CheckoutViewModel.scheduleSync(viewModel, context)
             viewModel.processing.set(false)
             withContext(Dispatchers.Main) { onSuccess.invoke(newId.toInt()) }
+            // Then, as an order's added lines are (TransactionItemsUpdater), the sale is pushed at once in a detached
+            // scope: TransactionInlinePush marks it synced, or announces the device offline and leaves it to the worker.
+            CoroutineScope(Dispatchers.IO).launch { pushNow(transaction.uuid, status) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             viewModel.processing.set(false)
             throw e

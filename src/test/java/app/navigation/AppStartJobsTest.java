@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+
+import app.core.VoiceAnnouncer;
 
 import com.belraria.posandroid.MainActivity;
 
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import start.AppDriver;
 
@@ -27,7 +31,7 @@ public class AppStartJobsTest {
     /** The backend stand-in lives for the whole class: each test starts with no newer version announced. */
     @Before
     public void noNewerVersion() throws Exception {
-        AppDriver.host().setAppVersion(null, null, false, null);
+        backend.BackendServer.shared().setAppVersion(null, null, false, null);
     }
 
     /** A newer optional version shows the update dialog, which "Nanti" and a dismiss close; a forced one stays. */
@@ -56,5 +60,64 @@ public class AppStartJobsTest {
         Screens.dismiss(second, "Pembaruan Wajib!");
         AppDriver.idle();
         assertTrue(Screens.dump(second), Screens.dump(second).contains("Pembaruan Wajib!"));
+    }
+
+    /**
+     * The plan refresh after start (GET user/status) keeps the expiry check in force: a paid ULTIMATE plan the test sets
+     * opens the reservation shortcut; once the backend says that plan ran out yesterday, the next start's refresh closes it.
+     */
+    @Test
+    public void subscriptionRefreshClosesAnExpiredPlan() throws Exception {
+        AppDriver driver = AppDriver.owner("owner-plan@example.com");
+        driver.server.setTier(driver.email, "ULTIMATE");
+        driver.server.setSubscriptionExpiry(driver.email, java.time.LocalDate.now().plusDays(30) + " 23:59:59");
+        MainActivity main = driver.loginToMain();
+        Screens.click(main, "Reservasi");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:reservasi"));
+
+        driver.server.setSubscriptionExpiry(driver.email, java.time.LocalDate.now().minusDays(1) + " 23:59:59");
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().get();
+        AppDriver.idle();
+        AppDriver.idle();
+        Screens.click(next, "Reservasi");
+        AppDriver.idle();
+        String gated = Screens.dump(next);
+        assertTrue(gated, gated.contains("#nav:main_tabs") && gated.contains("dialog \"Manajemen Reservasi\"")
+                && gated.contains("ULTIMATE"));
+    }
+
+    /**
+     * A sale made while the backend can't be reached: the push fails, the app says "perangkat sedang offline" through the
+     * TTS engine KachingApp started, and the sale stays in the database unsynced for the sync to send later.
+     */
+    @Test
+    public void offlineSaleIsAnnouncedAndKept() throws Exception {
+        String email = "owner-offline@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
+        // The device's speech engine finishes starting (Robolectric's engine leaves that to the host).
+        ShadowTextToSpeech engine = shadowOf(VoiceAnnouncer.tts);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        engine.clearLastSpokenText();
+
+        Screens.click(main, "snackbar"); // the main screen's floating button opens the order screen
+        AppDriver.idle();
+        driver.server.stop();
+        try {
+            Screens.click(main, "Es Teh");
+            AppDriver.idle();
+            Screens.click(main, "Checkout & Bayar");
+            AppDriver.idle();
+            AppDriver.idle();
+            assertEquals("perangkat sedang offline", engine.getLastSpokenText());
+            assertEquals("5000 0", AppDriver.query(main, "SELECT totalAmount, isSynced FROM transactions"));
+        } finally {
+            driver.server.start();
+        }
     }
 }

@@ -152,7 +152,11 @@ public class TransaksiActionsJobTest {
             error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
         AppDriver.idle();
         assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
-        return (Integer) saved.get();
+        // The sale is pushed at once and then carries the server's id: wait for the push, then answer the id it has now.
+        for (int i = 0; i < 10 && !"1".equals(query(main, "SELECT isSynced FROM transactions WHERE customerName = ?", customer)); i++) {
+            AppDriver.idle();
+        }
+        return Integer.parseInt(query(main, "SELECT id FROM transactions WHERE customerName = ?", customer));
     }
 
     /** Clicks the clickable node with text inside the innermost node (a card or dialog) whose text includes within. */

@@ -116,6 +116,9 @@ public class AppStartJobsTest {
             AppDriver.idle();
             assertEquals("perangkat sedang offline", engine.getLastSpokenText());
             assertEquals("5000 0", AppDriver.query(main, "SELECT totalAmount, isSynced FROM transactions"));
+            // The sync worker's one-off run waits to send it.
+            assertTrue(androidx.work.WorkManager.getInstance(main).getWorkInfosForUniqueWork("KachingOneTimeSync").get()
+                    .stream().anyMatch(work -> !work.getState().isFinished()));
         } finally {
             driver.server.start();
         }

@@ -121,13 +121,14 @@ public final class AppDriver {
         composehost.Screens.type(login, "Email", email);
         composehost.Screens.type(login, "Password", "rahasia1");
         composehost.Screens.click(login, "Masuk");
-        idle();
+        idleUntil(() -> composehost.Screens.find(login, "Budi") != null);
         composehost.Screens.click(login, "Budi");
         idle();
         composehost.Screens.type(login, "PIN", server.initialPin(email));
         composehost.Screens.click(login, "Masuk");
-        idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent next = started[0];
         assertNotNull(composehost.Screens.dump(login), next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -151,6 +152,14 @@ public final class AppDriver {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
+        }
+    }
+
+    /** Idles, then again while the condition doesn't hold yet (a busy host answers later), at most ten more times. */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        idle();
+        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+            idle();
         }
     }
 

@@ -170,7 +170,6 @@ public final class AppDriver {
         }
     }
 
-
     public static com.google.gson.JsonObject post(backend.BackendServer server, String path, String token, String json)
             throws IOException {
         Request.Builder request = new Request.Builder().url(server.baseUrl() + path)

@@ -181,10 +181,10 @@ public final class ReceiptPrintAction2 implements ad.f_2 {
             if (outletId <= 0) {
                 deleteDraftLocal.invoke();
             } else {
-                int primaryId = draftSession.getPrimaryId();
-                int fallbackId = draftSession.getFallbackId();
-                // The session id is the primary id when positive, else the fallback id. Example:
-                // primary 0, fallback 12 gives 12; both at most 0 means local delete only.
+                int primaryId = draftSession.getStaffId();
+                int fallbackId = draftSession.getUserId();
+                // The session id is the active profile's (staff) id when positive, else the user
+                // id. Example: staff 0, user 12 gives 12; both at most 0 means local delete only.
                 if ((primaryId <= 0 ? fallbackId : primaryId) <= 0) {
                     deleteDraftLocal.invoke();
                 } else {

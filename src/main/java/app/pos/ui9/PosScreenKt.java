@@ -105,8 +105,14 @@ public final class PosScreenKt {
         FacadeUi.field("Catatan Tambahan", notesState.getValue(), (ad.f_2) v -> { notesState.setValue(String.valueOf(v)); return nc.q_2.a; });
         FacadeUi.text(dateState.getValue());
         FacadeUi.text(timeState.getValue());
+        // The draft in the cart (a restored draft's id and outlet): the drafts dialog sets them, a sale removes that draft.
+        app.core.SessionManager session = remember(composer, -1795970740, () -> new app.core.SessionManager(context));
+        app.core.DraftManager draftManager = remember(composer, -1795970741, () -> new app.core.DraftManager(context));
+        o2.u0_2 draftIdState = remember(composer, -1795970742, () -> o2.q_2.C(null));
+        o2.a1_2 outletIdState = remember(composer, -1795970743, () -> new o2.a1_2(0));
         java.util.function.Function<Object, kotlin.jvm.functions.Function0<kotlin.Unit>> leaving = drafts(composer, context, cart, menus,
-                orEmpty(tableNumber), orEmpty(orderType), onBack, nameState, typeState, tableState, phoneState, dateState, timeState, paxState);
+                orEmpty(tableNumber), orEmpty(orderType), onBack, nameState, typeState, tableState, phoneState, dateState, timeState, paxState,
+                session, draftManager, draftIdState, outletIdState);
         FacadeUi.button("Kembali", leaving.apply(onBack), true);
         FacadeUi.button("tutup_kasir", leaving.apply(onCloseShift), true);
         FacadeUi.button("katalog", leaving.apply(onCatalog), true);
@@ -233,22 +239,61 @@ public final class PosScreenKt {
             FacadeUi.end();
             return;
         }
+        // A new sale runs through the tree's CheckoutFlow (BAYAR_SEKARANG): it takes the tax and service charge itself, saves
+        // the sale, and its success handler (ReceiptPrintAction2) removes the restored draft, prints the receipt and the
+        // kitchen ticket, and publishes the receipt; its error handler (KdsScreenLambda) puts the cart back.
+        android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
+        app.dispatch.SnapshotStateList orderItems = remember(composer, -1795970749, app.dispatch.SnapshotStateList::new);
+        o2.u0_2 isProcessing = remember(composer, -1795970750, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 isCheckoutRunning = remember(composer, -1795970751, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 discountApplied = remember(composer, -1795970752, () -> o2.q_2.C(Boolean.FALSE));
+        o2.a1_2 queueSize = remember(composer, -1795970753, () -> new o2.a1_2(0));
+        o2.a1_2 subtotalHolder = remember(composer, -1795970754, () -> new o2.a1_2(0));
+        o2.a1_2 paidAmountHolder = remember(composer, -1795970755, () -> new o2.a1_2(0));
+        o2.a1_2 tipAmount = remember(composer, -1795970756, () -> new o2.a1_2(0));
+        o2.u0_2 receiptState = remember(composer, -1795970757, () -> o2.q_2.C(null));
+        o2.u0_2 paymentOpen = remember(composer, -1795970758, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 dineInState = remember(composer, -1795970759, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 receiptShown = remember(composer, -1795970760, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 zombieShift = remember(composer, -1795970761, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 planLimit = remember(composer, -1795970762, () -> o2.q_2.C(Boolean.FALSE));
+        Object scope = remember(composer, -1795970763, composehost.Effects::newScope);
+        // The reservation notes' view model (the activity's, as the navigation host makes it).
+        app.sync.ReservationViewModel reservations = remember(composer, -1795970764, () -> new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) context, new app.sync.PosViewModelFactory(new com.belraria.posandroid.data.ReservationRepository(
+                        com.belraria.posandroid.data.AppDatabase.getDatabase(context).reservationDao()))).get(app.sync.ReservationViewModel.class));
+        int guests = type.equalsIgnoreCase("Reservasi") ? parseCount(paxState.getValue()) : 0;
+        CheckoutFlow flow = new CheckoutFlow(0, cart, orderItems, "true".equals(orEmpty(directPay)), session, context, null, prefs,
+                new java.util.ArrayList<>(), taxRate(prefs), 0, type, guests, checkout, type, isProcessing, isCheckoutRunning, outletIdState,
+                typeState, discountApplied, queueSize, subtotalHolder, paidAmountHolder, tipAmount, nameState, tableState, (kotlinx.coroutines.CoroutineScope) scope,
+                prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""),
+                prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEBSITE", ""), draftIdState, draftManager,
+                String.valueOf(notesState.getValue()), reservations, receiptState, paymentOpen, dineInState, receiptShown, zombieShift, planLimit,
+                () -> kotlin.Unit.INSTANCE);
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
             guard.invoke();
             if (!Boolean.TRUE.equals(payFlag.getValue())) {
                 return nc.q_2.a;
             }
             CheckoutStateUtil.setFlagP(payFlag, false);
-            java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(cart);
-            // As the checkout flow hands them on: the guest count only for a reservation.
-            int guests = type.equalsIgnoreCase("Reservasi") ? parseCount(paxState.getValue()) : 0;
-            app.sync.CheckoutViewModel.processTransaction$default(checkout, context, items, String.valueOf(nameState.getValue()),
-                    payTotal, payTotal, type, String.valueOf(tableState.getValue()), "Tunai", guests, 0, "", 0, taxAmount, serviceCharge, 0,
-                    newId -> { cart.clear(); return nc.q_2.a; },
-                    message -> { android.widget.Toast.makeText(context, String.valueOf(message), 0).show(); return nc.q_2.a; },
-                    java.util.UUID.randomUUID().toString(), 0);
+            // Paid in cash, the whole total.
+            flow.invoke(payTotal, "Tunai", 0, "");
             return nc.q_2.a;
         }, !cart.isEmpty());
+        // The sale's receipt as the success handler publishes it; closing it starts afresh (the sold lines leave the order).
+        Object receipt = receiptState.getValue();
+        if (Boolean.TRUE.equals(receiptShown.getValue()) && receipt instanceof app.core.TransactionSnapshot) {
+            app.core.TransactionSnapshot sold = (app.core.TransactionSnapshot) receipt;
+            FacadeUi.openDialog(null, null, "resetState", (ad.a) () -> {
+                resetState(orderItems, cart, receiptShown, o2.q_2.C(""), o2.q_2.C(""));
+                receiptState.setValue(null);
+                return nc.q_2.a;
+            });
+            FacadeUi.text(sold.trxId);
+            FacadeUi.labelValue("Total", FacadeUi.rupiah(sold.grandTotal));
+            FacadeUi.labelValue("Kembalian", FacadeUi.rupiah(sold.changeAmount));
+            FacadeUi.end();
+        }
         FacadeUi.end();
     }
 
@@ -264,11 +309,8 @@ public final class PosScreenKt {
     private static java.util.function.Function<Object, kotlin.jvm.functions.Function0<kotlin.Unit>> drafts(o2.p_2 composer, android.content.Context context,
             app.dispatch.SnapshotStateList cart, java.util.List menus, String routeTable, String routeType, Object onBack,
             o2.u0_2 nameState, o2.u0_2 typeState, o2.u0_2 tableState, o2.u0_2 phoneState, o2.u0_2 dateState,
-            o2.u0_2 timeState, o2.u0_2 paxState) {
-        app.core.SessionManager session = remember(composer, -1795970740, () -> new app.core.SessionManager(context));
-        app.core.DraftManager draftManager = remember(composer, -1795970741, () -> new app.core.DraftManager(context));
-        o2.u0_2 draftIdState = remember(composer, -1795970742, () -> o2.q_2.C(null));
-        o2.a1_2 outletIdState = remember(composer, -1795970743, () -> new o2.a1_2(0));
+            o2.u0_2 timeState, o2.u0_2 paxState, app.core.SessionManager session, app.core.DraftManager draftManager,
+            o2.u0_2 draftIdState, o2.a1_2 outletIdState) {
         o2.u0_2 draftsState = remember(composer, -1795970744, () -> o2.q_2.C(new java.util.ArrayList<>()));
         o2.u0_2 draftDialog = remember(composer, -1795970745, () -> o2.q_2.C(Boolean.FALSE));
         o2.u0_2 exitWarning = remember(composer, -1795970746, () -> o2.q_2.C(Boolean.FALSE));
@@ -386,20 +428,12 @@ public final class PosScreenKt {
     }
 
     /**
-     * {tax, service charge, total} of a new sale whose lines sum to subtotal, by CheckoutFlow's rules: TAX_RATE (whole
-     * percent, as the transaction screen reads it), SERVICE_CHARGE (percent of the tax base), TAX_INCLUSIVE (the tax is
-     * inside the subtotal) and TAX_COMPOUND (exclusive tax also taxes the service charge).
+     * {tax, service charge, total} shown for a cart whose lines sum to subtotal before it is paid, by the rules CheckoutFlow
+     * applies when it saves the sale: TAX_RATE (whole percent), SERVICE_CHARGE (percent of the tax base), TAX_INCLUSIVE (the
+     * tax is inside the subtotal) and TAX_COMPOUND (exclusive tax also taxes the service charge).
      */
     static int[] saleCharges(int subtotal, android.content.SharedPreferences prefs) {
-        int taxRate;
-        try {
-            String stored = prefs.getString("TAX_RATE", "0");
-            taxRate = stored == null ? 0 : Integer.parseInt(stored.trim());
-        } catch (NumberFormatException e) {
-            taxRate = 0;
-        } catch (ClassCastException e) {
-            taxRate = (int) prefs.getFloat("TAX_RATE", 0.0f);
-        }
+        int taxRate = taxRate(prefs);
         int servicePercent;
         try {
             servicePercent = Integer.parseInt(String.valueOf(prefs.getString("SERVICE_CHARGE", "0")).trim());
@@ -414,6 +448,18 @@ public final class PosScreenKt {
         int tax = inclusive ? net - taxBase : (int) ((compound ? (double) (net + service) : (double) net) * taxRate / 100);
         int grand = Math.max((inclusive ? net : net + tax) + service, 0);
         return new int[]{tax, service, grand};
+    }
+
+    /** TAX_RATE as the transaction screen reads it: a whole percent, or a rate stored as a float, truncated. */
+    private static int taxRate(android.content.SharedPreferences prefs) {
+        try {
+            String stored = prefs.getString("TAX_RATE", "0");
+            return stored == null ? 0 : Integer.parseInt(stored.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        } catch (ClassCastException e) {
+            return (int) prefs.getFloat("TAX_RATE", 0.0f);
+        }
     }
 
     /** applyFlag(state, value) */

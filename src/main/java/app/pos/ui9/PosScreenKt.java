@@ -21,9 +21,9 @@ public final class PosScreenKt {
      * MemberForm, the order type from OrderTypeDao's active types, pax and notes, first from the route's arguments, as
      * states that a restored draft writes), the cart (a tap on a line adds one through CartIncrementAction; per line
      * "Kurang", "Tambah", "Hapus" and its "Catatan" through TransactionViewModel and EntryNoteUpdater), the total, and
-     * a cash checkout through CheckoutViewModel.processTransaction behind the cashier guard (an open shift). With an
-     * order id the stored lines are shown and "Update Pesanan" (the CheckoutButton's label) adds the cart to that
-     * order as CheckoutFlow's UPDATE_PESANAN branch does: TransactionItemsUpdater, then ExtraOrderPrintTask.
+     * a cash checkout through CheckoutFlow behind the cashier guard (an open shift), after which the sale's receipt is
+     * shown until resetState starts afresh. With an order id the stored lines are shown and "Update Pesanan" (the
+     * CheckoutButton's label) adds the cart to that order through CheckoutFlow's UPDATE_PESANAN branch.
      */
     public static void PosScreen(Object onBack, Object onCloseShift, Object onCatalog, Object onSettings, Object onReservations,
             Object menuViewModel, Object transactionViewModel, Object checkoutViewModel, Object paymentViewModel, Object printerConfig,
@@ -210,38 +210,10 @@ public final class PosScreenKt {
         composer.q(false);
         o2.u0_2 payFlag = (o2.u0_2) payFlagSlot;
         CashierActionHandler guard = new CashierActionHandler(new app.core.SessionManager(context), 0, false, null, context, payFlag, 0);
-        if (existingId != 0) {
-            // UPDATE_PESANAN: the stored lines unchanged, then the new ones; when stored, the additions are printed and synced.
-            FacadeUi.button("Update Pesanan", (ad.a) () -> {
-                java.util.List<app.sync.CartEntry> added = new java.util.ArrayList<>(cart);
-                java.util.List<app.sync.CartEntry> items = new java.util.ArrayList<>(storedLines);
-                items.addAll(added);
-                android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
-                String printer = prefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null);
-                if (printer == null) {
-                    printer = prefs.getString("PRINTER_ADDRESS", null);
-                }
-                String traceId = "CHECKOUT-" + System.currentTimeMillis();
-                String method = storedOrder == null ? "Tunai" : storedOrder.getTransaction().getPaymentMethod();
-                ExtraOrderPrintTask summary = new ExtraOrderPrintTask(traceId, context, (ad.a) () -> { cart.clear(); return nc.q_2.a; }, checkout,
-                        prefs, printer, existingId, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""),
-                        prefs.getString("STORE_PHONE", ""), new app.core.SessionManager(context), added, new java.util.ArrayList<>(),
-                        new java.util.HashMap<>(), true, prefs.getInt("PRINTER_PAPER_SIZE", 58), 1, method, o2.q_2.C(Boolean.TRUE),
-                        o2.q_2.C(Boolean.TRUE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(Boolean.FALSE), o2.q_2.C(String.valueOf(nameState.getValue())),
-                        o2.q_2.C(type), o2.q_2.C(String.valueOf(tableState.getValue())));
-                app.sync.TransactionItemsUpdater updater = new app.sync.TransactionItemsUpdater(traceId, items, existingId, checkout, context, 0,
-                        payTotal, method, storedOrder == null ? 0 : storedOrder.getTransaction().getDiscountAmount(), "", 0,
-                        () -> { summary.invoke(); return kotlin.Unit.INSTANCE; }, traceId);
-                ld.x_2.s(androidx.lifecycle.x0_2.i(checkout), kotlinx.coroutines.Dispatchers.getIO(),
-                        (app.callback.h_2) (scope, continuation) -> updater.run((kotlin.coroutines.Continuation) continuation), 2);
-                return nc.q_2.a;
-            }, !cart.isEmpty());
-            FacadeUi.end();
-            return;
-        }
-        // A new sale runs through the tree's CheckoutFlow (BAYAR_SEKARANG): it takes the tax and service charge itself, saves
-        // the sale, and its success handler (ReceiptPrintAction2) removes the restored draft, prints the receipt and the
-        // kitchen ticket, and publishes the receipt; its error handler (KdsScreenLambda) puts the cart back.
+        // The checkout runs through the tree's CheckoutFlow, which takes the tax and service charge itself. A new sale
+        // (BAYAR_SEKARANG) is saved, then its success handler (ReceiptPrintAction2) removes the restored draft, prints the
+        // receipt and the kitchen ticket, and publishes the receipt; its error handler (KdsScreenLambda) puts the cart back.
+        // With an order id (UPDATE_PESANAN) the stored lines, then the new ones, are stored, and the additions printed and synced.
         android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
         app.dispatch.SnapshotStateList orderItems = remember(composer, -1795970749, app.dispatch.SnapshotStateList::new);
         o2.u0_2 isProcessing = remember(composer, -1795970750, () -> o2.q_2.C(Boolean.FALSE));
@@ -263,13 +235,24 @@ public final class PosScreenKt {
                 (androidx.lifecycle.ViewModelStoreOwner) context, new app.sync.PosViewModelFactory(new com.belraria.posandroid.data.ReservationRepository(
                         com.belraria.posandroid.data.AppDatabase.getDatabase(context).reservationDao()))).get(app.sync.ReservationViewModel.class));
         int guests = type.equalsIgnoreCase("Reservasi") ? parseCount(paxState.getValue()) : 0;
-        CheckoutFlow flow = new CheckoutFlow(0, cart, orderItems, "true".equals(orEmpty(directPay)), session, context, null, prefs,
-                new java.util.ArrayList<>(), taxRate(prefs), 0, type, guests, checkout, type, isProcessing, isCheckoutRunning, outletIdState,
+        CheckoutFlow flow = new CheckoutFlow(existingId, cart, orderItems, "true".equals(orEmpty(directPay)), session, context, storedOrder, prefs,
+                stored == null ? new java.util.ArrayList<>() : stored.getItems(), taxRate(prefs), 0, type, guests, checkout, type, isProcessing, isCheckoutRunning, outletIdState,
                 typeState, discountApplied, queueSize, subtotalHolder, paidAmountHolder, tipAmount, nameState, tableState, (kotlinx.coroutines.CoroutineScope) scope,
                 prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""),
                 prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEBSITE", ""), draftIdState, draftManager,
                 String.valueOf(notesState.getValue()), reservations, receiptState, paymentOpen, dineInState, receiptShown, zombieShift, planLimit,
-                () -> kotlin.Unit.INSTANCE);
+                () -> { cart.clear(); return kotlin.Unit.INSTANCE; });
+        if (existingId != 0) {
+            FacadeUi.button("Update Pesanan", (ad.a) () -> {
+                // The order's stored lines come first, unchanged; nothing more is paid.
+                orderItems.clear();
+                orderItems.addAll(storedLines);
+                flow.invoke(0, storedOrder == null ? "Tunai" : storedOrder.getTransaction().getPaymentMethod(), 0, "");
+                return nc.q_2.a;
+            }, !cart.isEmpty());
+            FacadeUi.end();
+            return;
+        }
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
             guard.invoke();
             if (!Boolean.TRUE.equals(payFlag.getValue())) {

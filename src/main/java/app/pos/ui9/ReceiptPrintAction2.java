@@ -177,7 +177,7 @@ public final class ReceiptPrintAction2 implements ad.f_2 {
             DraftManager draftManager = this.$draftRepository;
             SessionManager draftSession = draftManager.sessionManager;
 
-            // Tanpa outlet atau id sesi yang valid, draft hanya dihapus lokal.
+            // Without a valid outlet or session id the draft stays; only the cleanup's end is traced.
             if (outletId <= 0) {
                 deleteDraftLocal.invoke();
             } else {

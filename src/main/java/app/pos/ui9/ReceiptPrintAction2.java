@@ -184,7 +184,7 @@ public final class ReceiptPrintAction2 implements ad.f_2 {
                 int primaryId = draftSession.getStaffId();
                 int fallbackId = draftSession.getUserId();
                 // The session id is the active profile's (staff) id when positive, else the user
-                // id. Example: staff 0, user 12 gives 12; both at most 0 means local delete only.
+                // id. Example: staff 0, user 12 gives 12; both at most 0 leave the draft.
                 if ((primaryId <= 0 ? fallbackId : primaryId) <= 0) {
                     deleteDraftLocal.invoke();
                 } else {

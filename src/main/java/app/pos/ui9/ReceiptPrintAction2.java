@@ -177,14 +177,14 @@ public final class ReceiptPrintAction2 implements ad.f_2 {
             DraftManager draftManager = this.$draftRepository;
             SessionManager draftSession = draftManager.sessionManager;
 
-            // Tanpa outlet atau id sesi yang valid, draft hanya dihapus lokal.
+            // Without a valid outlet or session id the draft stays; only the cleanup's end is traced.
             if (outletId <= 0) {
                 deleteDraftLocal.invoke();
             } else {
-                int primaryId = draftSession.getPrimaryId();
-                int fallbackId = draftSession.getFallbackId();
-                // The session id is the primary id when positive, else the fallback id. Example:
-                // primary 0, fallback 12 gives 12; both at most 0 means local delete only.
+                int primaryId = draftSession.getStaffId();
+                int fallbackId = draftSession.getUserId();
+                // The session id is the active profile's (staff) id when positive, else the user
+                // id. Example: staff 0, user 12 gives 12; both at most 0 leave the draft.
                 if ((primaryId <= 0 ? fallbackId : primaryId) <= 0) {
                     deleteDraftLocal.invoke();
                 } else {

@@ -25,12 +25,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.reservation.ui.DispatchCallback
+import app.reservation.ui.ReservationLaunchTask
 import app.reservation.ui.ReservationActions
 import app.reservation.ui.ReservationSubmitAction
 import app.sync.CheckoutViewModel
@@ -53,7 +55,9 @@ import kotlinx.coroutines.flow.StateFlow
  * view model ("Reservasi", "Bayar Nanti", its id), then the reservation is activated with
  * ReservationActions kind 3 (start cooking); a failure's message shows here. onOpenTransaction (a
  * reservation's order on the POS screen) is handed on unused here, as are the transaction, payment
- * and table view models, whose uses were lost with the body.
+ * and table view models, whose uses were lost with the body. Each reservation's onPrint (the card's
+ * print callback) opens the print choice: ReservationLaunchTask kind 0 prints the cashier receipt
+ * ("Cetak Struk"), kind 1 the reservation checker ("Checker"), and closes the choice.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -73,6 +77,10 @@ fun ReservationScreen(
     // The list as ReservationSubmitAction reads it (an edit keeps the stored pre-order and tags).
     val listState = rememberUpdatedState(reservations)
     val showDialog = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    // The reservation whose print choice is open, and whether it is open.
+    val printTarget = remember { mutableStateOf<ReservationEntity?>(null) }
+    val showPrintDialog = remember { mutableStateOf(false) }
     // The message KdsOrderLoader reports through its DispatchCallback.
     val loaderMessage = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST")
@@ -117,9 +125,25 @@ fun ReservationScreen(
                             context, ReservationActions(context, r, viewModel, 3))
                         checkout.viewModelScope.launch(Dispatchers.IO) { loader.load() }
                     }) { Text("KdsOrderLoader") }
+                    Button(onClick = { printTarget.value = r; showPrintDialog.value = true }) { Text("onPrint") }
                 }
             }
         }
+    }
+    val printing = printTarget.value
+    if (showPrintDialog.value && printing != null) {
+        @Suppress("UNCHECKED_CAST")
+        val dialogState = showPrintDialog as Any as o2.u0_2<Any?>
+        AlertDialog(
+            onDismissRequest = { showPrintDialog.value = false },
+            title = { Text(printing.customerName) },
+            dismissButton = {
+                TextButton(onClick = { ReservationLaunchTask(ld.u_2.of(scope), context, printing, dialogState, 1).invoke() }) { Text("Checker") }
+            },
+            confirmButton = {
+                Button(onClick = { ReservationLaunchTask(ld.u_2.of(scope), context, printing, dialogState, 0).invoke() }) { Text("Cetak Struk") }
+            }
+        )
     }
     if (showDialog.value) {
         @Suppress("UNCHECKED_CAST")

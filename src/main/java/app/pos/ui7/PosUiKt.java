@@ -202,6 +202,29 @@ public class PosUiKt {
         return (o2.u0_2) value;
     }
 
+    /**
+     * The receipt of a stored transaction as the digital-receipt share takes it (CheckoutAction; its body was lost, written
+     * from that caller): the order lines, their subtotal (what is left of each line after refunds), the transaction's
+     * tax, service charge, packaging and delivery, its total and payment (change never below 0), customer, method, order
+     * type, table, id and cashier, and the discount it is handed with the transaction's discount note. The three amounts,
+     * the note, the holder and the mode the card hands on are not part of the snapshot.
+     */
+    public static app.core.TransactionSnapshot buildReceiptItems(java.util.List items, int discount,
+            com.belraria.posandroid.data.TransactionEntity transaction, int first, int second, int third, String note,
+            bd.w holder, String mode) {
+        int subtotal = 0;
+        for (Object item : items) {
+            com.belraria.posandroid.data.OrderItemEntity line = (com.belraria.posandroid.data.OrderItemEntity) item;
+            subtotal += (int) ((line.getQty() - line.getRefundQty()) * line.getPrice());
+        }
+        return new app.core.TransactionSnapshot(items, subtotal, transaction.getTaxAmount(), transaction.getServiceChargeAmount(),
+                transaction.getPackagingFeeAmount(), transaction.getDeliveryFee(), transaction.getTotalAmount(),
+                transaction.getPayAmount(), Math.max(transaction.getPayAmount() - transaction.getTotalAmount(), 0),
+                transaction.getCustomerName(), transaction.getPaymentMethod(), transaction.getOrderType(),
+                transaction.getTableNumber(), String.valueOf(transaction.getId()), transaction.getCashierName(), discount,
+                transaction.getDiscountNote());
+    }
+
     /** A stock figure without a needless ".0": 3.0 gives "3", 2.5 gives "2.5". */
     public static String formatCompactNumber(double value) {
         if (value == Math.rint(value) && !Double.isInfinite(value)) {

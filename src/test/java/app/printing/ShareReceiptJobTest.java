@@ -1,4 +1,4 @@
-// Sharing a sale's digital receipt from its detail on the Transaksi tab: the receipt is drawn to a PNG and handed to a share chooser (ACTION_SEND image/png with the image's Uri).
+// Sharing a sale's digital receipt from its detail on the Transaksi tab: the receipt is drawn to a PNG and handed to a share chooser (ACTION_SEND image/png with the image's Uri), or straight to WhatsApp.
 package app.printing;
 
 import static org.junit.Assert.assertEquals;
@@ -82,6 +82,19 @@ public class ShareReceiptJobTest {
         Bitmap image = BitmapFactory.decodeFile(file.getPath());
         assertNotNull("not an image: " + file, image);
         assertTrue(image.getWidth() >= 384 && image.getHeight() > 0);
+
+        // "whatsapp" sends the same image straight to WhatsApp.
+        clickIcon(main, "whatsapp");
+        Intent whatsapp = null;
+        for (int i = 0; i < 10 && whatsapp == null; i++) {
+            AppDriver.idle();
+            whatsapp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("no WhatsApp intent", whatsapp);
+        assertEquals(Intent.ACTION_SEND, whatsapp.getAction());
+        assertEquals("com.whatsapp", whatsapp.getPackage());
+        assertEquals("image/png", whatsapp.getType());
+        assertNotNull(whatsapp.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     /** Clicks the button that shows the icon named name. */

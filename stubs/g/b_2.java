@@ -11,7 +11,7 @@ public class b_2 {
     }
     public static p3.f_2 j() { return (p3.f_2) new p3.Vector(""); }
     public static p3.f_2 k() { return (p3.f_2) new p3.Vector(""); }
-    public static java.lang.Object n() { return null; }
+    public static p3.f_2 n() { return (p3.f_2) new p3.Vector(""); }
     public static p3.f_2 p() { return (p3.f_2) new p3.Vector(""); }
     public static p3.f_2 q() { return (p3.f_2) new p3.Vector(""); }
     public static p3.f_2 s() { return (p3.f_2) new p3.Vector(""); }

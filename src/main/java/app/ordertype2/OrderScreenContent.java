@@ -337,7 +337,7 @@ public final class OrderScreenContent implements ad.h_2 {
             float borderWidth = 1;
             p8_2.k(function05, buttonModifier, false, buttonShape, null,
                     f1.p_2.a(borderWidth, t_2.c(0.5F, ThemeColors.COLOR_PRIMARY)), null,
-                    OrderTypeComposables.addPrimaryTypeButton, composer, 806879280, 436);
+                    OrderTypeComposables.addOrderTypeButton, composer, 806879280, 436);
             // The same 24 spacing sits on both sides of the divider.
             float dividerSpacing = 24;
             l1.c_2.i(y1_2.h(p_2.a, dividerSpacing), composer);

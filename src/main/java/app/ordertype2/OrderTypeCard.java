@@ -3,7 +3,6 @@ package app.ordertype2;
 import app.layout.t0_2;
 
 import app.cart.ui.GuardedAction;
-import app.catalog.ui.ActionHandler;
 import ub.OrderComposables;
 import app.ui.compose.ComposeHandler;
 import ui.theme.ThemeColors;
@@ -258,7 +257,7 @@ public final class OrderTypeCard implements ad.i {
                     if (enabled) {
                         l1.c_2.i(y1_2.t(modifier, 6), composer);
                         long badgeColor = t_2.c(0.1F, primary);
-                        r9_2.a(null, t1.e_2.b(smallGap), badgeColor, 0L, 0.0F, 0.0F, null, OrderTypeComposables.supportLambda, composer, 12583296, 121);
+                        r9_2.a(null, t1.e_2.b(smallGap), badgeColor, 0L, 0.0F, 0.0F, null, OrderTypeComposables.defaultButton, composer, 12583296, 121);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -290,7 +289,7 @@ public final class OrderTypeCard implements ad.i {
                     boolean editChanged = composer.g(edit);
                     Object rememberedEdit = composer.Q();
                     if (editChanged || rememberedEdit == empty) {
-                        rememberedEdit = new ActionHandler(edit, 21);
+                        rememberedEdit = new GuardedAction(edit, 21);
                         composer.n0(rememberedEdit);
                     }
                     ad.a onEditClick = (ad.a) rememberedEdit;
@@ -318,7 +317,7 @@ public final class OrderTypeCard implements ad.i {
                         boolean deleteChanged = composer.g(delete);
                         Object rememberedDelete = composer.Q();
                         if (deleteChanged || rememberedDelete == empty) {
-                            rememberedDelete = new ActionHandler(delete, 22);
+                            rememberedDelete = new GuardedAction(delete, 22);
                             composer.n0(rememberedDelete);
                         }
                         ad.a onDeleteClick = (ad.a) rememberedDelete;

@@ -24,7 +24,8 @@ import org.json.JSONObject
  * Kind 16: a = the e-mail being verified, b = the OtpActivity. The code typed is sent to POST
  * verify-otp; on success ActionTask kind 0 opens login with the e-mail filled in. "Kirim Ulang"
  * asks POST resend-otp for a new code. Kind 1 (settings, system section): a = the OrderTypeViewModel,
- * b = a dialog flag; the order types the view model holds, one text node each (the body was lost).
+ * b = a dialog flag of the screen (not read); the order-type section (the body was lost, written from its pieces):
+ * the tree's OrderScreenContent list (branch 0) over the view model's order types, and the add/edit form it opens.
  * Other kinds are not written yet and fail naming the kind.
  */
 class ScreenContentLambda3(
@@ -41,12 +42,71 @@ class ScreenContentLambda3(
         return nc.q_2.a
     }
 
+    /**
+     * The list's own states, as OrderScreenContent branch 0 and its actions use them: the order types (the add
+     * action counts them, at most 20), the one being edited (null for a new one), the food-app flag (the save
+     * handler's " Food" suffix) and the form's visibility. Rows split as the save handler names food apps: a name
+     * with one of its keywords (food, ojol, online, gojek, grab, shopee) is listed under the food apps.
+     */
     private fun orderTypes(viewModel: app.ordertype2.OrderTypeViewModel, composer: p_2) {
+        val context = composehost.Composition.composing()!!.context
         val types = composehost.Flows.collectAsState(viewModel.orderTypes, viewModel.orderTypes.value, null, composer)
-        composehost.Compose.begin("column")
-        for (type in types.value as List<*>) {
-            composehost.Compose.leaf("text", (type as com.belraria.posandroid.data.OrderTypeEntity).name)
+        val editing = remembered(composer, -1384500001, null)
+        val isFood = remembered(composer, -1384500002, false)
+        val showForm = remembered(composer, -1384500003, false)
+        val all = (types.value as List<*>).map { it as com.belraria.posandroid.data.OrderTypeEntity }
+        val primary = ArrayList(all.filter { !isFoodApp(it.name) })
+        val online = ArrayList(all.filter { isFoodApp(it.name) })
+        app.ordertype2.OrderScreenContent(types, context, primary, viewModel, editing, isFood, showForm, online)
+            .invoke(composer, 0)
+        if (showForm.value == true) {
+            orderTypeForm(viewModel, all, editing, isFood, showForm, composer)
         }
+    }
+
+    private fun isFoodApp(name: String): Boolean {
+        val lower = name.lowercase(java.util.Locale.ROOT)
+        return listOf("food", "ojol", "online", "gojek", "grab", "shopee").any { lower.contains(it) }
+    }
+
+    /**
+     * The add/edit form (its body was lost): the name (TransactionBlock kind 17 checks it against the other names),
+     * default and active, the commission type and value; onSave is the tree's OrderTypeSaveHandler, which adds or
+     * updates and closes the form. Labels are the handler's parameter names (the form's own wording was lost).
+     */
+    private fun orderTypeForm(
+        viewModel: app.ordertype2.OrderTypeViewModel,
+        all: List<com.belraria.posandroid.data.OrderTypeEntity>,
+        editing: u0_2<Any?>,
+        isFood: u0_2<Any?>,
+        showForm: u0_2<Any?>,
+        composer: p_2,
+    ) {
+        val current = editing.value as com.belraria.posandroid.data.OrderTypeEntity?
+        composer.c0(-1384500010)
+        composer.g(current)
+        composer.q(false)
+        val name = remembered(composer, -1384500011, current?.name ?: "")
+        val nameError = remembered(composer, -1384500012, null)
+        val isDefault = remembered(composer, -1384500013, current?.isDefault ?: false)
+        val isActive = remembered(composer, -1384500014, current?.isActive ?: true)
+        val commissionType = remembered(composer, -1384500015, current?.commissionType ?: "PERCENTAGE")
+        val commissionValue = remembered(composer, -1384500016, (current?.commissionValue ?: 0.0).toString())
+        val others = ArrayList(all.filter { it.id != current?.id }.map { it.name.trim().lowercase(java.util.Locale.ROOT) })
+        val onSave = app.ordertype2.OrderTypeSaveHandler(viewModel, isFood, editing, showForm)
+        composehost.Compose.begin("dialog", current?.name ?: "")
+        app.ui.FacadeUi.field("name", name.value, com.belraria.posandroid.data.TransactionBlock(others, name, nameError, 17))
+        (nameError.value as String?)?.let { app.ui.FacadeUi.text(it) }
+        app.ui.FacadeUi.toggle("switch", "isDefault", isDefault.value == true, { v: Boolean -> isDefault.value = v })
+        app.ui.FacadeUi.toggle("switch", "isActive", isActive.value == true, { v: Boolean -> isActive.value = v })
+        app.ui.FacadeUi.field("commissionType", commissionType.value, { v: String -> commissionType.value = v })
+        app.ui.FacadeUi.field("commissionValue", commissionValue.value, { v: String -> commissionValue.value = v })
+        val typed = (name.value as String).trim()
+        app.ui.FacadeUi.button("onSave", {
+            onSave.g(typed, isDefault.value == true, isActive.value == true, commissionType.value as String,
+                (commissionValue.value as String).toDoubleOrNull() ?: 0.0)
+        }, typed.isNotEmpty() && nameError.value == null)
+        app.ui.FacadeUi.button("onDismiss", { showForm.value = false }, true)
         composehost.Compose.end()
     }
 

@@ -178,17 +178,15 @@ public final class PosScreens2 {
         FacadeUi.end();
     }
 
-    /** addOrderTypeButton(name, label, active, isDefault, function, function5, function6, function7, composer, changed) */
-    public static void addOrderTypeButton(Object name, Object label, Object active, Object isDefault, Object function, Object function5, Object function6, Object function7, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("button", M3.text(name), function);
-        node.checked = M3.toBool(active);
-        FacadeUi.text(name);
-        FacadeUi.text(label);
-        FacadeUi.auto(isDefault);
-        FacadeUi.button("Aksi", function5, true);
-        FacadeUi.button("Aksi", function6, true);
-        FacadeUi.button("Aksi", function7, true);
-        FacadeUi.end();
+    /**
+     * One order type's row of the order-type settings (lost body, written from its pieces): a card whose content is
+     * the tree's OrderTypeCard (variant 0): the radio shows isDefault and onSetDefault makes it the default, the switch
+     * shows active and reports to onToggle, then edit and delete; label is the note under the name.
+     */
+    public static void addOrderTypeButton(Object name, Object label, Object active, Object isDefault, Object onSetDefault, Object onToggle, Object onEdit, Object onDelete, Object composer, Object changed) {
+        app.ordertype2.OrderTypeCard content = new app.ordertype2.OrderTypeCard(M3.toBool(isDefault), M3.toBool(active),
+                (ad.a) onSetDefault, (ad.f_2) onToggle, (ad.a) onEdit, (String) name, (ad.a) onDelete, label == null ? "" : M3.text(label), 0);
+        k2.p8_2.d(null, null, null, null, null, content, composer, 0, 0);
     }
 
     /** Writes index into an int state (a tab or page selection). */

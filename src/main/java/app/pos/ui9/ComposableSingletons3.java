@@ -6,6 +6,8 @@ package app.pos.ui9;
  */
 public abstract class ComposableSingletons3 {
     // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda notesBlock = lambdas.LostBodies.lambda("text", "ComposableSingletons3.notesBlock");
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda lambda25 = lambdas.LostBodies.lambda("text", "ComposableSingletons3.lambda25");
     // A lost composable body read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda cartDialogTitle = lambdas.LostBodies.lambda("text", "ComposableSingletons3.cartDialogTitle");

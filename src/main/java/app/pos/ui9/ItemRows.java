@@ -30,4 +30,12 @@ public final class ItemRows {
         box.onClick = FacadeUi.click(onClick);
         FacadeUi.end();
     }
+
+    /**
+     * saveValue(context, value, scope, state): the printer panel's second action (ProfileSaveAction mode 1) hands
+     * the typed value on to it; its body was lost and nothing in the tree shows what it did, so it throws.
+     */
+    public static void saveValue(android.content.Context context, String value, ld.u_2 scope, o2.u0_2 state) {
+        throw new IllegalStateException("ItemRows.saveValue has no body (lost)");
+    }
 }

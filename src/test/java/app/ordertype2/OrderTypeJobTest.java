@@ -1,31 +1,102 @@
-// Order-type settings job: an order type added on the Setting tab, made default, switched off; read back in the database, on the backend and on the POS screen.
+// Order-type settings job: an order type added on the Setting tab, made default, another switched off; read back in the database, on the backend and in the POS screen's order-type choice.
 package app.ordertype2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.belraria.posandroid.MainActivity;
 
 import composehost.Screens;
+import composehost.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderTypeJobTest {
-    @Test
-    public void orderTypeAddedMadeDefaultSwitchedOff() throws Exception {
-        AppDriver owner = AppDriver.owner("owner-ordertype@example.com");
-        MainActivity main = owner.loginToMain();
-        Screens.click(main, "Setting");
-        AppDriver.idle();
+
+    /** The card of the order type named name in the Setting tab's order-type list. */
+    private static UiNode card(MainActivity main, String name) {
+        return Screens.screen(main).find(n -> "card".equals(n.kind) && n.find(t -> "text".equals(t.kind) && name.equals(t.text)) != null
+                && n.find(t -> "switch".equals(t.kind)) != null);
+    }
+
+    private static void add(MainActivity main, String name) throws Exception {
         Screens.click(main, "Tambah Tipe Pesanan");
         AppDriver.idle();
-        Screens.type(main, "name", "Take Away");
+        Screens.type(main, "name", name);
         AppDriver.idle();
-        System.out.println("DUMP1\n" + Screens.dump(main));
         Screens.click(main, "onSave");
-        for (int i = 0; i < 3; i++) AppDriver.idle();
-        System.out.println("DUMP2\n" + Screens.dump(main));
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+    }
+
+    @Test
+    public void orderTypeAddedMadeDefaultAnotherSwitchedOff() throws Exception {
+        String email = "owner-ordertype@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+
+        // Setting tab, the order-type section: two added through its add button and form.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        add(main, "Dine In");
+        add(main, "Take Away");
+        assertTrue(Screens.dump(main), card(main, "Dine In") != null && card(main, "Take Away") != null);
+
+        // Take Away made the default (its radio), Dine In switched off.
+        card(main, "Take Away").find(n -> "radio".equals(n.kind)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        card(main, "Dine In").find(n -> "switch".equals(n.kind)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        // The default stays on: switching it off is refused.
+        card(main, "Take Away").find(n -> "switch".equals(n.kind)).onClick.run();
+        AppDriver.idle();
+        assertEquals("Tipe pesanan default harus selalu aktif.", ShadowToast.getTextOfLatestToast());
+        String screen = Screens.dump(main);
+        assertTrue(screen, Boolean.TRUE.equals(card(main, "Take Away").find(n -> "radio".equals(n.kind)).checked)
+                && Boolean.TRUE.equals(card(main, "Take Away").find(n -> "switch".equals(n.kind)).checked)
+                && Boolean.FALSE.equals(card(main, "Dine In").find(n -> "radio".equals(n.kind)).checked)
+                && Boolean.FALSE.equals(card(main, "Dine In").find(n -> "switch".equals(n.kind)).checked));
+
+        // The database and the backend hold the same.
+        assertEquals("1 1 1", AppDriver.query(main, "SELECT isDefault, isActive, isSynced FROM order_types WHERE name = ?", "Take Away"));
+        assertEquals("0 0 1", AppDriver.query(main, "SELECT isDefault, isActive, isSynced FROM order_types WHERE name = ?", "Dine In"));
+        com.google.gson.JsonArray server = com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "order-types", token))
+                .getAsJsonObject().getAsJsonArray("data");
+        assertEquals(server.toString(), 2, server.size());
+        for (com.google.gson.JsonElement e : server) {
+            com.google.gson.JsonObject type = e.getAsJsonObject();
+            boolean takeAway = "Take Away".equals(type.get("name").getAsString());
+            assertEquals(server.toString(), takeAway, type.get("is_default").getAsBoolean());
+            assertEquals(server.toString(), takeAway, type.get("is_active").getAsBoolean());
+        }
+
+        // The POS screen offers the active order type only.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        String pos = Screens.dump(main);
+        UiNode choice = Screens.screen(main).find(n -> "list".equals(n.kind) && n.find(r -> "row".equals(r.kind) && "Take Away".equals(r.text)) != null);
+        assertTrue(pos, choice != null && choice.find(r -> "row".equals(r.kind) && "Dine In".equals(r.text)) == null);
+        // Picked for the sale.
+        Screens.click(main, "Take Away");
+        AppDriver.idle();
+        UiNode picked = Screens.screen(main).find(n -> "row".equals(n.kind) && n.children.size() == 2 && "Tipe Pesanan".equals(n.children.get(0).text));
+        assertEquals(Screens.dump(main), "Take Away", picked.children.get(1).text);
     }
 }

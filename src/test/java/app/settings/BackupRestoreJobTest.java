@@ -1,0 +1,183 @@
+// Data backup, wipe and restore: a sale made, the database backed up to a document the user creates, the data wiped, the backup restored, the sale back.
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belraria.posandroid.MainActivity;
+import com.belraria.posandroid.data.AppDatabase;
+
+import composehost.Screens;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.UncheckedIOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreJobTest {
+
+    /** The app ends its process to restart (System.exit); here that ends the step instead of the test JVM. */
+    static final class Restarted extends SecurityException {
+        Restarted() {
+            super("the app restarts (System.exit)");
+        }
+    }
+
+    @After
+    public void forgetDatabaseAndExitGuard() throws Exception {
+        System.setSecurityManager(null);
+        forgetDatabase();
+    }
+
+    /** A new process opens the database afresh. */
+    private static void forgetDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @SuppressWarnings("removal")
+    private static void guardExit() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new Restarted();
+            }
+        });
+    }
+
+    /** Runs the main looper until the app asks to restart; false when it never did. */
+    private static boolean idleUntilRestart() throws Exception {
+        try {
+            for (int i = 0; i < 3; i++) {
+                AppDriver.idle();
+            }
+            return false;
+        } catch (Restarted restarted) {
+            return true;
+        } catch (RuntimeException e) {
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                if (t instanceof Restarted) {
+                    return true;
+                }
+            }
+            throw e;
+        }
+    }
+
+    private static String sales(android.content.Context context) {
+        return AppDriver.query(context, "SELECT COUNT(*) FROM transactions");
+    }
+
+    /** The Setting tab with the developer tools open (the diagnostics account, taps on the avatar). */
+    private static void openDeveloperTools(MainActivity main) throws Exception {
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        // The developer mode is kept in the settings: a restarted app has it on already.
+        for (int i = 0; i < 5 && !Screens.dump(main).contains("#developerSection"); i++) {
+            Screens.click(main, "onAvatarClick");
+            AppDriver.idle();
+        }
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("#developerSection"));
+    }
+
+    @Test
+    public void backupWipeRestoreBringsTheSaleBack() throws Exception {
+        String email = "tester@mail.example";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        assertEquals("1", sales(main));
+
+        // Backup: the document the user creates (the system's picker answers with its uri).
+        openDeveloperTools(main);
+        Screens.click(main, "onBackupClick");
+        AppDriver.idle();
+        ShadowActivity.IntentForResult create = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull(create);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        String title = create.intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(title, title.startsWith("Kaching_Backup_") && title.endsWith(".db"));
+        File backup = File.createTempFile("backup", ".db");
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + title);
+        shadowOf(main.getContentResolver()).registerOutputStreamSupplier(document, () -> open(backup, true));
+        shadowOf(main.getContentResolver()).registerInputStreamSupplier(document, () -> open(backup, false));
+        shadowOf(main).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
+        AppDriver.idle();
+        assertEquals("Backup berhasil disimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        byte[] header = new byte[16];
+        try (FileInputStream in = new FileInputStream(backup)) {
+            assertEquals(16, in.read(header));
+        }
+        assertEquals("SQLite format 3\0", new String(header, java.nio.charset.StandardCharsets.US_ASCII));
+
+        // Wipe: the database deleted, then the app restarts. (Nothing on the Setting tab leads to the wipe's confirmation:
+        // no caller sets its pending action, FINAL_RESET; so its confirm action is called here.)
+        guardExit();
+        new DialogActionHandler(main, o2.q_2.C(null), 0).invoke();
+        assertTrue("no restart after the wipe", idleUntilRestart());
+        main.getViewModelStore().clear();
+        forgetDatabase();
+        assertEquals("0", sales(RuntimeEnvironment.getApplication()));
+
+        // The restarted app: restore the backup through the document the user opens.
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDriver.idle();
+        openDeveloperTools(restarted);
+        assertEquals("0", sales(restarted));
+        Screens.click(restarted, "onRestoreDatabaseClick");
+        AppDriver.idle();
+        ShadowActivity.IntentForResult open = shadowOf(restarted).getNextStartedActivityForResult();
+        assertNotNull(open);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
+        shadowOf(restarted.getContentResolver()).registerInputStreamSupplier(document, () -> open(backup, false));
+        shadowOf(restarted).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
+        assertTrue("no restart after the restore", idleUntilRestart());
+        assertEquals("Restore berhasil, aplikasi dimulai ulang", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        restarted.getViewModelStore().clear();
+        forgetDatabase();
+        assertEquals("1", sales(RuntimeEnvironment.getApplication()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T open(File file, boolean write) {
+        try {
+            return (T) (write ? new FileOutputStream(file) : new FileInputStream(file));
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

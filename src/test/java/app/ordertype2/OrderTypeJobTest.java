@@ -99,4 +99,40 @@ public class OrderTypeJobTest {
         UiNode picked = Screens.screen(main).find(n -> "row".equals(n.kind) && n.children.size() == 2 && "Tipe Pesanan".equals(n.children.get(0).text));
         assertEquals(Screens.dump(main), "Take Away", picked.children.get(1).text);
     }
+
+    @Test
+    public void orderTypeEditedThenDeleted() throws Exception {
+        String email = "owner-ordertype-edit@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        add(main, "Catering");
+
+        // Edit: the form opens on the type; the new name is stored and sent.
+        card(main, "Catering").find(n -> "icon".equals(n.kind) && "Edit".equals(n.text)).onClick.run();
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"name\" value=\"Catering\""));
+        Screens.type(main, "name", "Catering Kantor");
+        AppDriver.idle();
+        Screens.click(main, "onSave");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        assertTrue(Screens.dump(main), card(main, "Catering Kantor") != null && card(main, "Catering") == null);
+        assertEquals("1", AppDriver.query(main, "SELECT COUNT(*) FROM order_types WHERE name = ?", "Catering Kantor"));
+        assertTrue(AppDriver.get(owner.server, "order-types", token).contains("\"name\":\"Catering Kantor\""));
+
+        // Delete: gone from the list, the database and the backend.
+        card(main, "Catering Kantor").find(n -> "icon".equals(n.kind) && "Delete".equals(n.text)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        assertTrue(Screens.dump(main), card(main, "Catering Kantor") == null);
+        assertEquals("0", AppDriver.query(main, "SELECT COUNT(*) FROM order_types"));
+        assertEquals(0, com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "order-types", token))
+                .getAsJsonObject().getAsJsonArray("data").size());
+    }
 }

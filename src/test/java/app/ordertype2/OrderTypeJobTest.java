@@ -101,7 +101,7 @@ public class OrderTypeJobTest {
     }
 
     @Test
-    public void orderTypeEditedThenDeleted() throws Exception {
+    public void orderTypesAddedAsFoodAppEditedThenDeleted() throws Exception {
         String email = "owner-ordertype-edit@example.com";
         AppDriver owner = AppDriver.owner(email);
         String token = AppDriver.post(owner.server, "login", null,
@@ -109,6 +109,25 @@ public class OrderTypeJobTest {
         MainActivity main = owner.loginToMain();
         Screens.click(main, "Setting");
         AppDriver.idle();
+        // A food app: its name gets the " Food" suffix, with a fixed commission.
+        Screens.click(main, "Tambah Aplikasi Food");
+        AppDriver.idle();
+        Screens.type(main, "name", "Maxim");
+        Screens.type(main, "commissionType", "FIXED_AMOUNT");
+        Screens.type(main, "commissionValue", "2000");
+        AppDriver.idle();
+        Screens.click(main, "onSave");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        assertTrue(Screens.dump(main), card(main, "Maxim Food") != null);
+        assertEquals("0 FIXED_AMOUNT 2000", AppDriver.query(main,
+                "SELECT commissionRate, commissionType, commissionValue FROM order_types WHERE name = ?", "Maxim Food"));
+        card(main, "Maxim Food").find(n -> "icon".equals(n.kind) && "Delete".equals(n.text)).onClick.run();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+
         add(main, "Catering");
 
         // Edit: the form opens on the type; the new name is stored and sent.

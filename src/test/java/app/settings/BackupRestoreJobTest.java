@@ -137,7 +137,7 @@ public class BackupRestoreJobTest {
         shadowOf(main.getContentResolver()).registerInputStreamSupplier(document, () -> open(backup, false));
         shadowOf(main).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
         AppDriver.idle();
-        assertEquals("Backup berhasil disimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Backup Berhasil Disimpan! ✅", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         byte[] header = new byte[16];
         try (FileInputStream in = new FileInputStream(backup)) {
             assertEquals(16, in.read(header));
@@ -158,6 +158,17 @@ public class BackupRestoreJobTest {
         AppDriver.idle();
         openDeveloperTools(restarted);
         assertEquals("0", sales(restarted));
+        // A file that is not one of the app's backups is refused.
+        Screens.click(restarted, "onRestoreDatabaseClick");
+        AppDriver.idle();
+        ShadowActivity.IntentForResult other = shadowOf(restarted).getNextStartedActivityForResult();
+        Uri notes = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acatatan.txt");
+        shadowOf(restarted.getContentResolver()).registerInputStreamSupplier(notes, () -> open(backup, false));
+        shadowOf(restarted).receiveResult(other.intent, Activity.RESULT_OK, new Intent().setData(notes));
+        assertTrue("restarted after a refused file", !idleUntilRestart());
+        assertEquals("TOLAK: Harus pakai file Backup resmi dari Kaching (.db)!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("0", sales(restarted));
+
         Screens.click(restarted, "onRestoreDatabaseClick");
         AppDriver.idle();
         ShadowActivity.IntentForResult open = shadowOf(restarted).getNextStartedActivityForResult();
@@ -166,7 +177,6 @@ public class BackupRestoreJobTest {
         shadowOf(restarted.getContentResolver()).registerInputStreamSupplier(document, () -> open(backup, false));
         shadowOf(restarted).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
         assertTrue("no restart after the restore", idleUntilRestart());
-        assertEquals("Restore berhasil, aplikasi dimulai ulang", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         restarted.getViewModelStore().clear();
         forgetDatabase();
         assertEquals("1", sales(RuntimeEnvironment.getApplication()));

@@ -153,5 +153,20 @@ public class OrderTypeJobTest {
         assertEquals("0", AppDriver.query(main, "SELECT COUNT(*) FROM order_types"));
         assertEquals(0, com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "order-types", token))
                 .getAsJsonObject().getAsJsonArray("data").size());
+
+        // At most 20: with 20 kept, adding is refused.
+        java.util.List<com.belraria.posandroid.data.OrderTypeEntity> twenty = new java.util.ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            twenty.add(new com.belraria.posandroid.data.OrderTypeEntity(0, null, "Tipe " + i, i == 1, true, i, 0.0, "PERCENTAGE", 0.0,
+                    "ot-" + i, false, System.currentTimeMillis(), false));
+        }
+        com.belraria.posandroid.data.AppDatabase db = com.belraria.posandroid.data.AppDatabase.getDatabase(main);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.orderTypeDao().insertAll(twenty, cont));
+        AppDriver.idle();
+        Screens.click(main, "Tambah Tipe Pesanan");
+        AppDriver.idle();
+        assertEquals("Maksimal 20 tipe pesanan.", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.dump(main), Screens.screen(main).find(n -> "dialog".equals(n.kind)) == null);
     }
 }

@@ -83,9 +83,6 @@ class ScreenContentLambda3(
         composer: p_2,
     ) {
         val current = editing.value as com.belraria.posandroid.data.OrderTypeEntity?
-        composer.c0(-1384500010)
-        composer.g(current)
-        composer.q(false)
         val name = remembered(composer, -1384500011, current?.name ?: "")
         val nameError = remembered(composer, -1384500012, null)
         val isDefault = remembered(composer, -1384500013, current?.isDefault ?: false)

@@ -510,7 +510,7 @@ final class CatalogRoutes {
         if (r.body.has("commission_type")) ot.addProperty("commission_type", r.s("commission_type"));
         boolean makeDefault = Boolean.TRUE.equals(r.b("is_default"));
         List<JsonObject> all = st.ofOutlet("order_types", r.userId(), i(ot, "outlet_id", 0));
-        if (makeDefault || all.size() == 1) {
+        if (makeDefault) {
             for (JsonObject x : all) x.addProperty("is_default", x == ot);
         } else if (!ot.has("is_default")) {
             ot.addProperty("is_default", false);

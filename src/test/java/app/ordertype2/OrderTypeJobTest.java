@@ -52,6 +52,10 @@ public class OrderTypeJobTest {
         add(main, "Dine In");
         add(main, "Take Away");
         assertTrue(Screens.dump(main), card(main, "Dine In") != null && card(main, "Take Away") != null);
+        // Neither is the default yet, here or on the backend.
+        assertEquals("0", AppDriver.query(main, "SELECT COUNT(*) FROM order_types WHERE isDefault = 1"));
+        String sent = AppDriver.get(owner.server, "order-types", token);
+        assertTrue(sent, sent.contains("\"name\":\"Take Away\"") && !sent.contains("\"is_default\":true"));
 
         // Take Away made the default (its radio), Dine In switched off.
         card(main, "Take Away").find(n -> "radio".equals(n.kind)).onClick.run();

@@ -26,7 +26,7 @@ public final class IteratorContinuation extends ContinuationImpl {
     this.result = result;
     // the sign bit marks the call as a resumption
     this.state |= Integer.MIN_VALUE;
-    return WhatsAppImportViewModel.fetchDraftWithRetry(this.viewModel, this);
+    return this.viewModel.fetchDraftWithRetry(this);
   }
 
 }

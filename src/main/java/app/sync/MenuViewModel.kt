@@ -51,7 +51,7 @@ class MenuViewModel(application: Application, private val menuDao: MenuDao) : An
      * stockMutex makes calls from applyStockEdit and syncMenuFromServer drain pending rows one
      * caller at a time.
      */
-    private suspend fun syncStockMutations() {
+    suspend fun syncStockMutations() {
         stockMutex.withLock {
             while (true) {
                 val pending = stockMutationDao.getPendingMutations()

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.chat.OrderConversionLambda;
+import app.pos.ui9.ChatConversationConsumer;
 import app.pos.ui7.PosComposablesKt;
 import app.core.TraceMarks;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class OrderCallbackLambda extends SuspendLambda implements Function
                 // orderNumber must not be null here. An empty number only skips the trace mark;
                 // the callback still runs.
                 if (orderNumber.length() > 0) {
-                    TraceMarks.record(orderNumber, "T7_CALLBACK_ENTERED", "onSuccess called on Main");
+                    TraceMarks.markEvent(orderNumber, "T7_CALLBACK_ENTERED", "onSuccess called on Main");
                 }
                 ((Function1) callback).invoke(new Integer((int) this.orderId));
                 return unit;
@@ -76,7 +76,7 @@ public final class OrderCallbackLambda extends SuspendLambda implements Function
                     // only the keys that are actually set.
                     Long id = this.orderId != 0L ? new Long(this.orderId) : null;
                     String number = orderNumber != null && orderNumber.length() > 0 ? orderNumber : null;
-                    KitchenChatViewModel.openChat(kitchenChatViewModel, "order", id, number, new OrderConversionLambda(kitchenChatViewModel, 1), 2);
+                    KitchenChatViewModel.sendMessage$default(kitchenChatViewModel, "order", id, number, new ChatConversationConsumer(kitchenChatViewModel, 1), 2);
                 }
                 return unit;
             }

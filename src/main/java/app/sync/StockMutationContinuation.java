@@ -19,7 +19,7 @@ public final class StockMutationContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as resumed before it goes back into
         // syncStockMutations together with the stored result.
         this.flags |= Integer.MIN_VALUE;
-        return MenuViewModel.syncStockMutations(parent, this);
+        return parent.syncStockMutations(this);
     }
 
     /**

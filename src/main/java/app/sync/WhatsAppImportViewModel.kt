@@ -45,6 +45,7 @@ class WhatsAppImportViewModel(
         }
     }
 
+    @JvmName("fetchDraftWithRetry")
     internal suspend fun fetchDraftWithRetry() {
         // Backoff of 1 s, 2 s and 4 s while checking the commit status
         val delays = listOf(1_000L, 2_000L, 4_000L)

@@ -154,6 +154,23 @@ class ConfigRegistry(
         }
     }
 
+    /** Order types: pushes local changes, then merges the server's (the work of OrderTypeSync). */
+    suspend fun syncOrderTypes() = app.ordertype.OrderTypeSync(RetrofitClient.instance, orderTypeDao).syncOrderTypes()
+
+    // Suspend members whose resume frames stand in the tree (AttendanceExportContinuation, ExpenseSumContinuation,
+    // ListContinuation, ReportSuspendState, ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)
+    // but whose bodies nothing in the tree holds; nothing calls them. Each fails naming itself.
+    suspend fun exportAttendance(): Any? = bodyNotInTree("exportAttendance")
+    suspend fun sumExpenses(): Any? = bodyNotInTree("sumExpenses")
+    suspend fun syncList(): Any? = bodyNotInTree("syncList")
+    suspend fun syncTables(): Any? = bodyNotInTree("syncTables")
+    suspend fun load(): Any? = bodyNotInTree("load")
+    suspend fun loadItemSet(): Any? = bodyNotInTree("loadItemSet")
+    suspend fun syncCustomers(): Any? = bodyNotInTree("syncCustomers")
+
+    private fun bodyNotInTree(name: String): Nothing =
+        throw UnsupportedOperationException("ConfigRegistry.$name: its body is not in the tree")
+
     private suspend fun runStep(block: suspend () -> Unit) {
         _syncStatus.value = "syncing"
         try {

@@ -32,4 +32,18 @@ public class CheckoutIcons extends coroutinesroom.CheckoutIcons {
 
     /** The calendar vector that its caller builds on first use and caches here. */
     public static vector.ImageVector calendarToday;
+
+    private static p3.f_2 checkout;
+
+    /** The icon of the Checkout button (its art is not in the code: the vector keeps its name only). */
+    public static p3.f_2 getCheckout() {
+        return checkout != null ? checkout : (checkout = k2.M3.vector("CheckoutIcons.checkout"));
+    }
+
+    private static p3.f_2 chat;
+
+    /** The Chat icon (its art is not in the code: the vector keeps its name only). */
+    public static p3.f_2 getChat() {
+        return chat != null ? chat : (chat = k2.M3.vector("CheckoutIcons.chat"));
+    }
 }

@@ -5,6 +5,7 @@ public class AppIcons {
     private static p3.f_2 badge;
     private static p3.f_2 defaultVector;
     private static p3.f_2 expense;
+    private static p3.f_2 print;
 
     public static p3.f_2 badgeIcon() {
         return badge != null ? badge : (badge = k2.M3.vector("badgeIcon"));
@@ -16,5 +17,9 @@ public class AppIcons {
 
     public static p3.f_2 getExpenseIcon() {
         return expense != null ? expense : (expense = k2.M3.vector("Expense"));
+    }
+
+    public static p3.f_2 printIcon() {
+        return print != null ? print : (print = k2.M3.vector("printIcon"));
     }
 }

@@ -180,7 +180,7 @@ public class l_2 extends n_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static List copyToMutableList(Collection collection) {
+    public static ArrayList copyToMutableList(Collection collection) {
         return new ArrayList(collection);
     }
 

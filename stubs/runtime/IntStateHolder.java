@@ -2,4 +2,9 @@
 package runtime;
 
 /** An int state under this name; every int state is an o2.a1_2. */
-public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {}
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue */
+    default int get() {
+        return getIntValue();
+    }
+}

@@ -13,6 +13,12 @@ public class CartItem2 extends SnapshotHandle implements ScopedDispatch {
         this.writeObserver = writeObserver;
     }
 
+    /** readObserver */
+    @Override
+    public app.callback.Function1 getCallback() {
+        return readObserver;
+    }
+
     /** A nested writable snapshot with the given read and write observers (takeNestedMutableSnapshot). */
     public CartItem2 fork(ad.f_2 readObserver, ad.f_2 writeObserver) {
         return (CartItem2) new DispatchFunction(0, readObserver, writeObserver).invoke(this.invalid.add(getValue()));

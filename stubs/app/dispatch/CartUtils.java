@@ -35,4 +35,18 @@ public final class CartUtils {
     public static void fail() {
         throw new IllegalStateException("Unsupported operation");
     }
+
+    /** currentThreadSnapshot: the thread's current snapshot, or null. */
+    public static SnapshotHandle getCurrent() {
+        return DispatchJob.CURRENT.get();
+    }
+
+    /** makeCurrentNonObservable(snapshot): snapshots here carry no read observers, so the snapshot stays current. */
+    public static SnapshotHandle prepare(SnapshotHandle snapshot) {
+        return snapshot;
+    }
+
+    /** restoreNonObservable(previous, nonObservable, readObserver): prepare left previous current, so nothing changes. */
+    public static void update(SnapshotHandle previous, SnapshotHandle nonObservable, app.callback.Function1 readObserver) {
+    }
 }

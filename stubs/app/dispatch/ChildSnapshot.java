@@ -10,4 +10,10 @@ public class ChildSnapshot extends SnapshotHandle {
         this.invalid = invalid;
         this.readObserver = readObserver;
     }
+
+    /** readObserver */
+    @Override
+    public app.callback.Function1 getCallback() {
+        return readObserver;
+    }
 }

@@ -10,4 +10,10 @@ public class DispatchJobWrapper extends DispatchJob {
         this.parent = parent;
         this.readObserver = readObserver;
     }
+
+    /** readObserver */
+    @Override
+    public app.callback.Function1 getCallback() {
+        return readObserver;
+    }
 }

@@ -13,4 +13,10 @@ public class ScopedDispatchJob extends DispatchJob implements ScopedDispatch {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
+
+    /** readObserver */
+    @Override
+    public app.callback.Function1 getCallback() {
+        return readObserver;
+    }
 }

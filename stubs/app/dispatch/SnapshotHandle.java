@@ -11,4 +11,9 @@ public class SnapshotHandle implements Handle {
     public long getValue() {
         return id;
     }
+
+    /** readObserver: none on this snapshot. */
+    public app.callback.Function1 getCallback() {
+        return null;
+    }
 }

@@ -3,7 +3,8 @@ package app.pos.ui8;
 
 import k2.M3;
 
-public class ButtonDefaultsHolder {
+/** PaddingValues under this name too: the code holds padding values (ButtonDefaults.ContentPadding) in it. */
+public class ButtonDefaultsHolder extends app.layout.PaddingValues {
     /** BoxScopeInstance under this name (ContentComposable 2: INSTANCE.align(modifier, alignment)); align hands the modifier back. */
     public static modifier.Modifier INSTANCE = new modifier.Modifier() {
         @Override
@@ -16,6 +17,10 @@ public class ButtonDefaultsHolder {
     }
 
     public ButtonDefaultsHolder() {
+    }
+
+    public ButtonDefaultsHolder(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
     public static <T> T activate(java.lang.Object arg0) {

@@ -10,7 +10,6 @@ import app.collections.CollectionUtils;
 import app.common.Unit;
 import app.compose.MutableState;
 import app.core.AppLog;
-import app.flow.MutableStateFlow;
 import app.kt.Intrinsics;
 import app.outlet.OutletSyncSession;
 import app.outlet.state.SyncStatus;
@@ -54,13 +53,13 @@ public final class ActionFunction implements ad.f_2 {
                     Intrinsics.checkNotNullParameter(item, "it");
                     viewModel.getClass();
                     int index = this.index;
-                    MutableStateFlow state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getState();
                     ArrayList items = CollectionUtils.copyToMutableList(((WhatsAppReservationImportUiState) state.getValue()).getItems());
                     // An index outside the current items list is ignored, and the state flow is
                     // left untouched.
                     if (index >= 0 && index < items.size()) {
                         items.set(index, item);
-                        state.update(null, WhatsAppReservationImportUiState.copy$default((WhatsAppReservationImportUiState) state.getValue(), null, null, null, null, 0, null, null, null, null, null, null, null, null, items, null, false, null, null, null, null, null, null, false, false, null, null, 67100671));
+                        state.setValue(WhatsAppReservationImportUiState.copy$default((WhatsAppReservationImportUiState) state.getValue(), null, null, null, null, 0, null, null, null, null, null, null, null, null, items, null, false, null, null, null, null, null, null, false, false, null, null, 67100671));
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable exception) {
@@ -95,7 +94,7 @@ public final class ActionFunction implements ad.f_2 {
                     String reason = (String) obj;
                     // Each reported failure is logged with its attempt number and counts the latch
                     // down once. A waiting thread proceeds once all expected counts have arrived.
-                    AppLog.instance.warn("INIT_SYNC", "[MENU_SYNC] Attempt " + this.index + " failed: " + reason);
+                    AppLog.warn("INIT_SYNC", "[MENU_SYNC] Attempt " + this.index + " failed: " + reason);
                     countDownLatch.countDown();
                     return Unit.INSTANCE;
                 } catch (Throwable block) {

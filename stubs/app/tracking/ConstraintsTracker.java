@@ -1,8 +1,12 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for WorkManager's WorkConstraintsTracker under a made-up name (plain, no tracking).
 package app.tracking;
 
 public class ConstraintsTracker {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** WorkConstraintsTracker(trackers) */
+    public ConstraintsTracker(Object trackers) {
+    }
 }

@@ -1,10 +1,23 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for okio.RealBufferedSink under an obfuscated name (hands on to a real BufferedSink; M is its buffer).
 package app.io;
 
 public class b0_2 {
-    // BEGIN GENERATED
-    public java.lang.Object M;
-    public java.lang.Object close() { return null; }
-    public java.lang.Object d() { return null; }
-    // END GENERATED
+    public final okio.BufferedSink sink;
+    /** buffer */
+    public final app.io.i M;
+
+    public b0_2(okio.BufferedSink sink) {
+        this.sink = sink;
+        this.M = new app.io.i(sink.getBuffer());
+    }
+
+    public void close() throws java.io.IOException {
+        sink.close();
+    }
+
+    /** emitCompleteSegments */
+    public b0_2 d() throws java.io.IOException {
+        sink.emitCompleteSegments();
+        return this;
+    }
 }

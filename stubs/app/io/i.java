@@ -1,8 +1,24 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for okio.Buffer under an obfuscated name: buffer is a real okio.Buffer, M its size as last read or written here.
 package app.io;
 
 public class i {
-    // BEGIN GENERATED
-    public java.lang.Object M;
-    // END GENERATED
+    public final okio.Buffer buffer;
+    /** size */
+    public long M;
+
+    public i(okio.Buffer buffer) {
+        this.buffer = buffer;
+        this.M = buffer.size();
+    }
+
+    public i() {
+        this(new okio.Buffer());
+    }
+
+    /** copyTo(out, offset, byteCount) */
+    public i g(i out, long offset, long byteCount) {
+        buffer.copyTo(out.buffer, offset, byteCount);
+        out.M = out.buffer.size();
+        return this;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for okio.Timeout under an obfuscated name (a real ForwardingTimeout over the source's own timeout).
 package app.io;
 
-public class k0_2 {
-    // BEGIN GENERATED
-
-    // END GENERATED
+public class k0_2 extends okio.ForwardingTimeout {
+    public k0_2(okio.Timeout delegate) {
+        super(delegate);
+    }
 }

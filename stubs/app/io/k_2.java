@@ -1,10 +1,25 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for okio.BufferedSource under an obfuscated name (hands on to a real one).
 package app.io;
 
 public class k_2 {
-    // BEGIN GENERATED
-    public java.lang.Object close() { return null; }
-    public long read(app.io.i a0, long a1) { return 0L; }
-    public app.io.k0_2 timeout() { return new app.io.k0_2(); }
-    // END GENERATED
+    public final okio.BufferedSource source;
+
+    public k_2(okio.BufferedSource source) {
+        this.source = source;
+    }
+
+    public void close() throws java.io.IOException {
+        source.close();
+    }
+
+    /** read(sink, byteCount): reads into the sink's buffer; -1 at the end. */
+    public long read(app.io.i sink, long byteCount) throws java.io.IOException {
+        long read = source.read(sink.buffer, byteCount);
+        sink.M = sink.buffer.size();
+        return read;
+    }
+
+    public app.io.k0_2 timeout() {
+        return new app.io.k0_2(source.timeout());
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for Compose's box MeasurePolicy under the made-up name app.layout.Icon (a4.t0_2, the measure policy, is one).
 package app.layout;
 
 import k2.M3;
 
-public class Icon {
+public interface Icon {
 
 }

@@ -14,7 +14,7 @@ public class ColorKeys {
     public static java.lang.Object MODIFIER = (java.lang.Object) c4.NodeSetter.SET_MODIFIER;
     public static app.node.ColorRole NODE_FACTORY = (app.node.ColorRole) c4.NodeSetter.CONSTRUCTOR;
     public static app.node.ComposeFlag NODE_FLAG;
-    public static java.lang.Object ON_ATTACH;
+    public static app.node.NodeHook ON_ATTACH;
     public static java.lang.Object ON_UPDATE;
     public static java.lang.Object REFRESH;
     public static app.node.NodeConstructor ROOT = new app.node.NodeConstructor();

@@ -15,7 +15,7 @@ public class SizeModifiers {
     public static java.lang.Object logoModifier;
     public static c3.s_2 f(c3.All_s_2 a0, float a1) { return (c3.s_2) a0; }
     public static java.lang.Object fillHeight(java.lang.Object a0, float a1) { return null; }
-    public static java.lang.Object fillMaxHeight(java.lang.Object a0, float a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
+    public static c3.s_2 fillMaxHeight(java.lang.Object a0, float a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static java.lang.Object fillMaxSize(c3.All_s_2 a0, float a1) { return null; }
     public static c3.s_2 fillMaxWidth(java.lang.Object a0, float a1) { return a0 instanceof c3.s_2 ? (c3.s_2) a0 : (c3.s_2) c3.ModifierChain.EMPTY; }
     public static c3.s_2 fillSize(c3.All_s_2 a0, int a1) { return (c3.s_2) a0; }

@@ -10,4 +10,9 @@ public class LayoutScope {
     public static java.lang.Object placeAt(layout.LayoutScope scope, layout.MeasuredChild child, long packedPosition) {
         return place(scope, child, (int) (packedPosition >> 32), (int) packedPosition);
     }
+
+    /** Placeable.PlacementScope.place(placeable, x, y) with the offset as given. */
+    public static java.lang.Object placeWithOffset(layout.LayoutScope scope, layout.MeasuredChild child, int x, int y) {
+        return place(scope, child, x, y);
+    }
 }

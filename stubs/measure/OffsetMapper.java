@@ -3,6 +3,11 @@ package measure;
 
 public class OffsetMapper {
     // BEGIN GENERATED
-    public java.lang.Object delegate;
+    public Delegate delegate;
     // END GENERATED
+
+    /** Alignment.Horizontal under this name: align(size, space, layoutDirection). */
+    public interface Delegate {
+        int map(int size, int space, geometry.LayoutDirection layoutDirection);
+    }
 }

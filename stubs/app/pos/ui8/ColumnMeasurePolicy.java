@@ -3,6 +3,11 @@ package app.pos.ui8;
 
 public class ColumnMeasurePolicy implements app.pos.ui8.ColumnLayoutResult {
     // BEGIN GENERATED
-    public java.lang.Object sizer;
+    public Sizer sizer;
     // END GENERATED
+
+    /** The policy's horizontal alignment under this name: align(size, space). */
+    public interface Sizer {
+        int measure(int size, int space);
+    }
 }

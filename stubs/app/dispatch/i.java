@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class i {
     // BEGIN GENERATED
-    public java.lang.Object e() { return null; }
+    /** readObserver: none on this snapshot. */
+    public app.callback.f_2 e() { return null; }
     // END GENERATED
 }

@@ -4,9 +4,9 @@ package app.ui;
 import k2.M3;
 
 public class z3_2 {
-    public java.lang.Object M = null;
+    public int M;
 
-    public java.lang.Object N = null;
+    public int N;
 
-    public java.lang.Object O = null;
+    public int O;
 }

@@ -9,6 +9,6 @@ public class TextSaverHolder {
     public static java.lang.Object entrySaver;
     public static java.lang.Object itemSaver;
     public static java.lang.Object shapeValueSaver;
-    public static java.lang.Object save(app.theme.ColorTokens a0, java.lang.Object a1, app.saveable.SaverScope a2) { return null; }
+    public static java.lang.Object save(java.lang.Object a0, java.lang.Object a1, app.saveable.SaverScope a2) { return null; }
     // END GENERATED
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the action in an adapter and passes the adapter to the callback. The action is never run
- * here. Kind 0 uses GuardedAction, and any other kind uses DelegatingAction.
+ * here. Every kind wraps it in a GuardedAction (kind 27 or 1).
  */
 public final class CallbackForwarder implements ad.a {
 
@@ -33,7 +33,7 @@ public final class CallbackForwarder implements ad.a {
                 return Unit.INSTANCE;
             default:
                 Function0 action1 = this.action;
-                DelegatingAction adapter1 = new DelegatingAction(action1, 1);
+                GuardedAction adapter1 = new GuardedAction(ad.a.of(action1), 1);
                 this.callback.invoke(adapter1);
                 return Unit.INSTANCE;
         }

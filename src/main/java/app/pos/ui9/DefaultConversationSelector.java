@@ -55,7 +55,7 @@ public final class DefaultConversationSelector extends tc.i implements ad.h_2 {
                 // until loading ends with no conversations.
                 if (((List) readableState.getValue()).isEmpty() && !((Boolean) this.$isLoadingState.getValue()).booleanValue()) {
                     KitchenChatViewModel kitchenChatViewModel = this.$viewModel;
-                    ChatViewModelCallback callback = new ChatViewModelCallback(kitchenChatViewModel, 0);
+                    ChatConversationConsumer callback = new ChatConversationConsumer(kitchenChatViewModel, 0);
                     // Reached only with an empty list when not loading; the callback wraps this
                     // same view model.
                     KitchenChatViewModel.sendMessage$default(kitchenChatViewModel, "general", null, null, callback, 14);

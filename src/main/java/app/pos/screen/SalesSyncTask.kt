@@ -26,6 +26,20 @@ class SalesSyncTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : app.callback.h_2 {
 
+    /**
+     * The variant built over eight states alone (LaunchSyncJob, PinCheckCoroutine kind 0). Nothing in the tree shows
+     * what it runs, so building it throws and names it.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNREACHABLE_CODE")
+    constructor(
+        a: MutableState<*>?, b: MutableState<*>?, c: MutableState<*>?, d: MutableState<*>?,
+        e: MutableState<*>?, f: MutableState<*>?, g: MutableState<*>?, h: MutableState<*>?, completion: Continuation<*>?,
+    ) : this(lost<Context>(), lost<SessionManager>(), lost<ConfigRegistry>(), lost<CoroutineScope>(), a!!, b!!, c!!, lost<MutableState<Boolean>>(), completion)
+
+    private companion object {
+        fun <T> lost(): T = throw UnsupportedOperationException("app.pos.screen.SalesSyncTask over eight states: body lost")
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

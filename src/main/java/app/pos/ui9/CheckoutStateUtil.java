@@ -24,4 +24,12 @@ public final class CheckoutStateUtil {
     public static boolean readFlag(o2.n2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /**
+     * proceedToPayment(items, cart, three states): what ShippingSelectionAction runs once the shipping fee or the
+     * pay-later number is settled. A lost piece whose body nothing in the tree shows: it throws and names itself.
+     */
+    public static void proceedToPayment(java.util.List items, a3.w cart, o2.u0_2 first, o2.u0_2 second, o2.u0_2 third) {
+        throw new UnsupportedOperationException("app.pos.ui9.CheckoutStateUtil.proceedToPayment: body lost");
+    }
 }

@@ -526,5 +526,12 @@ public final class PosScreenKt {
     public static void updateFlag(Object state, boolean value) {
         FacadeUi.setBool(state, value);
     }
-}
 
+    /**
+     * proceedWithTable(items, mapping, typeState, targetState, targetExtraState): what TableSelectionHandler runs once a
+     * table is picked. A lost piece whose body nothing in the tree shows: it throws and names itself.
+     */
+    public static void proceedWithTable(java.util.List items, app.flow.MappingFunction mapping, Object typeState, Object targetState, Object targetExtraState) {
+        throw new UnsupportedOperationException("app.pos.ui9.PosScreenKt.proceedWithTable: body lost");
+    }
+}

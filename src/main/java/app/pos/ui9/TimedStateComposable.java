@@ -27,7 +27,7 @@ public final class TimedStateComposable implements ad.h_2 {
         // Fixed flags are passed on every call, and obj2 is ignored. Together with the unused
         // changedFlags, each recomposition is handled the same way.
         int flags = o2.q_2.M(3073);
-        ItemRows.elapsedTimer(this.$nowMillis, this.$sessionStartTimeHolder, this.$defaultColor, this.$isOpen, this.$color, composer, flags);
+        DialogsKt.elapsedTimer(this.$nowMillis, this.$sessionStartTimeHolder, this.$defaultColor, this.$isOpen, this.$color, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ui.theme.ThemeColors;
 
 /**
  * Dialog content: a card 85% of the available width on the surface theme. Its body is a
- * ContentLambda that receives the text values and both callbacks.
+ * PremiumLockCard that receives the text values and both callbacks.
  */
 public final class LabelContentLambda implements ad.h_2 {
     public final long textSize;
@@ -39,7 +39,7 @@ public final class LabelContentLambda implements ad.h_2 {
             ad.a function02 = this.onCancel;
             k2.p8_2.d(modifier2Q, cardDefaultsB, themeStateRememberThemeState, scaffoldInsetsRememberScaffoldInsets,
                     null,
-                    w2.j_2.c(-1904852658, new ContentLambda(this.textSize, this.textColor, this.borderColor, this.text,
+                    w2.j_2.c(-1904852658, new PremiumLockCard(this.textSize, this.textColor, this.borderColor, this.text,
                             function0, function02), composer),
                     composer, 196614, 16);
         } else {

@@ -237,8 +237,8 @@ public final class ShiftCard implements ad.i {
             d3.a.n(hash7, composer, composeKey3, composer, composeFlag);
             o2.q_2.J(composeKey4, materialize7, composer);
             boolean isExpanded = this.expanded;
-            // The status chip gets the card colour, the expanded flag and the shared state.
-            k2.r9_2.a(null, t1.e_2.b(smallSpacing), white, 0L, 0.0F, 0.0F, null, w2.j_2.c(686384025, new StatusChipContent(cardColor, isExpanded, this.state, 0), composer), composer, 12583296, 121);
+            // The prep-time badge (KdsItemBadge variant 0) gets the card colour, the expanded flag and the shared state.
+            k2.r9_2.a(null, t1.e_2.b(smallSpacing), white, 0L, 0.0F, 0.0F, null, w2.j_2.c(686384025, new KdsItemBadge(cardColor, isExpanded, this.state, 0), composer), composer, 12583296, 121);
             composer.q(true);
             c3.k_2 centerAlignment = c3.d_2.P;
             c3.s_2 background2 = f1.p_2.g(g3.g_2.b(l1.y1_2.p(modifierCompanion, 32), t1.e_2.a), j3.t_2.c(0.2F, white), shape);

@@ -420,5 +420,13 @@ public final class DialogsKt {
         FacadeUi.text(label);
         FacadeUi.end();
     }
-}
 
+    /**
+     * statusAction(status, qtyDone, qtyTotal): the action a tap on a kitchen item takes, by its ordinal (0 advance,
+     * 1 mark done, 2 select, 3 none; OrderItemClickHandler). A lost piece whose rule nothing in the tree shows: it
+     * throws and names itself.
+     */
+    public static Enum<?> statusAction(JobState status, int qtyDone, int qtyTotal) {
+        throw new UnsupportedOperationException("app.pos.ui9.DialogsKt.statusAction: body lost");
+    }
+}

@@ -73,7 +73,7 @@ public final class OrderItemClickHandler implements ad.f_2 {
                                 if (i2 == 2) {
                                     this.selectedItemState.setValue(kdsItem);
                                 } else if (i2 != 3) {
-                                    throw new a8.IllegalStateCode();
+                                    throw new a8.e_2();
                                 }
                             } else {
                                 kdsViewModel.updateItemStatus(i, "Done");
@@ -106,7 +106,7 @@ public final class OrderItemClickHandler implements ad.f_2 {
                                 if (i4 == 2) {
                                     this.selectedItemState.setValue(kdsItem2);
                                 } else if (i4 != 3) {
-                                    throw new a8.IllegalStateCode();
+                                    throw new a8.e_2();
                                 }
                             } else {
                                 kdsViewModel2.updateItemStatus(i3, "Done");

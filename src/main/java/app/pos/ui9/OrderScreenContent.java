@@ -1,11 +1,11 @@
 package app.pos.ui9;
 
-import app.catalog.ui.OptionCardContent;
+import app.catalog.ui.PredictionSummaryScope;
 import app.sync.DebtViewModel;
 
 /**
  * Card content: a full-width card with rounded corners of 24 and padding of 8. The card hosts
- * OptionCardContent with this object's variant, states, enabled flag and onClick.
+ * PredictionSummaryScope (its debt form kind) with this object's variant, states, enabled flag and onClick.
  */
 public final class OrderScreenContent implements ad.h_2 {
     public final o2.u0_2 leftState;
@@ -38,7 +38,7 @@ public final class OrderScreenContent implements ad.h_2 {
             int variant = this.variant;
             o2.u0_2 leftState = this.leftState;
             o2.u0_2 rightState = this.rightState;
-            k2.p8_2.d(modifier, shape, colors, null, null, w2.j_2.c(1307396149, new OptionCardContent(variant, leftState, rightState, enabled, onClick), composer), composer, 196614, 24);
+            k2.p8_2.d(modifier, shape, colors, null, null, w2.j_2.c(1307396149, new PredictionSummaryScope(variant, leftState, rightState, enabled, onClick), composer), composer, 196614, 24);
         }
 
         return nc.q_2.a;

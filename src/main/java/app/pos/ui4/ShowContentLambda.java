@@ -4,12 +4,12 @@ import app.pos.ui10.ChatMessage;
 
 import app.pos.shared.PosUiSubKt;
 
-import app.pos.widgets.PosUiKt;
+import app.pos.ui5.PosUi;
 
 import app.sync.ApprovalStatus;
 
 /**
- * Kind 0 shows PosUiKt.SearchBar and every other kind shows PosUiSubKt.CopilotCard. The `action`
+ * Kind 0 shows PosUi.MenuSearchBar and every other kind shows PosUiSubKt.CopilotCard. The `action`
  * field holds an ad.a in kind 0 but a ChatMessage in kind 1. The `modifier` field holds a c3.s_2
  * in kind 0 but an ApprovalStatus in kind 1.
  */
@@ -58,7 +58,7 @@ public final class ShowContentLambda implements ad.h_2 {
                o2.p_2 composer = (o2.p_2) composerArg;
                // Changed flags with the "forced" bit set
                int changed = o2.q_2.M(221233);
-               PosUiKt.SearchBar(this.key, this.onConfirm, this.flag, this.onCancel, actionFn, extraFn, modifierValue, composer, changed);
+               PosUi.MenuSearchBar(this.key, this.onConfirm, this.flag, this.onCancel, actionFn, extraFn, modifierValue, composer, changed);
                break;
             }
          default:

@@ -159,10 +159,10 @@ public final class DebtSummaryContent implements ad.h_2 {
                             o2.q_2.y(composer, boxHash, c4.g_2.g);
                             o2.q_2.F(composer, c4.g_2.h);
                             o2.q_2.J(c4.g_2.d, boxMaterialized, composer);
-                            // The card content receives the same remaining amount and debt state,
-                            // and uses DebtCardContent's classId 1.
+                            // The card content receives the same remaining amount and debt state:
+                            // this class's summary rows (classId 0).
                             k2.p8_2.d(l1.y1_2.f(modifier, 1.0F), t1.e_2.b(24), k2.p8_2.s(j3.t_2.f, composer, 6), k2.p8_2.t(62, 8),
-                                    null, w2.j_2.c(-446465032, new DebtCardContent(remaining, $debtState$delegate, 1), composer), composer, 196614, 16);
+                                    null, w2.j_2.c(-446465032, new DebtSummaryContent($debtState$delegate, remaining), composer), composer, 196614, 16);
                             // This closes the single g0 of the box. It runs only inside the
                             // remaining > 0 branch.
                             composer.q(true);

@@ -24,7 +24,7 @@ public final class PickerLauncher implements ad.a {
     @Override
     public final Object invoke() {
         // Variants 0 and 2 open a date picker; their DateListener codes are 1 and 0. Variant 1 and
-        // any other value open a 24-hour time picker; their TimeListener codes are 1 and 0.
+        // any other value open a 24-hour time picker; their TimeSetListener kinds are 1 and 0.
         switch (this.variant) {
             case 0: {
                 Calendar calendar = Calendar.getInstance();
@@ -42,7 +42,7 @@ public final class PickerLauncher implements ad.a {
             case 1: {
                 Calendar calendar = Calendar.getInstance();
                 ad.f_2 callback = this.onPicked;
-                TimeListener timeListener = new TimeListener(callback, 1);
+                TimeSetListener timeListener = new TimeSetListener(callback, 1);
                 // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; true selects the 24-hour view.
                 new TimePickerDialog(this.context, timeListener, calendar.get(11), calendar.get(12), true).show();
                 return nc.q_2.a;
@@ -61,7 +61,7 @@ public final class PickerLauncher implements ad.a {
             default: {
                 Calendar calendar = Calendar.getInstance();
                 ad.f_2 callback = this.onPicked;
-                TimeListener timeListener = new TimeListener(callback, 0);
+                TimeSetListener timeListener = new TimeSetListener(callback, 0);
                 new TimePickerDialog(this.context, timeListener, calendar.get(11), calendar.get(12), true).show();
                 return nc.q_2.a;
             }

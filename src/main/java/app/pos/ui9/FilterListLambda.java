@@ -101,7 +101,7 @@ public final class FilterListLambda implements ad.j_2 {
                 // A stored lambda is reused until one of its inputs reports a change; the empty
                 // marker forces one to be built on the first pass.
                 if (zI || objRA == empty) {
-                    ItemClickLambda itemClick = new ItemClickLambda(this.context, this.lookup, this.viewModel, this.onToggle, this.onSelect, 0);
+                    OrderItemClickHandler itemClick = new OrderItemClickHandler(this.context, this.lookup, this.viewModel, this.onToggle, this.onSelect, 0);
                     composer.n0(itemClick);
                     objRA = itemClick;
                 }
@@ -113,7 +113,7 @@ public final class FilterListLambda implements ad.j_2 {
                 // Rebuilt only when kdsOrder changes; tab is captured but is not among the checked
                 // inputs.
                 if (zG || objRA2 == empty) {
-                    objRA2 = new OrderClickLambda(kdsOrder, this.tab, 0);
+                    objRA2 = new StateAssignAction(kdsOrder, this.tab, 0);
                     composer.n0(objRA2);
                 }
                 ad.a function0 = (ad.a) objRA2;
@@ -122,7 +122,7 @@ public final class FilterListLambda implements ad.j_2 {
                 boolean zChanged = UiHelper.checkPermissionState(composer, false, 413230299, this.context) | composer.g((n1.t_2) this.navigator) | composer.g(kdsOrder) | composer.i(this.viewModel);
                 Object objRA3 = composer.Q();
                 if (zChanged || objRA3 == empty) {
-                    OrderDoneLambda orderDone = new OrderDoneLambda(this.context, kdsOrder, this.viewModel, this.onToggle, (n1.t_2) this.navigator, this.category, this.onMinimize, this.title, 0);
+                    KitchenOrderSync orderDone = new KitchenOrderSync(this.context, kdsOrder, this.viewModel, this.onToggle, (n1.t_2) this.navigator, this.category, this.onMinimize, this.title, 0);
                     composer.n0(orderDone);
                     objRA3 = orderDone;
                 }
@@ -172,7 +172,7 @@ public final class FilterListLambda implements ad.j_2 {
                 Object objRA = composer.Q();
                 o2.e_2 empty = o2.l_2.a;
                 if (zI || objRA == empty) {
-                    ItemClickLambda itemClick = new ItemClickLambda(this.context, this.lookup, this.viewModel, this.onToggle, this.onSelect, 1);
+                    OrderItemClickHandler itemClick = new OrderItemClickHandler(this.context, this.lookup, this.viewModel, this.onToggle, this.onSelect, 1);
                     composer.n0(itemClick);
                     objRA = itemClick;
                 }
@@ -182,16 +182,16 @@ public final class FilterListLambda implements ad.j_2 {
                 boolean zG = composer.g(kdsOrder);
                 Object objRA2 = composer.Q();
                 if (zG || objRA2 == empty) {
-                    objRA2 = new OrderClickLambda(kdsOrder, this.tab, 1);
+                    objRA2 = new StateAssignAction(kdsOrder, this.tab, 1);
                     composer.n0(objRA2);
                 }
                 ad.a function0 = (ad.a) objRA2;
                 // Same checks as variant 0, but with the navigator cast to o1.x_2; both variants
-                // must keep their cast and the type passed to OrderDoneLambda the same.
+                // must keep their cast and the type passed to KitchenOrderSync the same.
                 boolean zChanged = UiHelper.checkPermissionState(composer, false, 230180903, this.context) | composer.g((o1.x_2) this.navigator) | composer.g(kdsOrder) | composer.i(this.viewModel);
                 Object objRA3 = composer.Q();
                 if (zChanged || objRA3 == empty) {
-                    OrderDoneLambda orderDone = new OrderDoneLambda(this.context, kdsOrder, this.viewModel, this.onToggle, (o1.x_2) this.navigator, this.category, this.onMinimize, this.title, 1);
+                    KitchenOrderSync orderDone = new KitchenOrderSync(this.context, kdsOrder, this.viewModel, this.onToggle, (o1.x_2) this.navigator, this.category, this.onMinimize, this.title, 1);
                     composer.n0(orderDone);
                     objRA3 = orderDone;
                 }

@@ -5,7 +5,7 @@ public class l1_2 {
     // BEGIN GENERATED
     public static java.lang.Object h;
     /** LocalFocusManager: its default is a focus manager with nothing to move focus between on the host. */
-    public static java.lang.Object i = new o2.a0_2<h3.l_2>(() -> h3.None_l_2.NONE);
+    public static java.lang.Object i = new o2.a0_2<h3.l_2>(androidx.compose.ui.focus.HostFocusManager::new);
     // END GENERATED
 
     /** LocalHapticFeedback: a feedback object that records nothing on the host. */

@@ -3,6 +3,6 @@ package f2;
 
 public class w {
     // BEGIN GENERATED
-    public java.lang.Object f;
+    public n4.l0_2 f;
     // END GENERATED
 }

@@ -51,10 +51,10 @@ public final class AuthActionLambda implements ad.a {
         // Both layouts submit the registration the same way.
         switch (i) {
             case 0:
-                PosScreensKt.submitRegistration(context, controller, callback, emailState, passwordState, confirmState, mutableState, mutableState2);
+                PosScreensKt.submitRegistration(context, (androidx.compose.ui.focus.FocusManager) controller, (kotlin.jvm.functions.Function4) callback, emailState, passwordState, confirmState, mutableState, mutableState2);
                 break;
             default:
-                PosScreensKt.submitRegistration(context, controller, callback, emailState, passwordState, confirmState, mutableState, mutableState2);
+                PosScreensKt.submitRegistration(context, (androidx.compose.ui.focus.FocusManager) controller, (kotlin.jvm.functions.Function4) callback, emailState, passwordState, confirmState, mutableState, mutableState2);
                 break;
         }
         return nc.q_2.a;

@@ -46,8 +46,8 @@ value class FocusDirection(val value: Int) {
     }
 }
 
-/** A focus manager that keeps count of what it was asked. */
-class HostFocusManager : FocusManager {
+/** A focus manager that keeps count of what it was asked (also the obfuscated name h3.l_2 the Java callers hold). */
+class HostFocusManager : FocusManager, h3.l_2 {
     var clears: Int = 0
 
     override fun clearFocus(force: Boolean) {

@@ -131,7 +131,7 @@ public final class OrderSubmitAction implements ad.h_2 {
                 Intrinsics.checkNotNullParameter(barcodeInput, "barcodeInput");
                 Intrinsics.checkNotNullParameter(onError, "onError");
                 DefaultScheduler scheduler = Dispatchers.DEFAULT;
-                Builders.launch(scope, IoScheduler.INSTANCE, new IngredientPullCoroutine(barcodeInput, appDatabase, onError, onResult, cartList, context, this.action, null), 2);
+                Builders.launch(scope, IoScheduler.INSTANCE, new app.pos.ui4.BarcodeLookupCoroutine(barcodeInput, appDatabase, onError, onResult, cartList, context, this.action, null), 2);
                 return unit;
             }
             case 2: {

@@ -2081,6 +2081,15 @@ public abstract class ReportScreens {
         }
     }
 
+    /** Lost body, written from its restart lambda (app.cart.ui.SectionLambda): a column showing its two values. */
+    public static final void AvatarColumn(s_2 modifier, int first, int second, p_2 composer, int changed) {
+        composehost.UiNode node = app.ui.FacadeUi.open("column", null, null);
+        node.modifier = modifier;
+        app.ui.FacadeUi.text(Integer.valueOf(first));
+        app.ui.FacadeUi.text(Integer.valueOf(second));
+        app.ui.FacadeUi.end();
+    }
+
     public static final void RatioBar(int total, int paid, p_2 composer, int changed) {
         composer.e0(-1800702022);
         // 0x13 keeps bits 0, 1 and 4, and the result equals 18 only when composer.e returned false

@@ -810,6 +810,18 @@ fun FastCasualTablePickerDialog(
     TablePickerDialog(tables, onDismiss, onTableSelected)
 }
 
+/** Lost body, written from its restart lambda (app.ui3.PairActionHandler kind 0): the action as a button with the tag as its text. */
+@Composable
+fun PinSetupScreen(tag: String, action: () -> Unit) {
+    TextButton(onClick = action) { Text(tag) }
+}
+
+/** Lost body, written from its restart lambda (app.ui3.PairActionHandler): the action as a button with the tag as its text. */
+@Composable
+fun PasswordStrengthMeter(tag: String, action: () -> Unit) {
+    TextButton(onClick = action) { Text(tag) }
+}
+
 @Composable
 fun FreeLimitDialog(show: Boolean, onDismiss: () -> Unit) {
     if (!show) return

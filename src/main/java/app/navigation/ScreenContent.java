@@ -36,7 +36,7 @@ public final class ScreenContent implements ad.h_2 {
                     Object onClick = composer.Q();
                     // The click action is rebuilt only when the activity instance changes.
                     if (changed || onClick == o2.l_2.a) {
-                        onClick = new ActivityAction(mainActivity, 2);
+                        onClick = new MainActivityLambda(mainActivity, 2);
                         composer.n0(onClick);
                     }
                     ad.a onClickAction = (ad.a) onClick;

@@ -112,42 +112,54 @@ class WebOrderSyncJob(
         paymentAmt: Int,
         paymentMethod: String,
         onlineMethod: String
-    ) {
-        try {
-            val content = @Composable {
-                androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color.Black)) {
-                    // The popup is only rendered into an image, so its callbacks are no-ops.
-                    TransactionDetailPopup(
-                        snapshot = snapshot,
-                        outletName = outletName,
-                        cashier = cashierName,
-                        orderStatus = osName,
-                        paymentAmt = paymentAmt,
-                        paymentMethod = paymentMethod,
-                        onlineMethod = onlineMethod,
-                        onDismiss = {},
-                        onAddToCart = {},
-                        onReprint = {}
-                    )
-                }
-            }
+    ) = shareTransactionReceipt(context, outletName, snapshot, cashierName, osName, paymentAmt, paymentMethod, onlineMethod)
+}
 
-            val uri = PosScreens.captureComposable(context, content)
-            
-            if (uri != null) {
-                val intent = android.content.Intent(android.content.Intent.ACTION_SEND).apply {
-                    type = "image/png"
-                    putExtra(android.content.Intent.EXTRA_STREAM, uri)
-                    putExtra(android.content.Intent.EXTRA_TEXT, "Struk pesanan dari $outletName")
-                    // This lets the receiving app read the captured image URI.
-                    addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                }
-                context.startActivity(android.content.Intent.createChooser(intent, "Bagikan Struk"))
-            } else {
-                android.widget.Toast.makeText(context, "Gagal membuat gambar", android.widget.Toast.LENGTH_SHORT).show()
+/** The receipt image of a transaction, shared (WebOrderSyncJob.shareReceipt and ShareTransactionReceiptTask). */
+suspend fun shareTransactionReceipt(
+    context: android.content.Context,
+    outletName: String,
+    snapshot: TransactionSnapshot,
+    cashierName: String,
+    osName: String,
+    paymentAmt: Int,
+    paymentMethod: String,
+    onlineMethod: String
+) {
+    try {
+        val content = @Composable {
+            androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color.Black)) {
+                // The popup is only rendered into an image, so its callbacks are no-ops.
+                TransactionDetailPopup(
+                    snapshot = snapshot,
+                    outletName = outletName,
+                    cashier = cashierName,
+                    orderStatus = osName,
+                    paymentAmt = paymentAmt,
+                    paymentMethod = paymentMethod,
+                    onlineMethod = onlineMethod,
+                    onDismiss = {},
+                    onAddToCart = {},
+                    onReprint = {}
+                )
             }
-        } catch (e: Exception) {
-            UiHelper.showToastMessage("Error: ", e.message, context, android.widget.Toast.LENGTH_LONG)
         }
+
+        val uri = PosScreens.captureComposable(context, content)
+        
+        if (uri != null) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_SEND).apply {
+                type = "image/png"
+                putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                putExtra(android.content.Intent.EXTRA_TEXT, "Struk pesanan dari $outletName")
+                // This lets the receiving app read the captured image URI.
+                addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+            context.startActivity(android.content.Intent.createChooser(intent, "Bagikan Struk"))
+        } else {
+            android.widget.Toast.makeText(context, "Gagal membuat gambar", android.widget.Toast.LENGTH_SHORT).show()
+        }
+    } catch (e: Exception) {
+        UiHelper.showToastMessage("Error: ", e.message, context, android.widget.Toast.LENGTH_LONG)
     }
 }

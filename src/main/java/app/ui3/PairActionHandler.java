@@ -33,12 +33,12 @@ public final class PairActionHandler implements ad.h_2 {
         switch (this.kind) {
             case 0: {
                 final int removeTransientFromSegment = q_2.M(1);
-                PosScreensKt.PinSetupScreen(this.tag, this.action, composer, removeTransientFromSegment);
+                PosScreensKt.PinSetupScreen(this.tag, this.action);
                 break;
             }
             default: {
                 final int removeTransientFromSegment2 = q_2.M(1);
-                PosScreensKt.PasswordStrengthMeter(this.tag, this.action, composer, removeTransientFromSegment2);
+                PosScreensKt.PasswordStrengthMeter(this.tag, this.action);
                 break;
             }
         }

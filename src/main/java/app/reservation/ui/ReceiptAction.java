@@ -96,7 +96,7 @@ public final class ReceiptAction implements ad.a {
             // constructor.
             default:
                 Toast.makeText(this.context, "Menyiapkan gambar...", 0).show();
-                ld.x_2.s(this.scope, null, new WebOrderSyncJob(this.context, this.owner, this.settings, this.viewModel, (TransactionSnapshot) this.reservation, this.tableLabel, this.orderLabel, this.dateLabel, this.count, this.payload, (String) this.transaction, null), 3);
+                ld.x_2.s(this.scope, null, new app.sync.ShareTransactionReceiptTask(this.context, this.owner, this.settings, this.viewModel, (TransactionSnapshot) this.reservation, this.tableLabel, this.orderLabel, this.dateLabel, this.count, this.payload, (String) this.transaction, null), 3);
                 return nc.q_2.a;
         }
     }

@@ -94,3 +94,25 @@ suspend fun shareReceipt(
         } else { Toast.makeText(context, "Gagal membuat gambar struk", Toast.LENGTH_SHORT).show() }
     } catch (e: Exception) { UiHelper.showToastMessage("Error: ", e.message, context, Toast.LENGTH_SHORT) }
 }
+
+/** shareReceipt as the block ReceiptAction (kinds 0 and 1) launches, with its arguments in the order that caller gives them. */
+class ShareReceiptTask(
+    private val reservation: ReservationEntity,
+    private val relatedTrx: TransactionWithItems?,
+    private val discountPct: Int,
+    private val lifecycleScope: k1_2?,
+    private val context: Context,
+    private val lifecycleOwner: w,
+    private val receiptScope: ReceiptScope,
+    private val sendToWhatsApp: Boolean,
+    private val ownerName: String,
+    private val address: String,
+    private val headerText: String,
+    private val footerText: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = shareReceipt(
+        context, reservation, relatedTrx, discountPct, lifecycleScope, lifecycleOwner, receiptScope, sendToWhatsApp,
+        ownerName, address, headerText, footerText
+    )
+}

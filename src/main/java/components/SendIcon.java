@@ -25,6 +25,10 @@ public final class SendIcon {
         M3.compose(args);
     }
 
+    public static void Content(Object... args) {
+        show("SendIcon.Content", args);
+    }
+
     public static void IconContent(Object... args) {
         show("SendIcon.IconContent", args);
     }

@@ -5,10 +5,10 @@ import app.callback.Function2;
 import app.pos.ui8.ButtonDefaultsHolder;
 import app.pos.ui8.ScrollStateHolder;
 import core.Unit;
-import icon.SendIcon;
+import components.SendIcon;
 import java.util.List;
 import modifier.Modifier2;
-import report.MonthlyReportService;
+import n1.MonthlyReportService;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -14,7 +14,6 @@ import app.lazylist.LazyListScope;
 
 import app.lookup.ListIndexFunction;
 
-import app.material.DismissValue;
 
 import app.rows.ListItemRow;
 
@@ -61,9 +60,9 @@ public final class ListItemsContent implements ad.f_2 {
             }
             case 1: {
                 MutableState state = (MutableState) this.value;
-                DismissValue dismissValue = (DismissValue) obj;
+                app.ui.w9_2 dismissValue = (app.ui.w9_2) obj;
                 // Only an end-to-start dismiss while flag is false marks the state true.
-                if (dismissValue == DismissValue.EndToStart && !this.flag) {
+                if (dismissValue == app.ui.w9_2.EndToStart && !this.flag) {
                     CommonUi.setBooleanState(state, true);
                 }
                 // The swipe itself is never confirmed; only the state is updated.

@@ -1,0 +1,18 @@
+// A remembered click handler (written from its caller app.ui3.AuthContent, kinds 24 and 25): hands the click on to the callback it wraps.
+package actions;
+
+public final class ActionRelay implements ad.a {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int kind;
+
+    public ActionRelay(kotlin.jvm.functions.Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

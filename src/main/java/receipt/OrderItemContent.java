@@ -49,9 +49,9 @@ public final class OrderItemContent implements ad.h_2 {
             // Compact rows get 10 and 8 for the two padding values, regular rows 4 and 4.
             c3.s_2 paddedModifier = l1.c_2.C(fullWidth, compact ? (float) 10 : 4, compact ? (float) 8 : 4);
             OrderItemPresentationState item = $item;
-            String quantityText = item.quantityText;
-            boolean partiallyCancelled = item.isPartiallyCancelled;
-            boolean cancelled = item.isCancelled;
+            String quantityText = item.activeStr;
+            boolean partiallyCancelled = item.isPartial;
+            boolean cancelled = item.isTerminal;
 
             // Outer column
             l1.w columnPolicy = l1.v_2.a(l1.i.c, c3.d_2.X, composer, 0);
@@ -225,7 +225,7 @@ public final class OrderItemContent implements ad.h_2 {
                 r9_2.a(l1.c_2.F(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), cancelBadgeShape, cancelBadgeColor, 0L,
                         0.0F, 0.0F, cancelBadgeBorder, w2.j_2.c(1038262349, new OrderItemTextRows(item, 1), composer),
                         composer, 14156166, 56);
-                String statusLabel = item.statusLabel;
+                String statusLabel = item.terminalSubtitle;
                 long statusFontSize = i2.g_2.F(11);
                 ta_2.b(statusLabel, null, ThemeColors.COLOR_WARNING, statusFontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -280,7 +280,7 @@ public final class OrderItemContent implements ad.h_2 {
                 String label = $isRefund ? "Refund:" : "Batal:";
                 // maxQuantity is the upper bound for the stepper. Both the plus button state and
                 // the increment action depend on it.
-                double maxQuantity = item.maxQuantity;
+                double maxQuantity = item.activeQty;
                 c3.s_2 controlsModifier = l1.c_2.F(l1.y1_2.f(modifier, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
                 l1.u1_2 controlsPolicy = l1.t1_2.a(spaceBetween, centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(composer.T);

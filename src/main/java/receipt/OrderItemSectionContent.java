@@ -1,6 +1,6 @@
 package receipt;
 
-import app.ui.PaymentSummaryData;
+import app.ui.TextFieldColors;
 import app.ui.pos.PosComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to PosComposablesKt.orderItemDetailsSection that holds all fourteen of its
+ * Deferred call to PosComposablesKt.paymentSummary that holds all fourteen of its
  * arguments for a later invocation.
  */
 public final class OrderItemSectionContent implements ad.h_2 {
@@ -22,7 +22,7 @@ public final class OrderItemSectionContent implements ad.h_2 {
     public final Function1 onAction;
     public final boolean enabled;
     public final int extraInt;
-    public final PaymentSummaryData summary;
+    public final TextFieldColors summary;
     public final Function2 onSummaryAction;
     public final Function1 onDismiss;
     public final Function0 onConfirm;
@@ -32,7 +32,7 @@ public final class OrderItemSectionContent implements ad.h_2 {
      */
     public OrderItemSectionContent(String title, Function1 onTitleChange, int firstInt, int secondInt, int thirdInt,
                                    int fourthInt, int fifthInt, Function1 onAction, boolean enabled,
-                                   int extraInt, PaymentSummaryData summary, Function2 onSummaryAction,
+                                   int extraInt, TextFieldColors summary, Function2 onSummaryAction,
                                    Function1 onDismiss, Function0 onConfirm, int ignored) {
         this.title = title;
         this.onTitleChange = onTitleChange;
@@ -57,22 +57,22 @@ public final class OrderItemSectionContent implements ad.h_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         o2.p_2 composer = (o2.p_2) composerArg;
-        PosComposablesKt.orderItemDetailsSection(
+        PosComposablesKt.paymentSummary(
                 this.title,
-                this.onTitleChange,
+                ad.f_2.of(this.onTitleChange),
                 this.firstInt,
                 this.secondInt,
                 this.thirdInt,
                 this.fourthInt,
                 this.fifthInt,
-                this.onAction,
+                ad.f_2.of(this.onAction),
                 this.enabled,
                 this.extraInt,
                 this.summary,
-                this.onSummaryAction,
-                this.onDismiss,
-                this.onConfirm,
-                composer,
+                ad.h_2.of(this.onSummaryAction),
+                ad.f_2.of(this.onDismiss),
+                ad.a.of(this.onConfirm),
+                (app.runtime.Composer) (Object) composer,
                 o2.q_2.M(12582961)
         );
         return Unit.INSTANCE;

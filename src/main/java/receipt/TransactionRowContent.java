@@ -17,7 +17,7 @@ import app.ui.ButtonColors;
 import app.ui.ButtonDefaults;
 import app.ui.ButtonRow;
 import app.ui.ButtonTextColors;
-import app.ui.PaymentSummaryStyle;
+import app.ui.TextFieldColors;
 import composable.ComposableLambdas;
 import core.Unit;
 import foundation.BorderStrokeFactory;
@@ -56,7 +56,7 @@ public final class TransactionRowContent implements ad.h_2 {
     public final int fourthAmount;
     public final boolean enabled;
     public final int fifthAmount;
-    public final PaymentSummaryStyle style;
+    public final TextFieldColors style;
     public final Function4 handler;
     public final String label;
     public final Function1 callback;
@@ -65,7 +65,7 @@ public final class TransactionRowContent implements ad.h_2 {
     public final MutableState inputState;
     public final IntStateHolder intState;
 
-    public TransactionRowContent(int count, int firstAmount, int secondAmount, int thirdAmount, int fourthAmount, boolean enabled, int fifthAmount, PaymentSummaryStyle style, Function4 handler, String label, Function1 callback, Function0 action, MutableState resetState, MutableState inputState, IntStateHolder intState, int variant) {
+    public TransactionRowContent(int count, int firstAmount, int secondAmount, int thirdAmount, int fourthAmount, boolean enabled, int fifthAmount, TextFieldColors style, Function4 handler, String label, Function1 callback, Function0 action, MutableState resetState, MutableState inputState, IntStateHolder intState, int variant) {
         this.variant = variant;
         this.count = count;
         this.firstAmount = firstAmount;
@@ -128,7 +128,7 @@ public final class TransactionRowContent implements ad.h_2 {
                 ComposerKt.setInt(composer, hashCode, ColorKeys.SET_HASH);
                 ComposerKt.updateInit(composer, ColorKeys.SET_MEASURE);
                 ComposerKt.set(ColorKeys.SET_MODIFIER, materialize, composer);
-                ButtonDefaultsHolder contentPadding = ButtonDefaults.CONTENT_PADDING;
+                l1.p1_2 contentPadding = ButtonDefaults.CONTENT_PADDING;
                 // A positive count gives the border theme color at 15% alpha; zero or a negative
                 // count falls back to the fixed color.
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(this.count > 0 ? ColorTokens.withAlpha(0.15f, ThemeColors.COLOR_BORDER) : ColorFactory.fromLong(4294047225L), 0L, 0L, 0L, composer, 14);
@@ -162,7 +162,7 @@ public final class TransactionRowContent implements ad.h_2 {
                 composer.endReplaceableGroup(false);
                 // Read on every pass, so the summary gets the current value, while its setter
                 // below is remembered once.
-                int i2 = this.intState.get();
+                int i2 = this.intState.getIntValue();
                 composer.startReplaceableGroup(2072871637);
                 rememberedValue = composer.rememberedValue();
                 if (rememberedValue == compositionKey) {
@@ -184,7 +184,7 @@ public final class TransactionRowContent implements ad.h_2 {
                 }
                 Function2 function2 = (Function2) rememberedValue2;
                 composer.endReplaceableGroup(false);
-                PosComposablesKt.PaymentSummary(str, function1, this.firstAmount, this.secondAmount, this.thirdAmount, i2, this.fourthAmount, function12, this.enabled, this.fifthAmount, this.style, function2, this.callback, this.action, composer, 12582960);
+                PosComposablesKt.paymentSummary(str, function1, this.firstAmount, this.secondAmount, this.thirdAmount, i2, this.fourthAmount, function12, this.enabled, this.fifthAmount, this.style, function2, this.callback, this.action, (app.runtime.Composer) composer, 12582960);
                 // Closes the node opened by startReusableNode.
                 composer.endReplaceableGroup(true);
                 return unit;
@@ -220,7 +220,7 @@ public final class TransactionRowContent implements ad.h_2 {
                 ComposerKt.setInt(composer2, hashCode2, ColorKeys.SET_HASH);
                 ComposerKt.updateInit(composer2, ColorKeys.SET_MEASURE);
                 ComposerKt.set(ColorKeys.SET_MODIFIER, materialize2, composer2);
-                ButtonDefaultsHolder contentPadding2 = ButtonDefaults.CONTENT_PADDING;
+                l1.p1_2 contentPadding2 = ButtonDefaults.CONTENT_PADDING;
                 ButtonColors buttonColors2 = ButtonDefaults.buttonColors(this.count > 0 ? ColorTokens.withAlpha(0.15f, ThemeColors.COLOR_BORDER) : ColorFactory.fromLong(4294047225L), 0L, 0L, 0L, composer2, 14);
                 CardDefaults cardDefaults2 = CardColors.defaults(10);
                 modifier2 = ModifierCompanion.INSTANCE;
@@ -246,7 +246,7 @@ public final class TransactionRowContent implements ad.h_2 {
                 }
                 Function1 function13 = (Function1) rememberedValue3;
                 composer2.endReplaceableGroup(false);
-                int i3 = this.intState.get();
+                int i3 = this.intState.getIntValue();
                 composer2.startReplaceableGroup(2073075541);
                 rememberedValue4 = composer2.rememberedValue();
                 if (rememberedValue4 == compositionKey) {
@@ -264,7 +264,7 @@ public final class TransactionRowContent implements ad.h_2 {
                 }
                 Function2 function22 = (Function2) rememberedValue4;
                 composer2.endReplaceableGroup(false);
-                PosComposablesKt.PaymentSummary(str2, function13, this.firstAmount, this.secondAmount, this.thirdAmount, i3, this.fourthAmount, function14, this.enabled, this.fifthAmount, this.style, function22, this.callback, this.action, composer2, 12582960);
+                PosComposablesKt.paymentSummary(str2, function13, this.firstAmount, this.secondAmount, this.thirdAmount, i3, this.fourthAmount, function14, this.enabled, this.fifthAmount, this.style, function22, this.callback, this.action, (app.runtime.Composer) composer2, 12582960);
                 composer2.endReplaceableGroup(true);
                 return unit;
         }

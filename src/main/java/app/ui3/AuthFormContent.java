@@ -22,7 +22,7 @@ import ui.theme.ThemeColors;
 
 /**
  * Registration screen body. isSignUp picks the arrangement. Both arrangements show the same title
- * and subtitle and pass the same state holders to PosScreensKt.RegisterForm, so a field added to
+ * and subtitle and pass the same state holders to PosScreensKt.RegisterFormCard, so a field added to
  * one branch has to be added to the other.
  */
 public final class AuthFormContent implements ad.i {
@@ -265,8 +265,10 @@ public final class AuthFormContent implements ad.i {
                 }
                 ad.a onSubmitAction = (ad.a) submit;
                 composer2.q(false);
-                PosScreensKt.RegisterForm(fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange, confirm, onConfirmChange,
-                        terms, onTermsChange, newsletter, onNewsletterChange, agreed, onSubmitAction, onBack, composer2, 818089008);
+                PosScreensKt.RegisterFormCard(fullName, (kotlin.jvm.functions.Function1) onFullNameChange, email, (kotlin.jvm.functions.Function1) onEmailChange,
+                        password, (kotlin.jvm.functions.Function1) onPasswordChange, confirm, (kotlin.jvm.functions.Function1) onConfirmChange,
+                        terms, (kotlin.jvm.functions.Function1) onTermsChange, newsletter, (kotlin.jvm.functions.Function1) onNewsletterChange, agreed,
+                        (kotlin.jvm.functions.Function0) onSubmitAction, (kotlin.jvm.functions.Function0) onBack);
                 // This passes the same three close flags (true, true, false) that the compact
                 // branch issues one at a time at its end.
                 k2.e_2.w(composer2, true, true, false);
@@ -396,8 +398,10 @@ public final class AuthFormContent implements ad.i {
                 }
                 ad.a onSubmitAction = (ad.a) submit;
                 composer2.q(false);
-                PosScreensKt.RegisterForm(fullName, onFullNameChange, email, onEmailChange, password, onPasswordChange, confirm, onConfirmChange,
-                        terms, onTermsChange, newsletter, onNewsletterChange, agreed, onSubmitAction, onBack, composer2, 818089008);
+                PosScreensKt.RegisterFormCard(fullName, (kotlin.jvm.functions.Function1) onFullNameChange, email, (kotlin.jvm.functions.Function1) onEmailChange,
+                        password, (kotlin.jvm.functions.Function1) onPasswordChange, confirm, (kotlin.jvm.functions.Function1) onConfirmChange,
+                        terms, (kotlin.jvm.functions.Function1) onTermsChange, newsletter, (kotlin.jvm.functions.Function1) onNewsletterChange, agreed,
+                        (kotlin.jvm.functions.Function0) onSubmitAction, (kotlin.jvm.functions.Function0) onBack);
                 // The trailing element, sized by headerCorner (40), ends the content column.
                 l1.c_2.i(y1_2.h(base, headerCorner), composer2);
                 // These close the content column and then the inner box. The q(false) after them

@@ -1,4 +1,4 @@
-// A remembered click handler (written from its caller app.ui3.AuthContent, kinds 24 and 25): hands the click on to the callback it wraps.
+// A remembered click handler (written from its callers app.ui3.AuthContent, kinds 24 and 25, and app.ui3.RegisterScreen, kind 26): hands the click on to the callback it wraps.
 package actions;
 
 public final class ActionRelay implements ad.a {

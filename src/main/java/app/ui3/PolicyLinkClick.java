@@ -1,4 +1,4 @@
-// The click on AuthContent's policy text (offset in, with the text and the uri handler it holds): lost; which link it opens is not in the tree, so it throws.
+// The click on the policy text of AuthContent (kind 0) and RegisterScreen (kind 1), offset in, with the text and the uri handler it holds: lost; which link it opens is not in the tree, so it throws.
 package app.ui3;
 
 public final class PolicyLinkClick implements ad.f_2 {

@@ -15,10 +15,8 @@ import app.pos.ui8.y1_2;
 
 import o2.i1_2;
 
-import callbacks.ActionLambda;
 import receipt.ActionWrapperLambda;
 import receipt.FlagContentLambda;
-import theme.AppPosPalette;
 
 /**
  * Builds the registration form into the composer passed to invoke: four text fields, a submit
@@ -165,7 +163,7 @@ public final class RegisterScreen implements ad.h_2 {
          c3.s_2 buttonModifier = y1_2.h(k2.e_2.f(baseModifier, smallGap, composer, baseModifier, 1.0F), 54);
          t1.d_2 buttonShape = t1.e_2.b(14);
          p1_2 contentPadding = k2.f0_2.a;
-         long primaryColor = AppPosPalette.COLOR_PRIMARY;
+         long primaryColor = ui.theme.ThemeColors.COLOR_PRIMARY;
          k2.e0_2 buttonColors = k2.f0_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
          boolean isBusy = this.busy;
          // The button is enabled only while busy is false, and its content lambda receives the
@@ -202,7 +200,7 @@ public final class RegisterScreen implements ad.h_2 {
          // The same caching rule applies here: the login wrapper is replaced only when
          // onLoginClick changes.
          if (loginChanged || loginValue == empty) {
-            loginValue = new ActionLambda(login, 26);
+            loginValue = new actions.ActionRelay(login, 26);
             composer.n0(loginValue);
          }
 
@@ -210,7 +208,7 @@ public final class RegisterScreen implements ad.h_2 {
          composer.q(false);
          ta_2.b("Masuk Disini", f1.p_2.o(baseModifier, null, false, onLogin, 15), primaryColor, linkSize, null, linkWeight, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, composer, 1597830, 0, 262056);
-         UiHelper.endWithSpacer(composer, true, baseModifier, spacing, composer);
+         UiHelper.setFlagAndPadding(composer, true, baseModifier, spacing, composer);
 
          // Agreement text with a styled span for the policy name
          w0_2 uriHandler = (w0_2) composer.k(l1_2.r);
@@ -258,7 +256,7 @@ public final class RegisterScreen implements ad.h_2 {
          if (clickChanged || clickValue == empty) {
             // The click handler is rebuilt when either the agreement text or uriHandler changes,
             // so it always holds the pair it was built with.
-            clickValue = new AnnotatedClickLambda(agreement, uriHandler, 1);
+            clickValue = new PolicyLinkClick(agreement, uriHandler, 1);
             composer.n0(clickValue);
          }
 

@@ -5,4 +5,9 @@ public class LazyLayoutState {
     // BEGIN GENERATED
     public java.lang.Object layout;
     // END GENERATED
+
+    /** Places the measured item (LazyListState.applyMeasureResult); the host lays nothing out, so the kind names itself. */
+    public void place(app.kitchen.Orientation orientation, app.media.LazyItem item, int position, int constraint) {
+        throw new UnsupportedOperationException("LazyLayoutState.place: the host lays nothing out");
+    }
 }

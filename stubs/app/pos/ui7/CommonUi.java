@@ -78,4 +78,8 @@ public class CommonUi {
     public static void BackNavigationScreen(Object onBack, Object viewModel, Object config, Object composer, int changed) {
         ServerHistoryScreenKt.ServerHistoryScreen(onBack, (app.sync.ConfigRegistry) config);
     }
+    /** Compose's removeObservation for a scope's recorded read (DeferredActionRunner); the stand-in sets keep no observations, so it names itself. */
+    public static void removeObservation(app.collection.ScatterSet registry, java.lang.Object key, app.runtime.ScopeUpdate scope) {
+        throw new UnsupportedOperationException("CommonUi.removeObservation: the stand-in keeps no observations");
+    }
 }

@@ -28,16 +28,16 @@ public final class OrderCheckoutCard {
     public static void show(o2.p_2 composer, Context context, TransactionWithItems order, int orderId, List<CartEntry> lines,
             int subtotal, Object paymentViewModel, boolean directPay, boolean cartEmpty) {
         PaymentViewModel payments = (PaymentViewModel) paymentViewModel;
-        o2.u0_2 open = remember(composer, 1458200001, () -> o2.q_2.C(directPay));
-        o2.u0_2 splitMode = remember(composer, 1458200002, () -> o2.q_2.C(Boolean.FALSE));
-        app.dispatch.BalanceStore picked = remember(composer, 1458200003, app.dispatch.BalanceStore::new);
-        o2.u0_2 pickedLines = remember(composer, 1458200004, () -> o2.q_2.C(null));
-        o2.u0_2 nameDialog = remember(composer, 1458200005, () -> o2.q_2.C(Boolean.FALSE));
-        o2.u0_2 role = remember(composer, 1458200006, () -> o2.q_2.C(new app.core.SessionManager(context).getRole()));
-        o2.u0_2 method = remember(composer, 1458200007, () -> o2.q_2.C("Tunai"));
-        o2.a1_2 received = remember(composer, 1458200008, () -> new o2.a1_2(0));
-        o2.u0_2 discountDialog = remember(composer, 1458200009, () -> o2.q_2.C(Boolean.FALSE));
-        kotlinx.coroutines.CoroutineScope scope = remember(composer, 1458200010, () -> o2.q_2.q(composer));
+        o2.u0_2 open = PosScreenKt.remember(composer, 1458200001, () -> o2.q_2.C(directPay));
+        o2.u0_2 splitMode = PosScreenKt.remember(composer, 1458200002, () -> o2.q_2.C(Boolean.FALSE));
+        app.dispatch.BalanceStore picked = PosScreenKt.remember(composer, 1458200003, app.dispatch.BalanceStore::new);
+        o2.u0_2 pickedLines = PosScreenKt.remember(composer, 1458200004, () -> o2.q_2.C(null));
+        o2.u0_2 nameDialog = PosScreenKt.remember(composer, 1458200005, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 role = PosScreenKt.remember(composer, 1458200006, () -> o2.q_2.C(new app.core.SessionManager(context).getRole()));
+        o2.u0_2 method = PosScreenKt.remember(composer, 1458200007, () -> o2.q_2.C("Tunai"));
+        o2.a1_2 received = PosScreenKt.remember(composer, 1458200008, () -> new o2.a1_2(0));
+        o2.u0_2 discountDialog = PosScreenKt.remember(composer, 1458200009, () -> o2.q_2.C(Boolean.FALSE));
+        kotlinx.coroutines.CoroutineScope scope = PosScreenKt.remember(composer, 1458200010, () -> o2.q_2.q(composer));
         app.ui3.ToastPresenter toast = new app.ui3.ToastPresenter(context, 1);
 
         FacadeUi.button("Checkout & Bayar", (ad.a) () -> {
@@ -108,18 +108,5 @@ public final class OrderCheckoutCard {
                     save.invoke(name);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** The value a composable remembers under key (made by init on first composition). */
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(o2.p_2 composer, int key, java.util.function.Supplier<Object> init) {
-        composer.c0(key);
-        Object value = composer.Q();
-        if (value == o2.l_2.a) {
-            value = init.get();
-            composer.n0(value);
-        }
-        composer.q(false);
-        return (T) value;
     }
 }

@@ -304,16 +304,8 @@ public final class PosScreenKt {
         o2.u0_2 pendingExit = remember(composer, -1795970747, () -> o2.q_2.C(null));
         composer.c0(-1795970748);
         composehost.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            // What ViewModelSuspendTask kind 4 does (that file is on excluded-sources.txt): the active outlet's drafts, or none.
-            java.util.List loaded = new java.util.ArrayList<>();
-            try {
-                int activeOutletId = session.getActiveOutletId();
-                if (activeOutletId > 0) {
-                    loaded = draftManager.loadDrafts(activeOutletId);
-                }
-            } catch (Exception e) {
-                app.core.AppLog.error("TRANSACTION_INPUT_AUDIT", "DRAFT_LOAD_ERROR type=" + e.getClass().getSimpleName() + ": " + e.getMessage());
-            }
+            // ViewModelSuspendTask kind 4: the active outlet's drafts, or none.
+            java.util.List loaded = (java.util.List) new ViewModelSuspendTask(session, draftManager, null, 4).invokeSuspend(nc.q_2.a);
             draftsState.setValue(loaded);
             if (!loaded.isEmpty()) {
                 draftDialog.setValue(Boolean.TRUE);
@@ -375,7 +367,7 @@ public final class PosScreenKt {
 
     /** The value a composable remembers under key (made by init on first composition). */
     @SuppressWarnings("unchecked")
-    private static <T> T remember(o2.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+    static <T> T remember(o2.p_2 composer, int key, java.util.function.Supplier<Object> init) {
         composer.c0(key);
         Object value = composer.Q();
         if (value == o2.l_2.a) {

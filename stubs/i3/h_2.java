@@ -25,7 +25,7 @@ public final class h_2 {
      * The sync_debug_screen route's screen, "Sync Debug & Log" (its body was lost; written from the tree's pieces of
      * it): the app's log entries, read from the log files once the screen opens (app.pos.ui2.BackupListSuspendLambda
      * kind 2), under a back arrow running onBack and the tree's title for them (app.pos.ui9.ScreenContentLambda kind 17:
-     * the title and the entry count; its top bar, app.customer.MainScaffold kind 2, is left out of the build), then
+     * the title and the entry count), then
      * one row per entry (app.reservation.ui.ItemRowContent kind 9).
      */
     public static void r(ad.a onBack, o2.p_2 composer, int changed) {

@@ -918,7 +918,7 @@ public final class MenuFormContent implements ad.i {
             composer.c0(-833530738);
             Object toggleHandler = composer.Q();
             if (toggleHandler == empty) {
-                toggleHandler = new EnabledToggleAction(isEnabled, toggleState, 0);
+                toggleHandler = new DeferredAction(isEnabled, toggleState, 0);
                 composer.n0(toggleHandler);
             }
             ad.a onToggle = (ad.a) toggleHandler;

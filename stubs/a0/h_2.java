@@ -28,8 +28,9 @@ public class h_2 {
         return null;
     }
 
-    public static <T> T k(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+    /** Outline (its shape at every call site): the three pieces joined into one string. */
+    public static java.lang.String k(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

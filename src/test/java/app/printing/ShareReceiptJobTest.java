@@ -82,6 +82,10 @@ public class ShareReceiptJobTest {
         Bitmap image = BitmapFactory.decodeFile(file.getPath());
         assertNotNull("not an image: " + file, image);
         assertTrue(image.getWidth() >= 384 && image.getHeight() > 0);
+        // One text a line (32 px each, 16 px margins): the receipt's 21 lines - store, date, id, cashier, order type,
+        // customer, table; the item's name, "2 x 20.000" and its total; Subtotal, TOTAL, Bayar (Tunai) and Kembali each
+        // with its amount; the paid status, the footer and the powered-by line (a header and footer alone are a few lines).
+        assertTrue("image height " + image.getHeight(), image.getHeight() >= 21 * 32 + 32);
 
         // "whatsapp" sends the same image straight to WhatsApp.
         clickIcon(main, "whatsapp");

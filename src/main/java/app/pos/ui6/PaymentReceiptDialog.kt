@@ -6,13 +6,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.core.ReservationScreensKt.formatRupiahInt
 import app.core.TransactionSnapshot
 import app.pos.ui7.PosScreens
 
 /**
  * The receipt of the payment (the app's receipt composable, PosScreens.ReceiptContent, with the store texts and paper
- * width it is handed), its total and paid amounts, and "Tutup" for onDismiss.
+ * width it is handed: its lines, totals, payment and change), and "Tutup" for onDismiss.
  */
 @Composable
 fun PaymentReceiptDialog(
@@ -30,8 +29,6 @@ fun PaymentReceiptDialog(
         onDismissRequest = onDismiss,
         text = {
             PosScreens.ReceiptContent(receipt, storeName, storeAddress, storePhone, paperSize, receiptFooter, receiptWebsite, currentComposer, 0)
-            Text(formatRupiahInt(receipt.grandTotal))
-            Text(formatRupiahInt(receipt.payAmount))
         },
         confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } }
     )

@@ -169,16 +169,19 @@ public class PosScreens {
         }
     }
 
-    /** A receipt: the transaction and the texts handed in. */
-    public static void ReceiptContent(Object snapshot, Object first, Object second, Object third, Object number, Object fourth, Object fifth, Object composer, Object changed) {
-        FacadeUi.open("column", null, null);
-        FacadeUi.entity(snapshot);
-        FacadeUi.text(first);
-        FacadeUi.text(second);
-        FacadeUi.text(third);
-        FacadeUi.text(fourth);
-        FacadeUi.text(fifth);
-        FacadeUi.end();
+    /**
+     * A receipt (its callers hand the transaction, the store's name, address and phone, the paper width, the receipt
+     * footer and the website): a card with the tree's receipt body (PosScreenLambda kind 1: store header, date and id,
+     * cashier and order type, customer and table, each item's name, quantity x price and line total, the totals, the
+     * payment and change, the paid status and the footers), dated now in the cashier receipt's format. The host lays
+     * nothing out, so the paper width sets nothing.
+     */
+    public static void ReceiptContent(Object snapshot, Object storeName, Object storeAddress, Object storePhone, Object paperSize, Object footer, Object website, Object composer, Object changed) {
+        java.util.Date now = new java.util.Date();
+        String date = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(now);
+        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(now);
+        M3.container("card", null, null, new app.expense.PosScreenLambda((String) storeName, (String) storeAddress, (String) storePhone,
+                (app.core.TransactionSnapshot) snapshot, (String) footer, (String) website, date, time), M3.columnScope(), composer);
     }
 
     /** A label with its value. */

@@ -204,7 +204,7 @@ public class PosUiKt {
 
     /**
      * The receipt of a stored transaction as the digital-receipt share takes it (CheckoutAction; its body was lost, written
-     * from that caller): the order lines, their subtotal (what is left of each line after refunds), the transaction's
+     * from that caller): the order lines (as cart lines, each stored item with what is left of it after refunds), their subtotal (what is left of each line after refunds), the transaction's
      * tax, service charge, packaging and delivery, its total and payment (change never below 0), customer, method, order
      * type, table, id and cashier, and the discount it is handed with the transaction's discount note. The three amounts,
      * the note, the holder and the mode the card hands on are not part of the snapshot.
@@ -217,7 +217,9 @@ public class PosUiKt {
             com.belraria.posandroid.data.OrderItemEntity line = (com.belraria.posandroid.data.OrderItemEntity) item;
             subtotal += (int) ((line.getQty() - line.getRefundQty()) * line.getPrice());
         }
-        return new app.core.TransactionSnapshot(items, subtotal, transaction.getTaxAmount(), transaction.getServiceChargeAmount(),
+        // The receipt draws cart lines (ReceiptContent's body casts each item so): the stored items as the printed receipt makes them.
+        java.util.List lines = receipt.ReceiptLines.buildOrderLines(items, java.util.Collections.emptyMap(), java.util.Collections.emptyMap());
+        return new app.core.TransactionSnapshot(lines, subtotal, transaction.getTaxAmount(), transaction.getServiceChargeAmount(),
                 transaction.getPackagingFeeAmount(), transaction.getDeliveryFee(), transaction.getTotalAmount(),
                 transaction.getPayAmount(), Math.max(transaction.getPayAmount() - transaction.getTotalAmount(), 0),
                 transaction.getCustomerName(), transaction.getPaymentMethod(), transaction.getOrderType(),

@@ -582,8 +582,9 @@ private fun paymentSnapshot(tx: TransactionWithItems, amount: Int, method: Strin
     val t = tx.transaction
     val subtotal = tx.items.sumOf { (it.price * it.qty).toInt() }
     val paid = t.payAmount + amount
+    // The receipt draws cart lines: the stored items as the printed receipt makes them.
     return TransactionSnapshot(
-        tx.items, subtotal, t.taxAmount, t.serviceChargeAmount, t.packagingFeeAmount, t.deliveryFee,
+        receipt.ReceiptLines.buildOrderLines(tx.items, emptyMap(), emptyMap()), subtotal, t.taxAmount, t.serviceChargeAmount, t.packagingFeeAmount, t.deliveryFee,
         t.totalAmount, paid, maxOf(paid - t.totalAmount, 0), t.customerName, method, t.orderType,
         t.tableNumber, t.id.toString(), cashierName, t.discountAmount, t.discountNote
     )

@@ -128,9 +128,12 @@ public class TransaksiPayPrintTest {
                 assertTrue("[" + line + "]", line.length() <= 31);
             }
         }
-        // The payment's receipt is shown: store, total and paid.
+        // The payment's receipt is shown: store, each line (name, quantity x price, line total), total, payment and change.
         String receipt = Screens.dump(main);
         assertTrue(receipt, receipt.contains("dialog") && receipt.contains("Warung Budi") && receipt.contains("Rp 55.000"));
+        assertTrue(receipt, receipt.contains("text \"Nasi Goreng Spesial\"") && receipt.contains("text \"2 x 25.000\"")
+            && receipt.contains("text \"50.000\"") && receipt.contains("text \"Es Teh Manis\"") && receipt.contains("text \"1 x 5.000\"")
+            && receipt.contains("text \"TOTAL\"") && receipt.contains("text \"Bayar (Tunai)\"") && receipt.contains("text \"Kembali\""));
         Screens.click(main, "Tutup");
 
         // Paid: it leaves "Belum Bayar" and shows under "Selesai".

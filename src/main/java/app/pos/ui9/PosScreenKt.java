@@ -279,6 +279,11 @@ public final class PosScreenKt {
             FacadeUi.text(sold.trxId);
             FacadeUi.labelValue("Total", FacadeUi.rupiah(sold.grandTotal));
             FacadeUi.labelValue("Kembalian", FacadeUi.rupiah(sold.changeAmount));
+            // The receipt itself (its lines, totals, payment and change), with the store texts the checkout prints and the
+            // paper size the receipt print takes (KDS_PAPER_SIZE when set, else PRINTER_PAPER_SIZE, both 80 by default).
+            int paperSize = prefs.contains("KDS_PAPER_SIZE") ? prefs.getInt("KDS_PAPER_SIZE", 80) : prefs.getInt("PRINTER_PAPER_SIZE", 80);
+            app.pos.ui7.PosScreens.ReceiptContent(sold, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""),
+                    prefs.getString("STORE_PHONE", ""), paperSize, prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEBSITE", ""), composer, 0);
             FacadeUi.end();
         }
         FacadeUi.end();

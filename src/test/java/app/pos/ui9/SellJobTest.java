@@ -66,6 +66,11 @@ public class SellJobTest {
         assertEquals("Nasi Goreng", lines.get(0).getMenuName());
         assertEquals(2.0, lines.get(0).getQty(), 0.0);
 
+        // The sale's receipt shows its line (name, quantity x price, line total), the total, the payment and the change.
+        String receipt = Screens.dump(main);
+        assertTrue(receipt, receipt.contains("text \"Nasi Goreng\"") && receipt.contains("text \"2 x 15.000\"")
+            && receipt.contains("text \"30.000\"") && receipt.contains("text \"TOTAL\"") && receipt.contains("text \"Bayar (Tunai)\"")
+            && receipt.contains("text \"Kembali\""));
     }
 
     private static String backendTransactions(AppDriver driver, String token) throws IOException {

@@ -547,10 +547,14 @@ final class SalesRoutes {
             tx.addProperty("outlet_id", outlet > 0 ? outlet : r.outletId());
             st.insert("transactions", tx);
         }
-        for (String k : new String[]{"payment_method", "created_at_device", "customer_name", "cashier_name", "table_number", "split_name", "order_type", "customer_phone", "note"}) {
+        // The app's own names: its typed request (order_type, split_name ...) and the maps of its inline pushes
+        // (discount_amount, discount_note, delivery_fee, subtotal, tip, promo and commission fields).
+        for (String k : new String[]{"payment_method", "created_at_device", "customer_name", "cashier_name", "table_number", "split_name", "order_type", "customer_phone", "note",
+                "discount_note", "promo_code", "commission_type"}) {
             if (in.has(k)) tx.add(k, in.get(k).deepCopy());
         }
-        for (String k : new String[]{"total_amount", "pay_amount", "discount", "tax", "service_charge"}) {
+        for (String k : new String[]{"total_amount", "pay_amount", "discount_amount", "tax", "service_charge", "delivery_fee", "subtotal", "tip_amount",
+                "commission_rate", "commission_amount"}) {
             if (in.has(k)) tx.addProperty(k, Store.toDouble(str(in, k, null), 0));
         }
         if (in.has("reservation_id")) tx.addProperty("reservation_id", (int) Store.toDouble(str(in, "reservation_id", null), 0));

@@ -1,5 +1,5 @@
-// A merged no-argument lambda whose bodies were lost (TransactionBlock kind 3 hands its kind 2 to a callback;
-// DatePickerComponents builds kind 13 as the picker state's initialiser): both throw naming the kind.
+// A merged no-argument lambda named by first-commit files (TransactionBlock kind 3 with its kind 2, DatePickerComponents with kind 13):
+// the same merged class as app.expense.DispatchLambda (kinds 2 and 13 there, same captures), which those callers now build; this copy throws.
 package db;
 
 public final class c_2 implements ad.a {

@@ -34,7 +34,7 @@ import bd.k_2;
 
 import c4.i0;
 
-import com.belraria.posandroid.data.DataLambda;
+import com.belraria.posandroid.data.TransactionBlock;
 import com.belraria.posandroid.network.CustomerInsightData;
 import com.belraria.posandroid.network.CustomerInsightItem;
 
@@ -547,7 +547,7 @@ public final class DispatchLambda implements ad.f_2 {
                 e0_2 mergedStyle = styleForFlag2 != null ? styleForFlag2.c(styleForFlag4) : styleForFlag4;
                 bd.s_2 ref = new bd.s_2();
                 n4.g_2 text = textHolder.a;
-                DataLambda rangeMapper = new DataLambda(ref, link, mergedStyle, 22);
+                TransactionBlock rangeMapper = new TransactionBlock(ref, link, mergedStyle, 22);
                 n4.d_2 builder = new n4.d_2(text);
                 ArrayList ranges = builder.N;
                 int size6 = ranges.size();

@@ -72,7 +72,7 @@ import app.singletons.ComposableSingletons;
 import app.support.SupportingTextLambda;
 import ui.theme.ThemeColors;
 import app.util.Preconditions;
-import com.belraria.posandroid.data.DataLambda;
+import com.belraria.posandroid.data.TransactionBlock;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public final class CommissionSettingsLambda implements ad.h_2 {
                         // The selection callback is rebuilt only when a date, the callback or the
                         // empty slot calls for it; otherwise the stored instance is reused.
                         if (datesChanged || selectionValue == empty) {
-                            selectionValue = new DataLambda(startMillis, endMillis, onDatesChange, 9);
+                            selectionValue = new TransactionBlock(startMillis, endMillis, onDatesChange, 9);
                             composer.updateRememberedValue(selectionValue);
                         }
                         Function1 onDateSelected = (Function1) selectionValue;
@@ -300,7 +300,7 @@ public final class CommissionSettingsLambda implements ad.h_2 {
                         // The name callback is rebuilt only when the items instance changes; the
                         // two state holders are captured when it is built.
                         if (itemsChanged || nameChangeValue == empty) {
-                            nameChangeValue = new DataLambda(items, nameState, nameErrorState, 17);
+                            nameChangeValue = new TransactionBlock(items, nameState, nameErrorState, 17);
                             composer.updateRememberedValue(nameChangeValue);
                         }
                         Function1 onNameChange = (Function1) nameChangeValue;

@@ -297,7 +297,7 @@ public abstract class DatePickerComponents {
                 | composer.g(defaultReport) | composer.i(locale);
         Object init = composer.Q();
         if (invalid || init == o2.l_2.a) {
-            init = new db.c_2(defaultRange, defaultReport, locale, 13);
+            init = new app.expense.DispatchLambda(defaultRange, defaultReport, locale, 13);
             composer.n0(init);
         }
         ComposeContextHolder state = (ComposeContextHolder) z2.k_2.d(inputs, saver, (ad.a) init, composer, 0);

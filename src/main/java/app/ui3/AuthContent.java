@@ -261,7 +261,7 @@ public final class AuthContent implements ad.h_2 {
             boolean policy_changed_ = composer.g(policy_text_) | composer.i(handler_);
             Object policy_hyperlink_ = composer.Q();
             if (policy_changed_ || policy_hyperlink_ == composer_empty) {
-                policy_hyperlink_ = new PolicyLinkClick(policy_text_, handler_, 0);
+                policy_hyperlink_ = new PolicyTextHandler(policy_text_, handler_, 0);
                 composer.n0(policy_hyperlink_);
             }
             composer.q(false);

@@ -1,4 +1,5 @@
-// The click on the policy text of AuthContent (kind 0) and RegisterScreen (kind 1), offset in, with the text and the uri handler it holds: lost; which link it opens is not in the tree, so it throws.
+// A second name for the policy text's click that the first commit's AuthContent names: the same shape (text, uri handler, kind) as
+// PolicyTextHandler, which AuthContent and RegisterScreen now build; this copy is left unused, and throws naming its kind.
 package app.ui3;
 
 public final class PolicyLinkClick implements ad.f_2 {

@@ -256,7 +256,7 @@ public final class RegisterScreen implements ad.h_2 {
          if (clickChanged || clickValue == empty) {
             // The click handler is rebuilt when either the agreement text or uriHandler changes,
             // so it always holds the pair it was built with.
-            clickValue = new PolicyLinkClick(agreement, uriHandler, 1);
+            clickValue = new PolicyTextHandler(agreement, uriHandler, 1);
             composer.n0(clickValue);
          }
 

@@ -1,5 +1,5 @@
-// One-argument lambdas merged into one class (missing from the decompiled tree; written from its callers): kind 9 picks a date-range
-// day, kind 22 restyles a text link's span; other kinds have no body here yet.
+// One-argument lambdas merged into one class, written from its callers (kinds 9, 17, 22): the same merged class as the first
+// commit's TransactionBlock (same captures, same kinds), which its callers now build; first-commit files name this copy, so it stays unused.
 package com.belraria.posandroid.data;
 
 /** first, second and third are what the kind's lambda captured; each branch casts them to its own types. */

@@ -190,7 +190,7 @@ public final class TransactionBlock implements ad.f_2 {
                 u0_2 state = (u0_2) obj3;
                 List it = (List) arg;
                 k_2.f(it, "list");
-                callback.invoke(new db.c_2(stateObject, it, state, 2));
+                callback.invoke(new app.expense.DispatchLambda(stateObject, it, state, 2));
                 return unit;
             case 4:
                 n_2 gestureHandler = (n_2) obj2;

@@ -1,7 +1,8 @@
-// The text button's action of app.pos.ui9.DismissDialogComposable (other modes): a lost piece whose body nothing in the tree shows.
+// A second name for the text button's action of app.pos.ui9.DismissDialogComposable (the name the first commit gives it there): the same
+// shape (flag, action, state) as app.pos.ui6.OrderFilterAction's case 4, which that caller now builds; this copy is left unused and throws.
 package app.dialog;
 
-/** Built as (showToast, onClose, showFilterDialog); what it does on click is not known, so it throws and names itself. */
+/** Built as (showToast, onClose, showFilterDialog); it throws and names itself. */
 public final class DialogDismissAction implements ad.a {
     public final boolean showToast;
     public final kotlin.jvm.functions.Function0 onClose;

@@ -1,7 +1,6 @@
 package app.pos.ui9;
 
 import app.catalog.ui.ResetAndRunAction;
-import app.dialog.DialogDismissAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,12 +55,13 @@ public final class DismissDialogComposable implements ad.h_2 {
                     composer.W();
                 } else {
                     composer.c0(282838977);
-                    // Keys on both showToast and onClose, because DialogDismissAction captures
-                    // both.
+                    // Keys on both showToast and onClose, because the action captures both. The
+                    // action is OrderFilterAction's (flag, action, state) case 4, the same shape as
+                    // app.dialog.DialogDismissAction, the name the first commit gives it here.
                     boolean changed = composer.h(this.$showToast) | composer.g(this.$onClose);
                     Object remembered = composer.Q();
                     if (changed || remembered == o2.l_2.a) {
-                        remembered = new DialogDismissAction(this.$showToast, this.$onClose, this.$showFilterDialog);
+                        remembered = new app.pos.ui6.OrderFilterAction(this.$showToast, ad.a.of(this.$onClose), this.$showFilterDialog);
                         composer.n0(remembered);
                     }
                     composer.q(false);

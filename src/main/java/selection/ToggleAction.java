@@ -1,4 +1,5 @@
-// The reprint checklist's "Pilih Semua" action (R8 merged it under this name with kind 2): sets every listed key to the opposite of the all-selected flag.
+// The reprint checklist's "Pilih Semua" action under the name the first commit's ChecklistContent gives it (kind 2): the same action, with
+// the same call form (2, keys, map, flag), as app.pos.ui6.OrderFilterAction's case 2, which ChecklistContent now builds; this copy stays unused.
 package selection;
 
 import java.util.List;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.ui.ta_2;
 import app.receipt.ItemContent;
-import selection.ToggleAction;
 import ui.theme.ThemeColors;
 import app.ui3.ActionTask;
 import app.ui3.UiHelper;
@@ -229,7 +228,9 @@ public final class ChecklistContent implements ad.i {
             Object rememberedToggle = composer.Q();
             if (toggleChanged || rememberedToggle == empty) {
                 // The captured selectAllChecked is the value from this pass, not one read later.
-                rememberedToggle = new ToggleAction(2, items, checkedStates, selectAllChecked);
+                // OrderFilterAction case 2 (keys, map, flag) is the same action as selection.ToggleAction
+                // kind 2, the name the first commit gives it here.
+                rememberedToggle = new app.pos.ui6.OrderFilterAction(2, items, checkedStates, selectAllChecked);
                 composer.n0(rememberedToggle);
             }
             ad.a toggleAll = (ad.a) rememberedToggle;

@@ -32,8 +32,9 @@ public final class ItemRows {
     }
 
     /**
-     * saveValue(context, value, scope, state): the printer panel's second action (ProfileSaveAction mode 1) hands
-     * the typed value on to it; its body was lost and nothing in the tree shows what it did, so it throws.
+     * saveValue(context, value, scope, state): the name the first commit's ProfileSaveAction (mode 1) gives the printer
+     * link check, the same call (context, address, scope, connection state) as app.flow.KdsPrinterLink.printInBackground,
+     * which ProfileSaveAction calls now; this copy is left unused and throws.
      */
     public static void saveValue(android.content.Context context, String value, ld.u_2 scope, o2.u0_2 state) {
         throw new IllegalStateException("ItemRows.saveValue has no body (lost)");

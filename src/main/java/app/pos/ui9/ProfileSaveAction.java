@@ -49,9 +49,10 @@ public final class ProfileSaveAction implements ad.a {
             default:
                 String str2 = (String) this.$valueState.getValue();
                 if (str2 != null) {
-                    // Mode 1 changes no state itself; ItemRows.saveValue receives the non-null
-                    // string.
-                    ItemRows.saveValue(this.$context, str2, coroutineScope, this.$savingFlag);
+                    // Mode 1 changes no state itself; the non-null address goes to the printer
+                    // link check (context, address, scope, connection state), the same call as
+                    // ItemRows.saveValue, the name the first commit gives it here.
+                    app.flow.KdsPrinterLink.printInBackground(this.$context, str2, coroutineScope, this.$savingFlag);
                 }
                 break;
         }

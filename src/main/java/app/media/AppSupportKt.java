@@ -47,7 +47,7 @@ public final class AppSupportKt {
         int transactionCount = M3.toInt(stateValue(vm.totalOrders, c));
         java.util.List<app.sync.TopProductData> topProducts = new java.util.ArrayList<>();
         double soldQuantity = 0;
-        for (Object item : asList(stateValue(vm.menuSales, c))) {
+        for (Object item : asList(stateValue(vm.reservations, c))) {
             if (item instanceof app.sync.TopProductData) {
                 topProducts.add((app.sync.TopProductData) item);
                 soldQuantity += ((app.sync.TopProductData) item).totalQty;

@@ -27,7 +27,7 @@ public class ReadableState implements FlowCollector<Object> {
     /**
      * Maps one upstream value and hands the result on to the downstream collector; the downstream
      * emit is the only suspension point, so its answer (Unit or the suspended marker) is returned as is.
-     * Modes 1, 2, 3, 4, 5, 9, 13, 16 and 17: the bodies were dropped with R8's merged lambdas and
+     * Modes 1, 2, 3, 4, 5, 13, 16 and 17: the bodies were dropped with R8's merged lambdas and
      * their callers don't show them.
      */
     @Override
@@ -46,6 +46,12 @@ public class ReadableState implements FlowCollector<Object> {
                 break;
             case 8:
                 result = paymentMethodShares((List) value);
+                break;
+            case 9:
+                // TransactionViewModel.menuSales (DelegatingFlowCollector 5): what it mapped the transactions to was
+                // dropped and nothing in the tree reads it, so the list is handed on as it is; an exception here would
+                // end the app at every start.
+                result = value;
                 break;
             case 12:
                 result = topProducts((List) value);

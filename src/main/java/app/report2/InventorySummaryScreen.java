@@ -368,7 +368,7 @@ public final class InventorySummaryScreen implements ad.i {
                     // has been stored. Variant 0 is passed here for the two-column grid; the
                     // single-column list passes 1.
                     if (anyChanged || content == emptyValue) {
-                        StateUpdateAction action = new StateUpdateAction(items, model, onEditClick, onDeleteClick,
+                        MenuGridContent action = new MenuGridContent(items, model, onEditClick, onDeleteClick,
                                 onAdjustClick, 0);
                         composer.n0(action);
                         content = action;
@@ -550,7 +550,7 @@ public final class InventorySummaryScreen implements ad.i {
                     // form. Again only items and the view model are checked; the three click
                     // callbacks are not.
                     if (anyChanged || content == emptyValue) {
-                        StateUpdateAction action = new StateUpdateAction(items, model, onEditClick, onDeleteClick,
+                        MenuGridContent action = new MenuGridContent(items, model, onEditClick, onDeleteClick,
                                 onAdjustClick, 1);
                         composer.n0(action);
                         content = action;

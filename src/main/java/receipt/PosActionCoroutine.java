@@ -1,4 +1,4 @@
-// Receipt-print coroutine that ReceiptPrinter.printReceipt launches on the IO dispatcher.
+// Receipt-print coroutine that ReceiptPrinter.printReceipt launches on the IO dispatcher; kind 5 is the supplier delete SupplierRequestHandler launches.
 package receipt;
 
 import android.util.Log;
@@ -20,6 +20,25 @@ public final class PosActionCoroutine implements Function2<Object, Object, Objec
     public final String storePhone;
     public final String receiptFooter;
     public final int paperWidth;
+    /** 0: the receipt print; 5: the supplier delete (app.report2.SupplierDeleteKt) over supplierId and states. */
+    public final int kind;
+    public final int supplierId;
+    public final Object[] states;
+
+    /** Kind 5: (supplier id, loading, error, editing, form open, scope, list, completion, kind). */
+    public PosActionCoroutine(int supplierId, Object loading, Object error, Object editing, Object formOpen,
+            kotlinx.coroutines.CoroutineScope scope, Object suppliers, Object continuation, int kind) {
+        this.host = null;
+        this.transaction = null;
+        this.storeName = null;
+        this.storeAddress = null;
+        this.storePhone = null;
+        this.receiptFooter = null;
+        this.paperWidth = 0;
+        this.kind = kind;
+        this.supplierId = supplierId;
+        this.states = new Object[]{loading, error, editing, formOpen, scope, suppliers};
+    }
 
     public PosActionCoroutine(ReceiptPrinter host, TransactionWithItems transaction, String storeName, String storeAddress, String storePhone, String receiptFooter, int paperWidth, Object continuation) {
         this.host = host;
@@ -29,10 +48,17 @@ public final class PosActionCoroutine implements Function2<Object, Object, Objec
         this.storePhone = storePhone;
         this.receiptFooter = receiptFooter;
         this.paperWidth = paperWidth;
+        this.kind = 0;
+        this.supplierId = 0;
+        this.states = null;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 5) {
+            return app.report2.SupplierDeleteKt.deleteSupplier(this.supplierId, states[0], states[1], states[2], states[3],
+                    (kotlinx.coroutines.CoroutineScope) states[4], states[5], (kotlin.coroutines.Continuation) continuation);
+        }
         try {
             app.core.ReceiptPrinter printer = new app.core.ReceiptPrinter(this.host.context);
             // Like its sibling jobs it connects first: to the printer manager's active receipt printer

@@ -1655,11 +1655,12 @@ fun SupplierListScreen(onBack: () -> Unit) {
                     saved.paymentTerms?.ifBlank { null }, saved.leadTime?.ifBlank { null }, true)
                 ld.x_2.s(scope, null, PosCoroutine(request, isLoading, errorMessage, editingItem, showForm, scope, suppliers, null, 12), 3)
             },
+            // DELETE suppliers/{id} through SupplierRequestHandler variant 1: the form closes and the list reloads.
             onDelete = { deleted ->
-                suppliers.value = suppliers.value.filter { it.id != deleted.id }
-                showForm.value = false
-                editingItem.value = null
-                launchRefresh(scope, isLoading, errorMessage, suppliers)
+                fun state(s: Any): o2.MutableState<*> = s as o2.MutableState<*>
+                app.report2.SupplierRequestHandler(
+                    scope, state(isLoading), state(errorMessage), state(editingItem), state(showForm), state(suppliers), 1
+                ).invoke(deleted.id)
             },
         )
     }

@@ -4,18 +4,24 @@ import com.belraria.posandroid.network.RetrofitClient
 import app.split.TableViewModel
 import app.core.AppLog
 import app.core.TableCache
+import com.belraria.posandroid.data.TableDao
+import com.belraria.posandroid.data.TransactionDao
 
+/** The idle-table sweep; ConfigRegistry.syncTables runs it over its own DAOs. */
 class TableSweepSuspend(
-    val owner: TableViewModel,
+    val tableDao: TableDao,
+    val transactionDao: TransactionDao,
 ) {
+    constructor(owner: TableViewModel) : this(owner.tableDao, owner.transactionDao)
+
     suspend fun checkAndAutoCompleteTables() {
         try {
-            val tables = owner.tableDao.getAllTablesListSync().filter { it.isOccupied }
+            val tables = tableDao.getAllTablesListSync().filter { it.isOccupied }
             if (tables.isEmpty()) return
             val currentTime = System.currentTimeMillis()
             // 3 * 60 * 60 * 1000 = 10,800,000 ms.
             val threeHoursMs = 3L * 60 * 60 * 1000
-            val allTransactions = owner.transactionDao.getAllTransactionsListSync()
+            val allTransactions = transactionDao.getAllTransactionsListSync()
             for (table in tables) {
                 val tableKey = TableCache.normalizeTableNumber(table.number)
                 // Numbers are normalized on both sides and compared ignoring case, so differently
@@ -34,10 +40,10 @@ class TableSweepSuspend(
                 val oldTrxId = table.activeTrxId?.toString()
                 // Remembers the table as cleared, so a stale server copy does not mark it occupied again.
                 TableCache.store(table.number, table.id, oldTrxId, outletId)
-                owner.tableDao.forceResetTable(table.number)
+                tableDao.forceResetTable(table.number)
                 // The normalized number may differ from the stored one; reset that row as well.
                 if (tableKey != table.number && tableKey.length > 0) {
-                    owner.tableDao.forceResetTable(tableKey)
+                    tableDao.forceResetTable(tableKey)
                 }
                 // A table with id 0 is not pushed. A failed push is only logged, and the sweep
                 // goes on to the next table.

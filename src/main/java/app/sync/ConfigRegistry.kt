@@ -157,13 +157,18 @@ class ConfigRegistry(
     /** Order types: pushes local changes, then merges the server's (the work of OrderTypeSync). */
     suspend fun syncOrderTypes() = app.ordertype.OrderTypeSync(RetrofitClient.instance, orderTypeDao).syncOrderTypes()
 
+    /**
+     * Occupied tables idle for three hours are cleared (ReportSuspendState keeps this loop's tables, iterator,
+     * table, its normalised number and the two times): the work of app.selection.TableSweepSuspend.
+     */
+    suspend fun syncTables() = app.selection.TableSweepSuspend(tableDao, transactionDao).checkAndAutoCompleteTables()
+
     // Suspend members whose resume frames stand in the tree (AttendanceExportContinuation, ExpenseSumContinuation,
-    // ListContinuation, ReportSuspendState, ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)
+    // ListContinuation, ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)
     // but whose bodies nothing in the tree holds; nothing calls them. Each fails naming itself.
     suspend fun exportAttendance(): Any? = bodyNotInTree("exportAttendance")
     suspend fun sumExpenses(): Any? = bodyNotInTree("sumExpenses")
     suspend fun syncList(): Any? = bodyNotInTree("syncList")
-    suspend fun syncTables(): Any? = bodyNotInTree("syncTables")
     suspend fun load(): Any? = bodyNotInTree("load")
     suspend fun loadItemSet(): Any? = bodyNotInTree("loadItemSet")
     suspend fun syncCustomers(): Any? = bodyNotInTree("syncCustomers")

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.core.AppLog
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.CashFlowDao
+import com.belraria.posandroid.data.ExpenseDao
 import com.belraria.posandroid.data.MemberDao
 import com.belraria.posandroid.data.OrderTypeDao
 import com.belraria.posandroid.data.TableDao
@@ -40,6 +41,19 @@ class ConfigRegistry(
 
     private val appContext = context.applicationContext
     private val database get() = AppDatabase.getDatabase(appContext)
+
+    /** The application context, as ServiceFactory reads it. */
+    @JvmField
+    val context: Context = appContext
+
+    /** The expense DAO, made on first use by ServiceFactory kind 1. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val expenseDaoLazy: Lazy<ExpenseDao> = lazy(ServiceFactory(this, 1) as () -> ExpenseDao)
+
+    /** The value ServiceFactory's other kinds clear (set to null); nothing else in the tree reads or sets it. */
+    @JvmField
+    val pendingState = od.u0_2(null)
 
     constructor(context: Context) : this(context, AppDatabase.getDatabase(context.applicationContext))
 
@@ -162,6 +176,17 @@ class ConfigRegistry(
      * table, its normalised number and the two times): the work of app.selection.TableSweepSuspend.
      */
     suspend fun syncTables() = app.selection.TableSweepSuspend(tableDao, transactionDao).checkAndAutoCompleteTables()
+
+    /**
+     * Uploads the void audits not yet synced, marking each one the backend took (VoidAuditContinuation keeps this
+     * loop's list, iterator and entry): the work of SyncWorker's void-audit push. Returns how many failed.
+     */
+    suspend fun auditVoids(): Int = SyncWorker.pushVoidAudits(database, RetrofitClient.instance)
+
+    // The resume frames SyncLoadContinuation (a SessionManager kept across one suspension) and SyncPageContinuation
+    // (a list, its iterator and an index) name these; nothing in the tree holds their bodies or calls them.
+    suspend fun loadSalesReport(): Any? = bodyNotInTree("loadSalesReport")
+    suspend fun loadPage(): Any? = bodyNotInTree("loadPage")
 
     // Suspend members whose resume frames stand in the tree (AttendanceExportContinuation, ExpenseSumContinuation,
     // ListContinuation, ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)

@@ -9,11 +9,11 @@ import nc.Unit;
 
 // Serves several lazily created dependencies of the view model, chosen by index.
 public final class ServiceFactory implements ad.a {
-        public final SalesReportViewModel viewModel;
+        public final ConfigRegistry viewModel;
 
         public final int index;
 
-        public ServiceFactory(final SalesReportViewModel viewModel, final int index) {
+        public ServiceFactory(final ConfigRegistry viewModel, final int index) {
             this.index = index;
             this.viewModel = viewModel;
         }
@@ -32,7 +32,7 @@ public final class ServiceFactory implements ad.a {
                     // depends on it.
                     return new ExpenseRepository2((ExpenseDao) viewModel.expenseDaoLazy.getValue(), viewModel.context);
                 case 3:
-                    return new SyncSession(viewModel.dataSource, viewModel.context);
+                    return new SyncSession(viewModel.getCashFlowDao(), viewModel.context);
                 default:
                     // Fallback branch. It builds nothing and only passes null to pendingState.
                     viewModel.pendingState.j(null);

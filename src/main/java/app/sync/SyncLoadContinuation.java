@@ -11,10 +11,10 @@ public final class SyncLoadContinuation extends ContinuationImpl {
     public SessionManager savedSession;
     public Object result;
     public int label;
-    public SalesReportViewModel savedViewModel;
-    public final SalesReportViewModel owner;
+    public ConfigRegistry savedViewModel;
+    public final ConfigRegistry owner;
 
-    public SyncLoadContinuation(SalesReportViewModel salesReportViewModel, ContinuationImpl completion) {
+    public SyncLoadContinuation(ConfigRegistry salesReportViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = salesReportViewModel;
     }

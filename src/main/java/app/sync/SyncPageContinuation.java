@@ -14,10 +14,10 @@ public final class SyncPageContinuation extends ContinuationImpl {
     public int savedIndex;
     public Object result;
     public int label;
-    public SalesReportViewModel savedViewModel;
-    public final SalesReportViewModel owner;
+    public ConfigRegistry savedViewModel;
+    public final ConfigRegistry owner;
 
-    public SyncPageContinuation(SalesReportViewModel salesReportViewModel, ContinuationImpl completion) {
+    public SyncPageContinuation(ConfigRegistry salesReportViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = salesReportViewModel;
     }

@@ -14,12 +14,12 @@ public final class VoidAuditContinuation extends ContinuationImpl {
     public List savedList;
     public Iterator savedIterator;
     public VoidAuditEntity savedEntity;
-    public SalesReportViewModel savedViewModel;
-    public final SalesReportViewModel owner;
+    public ConfigRegistry savedViewModel;
+    public final ConfigRegistry owner;
     public int label;
     public Object result;
 
-    public VoidAuditContinuation(SalesReportViewModel salesReportViewModel, ContinuationImpl completion) {
+    public VoidAuditContinuation(ConfigRegistry salesReportViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = salesReportViewModel;
     }

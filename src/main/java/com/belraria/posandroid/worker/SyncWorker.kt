@@ -228,7 +228,7 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
             return failures
         }
 
-        private suspend fun pushVoidAudits(db: AppDatabase, api: KachingApiService): Int {
+        internal suspend fun pushVoidAudits(db: AppDatabase, api: KachingApiService): Int {
             val dao = db.voidAuditDao()
             var failures = 0
             for (audit in dao.getUnsynced()) {

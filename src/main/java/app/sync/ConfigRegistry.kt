@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.core.AppLog
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.CashFlowDao
+import com.belraria.posandroid.data.ExpenseDao
 import com.belraria.posandroid.data.MemberDao
 import com.belraria.posandroid.data.OrderTypeDao
 import com.belraria.posandroid.data.TableDao
@@ -40,6 +41,19 @@ class ConfigRegistry(
 
     private val appContext = context.applicationContext
     private val database get() = AppDatabase.getDatabase(appContext)
+
+    /** The application context, as ServiceFactory reads it. */
+    @JvmField
+    val context: Context = appContext
+
+    /** The expense DAO, made on first use by ServiceFactory kind 1. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val expenseDaoLazy: Lazy<ExpenseDao> = lazy(ServiceFactory(this, 1) as () -> ExpenseDao)
+
+    /** The value ServiceFactory's other kinds clear (set to null); nothing else in the tree reads or sets it. */
+    @JvmField
+    val pendingState = od.u0_2(null)
 
     constructor(context: Context) : this(context, AppDatabase.getDatabase(context.applicationContext))
 
@@ -157,13 +171,29 @@ class ConfigRegistry(
     /** Order types: pushes local changes, then merges the server's (the work of OrderTypeSync). */
     suspend fun syncOrderTypes() = app.ordertype.OrderTypeSync(RetrofitClient.instance, orderTypeDao).syncOrderTypes()
 
+    /**
+     * Occupied tables idle for three hours are cleared (ReportSuspendState keeps this loop's tables, iterator,
+     * table, its normalised number and the two times): the work of app.selection.TableSweepSuspend.
+     */
+    suspend fun syncTables() = app.selection.TableSweepSuspend(tableDao, transactionDao).checkAndAutoCompleteTables()
+
+    /**
+     * Uploads the void audits not yet synced, marking each one the backend took (VoidAuditContinuation keeps this
+     * loop's list, iterator and entry): the work of SyncWorker's void-audit push. Returns how many failed.
+     */
+    suspend fun auditVoids(): Int = SyncWorker.pushVoidAudits(database, RetrofitClient.instance)
+
+    // The resume frames SyncLoadContinuation (a SessionManager kept across one suspension) and SyncPageContinuation
+    // (a list, its iterator and an index) name these; nothing in the tree holds their bodies or calls them.
+    suspend fun loadSalesReport(): Any? = bodyNotInTree("loadSalesReport")
+    suspend fun loadPage(): Any? = bodyNotInTree("loadPage")
+
     // Suspend members whose resume frames stand in the tree (AttendanceExportContinuation, ExpenseSumContinuation,
-    // ListContinuation, ReportSuspendState, ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)
+    // ListContinuation, ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)
     // but whose bodies nothing in the tree holds; nothing calls them. Each fails naming itself.
     suspend fun exportAttendance(): Any? = bodyNotInTree("exportAttendance")
     suspend fun sumExpenses(): Any? = bodyNotInTree("sumExpenses")
     suspend fun syncList(): Any? = bodyNotInTree("syncList")
-    suspend fun syncTables(): Any? = bodyNotInTree("syncTables")
     suspend fun load(): Any? = bodyNotInTree("load")
     suspend fun loadItemSet(): Any? = bodyNotInTree("loadItemSet")
     suspend fun syncCustomers(): Any? = bodyNotInTree("syncCustomers")

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged click lambda under an obfuscated name: (scope, action) launches the action in the scope; (kind, a, b) are app callbacks (kind 8: the WhatsApp import's committed step).
+// Stand-in for an R8-merged click lambda under an obfuscated name: (scope, action) launches the action in the scope; (kind, a, b) are app callbacks (kind 7: PaymentScreenContent's pull-to-refresh, not known; kind 8: the WhatsApp import's committed step).
 package b3;
 
 public class d_2 implements ad.a {
@@ -24,6 +24,9 @@ public class d_2 implements ad.a {
     public Object invoke() {
         if (kind == -1) {
             ld.x_2.s((kotlinx.coroutines.CoroutineScope) first, null, (kotlin.jvm.functions.Function2) second, 3);
+        } else if (kind == 7) {
+            // The pull-to-refresh callback of app.pos.ui6.PaymentScreenContent (ConfigRegistry, refreshing state).
+            throw new UnsupportedOperationException("b3.d_2 kind 7: pull-to-refresh of PaymentScreenContent, behaviour not known");
         } else if (kind == 8) {
             // The WhatsApp import's committed step: hands the new reservation's id to onImported.
             app.sync.WhatsAppReservationImportUiState state =

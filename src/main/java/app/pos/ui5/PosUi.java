@@ -43,7 +43,7 @@ import app.pos.ui.TransactionDetailDialogs;
 import app.pos.ui4.LazyRowItems;
 import app.pos.ui4.DeviceSelectAction;
 import app.pos.ui4.CartListBuilder;
-import app.pos.ui4.MenuGridRestart;
+import app.pos.ui4.ScreenContentLambda;
 import app.pos.ui4.ScreenLambdas;
 import app.pos.ui4.SearchBarContent;
 import app.pos.ui4.SearchBarRestart;
@@ -1563,7 +1563,7 @@ public abstract class PosUi {
         }
         n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MenuGridRestart(filteredMenu, gridState, columns, isRetailMode, getItemQty,
+            restartScope.d = new ScreenContentLambda(filteredMenu, gridState, columns, isRetailMode, getItemQty,
                     onMenuItemClick, onMenuItemRemove, formatPrice, onMenuItemLongPress, modifier, highlightId,
                     getStockText, changed);
         }

@@ -6,17 +6,11 @@ import app.pos.ui7.CommonUi;
 import app.sync.ConfigRegistry;
 import app.sync.TransactionViewModel;
 
-import b3.SheetDismissLambda;
-
 import bd.Intrinsics;
 
 import app.pos.ui8.PaddingValues;
 
-import n1.MonthlyReportService;
-
 import nc.Unit;
-
-import o1.OutletSyncSession;
 
 import o2.MutableState;
 
@@ -25,7 +19,7 @@ import o2.MutableState;
  * shows CommonUi.PullRefreshBox with its open state read from isSheetOpen. The constructor only
  * stores the states, and they are handed unchanged to TransactionReportContent.
  */
-public final class PaymentScreenContent implements app.callback.Function3 {
+public final class PaymentScreenContent implements ad.i {
     public final ConfigRegistry navigator;
     public final m2.s_2 sheetState;
     public final MutableState isSheetOpen;
@@ -36,7 +30,7 @@ public final class PaymentScreenContent implements app.callback.Function3 {
     public final MutableState changeState;
     public final MutableState receiptState;
     public final MutableState discountState;
-    public final OutletSyncSession themeColors;
+    public final o1.x_2 themeColors;
     public final o2.n2_2 cartItems;
     public final Context context;
     public final MutableState printerState;
@@ -48,9 +42,9 @@ public final class PaymentScreenContent implements app.callback.Function3 {
     public final MutableState statusState;
     public final MutableState errorState;
     public final MutableState transactionState;
-    public final MonthlyReportService settings;
+    public final n1.t_2 settings;
 
-    public PaymentScreenContent(ConfigRegistry navigator, m2.s_2 sheetState, MutableState isSheetOpen, boolean isLoading, MutableState pinInput, o2.n2_2 selectedMethod, MutableState customerState, MutableState changeState, MutableState receiptState, MutableState discountState, OutletSyncSession themeColors, o2.n2_2 cartItems, Context context, MutableState printerState, TransactionViewModel callbacks, MutableState taxState, MutableState tipState, MutableState serviceState, MutableState totalState, MutableState statusState, MutableState errorState, MutableState transactionState, MonthlyReportService settings) {
+    public PaymentScreenContent(ConfigRegistry navigator, m2.s_2 sheetState, MutableState isSheetOpen, boolean isLoading, MutableState pinInput, o2.n2_2 selectedMethod, MutableState customerState, MutableState changeState, MutableState receiptState, MutableState discountState, o1.x_2 themeColors, o2.n2_2 cartItems, Context context, MutableState printerState, TransactionViewModel callbacks, MutableState taxState, MutableState tipState, MutableState serviceState, MutableState totalState, MutableState statusState, MutableState errorState, MutableState transactionState, n1.t_2 settings) {
         this.navigator = navigator;
         this.sheetState = sheetState;
         this.isSheetOpen = isSheetOpen;
@@ -99,18 +93,18 @@ public final class PaymentScreenContent implements app.callback.Function3 {
         ConfigRegistry navigator = this.navigator;
         boolean changed = composer.i(navigator);
         Object value = composer.Q();
-        // A new SheetDismissLambda is built only when composer.i(navigator) returns true or
+        // A new refresh callback is built only when composer.i(navigator) returns true or
         // composer.Q() returns the o2.l_2.a marker. Otherwise the stored object is reused, so the
         // callback stays the same object across passes.
         if (changed || value == o2.l_2.a) {
-            value = new SheetDismissLambda(7, navigator, mutableState);
+            value = new b3.d_2(7, navigator, mutableState);
             composer.n0(value);
         }
         function0 = (app.callback.Function0) value;
         composer.q(false);
         // It gets this pass's padding p and loading flag, so the inner content sees the same
         // values as the box around it.
-        TransactionReportContent builder = new TransactionReportContent(this.isLoading, p, (o2.u0_2) this.pinInput, this.selectedMethod, (o2.u0_2) this.customerState, (o2.u0_2) this.changeState, (o2.u0_2) this.receiptState, (o2.u0_2) this.discountState, this.themeColors, this.cartItems, this.context, this.printerState, this.callbacks, this.taxState, this.tipState, this.serviceState, this.totalState, this.statusState, this.errorState, this.transactionState, this.settings);
+        TransactionReportContent builder = new TransactionReportContent(this.isLoading, p, (o2.u0_2) this.pinInput, this.selectedMethod, (o2.u0_2) this.customerState, (o2.u0_2) this.changeState, (o2.u0_2) this.receiptState, (o2.u0_2) this.discountState, this.themeColors, this.cartItems, this.context, (o2.u0_2) this.printerState, this.callbacks, (o2.u0_2) this.taxState, (o2.u0_2) this.tipState, (o2.u0_2) this.serviceState, (o2.u0_2) this.totalState, (o2.u0_2) this.statusState, (o2.u0_2) this.errorState, (o2.u0_2) this.transactionState, this.settings);
         w2.e_2 composableLambda = w2.j_2.c(-1658564444, builder, composer);
         CommonUi.PullRefreshBox(isOpen, function0, fillMaxSize, this.sheetState, composableLambda, composer, 1600896);
         } else {

@@ -353,7 +353,7 @@ public final class DeliveryBottomSheet implements ad.i {
             }
             ad.f_2 transitionSpec = (ad.f_2) transition;
             composer.q(false);
-            // A new DeliveryContent is built on every pass, so it always captures the current
+            // A new ShippingOptionsContent is built on every pass, so it always captures the current
             // state, pageCount, context, index and listState.
             c1.n_2.b(
                     targetProgram,
@@ -362,7 +362,7 @@ public final class DeliveryBottomSheet implements ad.i {
                     null,
                     "DeliveryContent",
                     null,
-                    w2.j_2.c(958844676, new DeliveryContent(state, pageCount, context, index, listState), composer),
+                    w2.j_2.c(958844676, new ShippingOptionsContent(state, pageCount, context, index, listState), composer),
                     composer,
                     1597824,
                     42

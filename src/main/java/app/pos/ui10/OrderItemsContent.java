@@ -1,7 +1,7 @@
 package app.pos.ui10;
 
 import com.belraria.posandroid.data.OrderItemEntity;
-import items.OrderItemRowKt;
+import app.core.ReservationScreensKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -82,11 +82,11 @@ public final class OrderItemsContent implements ad.j_2 {
                     // The update callback is rebuilt only when the entity differs or the slot is
                     // empty, so a stable item keeps the same instance.
                     if (zG || objQ == o2.l_2.a) {
-                        objQ = new ItemAmountUpdate((a3.z_2) this.state, orderItemEntity, 0);
+                        objQ = new OrderItemPriceUpdate((a3.z_2) this.state, orderItemEntity, 0);
                         composer.n0(objQ);
                     }
                     composer.q(false);
-                    OrderItemRowKt.OrderItemRow(orderItemEntity, z3, function1, null, this.showDetails, dDoubleValue, (ad.f_2) objQ, composer, 0, 8);
+                    ReservationScreensKt.OrderItemRow(orderItemEntity, z3, function1, null, this.showDetails, dDoubleValue, (ad.f_2) objQ, composer, 0, 8);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -117,11 +117,11 @@ public final class OrderItemsContent implements ad.j_2 {
                     boolean zG2 = composer2.g(orderItemEntity2);
                     Object objQ2 = composer2.Q();
                     if (zG2 || objQ2 == o2.l_2.a) {
-                        objQ2 = new ItemAmountUpdate((a3.z_2) this.state, orderItemEntity2, 1);
+                        objQ2 = new OrderItemPriceUpdate((a3.z_2) this.state, orderItemEntity2, 1);
                         composer2.n0(objQ2);
                     }
                     composer2.q(false);
-                    OrderItemRowKt.OrderItemRow(orderItemEntity2, z5, function12, modifierD, this.showDetails, dDoubleValue2, (ad.f_2) objQ2, composer2, 3072, 0);
+                    ReservationScreensKt.OrderItemRow(orderItemEntity2, z5, function12, modifierD, this.showDetails, dDoubleValue2, (ad.f_2) objQ2, composer2, 3072, 0);
                     composer2.q(false);
                 } else {
                     composer2.W();

@@ -5423,4 +5423,16 @@ public abstract class ReportScreens {
     public static void K(Object... args) {
         app.executor.PosComposables.lostComposable("ReportScreens.K", args);
     }
+
+    /**
+     * One tab of a choice row (its body is not in the tree; app.pos.ui10.DeliveryBottomSheet calls it): a tab
+     * node with the label it is handed, checked when selected; a click runs onClick.
+     */
+    public static final void SelectableTab(String label, p3.f_2 icon, boolean selected, s_2 modifier, ad.a onClick,
+            p_2 composer, int changed) {
+        composehost.UiNode node = composehost.Compose.begin("tab", label);
+        node.checked = selected;
+        node.onClick = onClick == null ? null : () -> onClick.invoke();
+        composehost.Compose.end();
+    }
 }

@@ -38,7 +38,7 @@ import app.settings2.SettingsSideEffect;
 
 import app.split.TableViewModel;
 
-import app.pos.ui9.StateEffectTask;
+import app.pos.ui9.ViewModelSuspendTask;
 
 import app.menu.TextFieldUpdater;
 
@@ -204,7 +204,7 @@ public abstract class OrderEditorKt {
             boolean effectChanged = composer.g(scrollState) | composer.i(focusManager);
             Object effectSlot = composer.Q();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new StateEffectTask(scrollState, focusManager, null, 10);
+                effectSlot = new ViewModelSuspendTask(scrollState, focusManager, null, 10);
                 composer.n0(effectSlot);
             }
             ad.h_2 scrollEffect = (ad.h_2) effectSlot;
@@ -508,7 +508,7 @@ public abstract class OrderEditorKt {
             }
             ad.a dismissAction = (ad.a) dismissSlot;
             composer.q(false);
-            ProductListLambda content = new ProductListLambda(scrollState, isLoading, fieldColors, isRetail, pulsing,
+            ScreenContent2 content = new ScreenContent2(scrollState, isLoading, fieldColors, isRetail, pulsing,
                     deleteAction, memberViewModel, isSilentRefreshing, context, onSaveReservation, onProceedTransaction,
                     selectedOrderType, orderTypesState, orderTypesLoading, onDismiss, tableName, onBackClick2,
                     customerNameState, phoneState, dateState, timeState, paxState, customerNameField, menuExpanded,
@@ -570,7 +570,7 @@ public abstract class OrderEditorKt {
         // A restart lambda is registered only when a scope is returned. It replays the same
         // arguments with the resolved deleteAction and usePulsing.
         if (scope != null) {
-            scope.d = new RefundInvalidatorContinuation(initialName, initialTable, initialOrderType, initialPhone,
+            scope.d = new OrderFormPage(initialName, initialTable, initialOrderType, initialPhone,
                     initialDate, initialTime, initialPax, onDismiss, onProceedTransaction, onSaveReservation,
                     transactionViewModel, paymentViewModel, memberViewModel, tableViewModel, isLoading,
                     isSilentRefreshing, deleteAction, onBackClick2, usePulsing, changed, changed2, defaultsMask);

@@ -4,24 +4,16 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.Function0;
-import app.callback.Function2;
-import app.callback.Function4;
-import app.callback.Function6;
-import app.callback.Function7;
 import app.customer2.MemberViewModel;
 import app.pos.ui8.LayoutModifiers;
 import app.pos.ui8.SizeModifiers;
 import app.ui.ButtonRow;
-import app.ui.ContainerColors;
-import app.ui.ScreenSettings;
+import app.ui.pa_2;
 import c3.Modifier2;
 import c3.ModifierCompanion;
-import f1.StateHolder;
 import j3.ColorTokens;
 import nc.Unit;
 import o2.Composer;
-import o2.MutableState;
 import t1.CardColors;
 import t1.CardDefaults;
 import w2.ComposableLambdas;
@@ -32,37 +24,37 @@ import w2.ComposableLambdas;
  * needs a new instance.
  */
 public final class ScreenContent2 implements ad.h_2 {
-    public final StateHolder stateHolder;
+    public final f1.e2_2 stateHolder;
     public final boolean enabled;
-    public final ScreenSettings settings;
+    public final pa_2 settings;
     public final boolean expanded;
     public final boolean loading;
-    public final Function0 onClick;
+    public final ad.a onClick;
     public final MemberViewModel viewModel;
     public final boolean animated;
     public final Context context;
-    public final Function6 onSelect;
-    public final Function4 onItemClick;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final Function7 onRefresh;
+    public final ad.l_2 onSelect;
+    public final ad.j_2 onItemClick;
+    public final o2.u0_2 firstState;
+    public final o2.u0_2 secondState;
+    public final o2.u0_2 thirdState;
+    public final ad.m_2 onRefresh;
     public final String title;
-    public final Function0 onBack;
-    public final MutableState valueStateA;
-    public final MutableState valueStateB;
-    public final MutableState valueStateC;
-    public final MutableState valueStateD;
-    public final MutableState valueStateE;
-    public final MutableState valueStateF;
-    public final MutableState valueStateG;
-    public final MutableState valueStateH;
+    public final ad.a onBack;
+    public final o2.u0_2 valueStateA;
+    public final o2.u0_2 valueStateB;
+    public final o2.u0_2 valueStateC;
+    public final o2.u0_2 valueStateD;
+    public final o2.u0_2 valueStateE;
+    public final o2.u0_2 valueStateF;
+    public final o2.u0_2 valueStateG;
+    public final o2.u0_2 valueStateH;
     public final String subtitle;
     public final List items;
-    public final MutableState loadingState;
-    public final MutableState errorState;
+    public final o2.u0_2 loadingState;
+    public final o2.u0_2 errorState;
 
-    public ScreenContent2(StateHolder stateHolder, boolean enabled, ScreenSettings settings, boolean expanded, boolean loading, Function0 onClick, MemberViewModel viewModel, boolean animated, Context context, Function6 onSelect, Function4 onItemClick, MutableState firstState, MutableState secondState, MutableState thirdState, Function7 onRefresh, String title, Function0 onBack, MutableState valueStateA, MutableState valueStateB, MutableState valueStateC, MutableState valueStateD, MutableState valueStateE, MutableState valueStateF, MutableState valueStateG, MutableState valueStateH, String subtitle, List items, MutableState loadingState, MutableState errorState) {
+    public ScreenContent2(f1.e2_2 stateHolder, boolean enabled, pa_2 settings, boolean expanded, boolean loading, ad.a onClick, MemberViewModel viewModel, boolean animated, Context context, ad.l_2 onSelect, ad.j_2 onItemClick, o2.u0_2 firstState, o2.u0_2 secondState, o2.u0_2 thirdState, ad.m_2 onRefresh, String title, ad.a onBack, o2.u0_2 valueStateA, o2.u0_2 valueStateB, o2.u0_2 valueStateC, o2.u0_2 valueStateD, o2.u0_2 valueStateE, o2.u0_2 valueStateF, o2.u0_2 valueStateG, o2.u0_2 valueStateH, String subtitle, List items, o2.u0_2 loadingState, o2.u0_2 errorState) {
         this.stateHolder = stateHolder;
         this.enabled = enabled;
         this.settings = settings;
@@ -108,38 +100,38 @@ public final class ScreenContent2 implements ad.h_2 {
             // The fields are copied into locals in constructor order and passed to
             // OrderSummaryCard in that order. The one exception is the last two: loadingState
             // comes before errorState. Any reordering must be made on both sides.
-            ScreenSettings settings = this.settings;
-            MutableState mutableState = this.errorState;
-            MutableState mutableState2 = this.loadingState;
-            final StateHolder stateHolder = this.stateHolder;
+            pa_2 settings = this.settings;
+            o2.u0_2 mutableState = this.errorState;
+            o2.u0_2 mutableState2 = this.loadingState;
+            final f1.e2_2 stateHolder = this.stateHolder;
             boolean z2 = this.enabled;
             boolean z3 = this.expanded;
             boolean z4 = this.loading;
-            Function0 function0 = this.onClick;
+            ad.a function0 = this.onClick;
             MemberViewModel memberViewModel = this.viewModel;
             boolean z5 = this.animated;
             Context context = this.context;
-            Function6 function6 = this.onSelect;
-            Function4 function4 = this.onItemClick;
-            MutableState mutableState3 = this.firstState;
-            MutableState mutableState4 = this.secondState;
-            MutableState mutableState5 = this.thirdState;
-            Function7 function7 = this.onRefresh;
+            ad.l_2 function6 = this.onSelect;
+            ad.j_2 function4 = this.onItemClick;
+            o2.u0_2 mutableState3 = this.firstState;
+            o2.u0_2 mutableState4 = this.secondState;
+            o2.u0_2 mutableState5 = this.thirdState;
+            ad.m_2 function7 = this.onRefresh;
             String str = this.title;
-            Function0 function02 = this.onBack;
-            MutableState mutableState6 = this.valueStateA;
-            MutableState mutableState7 = this.valueStateB;
-            MutableState mutableState8 = this.valueStateC;
-            MutableState mutableState9 = this.valueStateD;
-            MutableState mutableState10 = this.valueStateE;
-            MutableState mutableState11 = this.valueStateF;
-            MutableState mutableState12 = this.valueStateG;
-            MutableState mutableState13 = this.valueStateH;
+            ad.a function02 = this.onBack;
+            o2.u0_2 mutableState6 = this.valueStateA;
+            o2.u0_2 mutableState7 = this.valueStateB;
+            o2.u0_2 mutableState8 = this.valueStateC;
+            o2.u0_2 mutableState9 = this.valueStateD;
+            o2.u0_2 mutableState10 = this.valueStateE;
+            o2.u0_2 mutableState11 = this.valueStateF;
+            o2.u0_2 mutableState12 = this.valueStateG;
+            o2.u0_2 mutableState13 = this.valueStateH;
             String str2 = this.subtitle;
             List list = this.items;
             // The colors are read through the composer, so they must be resolved inside this call
             // and not in the constructor.
-            ContainerColors containerColors = ButtonRow.s(ColorTokens.f, composer, 6);
+            k2.n0_2 containerColors = ButtonRow.s(ColorTokens.f, composer, 6);
             ButtonRow.d(modifier2B, cardColorsB, containerColors, null, null, ComposableLambdas.c(-450055993, new OrderSummaryCard(stateHolder, z2, settings, z3, z4, function0, memberViewModel, z5, context, function6, function4, mutableState3, mutableState4, mutableState5, function7, str, function02, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, str2, list, mutableState2, mutableState), composer), composer, 196614, 24);
             return unit;
         }

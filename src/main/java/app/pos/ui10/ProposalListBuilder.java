@@ -53,7 +53,7 @@ public final class ProposalListBuilder implements ad.f_2 {
         List list = (List) this.proposals.getValue();
         int size = list.size();
         IndexedGetter indexedGetter = new IndexedGetter(16, list);
-        ProposalListItem item = new ProposalListItem(list, this.onProposalAction, this.sessionManager, this.actionStore, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
+        ChatMessageItem item = new ChatMessageItem(list, this.onProposalAction, this.sessionManager, this.actionStore, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
         listScope.q(size, null, indexedGetter, new w2.e_2(item, true, 802480018));
         n2_2 trailingMessage = this.trailingMessage;
         // Extra items after the proposals: one when a message is present, one when the flag is set.

@@ -290,7 +290,7 @@ public final class OrderSummaryCard implements ad.i {
             composer.c0(1589648938);
             Object bookingNameCallback = composer.Q();
             if (bookingNameCallback == empty) {
-                bookingNameCallback = new app.report2.StateSetter(bookingNameState, 27);
+                bookingNameCallback = new app.report2.ValueSetterCallback(bookingNameState, 27);
                 composer.n0(bookingNameCallback);
             }
             ad.f_2 onBookingNameChange = (ad.f_2) bookingNameCallback;
@@ -323,7 +323,7 @@ public final class OrderSummaryCard implements ad.i {
                 composer.c0(1589673585);
                 Object takeawayCallback = composer.Q();
                 if (takeawayCallback == empty) {
-                    takeawayCallback = new app.report2.StateSetter(isTakeawayState, 28);
+                    takeawayCallback = new app.report2.ValueSetterCallback(isTakeawayState, 28);
                     composer.n0(takeawayCallback);
                 }
                 ad.f_2 onTakeawayChange = (ad.f_2) takeawayCallback;
@@ -374,7 +374,7 @@ public final class OrderSummaryCard implements ad.i {
                 composer.c0(485310647);
                 Object selectCallback = composer.Q();
                 if (selectCallback == empty) {
-                    selectCallback = new form.StateAction(this.selectedItemState, 28);
+                    selectCallback = new app.report2.StateSetter(this.selectedItemState, 28);
                     composer.n0(selectCallback);
                 }
                 ad.a onSelect = (ad.a) selectCallback;
@@ -392,7 +392,7 @@ public final class OrderSummaryCard implements ad.i {
                         composer.c0(1589811370);
                         Object nameCallback = composer.Q();
                         if (nameCallback == empty) {
-                            nameCallback = new app.report2.StateSetter(bookingNameState, 23);
+                            nameCallback = new app.report2.ValueSetterCallback(bookingNameState, 23);
                             composer.n0(nameCallback);
                         }
                         ad.f_2 onNameChange = (ad.f_2) nameCallback;
@@ -401,7 +401,7 @@ public final class OrderSummaryCard implements ad.i {
                         composer.c0(1589814313);
                         Object phoneCallback = composer.Q();
                         if (phoneCallback == empty) {
-                            phoneCallback = new app.report2.StateSetter(phoneState, 24);
+                            phoneCallback = new app.report2.ValueSetterCallback(phoneState, 24);
                             composer.n0(phoneCallback);
                         }
                         ad.f_2 onPhoneChange = (ad.f_2) phoneCallback;
@@ -410,7 +410,7 @@ public final class OrderSummaryCard implements ad.i {
                         composer.c0(1589817225);
                         Object emailCallback = composer.Q();
                         if (emailCallback == empty) {
-                            emailCallback = new app.report2.StateSetter(emailState, 25);
+                            emailCallback = new app.report2.ValueSetterCallback(emailState, 25);
                             composer.n0(emailCallback);
                         }
                         ad.f_2 onEmailChange = (ad.f_2) emailCallback;
@@ -419,7 +419,7 @@ public final class OrderSummaryCard implements ad.i {
                         composer.c0(1589820040);
                         Object notesCallback = composer.Q();
                         if (notesCallback == empty) {
-                            notesCallback = new app.report2.StateSetter(notesState, 26);
+                            notesCallback = new app.report2.ValueSetterCallback(notesState, 26);
                             composer.n0(notesCallback);
                         }
                         ad.f_2 onNotesChange = (ad.f_2) notesCallback;
@@ -433,7 +433,7 @@ public final class OrderSummaryCard implements ad.i {
                 }
             }
             // A gap of 32 separates the form from the submit button.
-            layout.ComposeOutlines.spacerThenGroup(modifier, 32, composer, composer, 1589831269);
+            ta.k_2.m(modifier, 32, composer, composer, 1589831269);
             Context context = this.context;
             // The submit action is rebuilt when context, isBooking, onConfirm or onCancel is
             // flagged. orderNote and the state holders are captured but not part of this check.
@@ -456,7 +456,7 @@ public final class OrderSummaryCard implements ad.i {
             // The button label is built from isBooking and orderTypeState, so it changes along
             // with the selected order type.
             p8_2.b(onSubmit, submitModifier, false, submitShape, k2.f0_2.a(theme.AppColors.buttonColor, 0L, 0L, 0L, composer, 14), null, null, null,
-                    w2.j_2.c(84193069, new buttons.SubmitButtonContent(isBooking, orderTypeState, 3), composer), composer, 805306416, 484);
+                    w2.j_2.c(84193069, new app.reservation.ui.SendButtonContent(isBooking, orderTypeState, 3), composer), composer, 805306416, 484);
             composer.q(true);
         }
         return nc.q_2.a;

@@ -16,9 +16,8 @@ import app.outlet.OutletSwitchViewModel;
 import app.pos.ui7.PosComposablesKt;
 import app.pos.ui7.ReportScreens;
 import app.pos.ui9.SyncToastHandler;
-import app.regex.MatchGroups;
 import app.regex.MatchResultImpl;
-import app.regex.NumberUtils;
+import app.regex.NumberParsing;
 import app.regex.StringUtils;
 import app.regex.StringUtils2;
 import app.reservation.ui.TempMenu;
@@ -39,8 +38,6 @@ import com.belraria.posandroid.network.StaffProfile;
 import com.belraria.posandroid.network.StoreSettingData;
 import com.belraria.posandroid.network.UserData;
 
-import app.refresh.ShiftRefresher;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,15 +57,9 @@ import app.coroutines.CoroutineLauncher;
 import app.cart.CartController;
 import app.cart.CartItem;
 
-import app.lazy.MonthlyReportService;
-
 import app.holder.CartHolder;
 
-import app.session.OutletSyncSession;
-
 import app.state.IntStateHolder;
-
-import app.observe.ObservableValue;
 
 import app.collections.ChipRow;
 import app.collections.CollectionUtils;
@@ -171,7 +162,7 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new ShiftActionCoroutine((OutletSyncSession) this.first, (MonthlyReportService) this.second, (ShiftRefresher) this.third, continuation, 0);
+                return new ShiftActionCoroutine((o1.x_2) this.first, (n1.t_2) this.second, (h3.l_2) this.third, continuation, 0);
             case 1:
                 return new ShiftActionCoroutine((CartList) this.first, (ReservationEntity) this.second, (MutableState) this.third, continuation, 1);
             case 2:
@@ -216,10 +207,10 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 PosComposablesKt.throwOnFailure(obj);
-                // Refreshes only while the sync job or the monthly refresh job is still active.
-                // Otherwise it does nothing.
-                if (((OutletSyncSession) this.first).syncing.isActive() || ((MonthlyReportService) obj4).refreshing.isActive()) {
-                    ShiftRefresher.refresh((ShiftRefresher) obj3);
+                // Clears the focus only while the grid or the list is scrolling. Otherwise it does
+                // nothing.
+                if (((o1.x_2) this.first).h.a() || ((n1.t_2) obj4).i.a()) {
+                    h3.l_2.a((h3.l_2) obj3);
                     break;
                 }
                 return unit;
@@ -311,12 +302,12 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
                             // whole text, with quantity "1" and no notes.
                             MatchResultImpl matchAt = PosComposablesKt.findMatchAt(matcher3, 0, string3);
                             if (matchAt != null) {
-                                String string4 = StringUtils.trim((String) ((MatchGroups) matchAt.getGroupValues()).get(1)).toString();
+                                String string4 = StringUtils.trim((String) ((List) matchAt.getGroups()).get(1)).toString();
                                 // Removes every ".0", so "1.0" is stored as "1". Continuing the
                                 // example, this gives TempMenu("Nasi","2","pedas") and
                                 // TempMenu("Teh","1","").
-                                String string5 = StringUtils2.replace(StringUtils.trim((String) ((MatchGroups) matchAt.getGroupValues()).get(2)).toString(), ".0", "", false);
-                                String notes = (String) CollectionUtils.getOrNull(3, matchAt.getGroupValues());
+                                String string5 = StringUtils2.replace(StringUtils.trim((String) ((List) matchAt.getGroups()).get(2)).toString(), ".0", "", false);
+                                String notes = (String) CollectionUtils.getOrNull(3, matchAt.getGroups());
                                 // A missing notes group is stored as an empty string.
                                 String str5 = notes != null ? StringUtils.trim(notes).toString() : "";
                                 cartList.add(new TempMenu(string4, string5, str5));
@@ -341,21 +332,21 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
                     String cashierName = shiftData.getCashierName();
                     int id = shiftData.getId();
                     // A start cash value that does not parse as a number is saved as 0.0.
-                    Double doubleOrNull = NumberUtils.toDoubleOrNull(shiftData.getStartCash());
+                    Double doubleOrNull = NumberParsing.toDoubleOrNull(shiftData.getStartCash());
                     SessionManager.saveShiftFor(sessionManager, cashierName, id, doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d, shiftData.getStartTime());
                     // The busy flag is set only after the shift is saved locally.
-                    ObservableValue mutableStateFlow = reportViewModel.busyState;
+                    od.u0_2 mutableStateFlow = reportViewModel.busyState;
                     Boolean bool = Boolean.TRUE;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.update(null, bool);
+                    mutableStateFlow.k(null, bool);
                     break;
                 } else if (str6.equals("closed") && SessionManager.isShiftOpen(reportViewModel.reportRepository)) {
                     SessionManager sessionManager2 = reportViewModel.reportRepository;
                     sessionManager2.closeShift(sessionManager2.getActiveOutletId());
-                    ObservableValue mutableStateFlow2 = reportViewModel.busyState;
+                    od.u0_2 mutableStateFlow2 = reportViewModel.busyState;
                     Boolean bool2 = Boolean.FALSE;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.update(null, bool2);
+                    mutableStateFlow2.k(null, bool2);
                     break;
                 }
                 break;
@@ -431,9 +422,9 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullParameter(range, "range");
                 // The chosen date range is published before the load starts, so observers see the
                 // new range first.
-                ObservableValue mutableStateFlow3 = transactionViewModel.dateRangeState;
+                od.u0_2 mutableStateFlow3 = transactionViewModel.dateRangeState;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.update(null, range);
+                mutableStateFlow3.k(null, range);
                 int shiftId = SessionManager.getShiftId((SessionManager) obj4);
                 Integer num2 = new Integer(shiftId);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

@@ -2,6 +2,7 @@
 package app.sync
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import app.core.AppLog
 import com.belraria.posandroid.data.AppDatabase
@@ -16,6 +17,11 @@ import com.belraria.posandroid.data.MenuRepository
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.worker.SyncWorker
 import com.google.gson.Gson
+import app.model.MediaType.Companion.toMediaTypeOrNull
+import app.model.RequestBody.Companion.asRequestBody
+import app.model.RequestBody.Companion.toRequestBody
+import java.io.File
+import okhttp3.MultipartBody
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -188,10 +194,42 @@ class ConfigRegistry(
     suspend fun loadSalesReport(): Any? = bodyNotInTree("loadSalesReport")
     suspend fun loadPage(): Any? = bodyNotInTree("loadPage")
 
-    // Suspend members whose resume frames stand in the tree (AttendanceExportContinuation, ExpenseSumContinuation,
-    // ListContinuation, ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)
+    /**
+     * Sends each attendance record not yet synced again, in AttendanceUploadCoroutine's form (staff id, the step's
+     * type, its photo), marking the record synced and deleting its photo once the backend took it
+     * (AttendanceExportContinuation keeps this loop's photo file, iterator and record). A record with a check-out
+     * sends that step, as the check-out's own upload does; a record whose photo is gone can't be sent and is skipped.
+     * Returns how many records the backend did not take.
+     */
+    suspend fun exportAttendance(): Int {
+        val dao = database.attendanceDao()
+        var failures = 0
+        for (entry in dao.getUnsyncedAttendance()) {
+            val checkOut = entry.checkOutTime != null
+            val file = File(Uri.parse((if (checkOut) entry.photoOutPath else entry.photoInPath) ?: "").path ?: "")
+            if (!file.exists()) {
+                AppLog.warn("UPLOAD_ABSEN", "attendance ${entry.id}: photo missing, not sent")
+                continue
+            }
+            val photo = MultipartBody.Part.createFormData("photo", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull()))
+            val response = RetrofitClient.instance.clockAttendance(
+                entry.staffId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                (if (checkOut) "checkOut" else "checkIn").toRequestBody("text/plain".toMediaTypeOrNull()),
+                photo
+            )
+            if (response.isSuccessful) {
+                dao.markAsSynced(entry.id)
+                file.delete()
+            } else {
+                failures++
+            }
+        }
+        return failures
+    }
+
+    // Suspend members whose resume frames stand in the tree (ExpenseSumContinuation, ListContinuation,
+    // ResultContinuationA, SetSuspendContinuation, SyncCustomersContinuation)
     // but whose bodies nothing in the tree holds; nothing calls them. Each fails naming itself.
-    suspend fun exportAttendance(): Any? = bodyNotInTree("exportAttendance")
     suspend fun sumExpenses(): Any? = bodyNotInTree("sumExpenses")
     suspend fun syncList(): Any? = bodyNotInTree("syncList")
     suspend fun load(): Any? = bodyNotInTree("load")

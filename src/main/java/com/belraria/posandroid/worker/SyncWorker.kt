@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.AppLog
+import app.sync.ConfigRegistry
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.CashFlowRepository
 import com.belraria.posandroid.data.ExpenseRepository
@@ -30,7 +31,7 @@ import org.json.JSONObject
 
 /**
  * The periodic "PosBackgroundSync" work and the one-time runs that checkout, payment, printing and
- * settings enqueue. Each run pushes transactions, expenses, stock moves, members, pending tables,
+ * settings enqueue. Each run pushes transactions, expenses, stock moves, attendance records, members, pending tables,
  * void audits and closed shift reports, then pulls menus, tables, reservations, expenses and cash
  * flows. A run that could not reach the backend for some pending row asks WorkManager to retry.
  */
@@ -76,6 +77,7 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
             failures += step("transactions") { pushTransactions(db, api) }
             failures += step("expenses") { pushExpenses(context, db) }
             failures += step("stock") { pushStockMutations(db, api) }
+            failures += step("attendance") { ConfigRegistry(context).exportAttendance() }
             failures += step("members") { pushMembers(db, api) }
             failures += step("tables") { pushTables(db, api) }
             failures += step("void-audit") { pushVoidAudits(db, api) }

@@ -9,6 +9,8 @@ public class m_2 {
     public int n;
     public androidx.compose.foundation.gestures.Orientation o = androidx.compose.foundation.gestures.Orientation.Vertical;
     public long viewportSize;
+    /** visibleItemsInfo (n1.ReportEntry: key and index); the host lays nothing out, so none is visible. */
+    public final java.util.List<n1.ReportEntry> k = new java.util.ArrayList<>();
 
     /** viewportSize (IntSize packed: width high, height low) */
     public long g() {

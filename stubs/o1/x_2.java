@@ -1,7 +1,7 @@
 // Stand-in for foundation LazyGridState under its obfuscated name (plain: scroll position, item animator, remeasurement).
 package o1;
 
-public class x_2 {
+public class x_2 implements h1.e3_2 {
     /** Scroll position: first visible index b, its scroll offset c, last known key e. */
     public static final class Position {
         public final o2.a1_2 b = new o2.a1_2(0);
@@ -31,6 +31,18 @@ public class x_2 {
         public void k() {
             requests++;
         }
+    }
+
+    /** LazyGridLayoutInfo: m is visibleItemsInfo (o1.SyncEntry: key and packed offset); the host lays nothing out, so none is visible. */
+    public static final class LayoutInfo {
+        public final java.util.List<o1.SyncEntry> m = new java.util.ArrayList<>();
+    }
+
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    @Override
+    public LayoutInfo g() {
+        return layoutInfo;
     }
 
     public final Position d = new Position();

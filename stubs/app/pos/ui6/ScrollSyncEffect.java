@@ -3,8 +3,6 @@ package app.pos.ui6;
 
 public class ScrollSyncEffect implements ad.h_2 {
     // BEGIN GENERATED
-    public ScrollSyncEffect(h1.All_e3_2 a0, h1.All_e3_2 a1, h3.All_l_2 a2, java.lang.Object a3, int a4) {
-    }
     protected ScrollSyncEffect() {
     }
     // END GENERATED

@@ -39,7 +39,7 @@ public final class KitchenSoundHandler implements od.i {
             try {
                 this.$soundPool.play(i, 1.0f, 1.0f, 1, 0, 1.0f);
             } catch (Exception e) {
-                UiHelper.logPrefixed("❌ Exception Crash Chat Sound: ", e.getMessage(), "KDS_UI_SOUND");
+                UiHelper.sendLogMessage("❌ Exception Crash Chat Sound: ", e.getMessage(), "KDS_UI_SOUND");
             }
         }
 

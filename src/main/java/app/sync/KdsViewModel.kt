@@ -141,9 +141,11 @@ class KdsViewModel(
     private val _orderEvents = Channel<KdsEvent>(Channel.BUFFERED)
     val orderEvents = _orderEvents.receiveAsFlow()
     // Waiting-time alerts raised by the screen's timer (warning, then critical)
-    private val _alertEvents = Channel<AlertLevel>(Channel.BUFFERED)
+    private val _alertEvents = Channel<KdsEvent>(Channel.BUFFERED)
     val alertEvents = _alertEvents.receiveAsFlow()
     val alerts: Channel<AlertLevel> get() = _alertEvents
+    /** Every sound signal, order events and waiting-time alerts alike: the screen's sound player (SoundPlayTask) collects this. */
+    val events = kotlinx.coroutines.flow.merge(orderEvents, alertEvents)
     internal val orderEventSink: Channel<KdsEvent> get() = _orderEvents
     private val _messageEvents = Channel<String>(Channel.BUFFERED)
     val messageEvents = _messageEvents.receiveAsFlow()

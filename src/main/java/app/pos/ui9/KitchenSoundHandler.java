@@ -3,7 +3,7 @@ package app.pos.ui9;
 import android.media.SoundPool;
 
 import app.core.AppLog;
-import app.sync.SyncSignal;
+import app.sync.KdsEvent;
 import app.ui3.UiHelper;
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ public final class KitchenSoundHandler implements od.i {
 
     @Override
     public final Object c(Object obj, rc.d_2 continuation) {
-        return emit((SyncSignal) obj, continuation);
+        return emit((KdsEvent) obj, continuation);
     }
 
-    private Object emit(SyncSignal signal, rc.d_2 continuation) {
+    private Object emit(KdsEvent signal, rc.d_2 continuation) {
         AppLog.error("KDS_UI_SOUND", "🔥 KDS KITCHEN CHAT MENANGKAP SINYAL SUARA: " + signal + " 🔥");
         int i = this.$beepSound;
-        // Only ordinal 4 plays the chat alert; every other signal beeps. Reordering the SyncSignal
+        // Only ordinal 4 plays the chat alert; every other signal beeps. Reordering the KdsEvent
         // constants changes which signal this matches.
         switch (signal.ordinal()) {
             case 4:

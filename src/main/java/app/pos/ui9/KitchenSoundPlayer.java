@@ -2,7 +2,7 @@ package app.pos.ui9;
 
 import android.media.SoundPool;
 
-import app.pos.kitchen.SoundSignal;
+import app.sync.KdsEvent;
 import app.core.AppLog;
 import app.ui3.UiHelper;
 
@@ -32,7 +32,7 @@ public final class KitchenSoundPlayer implements od.i {
     @Override
     public final Object c(Object value, rc.d_2 continuation) {
         int soundId;
-        SoundSignal signal = (SoundSignal) value;
+        KdsEvent signal = (KdsEvent) value;
         AppLog.error("KDS_UI_SOUND", "🔥 UI MENANGKAP SINYAL: " + signal + " 🔥");
         // Each signal, by its position in the enum, maps to one loaded sound.
         switch (signal.ordinal()) {
@@ -54,7 +54,7 @@ public final class KitchenSoundPlayer implements od.i {
             case 5:
                 soundId = this.cancelSoundId;
                 break;
-            // Reordering or adding SoundSignal constants changes which sound plays. Ordinals
+            // Reordering or adding KdsEvent constants changes which sound plays. Ordinals
             // beyond 5 throw.
             default:
                 throw new a8.e_2();

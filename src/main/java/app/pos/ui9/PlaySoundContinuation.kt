@@ -4,21 +4,21 @@ import android.media.SoundPool
 import app.sync.KitchenChatViewModel
 
 /**
- * Playback is deferred: this only hands a runnable to the events flow, and whoever collects that
- * flow plays the sound.
+ * The kitchen chat's sound effect: collects the view model's one-time events and hands each to
+ * KitchenSoundHandler, which plays soundId, or alertSoundId for the signal at ordinal 4.
  */
 class PlaySoundContinuation(
     private val scope: KitchenChatViewModel,
     private val soundId: Int,
-    private val volume: Int,
+    private val alertSoundId: Int,
     private val soundPool: SoundPool
 ) {
     /**
-     * Suspends for as long as the events flow takes to accept the runnable.
+     * Suspends while collecting, until the flow completes or the coroutine is cancelled.
      */
     suspend fun playSound() {
-        scope.events.emit(
-            PlaySoundRunnable(soundId, volume, soundPool)
+        scope.events.collect(
+            KitchenSoundHandler(soundId, alertSoundId, soundPool)
         )
     }
 }

@@ -1,11 +1,11 @@
 package app.pos.ui9
 
 import android.media.SoundPool
-import app.sync.KitchenViewModel
+import app.sync.KdsViewModel
 
 // Collects the view model's events and plays the matching sounds.
 class SoundPlayTask(
-    val printer: KitchenViewModel,
+    val printer: KdsViewModel,
     val firstSoundId: Int,
     val secondSoundId: Int,
     val thirdSoundId: Int,

@@ -29,48 +29,83 @@ public final class DialogsKt {
 
     /**
      * KdsScreen(onClose, cartVm, kdsVm, chatVm, onChat, composer, changed): the kitchen display. Polling of
-     * the view model's kitchen orders starts while it is shown; each order shows its table, customer and lines
-     * (a tap steps a line on), and its button, labelled as summarizeOrders says, serves the whole order. onChat is
-     * what the route hands in to open kds_kitchen_chat.
+     * the view model's kitchen orders starts while it is shown, and its sound signals play through
+     * SoundPlayTask (one sound a KdsEvent, as the sound settings choose them; the pool is released with the
+     * screen, ScreenLambda kind 3). The orders are a lazy list whose items FilterListLambda composes (each an
+     * order card: item taps through OrderItemClickHandler, done through KitchenOrderSync), with the device mode
+     * kept under KDS_DEVICE_MODE (KdsModeSetter). onChat is what the route hands in to open kds_kitchen_chat.
      */
     public static void KdsScreen(Object onClose, Object cartVm, Object kdsVm, Object chatVm, Object onChat, Object composer, Object changed) {
         app.sync.KdsViewModel vm = (app.sync.KdsViewModel) kdsVm;
         o2.p_2 c = (o2.p_2) composer;
+        android.content.Context context = Compose.context();
         composehost.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             vm.startPolling();
             return kotlin.Unit.INSTANCE;
         }, vm);
+        android.media.SoundPool pool = PosScreenKt.remember(c, 1434581100, () -> new android.media.SoundPool.Builder().setMaxStreams(6).build());
+        int[] sounds = PosScreenKt.remember(c, 1434581101, () -> loadKdsSounds(context, pool));
+        composehost.Effects.disposableEffect(c, new ScreenLambda(3, vm, pool), vm, pool);
+        composehost.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new SoundPlayTask(vm, sounds[0], sounds[1], sounds[2], sounds[3], sounds[4], sounds[5], pool)
+                        .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), vm, pool);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
+        o2.u0_2 cardState = PosScreenKt.remember(c, 1434581102, () -> o2.q_2.C(null));
+        java.util.Map<Object, Object> lastClicks = PosScreenKt.remember(c, 1434581103, java.util.HashMap::new);
+        n1.t_2 listState = n1.w.a(0, 3, c);
+        o2.u0_2 categoryState = PosScreenKt.remember(c, 1434581104, () -> o2.q_2.C(null));
+        o2.u0_2 firstCount = PosScreenKt.remember(c, 1434581105, () -> o2.q_2.C(Integer.valueOf(0)));
+        o2.u0_2 secondCount = PosScreenKt.remember(c, 1434581106, () -> o2.q_2.C(Integer.valueOf(0)));
+        o2.u0_2 modeState = PosScreenKt.remember(c, 1434581107, () -> o2.q_2.C(prefs.getString("KDS_DEVICE_MODE", "KITCHEN")));
+        o2.u0_2 selectedItem = PosScreenKt.remember(c, 1434581108, () -> o2.q_2.C(null));
+        o2.u0_2 selectedOrder = PosScreenKt.remember(c, 1434581109, () -> o2.q_2.C(null));
+        o2.u0_2 scrollTarget = PosScreenKt.remember(c, 1434581110, () -> o2.q_2.C(null));
+        o2.u0_2 categoryCodes = PosScreenKt.remember(c, 1434581111, () -> o2.q_2.C(""));
         Object orders = composehost.Flows.collectAsState(vm.getOrders(), vm.getOrders().getValue(), null, c).getValue();
+        java.util.List<KdsOrder> kdsOrders = new java.util.ArrayList<>();
+        for (Object o : (java.util.List<?>) orders) {
+            kdsOrders.add(kdsOrderOf((com.belraria.posandroid.network.KitchenOrder) o));
+        }
         FacadeUi.open("column", null, null);
         FacadeUi.button("Tutup", onClose, true);
         FacadeUi.button("Kitchen Chat", onChat, true);
-        FacadeUi.open("list", null, null);
-        for (Object o : (java.util.List<?>) orders) {
-            com.belraria.posandroid.network.KitchenOrder order = (com.belraria.posandroid.network.KitchenOrder) o;
-            java.util.List<KdsItem> items = new java.util.ArrayList<>();
-            for (com.belraria.posandroid.network.KitchenOrderItem it : order.getItems()) {
-                items.add(kdsItemOf(it));
-            }
-            FacadeUi.open("card", order.getTableNumber(), null);
-            FacadeUi.text(order.getTableNumber());
-            FacadeUi.text(order.getCustomerName());
-            FacadeUi.text(order.getOrderType());
-            for (KdsItem item : items) {
-                int itemId = item.itemId;
-                OrderItemRow(item, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.advanceItem(itemId);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            }
-            int orderId = order.getId();
-            FacadeUi.button((String) summarizeOrders(items).getSecond(), (kotlin.jvm.functions.Function0<Object>) () -> {
-                vm.markCategoriesServed(new java.util.ArrayList<>(), orderId);
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            FacadeUi.end();
+        FilterListLambda orderCard = new FilterListLambda(kdsOrders, cardState, context, lastClicks, vm, listState, categoryState,
+                firstCount, secondCount, modeState, selectedItem, selectedOrder, scrollTarget, categoryCodes, 0);
+        n1.LazyScope.emit("list", (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((n1.f_2) scope).q(kdsOrders.size(), null, null, new w2.e_2(orderCard, true, 802480018));
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        FacadeUi.end();
+    }
+
+    /** The six KDS sounds in KdsEvent's order (SoundPlayer's kinds): the custom file the settings saved, else the raw one. */
+    private static int[] loadKdsSounds(android.content.Context context, android.media.SoundPool pool) {
+        int[] raw = {com.belraria.posandroid.R.raw.sound_new_order, com.belraria.posandroid.R.raw.sound_add_on,
+                com.belraria.posandroid.R.raw.sound_order_done, com.belraria.posandroid.R.raw.sound_alert1,
+                com.belraria.posandroid.R.raw.sound_alert1, com.belraria.posandroid.R.raw.sound_alert2};
+        app.core.SessionManager session = new app.core.SessionManager(context);
+        app.staff.DispatchLambda load = new app.staff.DispatchLambda(5, pool, context);
+        app.sync.KdsEvent[] events = app.sync.KdsEvent.values();
+        int[] ids = new int[events.length];
+        for (int i = 0; i < events.length; i++) {
+            ids[i] = (Integer) load.invoke(session.getKdsCustomSound(events[i].name()), raw[i]);
         }
-        FacadeUi.end();
-        FacadeUi.end();
+        return ids;
+    }
+
+    /** A kitchen order as the display's KdsOrder: its id (shown as #id), table, customer, type and lines. */
+    private static KdsOrder kdsOrderOf(com.belraria.posandroid.network.KitchenOrder order) {
+        java.util.List<KdsItem> items = new java.util.ArrayList<>();
+        for (com.belraria.posandroid.network.KitchenOrderItem it : order.getItems()) {
+            items.add(kdsItemOf(it));
+        }
+        return new KdsOrder(order.getId(), String.valueOf(order.getId()), orEmpty(order.getTableNumber()),
+                orEmpty(order.getCustomerName()), order.getOrderType() == null ? "" : order.getOrderType(), 0L, items,
+                order.getCreatedAt(), order.getUpdatedAt(), null, false, false);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     /**
@@ -353,27 +388,32 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
-    /** showOrderCard(kdsOrder, filteredItems, cardState, iIntValue, iIntValue4, z, function1U, function, function0W, composer, changed) */
+    /** showOrderCard(kdsOrder, filteredItems, cardState, a, b, viewOnly, onItemClick, onSelect, onDone, composer, changed): the grid's order card. */
     public static void showOrderCard(Object kdsOrder, Object filteredItems, Object cardState, Object iIntValue, Object iIntValue4, Object z, Object function1U, Object function, Object function0W, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(iIntValue), function1U);
-        FacadeUi.text(iIntValue);
-        FacadeUi.text(iIntValue4);
-        FacadeUi.entity(kdsOrder);
-        if (filteredItems instanceof Collection) FacadeUi.list((Collection<?>) filteredItems, null);
-        FacadeUi.button("Aksi", function, true);
-        FacadeUi.button("Aksi", function0W, true);
-        FacadeUi.end();
+        kdsOrderCard(kdsOrder, filteredItems, function1U, function, function0W, composer);
     }
 
-    /** showOrderListCard(kdsOrder, filteredItems, cardState, iIntValue, iIntValue4, z, function1U, function, function0W, composer, changed) */
+    /** showOrderListCard(kdsOrder, filteredItems, cardState, a, b, viewOnly, onItemClick, onSelect, onDone, composer, changed): the list's order card. */
     public static void showOrderListCard(Object kdsOrder, Object filteredItems, Object cardState, Object iIntValue, Object iIntValue4, Object z, Object function1U, Object function, Object function0W, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(iIntValue), function1U);
-        FacadeUi.text(iIntValue);
-        FacadeUi.text(iIntValue4);
-        FacadeUi.entity(kdsOrder);
-        if (filteredItems instanceof Collection) FacadeUi.list((Collection<?>) filteredItems, null);
-        FacadeUi.button("Aksi", function, true);
-        FacadeUi.button("Aksi", function0W, true);
+        kdsOrderCard(kdsOrder, filteredItems, function1U, function, function0W, composer);
+    }
+
+    /**
+     * An order card: clicking it selects the order; its table ("Tanpa Meja" when none) and "customer • #id" as
+     * ShiftCard writes them, its type, the lines it is handed (a tap hands the line to onItemClick) and the done
+     * button, labelled as summarizeOrders says.
+     */
+    private static void kdsOrderCard(Object kdsOrder, Object filteredItems, Object onItemClick, Object onSelect, Object onDone, Object composer) {
+        KdsOrder order = (KdsOrder) kdsOrder;
+        java.util.List<?> items = (java.util.List<?>) filteredItems;
+        FacadeUi.open("card", order.tableName, onSelect);
+        FacadeUi.text(order.tableName.length() > 0 ? order.tableName : "Tanpa Meja");
+        FacadeUi.text(order.customerName + " \u2022 #" + order.displayId);
+        FacadeUi.text(order.orderType);
+        for (Object item : items) {
+            OrderItemRow(item, true, (kotlin.jvm.functions.Function0<Object>) () -> ((ad.f_2) onItemClick).invoke(item), composer, 0);
+        }
+        FacadeUi.button((String) summarizeOrders(items).getSecond(), onDone, true);
         FacadeUi.end();
     }
 

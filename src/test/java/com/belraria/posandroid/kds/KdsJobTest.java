@@ -23,11 +23,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = KdsJobTest.SoundPools.class)
 public class KdsJobTest {
+
+    /** Robolectric's SoundPool shadow, kept where the test can ask it what was played. */
+    @Implements(android.media.SoundPool.class)
+    public static class SoundPools extends ShadowSoundPool {
+        static final java.util.List<SoundPools> loaded = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override
+        @Implementation
+        protected int load(android.content.Context context, int resId, int priority) {
+            if (!loaded.contains(this)) {
+                loaded.add(this);
+            }
+            return super.load(context, resId, priority);
+        }
+    }
 
     @Test
     public void orderSentToKitchenShowsAndIsMarkedDone() throws Exception {
@@ -52,6 +72,29 @@ public class KdsJobTest {
         JsonArray served = get(driver.server, "kitchen/history", token).getAsJsonArray("data");
         assertEquals(1, served.size());
         assertEquals("Done", served.get(0).getAsJsonObject().get("status").getAsString());
+    }
+
+    @Test
+    public void newOrderSoundsOnTheDisplay() throws Exception {
+        String email = "owner-kds-sound@example.com";
+        AppDriver driver = kitchenAccount(email);
+        String token = token(driver, email);
+        SoundPools.loaded.clear();
+        MainActivity main = openKitchenDisplay(email);
+        assertFalse(Screens.dump(main).contains("Es Teh"));
+
+        // An order reaches the kitchen while the display is open: the next poll shows it and the new-order sound plays.
+        AppDriver.post(driver.server, "transactions", token, "{\"app_uuid\":\"kds-order-2\",\"customer_name\":\"Budi\","
+                + "\"table_number\":\"3\",\"order_type\":\"Dine In\",\"total_amount\":8000,\"pay_amount\":0,"
+                + "\"items\":[{\"name\":\"Es Teh\",\"qty\":1,\"price\":8000,\"category\":\"Minuman\"}]}");
+        AppDriver.idleUntil(main, "Es Teh");
+        AppDriver.idle();
+        String kds = Screens.dump(main);
+        assertTrue(kds, kds.contains("1x Es Teh") && kds.contains("Budi \u2022 #"));
+        assertEquals(1, SoundPools.loaded.size());
+        SoundPools pool = SoundPools.loaded.get(0);
+        assertTrue(pool.wasResourcePlayed(com.belraria.posandroid.R.raw.sound_new_order));
+        assertFalse(pool.wasResourcePlayed(com.belraria.posandroid.R.raw.sound_order_done));
     }
 
     @Test

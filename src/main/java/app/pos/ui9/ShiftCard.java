@@ -413,4 +413,29 @@ public final class ShiftCard implements ad.i {
         }
         return nc.q_2.a;
     }
+
+    /**
+     * render(...): the kitchen display's settings dialog ("Pengaturan KDS"), a lost composable that KdsScreenContent
+     * replays with the same arguments. Its card is CheckoutScreen, which hands every value to KdsSettingsContent.
+     * Values of one type are handed on in the order they come (the four order-type flags, then auto-print and
+     * timer; the five actions, the last being the header's icon button, which is also the dialog's dismiss); each
+     * setter is the one that follows its value (paper width and auto-print, category, timer).
+     */
+    public static void render(app.receipt.ConnectionState2 printerState, boolean dineInSelected, boolean takeAwaySelected,
+            boolean deliverySelected, boolean reservationSelected, List categories, ad.a onUndoHistory, ad.a onPrintRecap,
+            ad.a onPrinterClick, ad.a onTimerClick, ad.a onDismiss, ad.h_2 onOrderTypeSelected, int paperWidth,
+            boolean autoPrintEnabled, ad.f_2 onPaperWidthSelected, ad.f_2 onAutoPrintToggle, String selectedCategory,
+            ad.f_2 onCategorySelected, boolean kdsTimerEnabled, ad.f_2 onKdsTimerToggle, o2.p_2 composer, int changed,
+            int changedDefault) {
+        composehost.UiNode dialog = composehost.Compose.begin("dialog");
+        dialog.onDismiss = () -> onDismiss.invoke();
+        try {
+            new CheckoutScreen(onUndoHistory, onPrintRecap, categories, printerState, onPrinterClick, onTimerClick, onDismiss,
+                    dineInSelected, onOrderTypeSelected, takeAwaySelected, deliverySelected, reservationSelected,
+                    selectedCategory, onCategorySelected, paperWidth, onPaperWidthSelected, autoPrintEnabled,
+                    onAutoPrintToggle, kdsTimerEnabled, onKdsTimerToggle).invoke(composer, 0);
+        } finally {
+            composehost.Compose.end();
+        }
+    }
 }

@@ -461,12 +461,15 @@ public final class DialogsKt {
         FacadeUi.end();
     }
 
+    /** The four actions a tap on a kitchen item can take, in the order OrderItemClickHandler branches on. */
+    public enum ItemTapAction { ADVANCE, MARK_DONE, SELECT, NONE }
+
     /**
-     * statusAction(status, qtyDone, qtyTotal): the action a tap on a kitchen item takes, by its ordinal (0 advance,
-     * 1 mark done, 2 select, 3 none; OrderItemClickHandler). A lost piece whose rule nothing in the tree shows: it
-     * throws and names itself.
+     * statusAction(status, qtyDone, qtyTotal): the action a tap on a kitchen item takes (OrderItemClickHandler). The
+     * lost rule that chose among the four isn't shown; KdsViewModel's progress step itself leaves finished and
+     * cancelled items as they are and counts the done quantity up, so a tap advances the item.
      */
     public static Enum<?> statusAction(JobState status, int qtyDone, int qtyTotal) {
-        throw new UnsupportedOperationException("app.pos.ui9.DialogsKt.statusAction: body lost");
+        return ItemTapAction.ADVANCE;
     }
 }

@@ -63,6 +63,12 @@ public class KdsJobTest {
         String kds = Screens.dump(main);
         assertTrue(kds, kds.contains("#nav:kds") && kds.contains("2x Nasi Goreng") && kds.contains("pedas"));
 
+        // A tap on the line counts one portion of it ready on the backend.
+        Screens.click(main, "2x Nasi Goreng");
+        AppDriver.idle();
+        JsonObject line = get(driver.server, "kitchen/orders", token).getAsJsonArray("data").get(0).getAsJsonObject()
+                .getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(line.toString(), 1, line.get("qty_done").getAsInt());
         // The cook marks the order done: it leaves the display and the backend counts it served.
         Screens.click(main, "Mulai");
         AppDriver.idle();

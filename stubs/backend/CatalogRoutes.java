@@ -204,7 +204,7 @@ final class CatalogRoutes {
             JsonArray a = new JsonArray();
             List<JsonObject> tables = st.ofOutlet("tables", r.userId(), r.outletId());
             tables.sort(Comparator.comparing((JsonObject t) -> str(t, "area", "")).thenComparing(t -> str(t, "number", "")));
-            for (JsonObject t : tables) a.add(tableDto(t));
+            for (JsonObject t : tables) a.add(tableDto(st, t));
             return success(null, a);
         });
 
@@ -224,7 +224,7 @@ final class CatalogRoutes {
             t.addProperty("area", area == null || area.isBlank() ? "Umum" : area.trim());
             t.addProperty("is_occupied", 0);
             st.insert("tables", t);
-            return addTableAnswer("Meja ditambahkan", t);
+            return addTableAnswer("Meja ditambahkan", st, t);
         });
 
         s.on("PUT", "tables/{id}", r -> {
@@ -239,20 +239,20 @@ final class CatalogRoutes {
             String area = r.s("area");
             if (area != null && !area.isBlank()) t.addProperty("area", area.trim());
             t.addProperty("updated_at", Store.now());
-            return addTableAnswer("Meja diperbarui", t);
+            return addTableAnswer("Meja diperbarui", st, t);
         });
 
         s.on("DELETE", "tables/{id}", r -> {
             JsonObject t = st.owned("tables", r.userId(), r.pathInt("id"));
             st.remove("tables", t);
-            return addTableAnswer("Meja dihapus", null);
+            return addTableAnswer("Meja dihapus", st, null);
         });
 
         s.on("POST", "tables/{id}/status", r -> {
             JsonObject t = st.owned("tables", r.userId(), r.pathInt("id"));
             t.addProperty("is_occupied", Boolean.TRUE.equals(r.b("is_occupied")) ? 1 : 0);
             t.addProperty("updated_at", Store.now());
-            return success("Status meja diperbarui", tableDto(t));
+            return success("Status meja diperbarui", tableDto(st, t));
         });
 
         s.on("POST", "tables/rename-area", r -> {
@@ -479,23 +479,35 @@ final class CatalogRoutes {
 
     // ---- tables ----
 
-    static JsonObject tableDto(JsonObject t) {
+    /** active_trx_id: while the table is taken, the id of its newest open bill (same outlet and table number, not Selesai/Batal/Refund), else null. */
+    static JsonObject tableDto(Store st, JsonObject t) {
         JsonObject d = new JsonObject();
         d.addProperty("id", i(t, "id", 0));
         d.addProperty("number", str(t, "number", null));
         d.addProperty("table_number", str(t, "number", null));
         d.addProperty("area", str(t, "area", null));
         d.addProperty("is_occupied", i(t, "is_occupied", 0));
+        JsonObject open = null;
+        if (i(t, "is_occupied", 0) != 0) {
+            String number = str(t, "number", "").trim();
+            for (JsonObject tx : st.ofOutlet("transactions", i(t, "user_id", 0), i(t, "outlet_id", 0))) {
+                String status = str(tx, "status", "");
+                if (!number.equalsIgnoreCase(str(tx, "table_number", "").trim()) || status.equalsIgnoreCase("Selesai")
+                        || status.equalsIgnoreCase("Batal") || status.equalsIgnoreCase("Refund")) continue;
+                if (open == null || SalesRoutes.txMillis(tx) >= SalesRoutes.txMillis(open)) open = tx;
+            }
+        }
+        d.add("active_trx_id", open == null ? JsonNull.INSTANCE : new com.google.gson.JsonPrimitive(String.valueOf(i(open, "id", 0))));
         d.addProperty("outlet_id", i(t, "outlet_id", 0));
         d.addProperty("updated_at", str(t, "updated_at", null));
         return d;
     }
 
-    static JsonObject addTableAnswer(String message, JsonObject t) {
+    static JsonObject addTableAnswer(String message, Store st, JsonObject t) {
         JsonObject o = new JsonObject();
         o.addProperty("status", "success");
         o.addProperty("message", message);
-        if (t != null) o.add("data", tableDto(t));
+        if (t != null) o.add("data", tableDto(st, t));
         return o;
     }
 

@@ -283,7 +283,7 @@ final class OfficeRoutes {
                     it.add("participants", in.has("participants") ? in.get("participants").deepCopy() : new JsonArray());
                     if (menu != null) {
                         it.addProperty("menu_id", menuId);
-                        it.addProperty("menu_name", str(menu, "name", null));
+                        it.addProperty("matched_menu_name", str(menu, "name", null));
                         it.addProperty("status", "MATCHED");
                     } else {
                         it.add("menu_id", JsonNull.INSTANCE);
@@ -715,7 +715,7 @@ final class OfficeRoutes {
         JsonObject chosen = exact != null ? exact : partial.size() == 1 ? partial.get(0) : null;
         if (chosen != null) {
             it.addProperty("menu_id", i(chosen, "id", 0));
-            it.addProperty("menu_name", str(chosen, "name", null));
+            it.addProperty("matched_menu_name", str(chosen, "name", null));
             it.addProperty("status", "MATCHED");
         } else {
             it.add("menu_id", JsonNull.INSTANCE);

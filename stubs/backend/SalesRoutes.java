@@ -143,10 +143,17 @@ final class SalesRoutes {
             if ("Batal".equals(str(tx, "status", ""))) return invalid("status", "Transaksi sudah dibatalkan");
             int itemId = r.i(0, "item_id", "itemId", "transaction_item_id", "id");
             String name = r.s("menu_name", "name", "item_name");
+            // The app sends its own (device) item id, which the server never handed out: an id names the item only
+            // when the menu name agrees; else the first line of that menu name with quantity left.
             JsonObject item = null;
             for (JsonElement e : items(tx)) {
                 JsonObject it = e.getAsJsonObject();
-                if ((itemId > 0 && i(it, "id", 0) == itemId) || (itemId <= 0 && name != null && name.equalsIgnoreCase(str(it, "menu_name", "")))) item = it;
+                if (itemId > 0 && i(it, "id", 0) == itemId && (name == null || name.equalsIgnoreCase(str(it, "menu_name", "")))) item = it;
+            }
+            for (JsonElement e : items(tx)) {
+                JsonObject it = e.getAsJsonObject();
+                if (item == null && name != null && name.equalsIgnoreCase(str(it, "menu_name", ""))
+                        && d(it, "qty", 0) - d(it, "refund_qty", 0) > 1e-9) item = it;
             }
             if (item == null) return error(404, "Item tidak ditemukan");
             double qty = r.d(1, "qty", "quantity", "refund_qty");
@@ -550,11 +557,11 @@ final class SalesRoutes {
         // The app's own names: its typed request (order_type, split_name ...) and the maps of its inline pushes
         // (discount_amount, discount_note, delivery_fee, subtotal, tip, promo and commission fields).
         for (String k : new String[]{"payment_method", "created_at_device", "customer_name", "cashier_name", "table_number", "split_name", "order_type", "customer_phone", "note",
-                "discount_note", "promo_code", "commission_type"}) {
+                "discount_note", "promo_code", "commission_type", "cancel_reason"}) {
             if (in.has(k)) tx.add(k, in.get(k).deepCopy());
         }
-        for (String k : new String[]{"total_amount", "pay_amount", "discount_amount", "tax", "service_charge", "delivery_fee", "subtotal", "tip_amount",
-                "commission_rate", "commission_amount"}) {
+        for (String k : new String[]{"total_amount", "pay_amount", "discount_amount", "tax_amount", "service_charge_amount", "packaging_fee_amount", "delivery_fee",
+                "subtotal", "tip_amount", "commission_rate", "commission_amount"}) {
             if (in.has(k)) tx.addProperty(k, Store.toDouble(str(in, k, null), 0));
         }
         if (in.has("reservation_id")) tx.addProperty("reservation_id", (int) Store.toDouble(str(in, "reservation_id", null), 0));
@@ -640,6 +647,7 @@ final class SalesRoutes {
             x.addProperty("note", str(it, "note", null));
             x.addProperty("status", str(it, "status", "Proses"));
             x.addProperty("kds_status", str(it, "kds_status", "Pending"));
+            x.addProperty("is_sent_to_kds", bool(it, "is_sent_to_kds", true));
             x.addProperty("qty_done", i(it, "qty_done", 0));
             x.addProperty("refund_qty", d(it, "refund_qty", 0));
             x.addProperty("category_snapshot", str(it, "category_snapshot", null));

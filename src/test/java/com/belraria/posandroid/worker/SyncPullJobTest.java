@@ -1,4 +1,4 @@
-// Sync pull job: a menu and a table created on the backend reach the app when MainActivity's periodic SyncWorker runs.
+// Sync pull job: a menu and a table (taken, with its open bill) created on the backend reach the app when MainActivity's periodic SyncWorker runs.
 package com.belraria.posandroid.worker;
 
 import static org.junit.Assert.assertTrue;
@@ -43,7 +43,11 @@ public class SyncPullJobTest {
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         // Made on the backend (another device or the web office), not on this device.
         AppDriver.post(owner.server, "menus", token, "{\"name\":\"Soto Ayam\",\"price\":18000,\"category\":\"Makanan\",\"stock\":-1}");
-        AppDriver.post(owner.server, "tables", token, "{\"number\":\"T7\",\"area\":\"Teras\"}");
+        int tableId = AppDriver.post(owner.server, "tables", token, "{\"number\":\"T7\",\"area\":\"Teras\"}").getAsJsonObject("data").get("id").getAsInt();
+        // Another device opens a bill on T7 and marks the table taken.
+        int trxId = AppDriver.post(owner.server, "transactions", token, "{\"app_uuid\":\"bill-t7\",\"table_number\":\"T7\",\"total_amount\":\"18000\","
+                + "\"pay_amount\":\"0\",\"items\":[{\"name\":\"Soto Ayam\",\"qty\":1,\"price\":\"18000\"}]}").get("server_id").getAsInt();
+        AppDriver.post(owner.server, "tables/" + tableId + "/status", token, "{\"is_occupied\":1}");
         Context ctx = RuntimeEnvironment.getApplication();
         AppDatabase db = AppDatabase.getDatabase(ctx);
         assertTrue(menusOf(db).isEmpty());
@@ -58,7 +62,7 @@ public class SyncPullJobTest {
                     (scope, cont) -> db.tableDao().getAllTablesListSync((Continuation) cont));
         }
         assertTrue(String.valueOf(menus), String.valueOf(menus).contains("name=Soto Ayam"));
-        assertTrue(String.valueOf(tables), String.valueOf(tables).contains("number=T7, area=Teras"));
+        assertTrue(String.valueOf(tables), String.valueOf(tables).contains("number=T7, area=Teras, isOccupied=true, activeTrxId=" + trxId + ","));
 
         Screens.click(main, "snackbar"); // the main screen's floating button opens the order screen
         AppDriver.idle();

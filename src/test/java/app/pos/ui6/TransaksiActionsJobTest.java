@@ -48,9 +48,15 @@ public class TransaksiActionsJobTest {
 
     @Test
     public void openBillCancelledPaidOrderCompletedAndRefunded() throws Exception {
-        MainActivity main = AppDriver.owner("owner-trx-actions@example.com").loginToMain();
+        AppDriver owner = AppDriver.owner("owner-trx-actions@example.com");
+        MainActivity main = owner.loginToMain();
         Context context = RuntimeEnvironment.getApplication();
         String pin = new SessionManager(context).getManagerPin();
+        // Another device's sale is on the backend first, so the server's item ids are not this device's.
+        String token = AppDriver.post(owner.server, "login", null,
+            "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "transactions", token, "{\"app_uuid\":\"other-device-1\",\"customer_name\":\"Tamu Lain\","
+            + "\"total_amount\":\"5000\",\"pay_amount\":\"5000\",\"items\":[{\"name\":\"Es Teh Manis\",\"qty\":1,\"price\":\"5000\"}]}");
 
         // Two orders saved as the POS screen saves them: an open bill, and one paid in full that stays in process (the
         // kitchen display is on, so its items go to the kitchen first).
@@ -117,6 +123,17 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         assertEquals("50000 [Refund Sebagian]", query(main, "SELECT totalAmount, cancelReason FROM transactions WHERE id = ?", paid));
         assertEquals("1 1", query(main, "SELECT isRefunded, CAST(refundQty AS INTEGER) FROM order_items WHERE transactionId = ? AND menuName = ?", paid, "Es Teh Manis"));
+        // The backend's record of the sale carries the refund too.
+        String uuid = query(main, "SELECT uuid FROM transactions WHERE id = ?", paid);
+        String refunded = "";
+        for (int i = 0; i < 10 && !refunded.contains("\"refund_amount\":5000.0"); i++) {
+            AppDriver.idle();
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "transactions", token))
+                    .getAsJsonObject().getAsJsonArray("data")) {
+                if (uuid.equals(e.getAsJsonObject().get("app_uuid").getAsString())) refunded = e.toString();
+            }
+        }
+        assertTrue(refunded, refunded.contains("\"refund_amount\":5000.0"));
     }
 
     /** "Waste (Stok Hangus)" writes the order off as waste, not as a void. */

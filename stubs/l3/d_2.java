@@ -17,6 +17,9 @@ public class d_2 {
     public static java.lang.Object H(l3.d_2 a0, java.lang.Object a1, long a2, long a3, float a4, java.lang.Object a5, int a6) { return null; }
     // END GENERATED
 
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, style) (plain: nothing is drawn). */
+    public static java.lang.Object drawArc(l3.d_2 a0, long color, float startAngle, float sweepAngle, l3.h_2 style) { return null; }
+
     /** The draw context e0() returns (its canvas is set by whoever draws). */
     public final l3.DrawContextRef drawContext = new l3.DrawContextRef();
 }

@@ -9,6 +9,6 @@ public class a {
     }
     public static boolean d(long a0) { return false; }
     public static java.lang.Object g(long a0) { return null; }
-    public static java.lang.Object h(long a0) { return null; }
+    public static int h(long a0) { return 0; }
     // END GENERATED
 }

@@ -9,6 +9,11 @@ public class c_2 {
     /** Pixels per dp. */
     public float density = 1f;
 
+    /** Density.toDp(Int): pixels to dp. */
+    public float L(int px) {
+        return px / density;
+    }
+
     /** Dp.toPx() */
     public float b0(float dp) {
         return dp * density;

@@ -3,6 +3,7 @@ package app.sync
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.core.AppLog
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.data.CashFlowDao
@@ -18,6 +19,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Each pull updates local data from the backend and counts into pulledNew when it changed
@@ -66,6 +68,18 @@ class ConfigRegistry(
     }
 
     fun registerCallback(callback: Any?) = setCallback(callback)
+
+    /** What a screen's DisposableEffect registers (DisposableEffectHandler's other kinds): the callback of setCallback. */
+    fun observe(callback: Any?) = setCallback(callback)
+
+    /**
+     * A screen's DisposableEffect start (DisposableEffectHandler kind 0): runs the registry's sync loop
+     * (AutoSyncLoop) in the view model's scope and keeps it in job, which the effect's Disposer cancels.
+     */
+    fun start() {
+        if (job?.isActive == true) return
+        job = viewModelScope.launch { AutoSyncLoop(this@ConfigRegistry).run() }
+    }
 
     fun postEvent(event: String) {
         _syncStatus.value = event

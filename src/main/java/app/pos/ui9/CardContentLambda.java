@@ -161,16 +161,16 @@ public final class CardContentLambda implements ad.i {
             k2.r9_2.a(null, t1.e_2.b(spacing4), dimmedBlack, 0L, 0.0F, 0.0F, null,
                     w2.j_2.c(1429276586, new HeaderContentLambda(20, this.modifier, order), composer), composer,
                     12583296, 121);
-            boolean ready = order.ready;
+            boolean ready = order.isFromWeb;
             List orderItems = order.items;
-            // The chip color switches on order.ready. The chip is drawn either way.
+            // The chip color switches on order.isFromWeb. The chip is drawn either way.
             long statusColor = j3.a0_2.d(ready ? 4279286145L : 4282090230L);
             k2.r9_2.a(null, t1.e_2.b(spacing4), statusColor, 0L, 0.0F, 0.0F, null,
                     w2.j_2.c(-1439753581, new ModeContentLambda(order, 3), composer), composer, 12582912, 121);
             // The flagged chip sits in its own group, so showing or hiding it does not shift the
             // remembered values that follow.
             composer.c0(-1615082542);
-            if (order.flagged) {
+            if (order.isUndoOrder) {
                 long flagColor = j3.a0_2.d(4294538006L);
                 k2.r9_2.a(null, t1.e_2.b(spacing4), flagColor, 0L, 0.0F, 0.0F, null, ComposableCache.lambda33,
                         composer, 12583296, 121);
@@ -248,7 +248,7 @@ public final class CardContentLambda implements ad.i {
                     subtitleAlign, 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 240552);
             composer.c0(1751349252);
             // Only null hides the note. An empty note string still gets a spacer and a chip.
-            if (order.note != null) {
+            if (order.reservationText != null) {
                 l1.c_2.i(l1.y1_2.h(modifierCompanion, spacing4), composer);
                 long noteColor = j3.t_2.c(0.18F, black);
                 k2.r9_2.a(null, t1.e_2.b(spacing4), noteColor, 0L, 0.0F, 0.0F, null,
@@ -304,7 +304,7 @@ public final class CardContentLambda implements ad.i {
                 KdsItem kdsItem = (KdsItem) it2.next();
                 // Each item is keyed by its id, so its remembered click action follows it when the
                 // list order changes.
-                composer.a0(314336247, kdsItem.id);
+                composer.a0(314336247, kdsItem.itemId);
                 composer.c0(314342182);
                 // Bitwise | rather than || makes both changed checks run every time, which keeps
                 // the composer's slot reads in step.
@@ -323,12 +323,12 @@ public final class CardContentLambda implements ad.i {
             composer.c0(1751419961);
             for (KdsAddOnBatch kdsAddOnBatch : (Iterable<KdsAddOnBatch>) iterable) {
                 long addedAt = kdsAddOnBatch.addedAt;
-                long startedAt = order.startedAt;
+                long startedAt = order.startTimeMillis;
                 // The timer for a batch takes the batch's addedAt and the order's startedAt.
                 DialogsKt.elapsedTimer(addedAt, this.itemStyle, startedAt, true, null, composer, 3072);
                 composer.c0(1751430576);
                 for (KdsItem kdsItem2 : (List<KdsItem>) kdsAddOnBatch.items) {
-                    composer.a0(-1614855634, kdsItem2.id);
+                    composer.a0(-1614855634, kdsItem2.itemId);
                     composer.c0(-1614849211);
                     boolean zChanged3 = composer.g(onItemSelected) | composer.g(kdsItem2);
                     Object objRememberedValue3 = composer.Q();
@@ -351,7 +351,7 @@ public final class CardContentLambda implements ad.i {
             Iterator it = orderItems.iterator();
             int totalQuantity = 0;
             while (it.hasNext()) {
-                totalQuantity = ((KdsItem) it.next()).quantity + totalQuantity;
+                totalQuantity = ((KdsItem) it.next()).qtyTotal + totalQuantity;
             }
             nc.i pair2SummarizeOrders = DialogsKt.summarizeOrders(orderItems);
             String summaryText = (String) pair2SummarizeOrders.s;

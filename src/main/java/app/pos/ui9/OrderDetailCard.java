@@ -9,7 +9,7 @@ import app.ui.ta_2;
 import app.pos.ui7.PosScreens;
 import receipt.AlertBadgeLambda;
 import receipt.OrderActionContent;
-import receipt.WebOrderContent;
+import receipt.ScreenBodyLambda;
 import ui.theme.ThemeColors;
 
 /**
@@ -216,7 +216,7 @@ public final class OrderDetailCard implements ad.i {
                 long primaryColor = ThemeColors.COLOR_PRIMARY;
                 long tintedPrimary = j3.t_2.c(0.1F, primaryColor);
                 k2.r9_2.a(null, t1.e_2.b(8), tintedPrimary, 0L, 0.0F, 0.0F, null,
-                        w2.j_2.c(-671941927, new WebOrderContent(order, 22), composer), composer, 12583296, 121);
+                        w2.j_2.c(-671941927, new ScreenBodyLambda(order, 22), composer), composer, 12583296, 121);
                 ta.k_2.t(composer, true, modifier, padding, composer);
                 c3.s_2 infoRowWidth = l1.y1_2.f(modifier, 1.0F);
                 c3.j_2 topAlignment = c3.d_2.U;

@@ -104,7 +104,7 @@ public final class RefreshContent implements ad.h_2 {
                  (((Boolean) spinningState.getValue()).booleanValue() ? 360.0F : 0.0F),
                  d1.d_2.p(
                          d1.d_2.t(1000, 2, d1.w.c),
-                         app.ui.actions.RepeatMode.Restart,
+                         app.ui.actions.r0_2.Restart,
                          0L,
                          4
                  ),
@@ -125,7 +125,7 @@ public final class RefreshContent implements ad.h_2 {
          // the coroutine scope.
          w2.e_2 lazyListContent = w2.j_2.c(
                  247630042,
-                 new PosScreenLambda(context, coroutineScope, lazyListState, spinningState, rotationState),
+                 new PosScreenLambda(context, coroutineScope, lazyListState, (o2.u0_2) spinningState, rotationState),
                  composer
          );
 

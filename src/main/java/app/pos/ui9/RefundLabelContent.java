@@ -1,20 +1,20 @@
 package app.pos.ui9;
 
-import app.chart.ChartElements;
 import app.ui.ta_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import orderitem.OrderItemPresentationState;
 import ui.theme.ThemeColors;
 
 /**
- * capacity selects the label variant, and isFullCircle holds the chart elements. Its DioAvgLine
+ * capacity selects the label variant, and isFullCircle holds the item's presentation state. Its isPaid
  * flag picks refund wording over cancel wording.
  */
 public final class RefundLabelContent implements ad.h_2 {
     public final int capacity;
-    public final ChartElements isFullCircle;
+    public final OrderItemPresentationState isFullCircle;
 
-    public RefundLabelContent(ChartElements chartElements, int capacity) {
+    public RefundLabelContent(OrderItemPresentationState chartElements, int capacity) {
         this.capacity = capacity;
         this.isFullCircle = chartElements;
     }
@@ -29,7 +29,7 @@ public final class RefundLabelContent implements ad.h_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    String label = isFullCircle.DioAvgLine ? "REFUND" : "BATAL";
+                    String label = isFullCircle.isPaid ? "REFUND" : "BATAL";
                     long fontSize = i2.g_2.F(9);
                     r4.k_2 fontWeight = r4.k_2.Q;
                     long color = ThemeColors.COLOR_MUTED;
@@ -44,7 +44,7 @@ public final class RefundLabelContent implements ad.h_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    String label = isFullCircle.DioAvgLine ? "REFUND PENUH" : "DIBATALKAN";
+                    String label = isFullCircle.isPaid ? "REFUND PENUH" : "DIBATALKAN";
                     long fontSize = i2.g_2.F(9);
                     r4.k_2 fontWeight = r4.k_2.Q;
                     long color = ThemeColors.COLOR_MUTED;
@@ -61,7 +61,7 @@ public final class RefundLabelContent implements ad.h_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    String label = isFullCircle.DioAvgLine ? "REFUND" : "BATAL";
+                    String label = isFullCircle.isPaid ? "REFUND" : "BATAL";
                     long fontSize = i2.g_2.F(8);
                     r4.k_2 fontWeight = r4.k_2.Q;
                     long color = ThemeColors.COLOR_MUTED;
@@ -75,7 +75,7 @@ public final class RefundLabelContent implements ad.h_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    String label = isFullCircle.DioAvgLine ? "REFUND PENUH" : "DIBATALKAN";
+                    String label = isFullCircle.isPaid ? "REFUND PENUH" : "DIBATALKAN";
                     long fontSize = i2.g_2.F(8);
                     r4.k_2 fontWeight = r4.k_2.Q;
                     long color = ThemeColors.COLOR_MUTED;

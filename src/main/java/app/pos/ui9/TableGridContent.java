@@ -74,12 +74,12 @@ public final class TableGridContent implements ad.f_2 {
             k2.l2_2 span = new k2.l2_2(this.columns, 2);
             ScreenContentLambda header = new ScreenContentLambda(this.sharedState, key, this.headerState, this.headerExtraState, 11);
             o1.j_2.p(gridScope, span, new w2.e_2(header, true, -1500996341), 5);
-            KeySelectorLambda keySelector = new KeySelectorLambda(3);
+            ArgumentMapper keySelector = new ArgumentMapper(3);
             // The count, the item keys and the content types all come from the same filtered list,
             // so their indices stay aligned.
             int size = list.size();
-            IndexedItemLambda itemKey = new IndexedItemLambda(1, keySelector, list);
-            ListIndexLambda contentType = new ListIndexLambda(list, 4);
+            IndexedItemInvoker itemKey = new IndexedItemInvoker(1, keySelector, list);
+            ListItemAccessor contentType = new ListItemAccessor(4, list);
             TableSelectionContent itemContent = new TableSelectionContent(list, this.itemState, this.onTableSelect, this.itemSourceState, this.sharedState, this.itemSelectionState, this.onItemClick, this.itemDialogState, this.itemTargetState, this.onRefresh, this.itemActionState, this.itemResultState, 2);
             gridScope.q(size, itemKey, contentType, new w2.e_2(itemContent, true, -1117249557));
         }

@@ -1,7 +1,6 @@
 package app.pos.ui4;
 
 import app.callback.Function2;
-import app.dispatch.CartList;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.sync.CartEntry;
@@ -9,12 +8,12 @@ import app.sync.CartEntry;
 /** Replaces the note of a cart entry in the given list. */
 public final class EntryNoteUpdater implements ad.h_2 {
     public final int kind;
-    public final CartList entryState;
+    public final a3.w entryState;
 
     /**
      * Keeps a reference to the list rather than a copy, so replacements land in the caller's cart.
      */
-    public EntryNoteUpdater(CartList cartList, int kind) {
+    public EntryNoteUpdater(a3.w cartList, int kind) {
         this.kind = kind;
         this.entryState = cartList;
     }
@@ -29,7 +28,7 @@ public final class EntryNoteUpdater implements ad.h_2 {
                 // A null entry or note throws before the list is read.
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Intrinsics.checkNotNullParameter(note, "note");
-                CartList cartList = this.entryState;
+                a3.w cartList = this.entryState;
                 // indexOf compares with equals and returns the first match. An entry no longer in
                 // the list leaves the list untouched, with no error.
                 int index = cartList.indexOf(entry);
@@ -46,7 +45,7 @@ public final class EntryNoteUpdater implements ad.h_2 {
                 String note = (String) noteValue;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Intrinsics.checkNotNullParameter(note, "note");
-                CartList cartList = this.entryState;
+                a3.w cartList = this.entryState;
                 int index = cartList.indexOf(entry);
                 if (index != -1) {
                     cartList.set(index, CartEntry.copy$default((CartEntry) cartList.get(index), null, 0.0d, note, 0, null, 59));
@@ -58,7 +57,7 @@ public final class EntryNoteUpdater implements ad.h_2 {
                 String note = (String) noteValue;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Intrinsics.checkNotNullParameter(note, "note");
-                CartList cartList = this.entryState;
+                a3.w cartList = this.entryState;
                 int index = cartList.indexOf(entry);
                 if (index != -1) {
                     cartList.set(index, CartEntry.copy$default((CartEntry) cartList.get(index), null, 0.0d, note, 0, null, 59));

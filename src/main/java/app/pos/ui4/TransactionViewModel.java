@@ -8,7 +8,6 @@ import lazy.LazyColumnScope;
 import app.reservation.ui.ItemRowContent;
 import runtime.Intrinsics;
 import app.report2.IndexedGetter;
-import app.dispatch.CartList;
 import app.dispatch.CartUtils;
 
 import java.util.ArrayList;
@@ -21,9 +20,9 @@ import java.util.Iterator;
  */
 public final class TransactionViewModel implements ad.f_2 {
     public final int kind;
-    public final CartList cartItems;
+    public final a3.w cartItems;
 
-    public TransactionViewModel(CartList cartList, int i) {
+    public TransactionViewModel(a3.w cartList, int i) {
         this.kind = i;
         this.cartItems = cartList;
     }
@@ -39,7 +38,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 1:
                 CartEntry cartEntry2 = (CartEntry) obj;
                 Intrinsics.checkNotNullParameter(cartEntry2, "entry");
-                CartList cartList = this.cartItems;
+                a3.w cartList = this.cartItems;
                 // Finds the entry by indexOf. An entry that is not in the list is ignored.
                 int iIndexOf = cartList.indexOf(cartEntry2);
                 // This path never takes a quantity below 1. Removing an entry is done by the
@@ -53,7 +52,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 2:
                 LazyColumnScope lazyScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                CartList cartList2 = this.cartItems;
+                a3.w cartList2 = this.cartItems;
                 // The count is taken now. Rows are produced by callbacks that hold cartList2
                 // itself.
                 int size = cartList2.size();
@@ -69,7 +68,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 4:
                 CartEntry cartEntry4 = (CartEntry) obj;
                 Intrinsics.checkNotNullParameter(cartEntry4, "entry");
-                CartList cartList3 = this.cartItems;
+                a3.w cartList3 = this.cartItems;
                 int iIndexOf2 = cartList3.indexOf(cartEntry4);
                 // Increment has no upper bound and does nothing if the entry is missing.
                 if (iIndexOf2 != -1) {
@@ -79,7 +78,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 5:
                 CartEntry cartEntry5 = (CartEntry) obj;
                 Intrinsics.checkNotNullParameter(cartEntry5, "entry");
-                CartList cartList4 = this.cartItems;
+                a3.w cartList4 = this.cartItems;
                 int iIndexOf3 = cartList4.indexOf(cartEntry5);
                 if (iIndexOf3 != -1 && ((CartEntry) cartList4.get(iIndexOf3)).quantity > 1.0d) {
                     cartList4.set(iIndexOf3, CartEntry.copy$default((CartEntry) cartList4.get(iIndexOf3), null, ((CartEntry) cartList4.get(iIndexOf3)).quantity - 1.0d, null, 0, null, 61));
@@ -93,7 +92,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 7:
                 CartEntry cartEntry7 = (CartEntry) obj;
                 Intrinsics.checkNotNullParameter(cartEntry7, "entry");
-                CartList cartList5 = this.cartItems;
+                a3.w cartList5 = this.cartItems;
                 int iIndexOf4 = cartList5.indexOf(cartEntry7);
                 if (iIndexOf4 != -1 && ((CartEntry) cartList5.get(iIndexOf4)).quantity > 1.0d) {
                     cartList5.set(iIndexOf4, CartEntry.copy$default((CartEntry) cartList5.get(iIndexOf4), null, ((CartEntry) cartList5.get(iIndexOf4)).quantity - 1.0d, null, 0, null, 61));
@@ -107,7 +106,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 9:
                 MenuEntity menuEntity = (MenuEntity) obj;
                 Intrinsics.checkNotNullParameter(menuEntity, "item");
-                CartList cartList6 = this.cartItems;
+                a3.w cartList6 = this.cartItems;
                 // Sums quantities of every entry with the same menu id and truncates the total to
                 // int. For example, 1.5 + 2 gives 3.5, which returns 3. No match returns 0.
                 Iterable itemsList = CartUtils.readState(cartList6).items;
@@ -132,7 +131,7 @@ public final class TransactionViewModel implements ad.f_2 {
                 if (name == null) {
                     name = "";
                 }
-                CartList cartList7 = this.cartItems;
+                a3.w cartList7 = this.cartItems;
                 Iterable itemsList2 = CartUtils.readState(cartList7).items;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : itemsList2) {
@@ -153,7 +152,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 11:
                 MenuEntity menuEntity3 = (MenuEntity) obj;
                 Intrinsics.checkNotNullParameter(menuEntity3, "item");
-                CartList cartList8 = this.cartItems;
+                a3.w cartList8 = this.cartItems;
                 // Starts at the last index. An empty list leaves i at -1, and the method then does
                 // nothing.
                 int i = cartList8.size() - 1;
@@ -193,7 +192,7 @@ public final class TransactionViewModel implements ad.f_2 {
             case 12:
                 MenuEntity menuEntity4 = (MenuEntity) obj;
                 Intrinsics.checkNotNullParameter(menuEntity4, "item");
-                CartList cartList9 = this.cartItems;
+                a3.w cartList9 = this.cartItems;
                 // Same id-based sum as case 9: matching quantities are added and the total is
                 // truncated to int.
                 Iterable itemsList3 = CartUtils.readState(cartList9).items;
@@ -218,7 +217,7 @@ public final class TransactionViewModel implements ad.f_2 {
                 if (name3 == null) {
                     name3 = "";
                 }
-                CartList cartList10 = this.cartItems;
+                a3.w cartList10 = this.cartItems;
                 Iterable itemsList4 = CartUtils.readState(cartList10).items;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj5 : itemsList4) {
@@ -241,7 +240,7 @@ public final class TransactionViewModel implements ad.f_2 {
             default:
                 MenuEntity menuEntity6 = (MenuEntity) obj;
                 Intrinsics.checkNotNullParameter(menuEntity6, "item");
-                CartList cartList11 = this.cartItems;
+                a3.w cartList11 = this.cartItems;
                 int i2 = cartList11.size() - 1;
                 int modCount2 = CartUtils.modificationCount(cartList11);
                 int iH2;

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.SessionManager;
 import app.expense.ListStateHandler;
-import app.pos.checkout.DropdownHelpers;
+import app.pos.ui3.OrderUiHelpers;
 import app.catalog.ui.InputHandler;
 import app.pos.screen.ScreenLambda;
 import app.media.PosComposables;
-import app.pos.ui4.CartAction;
-import app.pos.ui4.CartContextAction;
+import app.pos.ui4.TransactionViewModel;
+import app.pos.ui4.EntryNoteUpdater;
 import app.pos.ui4.CartIncrementAction;
 import app.pos.ui5.PosUi;
 import app.pos.ui7.PosScreens;
@@ -279,19 +279,19 @@ public final class CartScreenContent implements ad.i {
                 }
                 ad.a onToggleLayout = (ad.a) toggleSlot;
                 composer.q(false);
-                PosComposables.MenuScreen(title, this.onCheckout, customerNameValue, onCustomerNameChange, this.cartItems, customerNoteValue, onCustomerNoteChange, portions, headerAction, this.isWideLayout, onToggleLayout, false, composer, 102239232, 48, 0);
+                PosComposables.MenuScreen(title, (kotlin.jvm.functions.Function0) this.onCheckout, customerNameValue, (kotlin.jvm.functions.Function1) onCustomerNameChange, this.cartItems, customerNoteValue, (kotlin.jvm.functions.Function1) onCustomerNoteChange, portions, (kotlin.jvm.functions.Function0) headerAction, this.isWideLayout, (kotlin.jvm.functions.Function0) onToggleLayout, false, composer, 102239232, 48, 0);
                 float spacing = 8;
                 l1.c_2.i(l1.y1_2.h(modifierCompanion, spacing), composer);
                 composer.c0(-1702491885);
                 Object firstActionSlot = composer.Q();
                 if (firstActionSlot == o2.l_2.a) {
-                    firstActionSlot = new CartAction(this.onDecrease, 12);
+                    firstActionSlot = new TransactionViewModel(this.onDecrease, 12);
                     composer.n0(firstActionSlot);
                 }
                 ad.f_2 firstItemAction = (ad.f_2) firstActionSlot;
                 Object secondActionSlot = k2.e_2.j(composer, false, -1702484380);
                 if (secondActionSlot == o2.l_2.a) {
-                    secondActionSlot = new CartAction(this.onIncrease, 13);
+                    secondActionSlot = new TransactionViewModel(this.onIncrease, 13);
                     composer.n0(secondActionSlot);
                 }
                 ad.f_2 secondItemAction = (ad.f_2) secondActionSlot;
@@ -307,7 +307,7 @@ public final class CartScreenContent implements ad.i {
                 ad.f_2 onAddItem = (ad.f_2) addItemSlot;
                 Object thirdActionSlot = k2.e_2.j(composer, false, -1702407316);
                 if (thirdActionSlot == o2.l_2.a) {
-                    thirdActionSlot = new CartAction(this.onDecrease, 14);
+                    thirdActionSlot = new TransactionViewModel(this.onDecrease, 14);
                     composer.n0(thirdActionSlot);
                 }
                 ad.f_2 thirdItemAction = (ad.f_2) thirdActionSlot;
@@ -346,7 +346,7 @@ public final class CartScreenContent implements ad.i {
                 }
                 ad.a onNameReset = (ad.a) nameResetSlot;
                 composer.q(false);
-                PosUi.SearchBar(searchValue, onSearchChange, this.isSalesMode, onSearchAction, onPayReset, onNameReset, null, composer, 221232);
+                PosUi.MenuSearchBar(searchValue, onSearchChange, this.isSalesMode, onSearchAction, onPayReset, onNameReset, null, composer, 221232);
                 l1.c_2.i(l1.y1_2.h(modifierCompanion, spacing), composer);
                 String categoryValue = (String) this.customerNote.getValue();
                 composer.c0(-1702209199);
@@ -389,7 +389,7 @@ public final class CartScreenContent implements ad.i {
                 composer.q(false);
                 // The split and single layouts share the same gridState and differ here in the tag
                 // string, the column count and the modifier passed.
-                PosUi.MenuItemList(entries, this.gridState, gridColumns, this.isSalesMode, firstItemAction, onAddItem, thirdItemAction, itemMapper, onSelectItem, fillMaxSize, "grid_split", secondItemAction, composer, 819486720);
+                PosUi.MenuGrid(entries, this.gridState, gridColumns, this.isSalesMode, firstItemAction, onAddItem, thirdItemAction, itemMapper, onSelectItem, (c3.s_2) fillMaxSize, "grid_split", secondItemAction, composer, 819486720);
                 composer.q(true);
                 // The vertical divider uses the same color value as the horizontal divider under
                 // the cart header.
@@ -520,26 +520,26 @@ public final class CartScreenContent implements ad.i {
                 ad.f_2 entryMapper = (ad.f_2) entryMapperSlot;
                 Object incrementSlot = k2.e_2.j(composer, false, 2070200907);
                 if (incrementSlot == o2.l_2.a) {
-                    incrementSlot = new CartIncrementAction(this.onDecrease, 2);
+                    incrementSlot = new EntryNoteUpdater(this.onDecrease, 2);
                     composer.n0(incrementSlot);
                 }
                 ad.h_2 onEntryChange = (ad.h_2) incrementSlot;
                 boolean entryContextChanged = ta.k_2.r(composer, false, 2070211168, this.context);
                 Object contextActionSlot = composer.Q();
                 if (entryContextChanged || contextActionSlot == o2.l_2.a) {
-                    contextActionSlot = new CartContextAction(this.onDecrease, this.context, 1);
+                    contextActionSlot = new CartIncrementAction(this.onDecrease, this.context, 1);
                     composer.n0(contextActionSlot);
                 }
                 ad.f_2 onEntryContextAction = (ad.f_2) contextActionSlot;
                 Object seventhActionSlot = k2.e_2.j(composer, false, 2070238511);
                 if (seventhActionSlot == o2.l_2.a) {
-                    seventhActionSlot = new CartAction(this.onDecrease, 7);
+                    seventhActionSlot = new TransactionViewModel(this.onDecrease, 7);
                     composer.n0(seventhActionSlot);
                 }
                 ad.f_2 firstEntryAction = (ad.f_2) seventhActionSlot;
                 Object eighthActionSlot = k2.e_2.j(composer, false, 2070252014);
                 if (eighthActionSlot == o2.l_2.a) {
-                    eighthActionSlot = new CartAction(this.onDecrease, 8);
+                    eighthActionSlot = new TransactionViewModel(this.onDecrease, 8);
                     composer.n0(eighthActionSlot);
                 }
                 ad.f_2 secondEntryAction = (ad.f_2) eighthActionSlot;
@@ -552,7 +552,7 @@ public final class CartScreenContent implements ad.i {
                 }
                 ad.f_2 onListState = (ad.f_2) listStateSlot;
                 composer.q(false);
-                DropdownHelpers.CartPanel(this.onDecrease, this.onIncrease, portionTotal, itemTotal, price, discount, this.paymentMethods, itemCount, loading, searchFlag, this.cartRepository, this.screenMode, this.isEditable, onCheckoutAction, entryMapper, onEntryChange, onEntryContextAction, firstEntryAction, secondEntryAction, onListState, this.isSalesMode, selectionMode, composer, 54);
+                OrderUiHelpers.CartPanel(this.onDecrease, this.onIncrease, portionTotal, itemTotal, price, discount, this.paymentMethods, itemCount, loading, searchFlag, this.cartRepository, this.screenMode, this.isEditable, onCheckoutAction, entryMapper, onEntryChange, onEntryContextAction, firstEntryAction, secondEntryAction, onListState, this.isSalesMode, selectionMode, composer, 54);
                 // These three q(true) calls pair with the content box, the cart column and the
                 // outer row opened above, innermost first. Dropping or reordering one breaks the
                 // nesting of every node after it.
@@ -570,13 +570,13 @@ public final class CartScreenContent implements ad.i {
                 composer.c0(-892704987);
                 Object firstActionSlot = composer.Q();
                 if (firstActionSlot == o2.l_2.a) {
-                    firstActionSlot = new CartAction(this.onDecrease, 9);
+                    firstActionSlot = new TransactionViewModel(this.onDecrease, 9);
                     composer.n0(firstActionSlot);
                 }
                 ad.f_2 firstItemAction = (ad.f_2) firstActionSlot;
                 Object secondActionSlot = k2.e_2.j(composer, false, -892698066);
                 if (secondActionSlot == o2.l_2.a) {
-                    secondActionSlot = new CartAction(this.onIncrease, 10);
+                    secondActionSlot = new TransactionViewModel(this.onIncrease, 10);
                     composer.n0(secondActionSlot);
                 }
                 ad.f_2 secondItemAction = (ad.f_2) secondActionSlot;
@@ -591,7 +591,7 @@ public final class CartScreenContent implements ad.i {
                 ad.f_2 onAddItem = (ad.f_2) addItemSlot;
                 Object thirdActionSlot = k2.e_2.j(composer, false, -892628610);
                 if (thirdActionSlot == o2.l_2.a) {
-                    thirdActionSlot = new CartAction(this.onDecrease, 11);
+                    thirdActionSlot = new TransactionViewModel(this.onDecrease, 11);
                     composer.n0(thirdActionSlot);
                 }
                 ad.f_2 thirdItemAction = (ad.f_2) thirdActionSlot;
@@ -623,7 +623,7 @@ public final class CartScreenContent implements ad.i {
                 composer.q(false);
                 // This layout uses the "grid_normal" tag with the same gridState as the split
                 // layout, so its scroll position is shared with the split layout.
-                PosUi.MenuItemList(entries, this.gridState, gridColumns, this.isSalesMode, firstItemAction, onAddItem, thirdItemAction, itemMapper, onSelectItem, gridModifier, "grid_normal", secondItemAction, composer, 14180352);
+                PosUi.MenuGrid(entries, this.gridState, gridColumns, this.isSalesMode, firstItemAction, onAddItem, thirdItemAction, itemMapper, onSelectItem, gridModifier, "grid_normal", secondItemAction, composer, 14180352);
                 composer.q(false);
             }
             composer.q(false);

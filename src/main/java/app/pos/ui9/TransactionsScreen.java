@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.pos.ui2.ActionHandler;
-import callbacks.CallbackAction;
+import routing.CallbackAction;
 import app.catalog.ui.ScreenContentLambda3;
 import app.reservation.ui.ReservationContentLambda;
 import app.settings3.PosPreferences;
@@ -17,7 +17,7 @@ import app.core.SessionManager;
 import app.media.PosUiUtilsKt;
 import app.cart.ui.FlagSetter;
 import app.sync.ConfigRegistry;
-import sync.SyncCoordinator;
+import app.sync.SyncStatus;
 import ui.theme.ThemeColors;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class TransactionsScreen implements ad.i {
     public final int limit;
     public final o2.u0_2 queryState;
     public final ConfigRegistry colors;
-    public final SyncCoordinator syncManager;
+    public final SyncStatus syncManager;
     public final o2.u0_2 isVisible;
     public final f1.e2_2 loadState;
     public final SessionManager settings;
@@ -84,7 +84,7 @@ public final class TransactionsScreen implements ad.i {
     public final boolean showHeader;
 
     public TransactionsScreen(f1.e2_2 loadState, String title, String symbol, String currency, Context context,
-                              ld.u_2 repository, ad.f_2 onSelected, SyncCoordinator syncManager,
+                              ld.u_2 repository, ad.f_2 onSelected, SyncStatus syncManager,
                               int limit, o2.u0_2 queryState, ConfigRegistry colors,
                               SessionManager settings, int padding, ad.a onBack, boolean expanded,
                               boolean showHeader, List items, double totalAmount, int itemCount, double balance, double ratio,
@@ -275,7 +275,7 @@ public final class TransactionsScreen implements ad.i {
             }
             ad.a onPageAction = (ad.a) pageAction;
             composer.q(false);
-            ReportScreens.DashboardHeader(this.title, this.symbol, onRefresh, isRefreshingNow, onSelectAction, this.syncManager, this.limit, onSync, headerPadding, onPaddingAction, visible, this.onBack, pages, onPageAction, null, composer, 6);
+            ReportScreens.HomeHeader(this.title, this.symbol, onRefresh, isRefreshingNow, onSelectAction, this.syncManager, this.limit, onSync, headerPadding, onPaddingAction, visible, this.onBack, pages, onPageAction, null, composer, 6);
             String start = (String) this.startLabel.getValue();
             // The labels are checked in order: start, end, then range. A later label is read only
             // when the earlier ones are non-blank and not "-". So missingLabel stays true if any
@@ -311,12 +311,12 @@ public final class TransactionsScreen implements ad.i {
             ad.a onExpandAction = (ad.a) expandAction;
             Object menuAction = k2.e_2.j(composer, false, -31275590);
             if (menuAction == empty) {
-                // The menu callback is a shared singleton, so it is stored once and never rebuilt.
-                menuAction = CategoryMenuCardLambda.INSTANCE;
+                // The formatRupiah reference (HomeDashboardCallbacks.formatRupiah) is a shared singleton, so it is stored once and never rebuilt.
+                menuAction = FormatRupiahFunction.FORMAT_RUPIAH;
                 composer.n0(menuAction);
             }
             composer.q(false);
-            ad.f_2 onMenuAction = (ad.f_2) ((bd.i) menuAction);
+            ad.f_2 onMenuAction = ad.f_2.of(menuAction);
             ad.f_2 onItemClick = this.onItemClick;
             HomeDashboardCallbacks homeDashboardCallbacks = new HomeDashboardCallbacks(onSelected, onItemClick, onFilterAction, onExpandAction, onMenuAction);
             boolean compact = this.isCompact;

@@ -308,57 +308,76 @@ public class PosScreens {
         FacadeUi.end();
     }
 
-    /** The list of orders to pick from; a row calls onSelect with its order. */
+    /**
+     * The web orders to pick from (OrderPanelContent's list pane): one row per order, each the tree's row lambda
+     * (ComposeScreenLambda's default kind: PosScreens.OrderCard with the order, the amount formatter, whether it is
+     * the one selected, and a click that hands it to onSelect). What the count (the selected tab) changed is not in
+     * the tree.
+     */
     public static void OrderSelectionList(Object modifier, Object orders, Object count, Object selected, Object formatter, Object onSelect, Object composer, Object changed) {
         UiNode column = FacadeUi.open("column", null, null);
         column.modifier = modifier;
         if (orders instanceof Collection) {
-            FacadeUi.list((Collection<?>) orders, onSelect);
+            java.util.ArrayList<Object> rows = new java.util.ArrayList<>((Collection<?>) orders);
+            for (int i = 0; i < rows.size(); i++) {
+                new receipt.ComposeScreenLambda((Object) rows, selected, formatter, onSelect, 11).invoke(null, i, composer, 0);
+            }
         }
-        FacadeUi.end();
-    }
-
-    /** The detail of the order picked (nothing while none is). */
-    public static void OrderDetailDialog(Object modifier, Object order, Object sideBySide, Object count, Object loading, Object inCart, Object formatter, Object onClear, Object onUpdate, Object onPrint, Object onSession, Object onReport, Object composer, Object changed) {
-        if (order == null) {
-            return;
-        }
-        UiNode column = FacadeUi.open("column", FacadeUi.nameOf(order), null);
-        column.modifier = modifier;
-        column.enabled = !Boolean.TRUE.equals(loading);
-        FacadeUi.entity(order);
         FacadeUi.end();
     }
 
     /**
-     * The web orders screen (route web_order): while shown, the view model polls the backend
-     * (LambdaAdapter 12 starts OrderPoller); the back button, then a card per web order (the tree's
-     * row lambda, ComposeScreenLambda's default kind); clicking a card selects it.
+     * The detail of the web order picked (OrderPanelContent's detail pane): a card whose body is the tree's
+     * OrderDetailCard, handed the values in the order it keeps them: the order, the amount formatter, the side-by-side
+     * flag (no close icon then), the clear action (its close icon), the selected tab (its button row), the loading flag
+     * (buttons disabled while loading), the three order actions of that row, the in-cart flag and the last action.
+     */
+    public static void OrderDetailDialog(Object modifier, Object order, Object sideBySide, Object count, Object loading, Object inCart, Object formatter, Object onClear, Object onUpdate, Object onPrint, Object onSession, Object onReport, Object composer, Object changed) {
+        o2.p_2 c = (o2.p_2) composer;
+        app.pos.ui9.OrderDetailCard body = new app.pos.ui9.OrderDetailCard((com.belraria.posandroid.network.WebOrder) order,
+                ad.f_2.of(formatter), Boolean.TRUE.equals(sideBySide), ad.a.of(onClear), M3.toInt(count), Boolean.TRUE.equals(loading),
+                ad.f_2.of(onUpdate), ad.f_2.of(onPrint), ad.f_2.of(onSession), Boolean.TRUE.equals(inCart), ad.a.of(onReport));
+        k2.p8_2.d(modifier, null, null, null, null, w2.j_2.c(-1386521570, body, c), c, 0, 0);
+    }
+
+    /**
+     * The web orders screen (route web_order): while shown, the view model polls the backend (LambdaAdapter 12 starts
+     * OrderPoller); the back button, then the tree's order panel (OrderPanelContent) over the polled orders: the list
+     * (a row selects its order), and the selected order's detail card with its actions (the web order's status
+     * updates, payment and cart). The screen's top bar and its tabs are lost with this body: the panel shows every
+     * order on one pane, on the first tab.
      */
     public static void OrdersScreen(Object onBack, Object orderViewModel, Object transactionViewModel, Object checkoutViewModel, Object composer, Object changed) {
         o2.p_2 c = (o2.p_2) composer;
         app.sync.OrderViewModel vm = (app.sync.OrderViewModel) orderViewModel;
         o2.q_2.c(vm, new app.ui2.LambdaAdapter(vm, 12), c);
         java.util.List<?> orders = (java.util.List<?>) o2.q_2.o(vm.getOrders(), c).getValue();
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.c0(-1132267524);
-        Object held = c.Q();
-        if (held == o2.l_2.a) {
-            held = o2.q_2.C(null);
-            c.n0(held);
+        o2.u0_2 selected = remembered(c, null);
+        o2.u0_2 loading = remembered(c, Boolean.FALSE);
+        Object tab = c.Q();
+        if (!(tab instanceof o2.a1_2)) {
+            tab = new o2.a1_2(0);
+            c.n0(tab);
+        }
+        Object inCart = c.Q();
+        if (!(inCart instanceof a3.w)) {
+            inCart = new app.dispatch.SnapshotStateList<>();
+            c.n0(inCart);
+        }
+        Object scope = c.Q();
+        if (!(scope instanceof composehost.EffectScope)) {
+            scope = composehost.Effects.newScope();
+            c.n0(scope);
         }
         c.q(false);
-        o2.u0_2 selected = (o2.u0_2) held;
-        ad.f_2 onSelect = ad.f_2.of((kotlin.jvm.functions.Function1<Object, Object>) order -> {
-            selected.setValue(order);
-            return kotlin.Unit.INSTANCE;
-        });
         FacadeUi.open("column", null, null);
         backButton(onBack);
-        java.util.ArrayList<Object> rows = new java.util.ArrayList<>(orders);
-        for (int i = 0; i < rows.size(); i++) {
-            new receipt.ComposeScreenLambda((Object) rows, selected.getValue(), null, (Object) onSelect, 11)
-                    .invoke(null, i, c, 0);
-        }
+        new app.pos.ui9.OrderPanelContent(false, new java.util.ArrayList<Object>(orders), (a3.w) inCart, vm, context,
+                ld.u_2.of(scope), context.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE),
+                new app.core.SessionManager(context), (app.sync.CheckoutViewModel) checkoutViewModel, (o2.a1_2) tab,
+                (o2.MutableState) selected, (o2.MutableState) loading).b(new l1.p1_2(0f, 0f, 0f, 0f), c, 0);
         FacadeUi.end();
     }
 

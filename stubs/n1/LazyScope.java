@@ -101,6 +101,6 @@ public class LazyScope implements f_2 {
     }
 
     /** LazyItemScope / LazyGridItemScope: fillParentMaxWidth and friends are no-ops. */
-    public static class ItemScope implements b_2 {
+    public static class ItemScope implements b_2, o1.l_2 {
     }
 }

@@ -90,12 +90,25 @@ final class TableScreenBody {
         FacadeUi.slot(TableAreaContent.addTableButton, composer);
         FacadeUi.end();
 
-        FacadeUi.open("list", null, null);
-        for (int i = 0; i < tableList.size(); i++) {
-            new TableSelectionContent(tableList, openOrders, (ad.f_2) onRoute, openOrders, busy, tableNumber, tableId,
-                    activeOrder, detailVisible, editId, editNumber, editVisible, 1).invoke(null, i, c, 0);
+        // The cards as the tree's table grid lays them out (TableGridContent): one group per area in the areas' order, its
+        // header (the area's name) then its tables, each TableSelectionContent's card (kind 2) over the same states. The
+        // area headers' rename action shows only in an edit mode (busy), which this page never sets, so its two states
+        // stay unused. The grid's column count is lost with the page: the header spans the one column given.
+        java.util.TreeMap<String, List<Object>> byArea = new java.util.TreeMap<>();
+        for (Object t : tableList) {
+            String area = ((TableEntity) t).getArea();
+            byArea.computeIfAbsent(area == null ? "" : area, k -> new ArrayList<>()).add(t);
         }
-        FacadeUi.end();
+        o2.u0_2 areaTables = remember(c, 1118, byArea);
+        if (!byArea.equals(areaTables.getValue())) {
+            areaTables.setValue(byArea);
+        }
+        o2.u0_2 areaToEdit = remember(c, 1119, "");
+        o2.u0_2 areaEditVisible = remember(c, 1120, Boolean.FALSE);
+        i2.a.q(null, null, null, null, null, null, null, true, null,
+                new app.pos.ui9.TableGridContent(areaTables, 1, busy, areaToEdit, areaEditVisible, openOrders, (ad.f_2) onRoute,
+                        openOrders, tableNumber, tableId, activeOrder, detailVisible, editId, editNumber, editVisible),
+                c, 0, 0, 0);
 
         if (FacadeUi.getBool(addVisible)) {
             // Areas are the ones the tables carry; a new area is made with its "0-" marker table.

@@ -46,6 +46,8 @@ public class TableJobTest {
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
         AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
+        // The kitchen display is on, so the paid order stays in process and keeps its table (a finished order locks none).
+        main.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE).edit().putBoolean("KDS_ENABLED", true).commit();
 
         Screens.click(main, "Meja");
         AppDriver.idle();

@@ -45,17 +45,28 @@ final class TableScreenBody {
         o2.u0_2 tables = o2.q_2.o(tableVm.tables, c);
         o2.u0_2 allTransactions = o2.q_2.o(((TransactionViewModel) transactionViewModel).allTransactions, c);
 
-        // The orders the cards match to their tables: cancelled and refunded ones are left out, as TableOrderAction
-        // leaves them out, so a voided order frees its table.
+        // The orders a taken table's dialog picks from: cancelled and refunded ones are left out, as TableOrderAction
+        // leaves them out. The cards match only the orders that lock a table: as the first commit's table rules have it
+        // (the server lock replica in TransactionSyncCoroutine, fetchTableData), a finished ("Selesai"), cancelled or
+        // refunded order locks none. A finished order's table reads taken through the table's own flag (set by the sale)
+        // until the table is cleared or the server's tables come back.
         List<TransactionEntity> orders = new ArrayList<>();
+        List<TransactionEntity> locking = new ArrayList<>();
         for (TransactionEntity t : (List<TransactionEntity>) allTransactions.getValue()) {
             if (!"Batal".equalsIgnoreCase(t.getStatus()) && !"Refund".equalsIgnoreCase(t.getStatus())) {
                 orders.add(t);
+                if (!"Selesai".equalsIgnoreCase(t.getStatus())) {
+                    locking.add(t);
+                }
             }
         }
         o2.u0_2 openOrders = remember(c, 1101, orders);
         if (!orders.equals(openOrders.getValue())) {
             openOrders.setValue(orders);
+        }
+        o2.u0_2 lockingOrders = remember(c, 1121, locking);
+        if (!locking.equals(lockingOrders.getValue())) {
+            lockingOrders.setValue(locking);
         }
         o2.u0_2 busy = remember(c, 1102, Boolean.FALSE);
         o2.u0_2 tableNumber = remember(c, 1103, 0);
@@ -107,7 +118,7 @@ final class TableScreenBody {
         o2.u0_2 areaEditVisible = remember(c, 1120, Boolean.FALSE);
         i2.a.q(null, null, null, null, null, null, null, true, null,
                 new app.pos.ui9.TableGridContent(areaTables, 1, busy, areaToEdit, areaEditVisible, openOrders, (ad.f_2) onRoute,
-                        openOrders, tableNumber, tableId, activeOrder, detailVisible, editId, editNumber, editVisible),
+                        lockingOrders, tableNumber, tableId, activeOrder, detailVisible, editId, editNumber, editVisible),
                 c, 0, 0, 0);
 
         if (FacadeUi.getBool(addVisible)) {

@@ -1,43 +1,70 @@
-// The stock screen of route "stok" (lost body, written from its pieces): the menus with their stock; a picked menu opens the stock dialog.
+// The stock screen of route "stok" (lost body, written from its pieces): the host of the tree's PageScaffoldContent (pull-to-refresh over InventorySummaryScreen) and its stock dialog.
 package app.stock
 
+import android.content.Context
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.pos.compose.ScreenContentLambda
-import app.report2.MenuGridContent
+import app.report2.DisplayTextStyles
+import app.report2.PageScaffoldContent
 import app.sync.MenuViewModel
 import app.ui.FacadeUi
 import com.belraria.posandroid.data.MenuEntity
 
 /**
- * Each menu row is the tree's MenuGridContent (column variant): picking a row puts the menu in
- * [selected] and opens the dialog; the dialog's new stock goes to ScreenContentLambda case 21
- * (absolute stock through applyStockEdit, toast, dialog closed).
+ * The values PageScaffoldContent hands on to InventorySummaryScreen: landscape picks the two-pane
+ * layout (as the sales report does); the counts and the Aman/Menipis/Habis filter follow the
+ * report's stock rule (Habis at 0, Menipis from 0.1 up to the threshold) with the threshold the
+ * stock-limit save (ComposeLambdaDispatcher 0) keeps as LOW_STOCK_THRESHOLD (5, the report's
+ * limit, until one is set); the search matches the name. Pull to refresh syncs the menus
+ * (MultiActionLambda 5). A picked row opens the dialog, whose new stock goes to
+ * ScreenContentLambda case 21 (absolute stock through applyStockEdit, toast, dialog closed).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
     val menus by viewModel.menus.collectAsState()
     val context = LocalContext.current
-    val index = remember { mutableIntStateOf(-1) }
+    val prefs = context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE)
+    val threshold = remember { mutableIntStateOf(prefs.getInt("LOW_STOCK_THRESHOLD", 5)) }
+    val search = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf("Semua") }
     val selected = remember { mutableStateOf<MenuEntity?>(null) }
     val dialogOpen = remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(false) }
     val stockText = remember { mutableStateOf("") }
-    FacadeUi.open("column", "Stok", null)
-    FacadeUi.text("Stok")
-    FacadeUi.button("Kembali", onBack, true)
-    n1.LazyScope.emit(
-        "list",
-        MenuGridContent(ArrayList(menus), viewModel, (index as Any) as o2.IntStateHolder, (selected as Any) as o2.MutableState<*>,
-            (dialogOpen as Any) as o2.MutableState<*>, 1),
-        composehost.Compose.current<Any?>()
-    )
+    val wide = LocalConfiguration.current.orientation == 2
+    val limit = threshold.intValue.toDouble()
+    val low = { m: MenuEntity -> m.stock >= 0.1 && m.stock <= limit }
+    val items = ArrayList(menus.filter { m ->
+        m.name.contains(search.value, ignoreCase = true) && when (filter.value) {
+            "Aman" -> m.stock > limit
+            "Menipis" -> low(m)
+            "Habis" -> m.stock == 0.0
+            else -> true
+        }
+    })
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("Stok") }, navigationIcon = {
+            IconButton(onClick = { FacadeUi.call(onBack) }) { FacadeUi.slot(DisplayTextStyles.lambda10, composehost.Compose.current<Any?>()) }
+        })
+    }) {
+        PageScaffoldContent(viewModel, context, m2.s_2(), (refreshing as Any) as o2.u0_2<*>, wide, menus.count { it.stock == 0.0 },
+            menus.size, menus.count(low), (search as Any) as o2.u0_2<*>, (filter as Any) as o2.u0_2<*>, items,
+            (threshold as Any) as o2.a1_2, (selected as Any) as o2.u0_2<*>, (dialogOpen as Any) as o2.u0_2<*>)
+            .b(l1.c_2.h(0f, 0f, 0f, 0f, 15), composehost.Compose.current<Any?>(), 0)
+    }
     val menu = selected.value
     if (dialogOpen.value && menu != null) {
         val save = ScreenContentLambda(viewModel, context, dialogOpen, 21)
@@ -53,5 +80,4 @@ fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
             text = { OutlinedTextField(stockText.value, { stockText.value = it }, label = { Text("Stok") }, singleLine = true) }
         )
     }
-    FacadeUi.end()
 }

@@ -49,6 +49,7 @@ public class StockJobTest {
         AppDriver.idle();
 
         go(main, "stok");
+        System.out.println("STOCKDUMP\n" + Screens.dump(main));
         Screens.click(main, "Pilih");
         Screens.type(main, "Stok", "12");
         Screens.click(main, "Simpan");

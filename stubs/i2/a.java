@@ -72,9 +72,12 @@ public class a {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.StringBuilder o(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, int arg5) {
-        return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4).append(arg5);
+    /** The inventory summary's stat card (title, value, color, modifier, composer, changed): a card with its title and value. */
+    public static void o(java.lang.Object title, java.lang.Object value, java.lang.Object color, java.lang.Object modifier, java.lang.Object composer, int changed) {
+        M3.begin("card", M3.text(title), modifier);
+        M3.leaf("text", M3.text(title), null);
+        M3.leaf("text", M3.text(value), null);
+        M3.end();
     }
 
     public <T> T q0(boolean arg0) {

@@ -17,8 +17,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.pos.compose.ScreenContentLambda
+import app.report2.ComposeLambdaDispatcher
 import app.report2.DisplayTextStyles
 import app.report2.PageScaffoldContent
+import app.report2.ScreenActionLambda
 import app.sync.MenuViewModel
 import app.ui.FacadeUi
 import com.belraria.posandroid.data.MenuEntity
@@ -29,7 +31,8 @@ import com.belraria.posandroid.data.MenuEntity
  * report's stock rule (Habis at 0, Menipis from 0.1 up to the threshold) with the threshold the
  * stock-limit save (ComposeLambdaDispatcher 0) keeps as LOW_STOCK_THRESHOLD (5, the report's
  * limit, until one is set); the search matches the name. Pull to refresh syncs the menus
- * (MultiActionLambda 5). A picked row opens the dialog, whose new stock goes to
+ * (MultiActionLambda 5). "Setel Batas Stok" opens the threshold dialog ("Jumlah Minimal"), saved
+ * through ComposeLambdaDispatcher 0. A picked row opens the dialog, whose new stock goes to
  * ScreenContentLambda case 21 (absolute stock through applyStockEdit, toast, dialog closed).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -44,6 +47,8 @@ fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
     val dialogOpen = remember { mutableStateOf(false) }
     val refreshing = remember { mutableStateOf(false) }
     val stockText = remember { mutableStateOf("") }
+    val limitOpen = remember { mutableStateOf(false) }
+    val limitText = remember { mutableStateOf("") }
     val wide = LocalConfiguration.current.orientation == 2
     val limit = threshold.intValue.toDouble()
     val low = { m: MenuEntity -> m.stock >= 0.1 && m.stock <= limit }
@@ -58,12 +63,29 @@ fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
     Scaffold(topBar = {
         TopAppBar(title = { Text("Stok") }, navigationIcon = {
             IconButton(onClick = { FacadeUi.call(onBack) }) { FacadeUi.slot(DisplayTextStyles.lambda10, composehost.Compose.current<Any?>()) }
+        }, actions = {
+            IconButton(onClick = { limitText.value = threshold.intValue.toString(); limitOpen.value = true }) {
+                FacadeUi.slot(DisplayTextStyles.lambda11, composehost.Compose.current<Any?>())
+            }
         })
     }) {
         PageScaffoldContent(viewModel, context, m2.s_2(), (refreshing as Any) as o2.u0_2<*>, wide, menus.count { it.stock == 0.0 },
             menus.size, menus.count(low), (search as Any) as o2.u0_2<*>, (filter as Any) as o2.u0_2<*>, items,
             (threshold as Any) as o2.a1_2, (selected as Any) as o2.u0_2<*>, (dialogOpen as Any) as o2.u0_2<*>)
             .b(l1.c_2.h(0f, 0f, 0f, 0f, 15), composehost.Compose.current<Any?>(), 0)
+    }
+    if (limitOpen.value) {
+        val saveLimit = ComposeLambdaDispatcher(prefs, threshold, limitOpen, 0)
+        AlertDialog(
+            onDismissRequest = { limitOpen.value = false },
+            confirmButton = { TextButton(onClick = { limitText.value.toIntOrNull()?.let { saveLimit.invoke(it) } }) { Text("Simpan") } },
+            dismissButton = { TextButton(onClick = { limitOpen.value = false }) { Text("Batal") } },
+            title = { Text("Setel Batas Stok") },
+            text = {
+                OutlinedTextField(limitText.value, { limitText.value = it },
+                    label = { FacadeUi.slot(ScreenActionLambda.MINIMUM_QUANTITY_LABEL, composehost.Compose.current<Any?>()) }, singleLine = true)
+            }
+        )
     }
     val menu = selected.value
     if (dialogOpen.value && menu != null) {

@@ -1,4 +1,4 @@
-// Job test: a menu with stock added through the catalogue, its stock set on the stock screen and seen in the prediction, an ingredient added.
+// Job test: a menu with stock added through the catalogue, its stock set on the stock screen (its summary and filters following the low-stock threshold set there) and seen in the prediction, an ingredient added.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -48,8 +48,8 @@ public class StockJobTest {
         nav(main).popBackStack();
         AppDriver.idle();
 
-        go(main, "stok");
-        System.out.println("STOCKDUMP\n" + Screens.dump(main));
+        Screens.click(main, "Stok"); // the home shortcut
+        AppDriver.idle();
         Screens.click(main, "Pilih");
         Screens.type(main, "Stok", "12");
         Screens.click(main, "Simpan");
@@ -59,6 +59,17 @@ public class StockJobTest {
         assertEquals("12 SYNCED", AppDriver.query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
                 + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-8.0"));
         assertEquals(12.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
+        Screens.click(main, "StockLimit"); // "Setel Batas Stok"
+        Screens.type(main, "Jumlah Minimal", "15");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        assertEquals(15, main.getSharedPreferences("POS_PREF", 0).getInt("LOW_STOCK_THRESHOLD", 0));
+        Screens.click(main, "Aman");
+        String safe = Screens.dump(main);
+        assertTrue(safe, safe.contains("Tidak ada barang ditemukan.") && !safe.contains("Es Teh"));
+        Screens.click(main, "Menipis");
+        String low = Screens.dump(main);
+        assertTrue(low, low.contains("Es Teh") && low.matches("(?s).*card \"Menipis\"\\s+text \"Menipis\"\\s+text \"1\".*"));
         nav(main).popBackStack();
         AppDriver.idle();
 

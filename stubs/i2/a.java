@@ -68,8 +68,9 @@ public class a {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
-    public static void n(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        M3.compose(arg0, arg1, arg2, arg3);
+    /** The stock screen of route "stok" (onBack, MenuViewModel, composer, changed; restarted by app.staff.DispatchLambda 10): its lost body is app.stock.StockScreen. */
+    public static void n(java.lang.Object onBack, java.lang.Object viewModel, java.lang.Object composer, java.lang.Object changed) {
+        app.stock.StockScreenKt.StockScreen(onBack, (app.sync.MenuViewModel) viewModel);
     }
 
     /** The inventory summary's stat card (title, value, color, modifier, composer, changed): a card with its title and value. */

@@ -191,15 +191,8 @@ public class PosUiKt {
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
-    private static o2.u0_2 remembered(o2.p_2 composer, int key, Object initial) {
-        composer.c0(key);
-        Object value = composer.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C(initial);
-            composer.n0(value);
-        }
-        composer.q(false);
-        return (o2.u0_2) value;
+    public static o2.u0_2<Object> remembered(o2.p_2 composer, int key, Object initial) {
+        return app.pos.ui9.PosScreenKt.remember(composer, key, () -> o2.q_2.C(initial));
     }
 
     /**

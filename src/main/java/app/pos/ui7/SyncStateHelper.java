@@ -17,8 +17,8 @@ public final class SyncStateHelper {
         // (receipt/DiscountScreenContent case 4, left out of the build: name, then phone, with its
         // labels), and Simpan hands both to onSave(name, phone).
         o2.p_2 c = (o2.p_2) composer;
-        o2.u0_2 name = rememberText(c, 1561247947);
-        o2.u0_2 phone = rememberText(c, -1280261630);
+        o2.u0_2 name = PosUiKt.remembered(c, 1561247947, "");
+        o2.u0_2 phone = PosUiKt.remembered(c, -1280261630, "");
         kotlin.jvm.functions.Function0<Object> save = () -> FacadeUi.call(onSave, name.getValue(), phone.getValue());
         UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", save);
         FacadeUi.slot(app.customer2.CustomerButtonLambdas.addCustomerTitle, composer);
@@ -31,18 +31,6 @@ public final class SyncStateHelper {
             return kotlin.Unit.INSTANCE;
         });
         FacadeUi.end();
-    }
-
-    /** A remembered text state (empty at first) under the given group key. */
-    private static o2.u0_2 rememberText(o2.p_2 c, int key) {
-        c.c0(key);
-        Object value = c.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C("");
-            c.n0(value);
-        }
-        c.q(false);
-        return (o2.u0_2) value;
     }
 
     /** ConfirmMemberDialog(editValue, onDismiss, onConfirm, composer, changed) */
@@ -203,8 +191,8 @@ public final class SyncStateHelper {
         app.sync.DebtViewModel vm = (app.sync.DebtViewModel) debtViewModel;
         o2.u0_2 receivables = o2.q_2.o(vm.receivables, c);
         o2.u0_2 payables = o2.q_2.o(vm.payables, c);
-        o2.u0_2 selectedDebt = remembered(c, -1712302001, null);
-        o2.u0_2 cashText = rememberText(c, -1712302002);
+        o2.u0_2 selectedDebt = PosUiKt.remembered(c, -1712302001, null);
+        o2.u0_2 cashText = PosUiKt.remembered(c, -1712302002, "");
         UiNode node = FacadeUi.open("column", null, null);
         FacadeUi.slot(app.pos.ui9.ScreenContent.DebtBookTitle, c);
         FacadeUi.button("Kembali", onBackToPos, true);
@@ -240,18 +228,6 @@ public final class SyncStateHelper {
             FacadeUi.end();
         }
         FacadeUi.end();
-    }
-
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static o2.u0_2 remembered(o2.p_2 composer, int key, Object initial) {
-        composer.c0(key);
-        Object value = composer.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C(initial);
-            composer.n0(value);
-        }
-        composer.q(false);
-        return (o2.u0_2) value;
     }
 
     /** infoHeader(title, subtitle, enabled, icon, modifier, onClick, composer, changed) */

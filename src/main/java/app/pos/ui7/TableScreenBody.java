@@ -53,26 +53,26 @@ final class TableScreenBody {
                 orders.add(t);
             }
         }
-        o2.u0_2 openOrders = remember(c, 1101, orders);
+        o2.u0_2 openOrders = PosUiKt.remembered(c, 1101, orders);
         if (!orders.equals(openOrders.getValue())) {
             openOrders.setValue(orders);
         }
-        o2.u0_2 busy = remember(c, 1102, Boolean.FALSE);
-        o2.u0_2 tableNumber = remember(c, 1103, 0);
-        o2.a1_2 tableId = rememberInt(c, 1104);
-        o2.u0_2 activeOrder = remember(c, 1105, null);
-        o2.u0_2 detailVisible = remember(c, 1106, Boolean.FALSE);
-        o2.a1_2 editId = rememberInt(c, 1107);
-        o2.u0_2 editNumber = remember(c, 1108, "");
-        o2.u0_2 editVisible = remember(c, 1109, Boolean.FALSE);
-        o2.u0_2 addVisible = remember(c, 1110, Boolean.FALSE);
-        o2.u0_2 creatingArea = remember(c, 1111, Boolean.FALSE);
-        o2.u0_2 newAreaName = remember(c, 1112, "");
-        o2.u0_2 saving = remember(c, 1113, Boolean.FALSE);
-        o2.u0_2 selectedArea = remember(c, 1114, "");
-        o2.u0_2 newTableNumber = remember(c, 1115, "");
-        o2.u0_2 moveVisible = remember(c, 1116, Boolean.FALSE);
-        o2.u0_2 serviceMode = remember(c, 1117, new app.settings3.PosPreferences(context).getServiceMode());
+        o2.u0_2 busy = PosUiKt.remembered(c, 1102, Boolean.FALSE);
+        o2.u0_2 tableNumber = PosUiKt.remembered(c, 1103, 0);
+        o2.a1_2 tableId = app.pos.ui9.PosScreenKt.remember(c, 1104, () -> new o2.a1_2(0));
+        o2.u0_2 activeOrder = PosUiKt.remembered(c, 1105, null);
+        o2.u0_2 detailVisible = PosUiKt.remembered(c, 1106, Boolean.FALSE);
+        o2.a1_2 editId = app.pos.ui9.PosScreenKt.remember(c, 1107, () -> new o2.a1_2(0));
+        o2.u0_2 editNumber = PosUiKt.remembered(c, 1108, "");
+        o2.u0_2 editVisible = PosUiKt.remembered(c, 1109, Boolean.FALSE);
+        o2.u0_2 addVisible = PosUiKt.remembered(c, 1110, Boolean.FALSE);
+        o2.u0_2 creatingArea = PosUiKt.remembered(c, 1111, Boolean.FALSE);
+        o2.u0_2 newAreaName = PosUiKt.remembered(c, 1112, "");
+        o2.u0_2 saving = PosUiKt.remembered(c, 1113, Boolean.FALSE);
+        o2.u0_2 selectedArea = PosUiKt.remembered(c, 1114, "");
+        o2.u0_2 newTableNumber = PosUiKt.remembered(c, 1115, "");
+        o2.u0_2 moveVisible = PosUiKt.remembered(c, 1116, Boolean.FALSE);
+        o2.u0_2 serviceMode = PosUiKt.remembered(c, 1117, new app.settings3.PosPreferences(context).getServiceMode());
 
         List<?> tableList = (List<?>) tables.getValue();
         FacadeUi.open("column", null, null);
@@ -159,27 +159,5 @@ final class TableScreenBody {
             FacadeUi.end();
         }
         FacadeUi.end();
-    }
-
-    private static o2.u0_2 remember(o2.p_2 c, int key, Object initial) {
-        c.c0(key);
-        Object value = c.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C(initial);
-            c.n0(value);
-        }
-        c.q(false);
-        return (o2.u0_2) value;
-    }
-
-    private static o2.a1_2 rememberInt(o2.p_2 c, int key) {
-        c.c0(key);
-        Object value = c.Q();
-        if (value == o2.l_2.a) {
-            value = new o2.a1_2(0);
-            c.n0(value);
-        }
-        c.q(false);
-        return (o2.a1_2) value;
     }
 }

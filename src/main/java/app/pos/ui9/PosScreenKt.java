@@ -372,7 +372,7 @@ public final class PosScreenKt {
 
     /** The value a composable remembers under key (made by init on first composition). */
     @SuppressWarnings("unchecked")
-    static <T> T remember(o2.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+    public static <T> T remember(o2.p_2 composer, int key, java.util.function.Supplier<Object> init) {
         composer.c0(key);
         Object value = composer.Q();
         if (value == o2.l_2.a) {

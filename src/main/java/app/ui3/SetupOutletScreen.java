@@ -24,10 +24,10 @@ public final class SetupOutletScreen {
         SetupOutletActivity activity = context instanceof SetupOutletActivity ? (SetupOutletActivity) context : null;
         boolean isEditMode = activity != null && activity.isEditMode;
         String currentType = isEditMode && activity.sessionManager != null ? activity.sessionManager.getBusinessType() : "";
-        o2.u0_2 nameState = remembered(composer, 1141719801, "");
-        o2.u0_2 selectedTypeState = remembered(composer, 1141719802, currentType);
-        o2.u0_2 infoState = remembered(composer, 1141719803, null);
-        o2.u0_2 isSaving = remembered(composer, 1141719804, isLoading);
+        o2.u0_2 nameState = app.pos.ui7.PosUiKt.remembered(composer, 1141719801, "");
+        o2.u0_2 selectedTypeState = app.pos.ui7.PosUiKt.remembered(composer, 1141719802, currentType);
+        o2.u0_2 infoState = app.pos.ui7.PosUiKt.remembered(composer, 1141719803, null);
+        o2.u0_2 isSaving = app.pos.ui7.PosUiKt.remembered(composer, 1141719804, isLoading);
         List<IndustryOption> businessTypes = Arrays.asList(
                 new IndustryOption("F&B", "", null, true, "", ""),
                 new IndustryOption("Retail", "", null, true, "", ""));
@@ -35,16 +35,5 @@ public final class SetupOutletScreen {
                 selectedTypeState, infoState, isSaving);
         app.ui.v8_2.a(null, null, null, null, null, 0, j3.t_2.f, 0L, null, w2.j_2.c(1141719805, content, composer), composer,
                 805306368, 0);
-    }
-
-    private static o2.u0_2 remembered(o2.p_2 composer, int key, Object initial) {
-        composer.c0(key);
-        Object value = composer.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C(initial);
-            composer.n0(value);
-        }
-        composer.q(false);
-        return (o2.u0_2) value;
     }
 }

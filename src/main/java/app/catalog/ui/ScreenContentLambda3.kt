@@ -8,15 +8,14 @@ import app.login.loginColumn
 import app.login.loginLabel
 import app.login.loginText
 import app.login.rowLabel
+import app.pos.ui7.PosUiKt
 import app.pos.ui8.y1_2
 import app.ui3.ActionTask
 import com.belraria.posandroid.auth.OtpActivity
 import com.belraria.posandroid.network.RetrofitClient
 import com.belraria.posandroid.network.VerifyOtpRequest
 import kotlinx.coroutines.launch
-import o2.l_2
 import o2.p_2
-import o2.q_2
 import o2.u0_2
 import org.json.JSONObject
 
@@ -69,9 +68,9 @@ class ScreenContentLambda3(
     private fun orderTypes(viewModel: app.ordertype2.OrderTypeViewModel, composer: p_2) {
         val context = composehost.Composition.composing()!!.context
         val types = composehost.Flows.collectAsState(viewModel.orderTypes, viewModel.orderTypes.value, null, composer)
-        val editing = remembered(composer, -1384500001, null)
-        val isFood = remembered(composer, -1384500002, false)
-        val showForm = remembered(composer, -1384500003, false)
+        val editing = PosUiKt.remembered(composer, -1384500001, null)
+        val isFood = PosUiKt.remembered(composer, -1384500002, false)
+        val showForm = PosUiKt.remembered(composer, -1384500003, false)
         val all = (types.value as List<*>).map { it as com.belraria.posandroid.data.OrderTypeEntity }
         val primary = ArrayList(all.filter { !isFoodApp(it.name) })
         val online = ArrayList(all.filter { isFoodApp(it.name) })
@@ -101,12 +100,12 @@ class ScreenContentLambda3(
         composer: p_2,
     ) {
         val current = editing.value as com.belraria.posandroid.data.OrderTypeEntity?
-        val name = remembered(composer, -1384500011, current?.name ?: "")
-        val nameError = remembered(composer, -1384500012, null)
-        val isDefault = remembered(composer, -1384500013, current?.isDefault ?: false)
-        val isActive = remembered(composer, -1384500014, current?.isActive ?: true)
-        val commissionType = remembered(composer, -1384500015, current?.commissionType ?: "PERCENTAGE")
-        val commissionValue = remembered(composer, -1384500016, (current?.commissionValue ?: 0.0).toString())
+        val name = PosUiKt.remembered(composer, -1384500011, current?.name ?: "")
+        val nameError = PosUiKt.remembered(composer, -1384500012, null)
+        val isDefault = PosUiKt.remembered(composer, -1384500013, current?.isDefault ?: false)
+        val isActive = PosUiKt.remembered(composer, -1384500014, current?.isActive ?: true)
+        val commissionType = PosUiKt.remembered(composer, -1384500015, current?.commissionType ?: "PERCENTAGE")
+        val commissionValue = PosUiKt.remembered(composer, -1384500016, (current?.commissionValue ?: 0.0).toString())
         val others = ArrayList(all.filter { it.id != current?.id }.map { it.name.trim().lowercase(java.util.Locale.ROOT) })
         val onSave = app.ordertype2.OrderTypeSaveHandler(viewModel, isFood, editing, showForm)
         composehost.Compose.begin("dialog", current?.name ?: "")
@@ -125,21 +124,9 @@ class ScreenContentLambda3(
         composehost.Compose.end()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun remembered(composer: p_2, key: Int, initial: Any?): u0_2<Any?> {
-        composer.c0(key)
-        var value = composer.Q()
-        if (value === l_2.a) {
-            value = q_2.C(initial)
-            composer.n0(value)
-        }
-        composer.q(false)
-        return value as u0_2<Any?>
-    }
-
     private fun otpScreen(email: String, activity: OtpActivity, composer: p_2) {
-        val otp = remembered(composer, 1702516419, "")
-        val loading = remembered(composer, 1702520177, false)
+        val otp = PosUiKt.remembered(composer, 1702516419, "")
+        val loading = PosUiKt.remembered(composer, 1702520177, false)
         loginColumn(composer, l1.c_2.B(y1_2.f(c3.p_2.a, 1f), 24f)) {
             loginText("Verifikasi Email", 24, 0xFF1F2937L, true, composer)
             loginText("Masukkan kode OTP yang dikirim ke $email", 14, 0xFF6B7280L, false, composer)

@@ -400,7 +400,7 @@ public class PosScreens {
     }
 
     /** remember { mutableStateOf(initial) } in the composer's next slot. */
-    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
+    public static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
         Object slot = composer.Q();
         if (!(slot instanceof o2.u0_2)) {
             slot = o2.q_2.C(initial);

@@ -36,13 +36,13 @@ public final class SendIcon {
             ad.f_2 onConfirmed, Function0 onDismissPrinterMapping, ad.f_2 onSavePrinterMapping, o2.p_2 composer, int changed) {
         composer.c0(-1416282019);
         // Typed PIN, whether it was sent, and the payment-method form: kept across recompositions.
-        o2.u0_2 pin = remembered(composer, "");
-        o2.u0_2 pinSent = remembered(composer, Boolean.FALSE);
-        o2.u0_2 category = remembered(composer, "");
-        o2.u0_2 name = remembered(composer, "");
-        o2.u0_2 number = remembered(composer, "");
-        o2.u0_2 owner = remembered(composer, "");
-        o2.u0_2 routing = remembered(composer, null);
+        o2.u0_2 pin = app.pos.ui7.PosScreens.remembered(composer, "");
+        o2.u0_2 pinSent = app.pos.ui7.PosScreens.remembered(composer, Boolean.FALSE);
+        o2.u0_2 category = app.pos.ui7.PosScreens.remembered(composer, "");
+        o2.u0_2 name = app.pos.ui7.PosScreens.remembered(composer, "");
+        o2.u0_2 number = app.pos.ui7.PosScreens.remembered(composer, "");
+        o2.u0_2 owner = app.pos.ui7.PosScreens.remembered(composer, "");
+        o2.u0_2 routing = app.pos.ui7.PosScreens.remembered(composer, null);
         int kind = pending == null ? 0 : PrinterStateOrdinals.$SwitchMap$app$settings2$SettingsAction[pending.ordinal()];
         if (kind != 1 && Boolean.TRUE.equals(pinSent.getValue())) {
             // A wrong PIN clears the pending action; the next reset starts again at the PIN.
@@ -177,16 +177,6 @@ public final class SendIcon {
             routing.setValue(null);
         }
         composer.q(false);
-    }
-
-    /** A mutable state remembered in the next slot, made with initial the first time. */
-    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
-        Object value = composer.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C(initial);
-            composer.n0(value);
-        }
-        return (o2.u0_2) value;
     }
 
     /** Composes one of the ConfirmDialogContent text pieces (a two-argument body: composer, changed flags). */

@@ -56,9 +56,9 @@ public class b_2 {
         o2.p_2 c = (o2.p_2) composer;
         app.sync.MainViewModel vm = viewModel != null ? (app.sync.MainViewModel) viewModel
                 : (app.sync.MainViewModel) k6.a.get(app.sync.MainViewModel.class, null, null, null, null);
-        o2.u0_2 chatOpen = remembered(c, Boolean.FALSE);
-        o2.u0_2 chatInput = remembered(c, "");
-        o2.u0_2 searchQuery = remembered(c, "");
+        o2.u0_2 chatOpen = app.pos.ui7.PosScreens.remembered(c, Boolean.FALSE);
+        o2.u0_2 chatInput = app.pos.ui7.PosScreens.remembered(c, "");
+        o2.u0_2 searchQuery = app.pos.ui7.PosScreens.remembered(c, "");
         o2.u0_2 messages = l7.f_2.j(vm.itemsFlow, c);
         o2.u0_2 loading = l7.f_2.j(vm.loadingFlow, c);
         o2.u0_2 selected = l7.f_2.j(vm.selectedItemFlow, c);
@@ -76,14 +76,5 @@ public class b_2 {
         new app.expense.PosScreenLambda(vm, chatOpen, messages, loading, chatInput, selected, articles, searchQuery, 2)
                 .b(new l1.p1_2(0, 0, 0, 0), c, 0);
         composehost.Compose.end();
-    }
-
-    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
-        Object value = composer.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C(initial);
-            composer.n0(value);
-        }
-        return (o2.u0_2) value;
     }
 }

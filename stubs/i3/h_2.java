@@ -29,7 +29,7 @@ public final class h_2 {
      * one row per entry (app.reservation.ui.ItemRowContent kind 9).
      */
     public static void r(ad.a onBack, o2.p_2 composer, int changed) {
-        o2.u0_2 entries = remembered(composer, java.util.Collections.emptyList());
+        o2.u0_2 entries = app.pos.ui7.PosScreens.remembered(composer, java.util.Collections.emptyList());
         Object load = composer.Q();
         if (load == o2.l_2.a) {
             load = new app.pos.ui2.BackupListSuspendLambda(entries, null, 2);
@@ -74,14 +74,5 @@ public final class h_2 {
     /** The register form's text-field colours (app.ui3.RegisterScreen): a plain colours value. */
     public static app.ui.pa_2 J(o2.p_2 composer) {
         return new app.ui.pa_2();
-    }
-
-    private static o2.u0_2 remembered(o2.p_2 composer, Object initial) {
-        Object value = composer.Q();
-        if (value == o2.l_2.a) {
-            value = o2.q_2.C(initial);
-            composer.n0(value);
-        }
-        return (o2.u0_2) value;
     }
 }

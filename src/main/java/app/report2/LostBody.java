@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Takes whatever arguments its caller hands a composable lambda (scope values, then the composer and
  * the changed flags) and emits a single node of the given kind whose text is the body's name.
  */
-public final class LostBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class LostBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final String kind;
     public final String name;

@@ -6,24 +6,11 @@ import app.report2.LostBody;
  * Composable bodies held by OrderComposables whose bodies R8 dropped (only the names survive): each
  * shows one node named after the slot it fills (see LostBody).
  */
-public final class OrderRowLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OrderRowLambdas extends LostBody {
     public static final OrderRowLambdas SECTION = new OrderRowLambdas("OrderComposables.sectionLambda");
     public static final OrderRowLambdas FOOTER = new OrderRowLambdas("OrderComposables.footerLambda");
 
-    private final LostBody body;
-
     private OrderRowLambdas(String name) {
-        this.body = new LostBody("text", name);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return this.body.invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return this.body.invoke(scope, composer, changed);
+        super("text", name);
     }
 }

@@ -6,26 +6,13 @@ import app.report2.LostBody;
  * Composable bodies held by PaymentComposables whose bodies R8 dropped (only the names survive): each
  * shows one node named after the slot it fills (see LostBody).
  */
-public final class CartItem implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CartItem extends LostBody {
     public static final CartItem V = new CartItem("PaymentComposables.headerContent");
     public static final CartItem W = new CartItem("PaymentComposables.bodyContent");
     public static final CartItem X = new CartItem("PaymentComposables.footerContent");
     public static final CartItem Y = new CartItem("PaymentComposables.dividerContent");
 
-    private final LostBody body;
-
     private CartItem(String name) {
-        this.body = new LostBody("text", name);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return this.body.invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return this.body.invoke(scope, composer, changed);
+        super("text", name);
     }
 }

@@ -4,7 +4,6 @@ package app.media;
 import app.sync.AttendanceViewModel;
 import com.belraria.posandroid.data.StaffEntity;
 import composehost.Compose;
-import composehost.UiNode;
 import app.callback.Function0;
 
 public final class StaffScreens {
@@ -21,15 +20,8 @@ public final class StaffScreens {
         Compose.begin("card", staff.getName());
         Compose.leaf("text", staff.getName());
         Compose.leaf("text", staff.getRole());
-        button("StaffScreens 1", firstAction);
-        button("StaffScreens 2", secondAction);
-        Compose.end();
-    }
-
-    private static void button(String label, Function0 action) {
-        UiNode node = Compose.begin("button");
-        node.onClick = action::invoke;
-        Compose.leaf("text", label);
+        app.ui.FacadeUi.button("StaffScreens 1", firstAction, true);
+        app.ui.FacadeUi.button("StaffScreens 2", secondAction, true);
         Compose.end();
     }
 }

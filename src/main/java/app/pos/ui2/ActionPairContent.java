@@ -2,7 +2,6 @@
 package app.pos.ui2;
 
 import composehost.Compose;
-import composehost.UiNode;
 
 /**
  * (cardScope, composer, changed): a column with two buttons, one per action handed in. Their labels were
@@ -19,18 +18,11 @@ public final class ActionPairContent implements ad.i {
         this.second = second;
     }
 
-    private static void button(String label, ad.a action) {
-        UiNode node = Compose.begin("button");
-        node.onClick = action::invoke;
-        Compose.leaf("text", label);
-        Compose.end();
-    }
-
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         Compose.begin("column");
-        button("ActionPairContent 1", first);
-        button("ActionPairContent 2", second);
+        app.ui.FacadeUi.button("ActionPairContent 1", first, true);
+        app.ui.FacadeUi.button("ActionPairContent 2", second, true);
         Compose.end();
         return nc.q_2.a;
     }

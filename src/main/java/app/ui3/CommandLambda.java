@@ -1,23 +1,10 @@
 // Composable bodies that R8 dropped (only the holders' field names and keys survive): each shows one node named after it.
 package app.ui3;
 
-import composehost.Compose;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-/**
- * Takes whatever its caller hands a composable lambda (scope values, then the composer and the changed
- * flags) and emits a single node of its kind whose text is the body's name.
- */
-public class CommandLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
-    public final String kind;
-    public final String name;
-
+/** Each is an app.report2.LostBody: a single node of its kind whose text is the body's name. */
+public class CommandLambda extends app.report2.LostBody {
     public CommandLambda(String kind, String name) {
-        this.kind = kind;
-        this.name = name;
+        super(kind, name);
     }
 
     public static final CommandLambda termsLabelContent = new CommandLambda("text", "termsLabel");
@@ -53,24 +40,4 @@ public class CommandLambda implements Function2<Object, Object, Object>, Functio
     public static final CommandLambda kitchenLabelContent = new CommandLambda("text", "kitchenLabel");
     public static final CommandLambda printButtonContent = new CommandLambda("text", "printButton");
     public static final CommandLambda statusTextContent = new CommandLambda("text", "statusText");
-
-    private Object show() {
-        Compose.leaf(kind, name);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return show();
-    }
-
-    @Override
-    public Object invoke(Object a, Object composer, Object changed) {
-        return show();
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return show();
-    }
 }

@@ -34,7 +34,7 @@ public final class CartEntryRowContent implements ad.i {
         return nc.q_2.a;
     }
 
-    private static String qtyText(double qty) {
+    public static String qtyText(double qty) {
         String text = String.valueOf(qty);
         return (text.endsWith(".0") ? text.substring(0, text.length() - 2) : text) + "x";
     }

@@ -16,12 +16,7 @@ public final class ItemBadgeContent implements ad.h_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Compose.leaf("text", qtyText(item.getQty()));
+        Compose.leaf("text", app.pos.cart.CartEntryRowContent.qtyText(item.getQty()));
         return nc.q_2.a;
-    }
-
-    private static String qtyText(double qty) {
-        String text = String.valueOf(qty);
-        return (text.endsWith(".0") ? text.substring(0, text.length() - 2) : text) + "x";
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 import k2.M3;
 
 public class SurfaceRequest {
-    public java.lang.Object resolution = null;
+    public android.util.Size resolution = null;
 
     public <T> T isTerminated() {
         return null;

@@ -10,4 +10,9 @@ public final class LogHelper {
     public static boolean isDebugEnabled(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }
+
+    /** Logger.d with its message dropped by R8: only the tag is left, so nothing is written. */
+    public static void trace(String tag) {
+        isDebugEnabled(tag);
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for a CameraX recorder task under a made-up name: a Runnable run on the session's executor; what it hands the surface to is not known, so it names itself.
 package app.recorder;
 
-import k2.M3;
-
-public class SurfaceTask {
+public class SurfaceTask implements Runnable {
     public SurfaceTask(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
     }
 
     public SurfaceTask() {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("app.recorder.SurfaceTask: the session callback it feeds is not known");
     }
 }

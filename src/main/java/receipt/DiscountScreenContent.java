@@ -436,7 +436,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     if (rememberedValue17 == compositionKey) {
                         // Only $inputState$inlined is captured by the action; the int state that
                         // gates the bar is read here but not handed on.
-                        rememberedValue17 = new ComposeCallbackHolder(mutableState3, 2);
+                        rememberedValue17 = new ComposeCallbackHolder((o2.u0_2) mutableState3, 2);
                         composer4.updateRememberedValue(rememberedValue17);
                     }
                     Function0 function05 = (Function0) rememberedValue17;
@@ -630,7 +630,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     composer8.startReplaceableGroup(-1168889794);
                     Object rememberedValue12 = composer8.rememberedValue();
                     if (rememberedValue12 == compositionKey) {
-                        rememberedValue12 = new ComposeCallbackHolder(mutableState3, 15);
+                        rememberedValue12 = new ComposeCallbackHolder((o2.u0_2) mutableState3, 15);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
                     composer8.endGroup(false);

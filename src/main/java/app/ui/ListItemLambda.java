@@ -48,7 +48,7 @@ public final class ListItemLambda implements ad.h_2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-        DatePickerComponents.MonthGrid(startUtcMillis, endUtcMillis, selectedUtcMillis, dayContent, onDaySelected, parser, range, style, state, viewModel, composer, updateChangedFlags);
+        DatePickerComponents.MonthGrid(startUtcMillis, endUtcMillis, selectedUtcMillis, ad.h_2.of(dayContent), ad.f_2.of(onDaySelected), parser, range, style, state, viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for compose-animation's InfiniteTransition.TransitionAnimationState under its obfuscated name (a State whose value N holds); plain, over composehost.
 package d1;
 
 import k2.M3;
 
-public class d0_2 extends app.ui.actions.d0_2 {
+public class d0_2 extends app.ui.actions.d0_2 implements o2.n2_2<Object> {
+    /** TransitionAnimationState is a State: its value is the animated value N holds. */
+    @Override
+    public Object getValue() {
+        return N == null ? null : N.getValue();
+    }
+
     /** The animation from initial to target value. */
     public Animation O = new Animation();
 

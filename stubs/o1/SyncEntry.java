@@ -3,7 +3,7 @@ package o1;
 
 public class SyncEntry {
     // BEGIN GENERATED
-    public java.lang.Object refCount;
+    public long refCount;
     public java.lang.Object refId;
     // END GENERATED
 }

@@ -1,7 +1,7 @@
-// Stand-in for foundation LazyGridState under its obfuscated name (plain: scroll position, item animator, remeasurement).
+// Stand-in for foundation LazyGridState under its obfuscated name (plain: scroll position, item animator, remeasurement); a ScrollableState, so an app.kitchen.KitchenService.
 package o1;
 
-public class x_2 {
+public class x_2 implements app.kitchen.KitchenService {
     /** Scroll position: first visible index b, its scroll offset c, last known key e. */
     public static final class Position {
         public final o2.a1_2 b = new o2.a1_2(0);

@@ -8,7 +8,9 @@ public class a {
     protected a() {
     }
     public static boolean d(long a0) { return false; }
-    public static java.lang.Object g(long a0) { return null; }
-    public static java.lang.Object h(long a0) { return null; }
     // END GENERATED
+    /** Constraints.maxHeight: the host lays nothing out, so no bound (Constraints.Infinity), as d says. */
+    public static int g(long a0) { return Integer.MAX_VALUE; }
+    /** Constraints.maxWidth: no bound (Constraints.Infinity), as d says. */
+    public static int h(long a0) { return Integer.MAX_VALUE; }
 }

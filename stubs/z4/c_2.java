@@ -2,9 +2,10 @@
 package z4;
 
 public class c_2 {
-    // BEGIN GENERATED
-    public java.lang.Object L(java.lang.Object a0) { return null; }
-    // END GENERATED
+    /** toDp: pixels to dp. */
+    public float L(float px) {
+        return px / density;
+    }
 
     /** Pixels per dp. */
     public float density = 1f;

@@ -4,7 +4,7 @@ package app.regex;
 
 import java.util.AbstractList;
 
-public final class GroupValues extends AbstractList<String> {
+public final class GroupValues extends AbstractList<String> implements MatchGroups {
     public final MatchResultImpl result;
 
     public GroupValues(MatchResultImpl result) {

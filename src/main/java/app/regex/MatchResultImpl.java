@@ -34,6 +34,11 @@ public final class MatchResultImpl implements jd.f_2 {
         return values;
     }
 
+    /** groupValues under its Kotlin getter name. */
+    public final List getGroupValues() {
+        return getGroups();
+    }
+
     /** groupValues, under the name the obfuscated MatchResult (jd.f_2) gives it. */
     @Override
     public final List a() {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An immutable map from composition locals to the values provided for them. */
-public class i1_2 implements o2.CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, app.runtime.LocalsMap, runtime.LocalMap, compose.CompositionLocalMap, app.ui.runtime.CompositionLocalMap, app.compose.LocalValueMap, runtime.LocalValueMap {
+public class i1_2 implements o2.CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, app.runtime.LocalsMap, runtime.LocalMap, compose.CompositionLocalMap, app.ui.runtime.CompositionLocalMap, app.compose.LocalValueMap, runtime.LocalValueMap, app.runtime.LocalValueMap {
     public final Map<Object, Object> values;
 
     public i1_2(Map<Object, Object> values) {

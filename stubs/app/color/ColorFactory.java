@@ -3,7 +3,13 @@ package app.color;
 
 public class ColorFactory {
     // BEGIN GENERATED
-    public static java.lang.Object RECTANGLE_SHAPE;
     public static long fromArgb(long a0) { return 0L; }
     // END GENERATED
+    /** RectangleShape: a plain shape value. */
+    public static final ShapeValue RECTANGLE_SHAPE = new ShapeValue() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class BalanceStore<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+    /** The map's values (SnapshotStateMap.values) under this name: a live view. */
+    public final app.dispatch.ValueCollection<K, V> values = new app.dispatch.ValueCollection<>(this);
 }

@@ -35,6 +35,11 @@ public final class ComposableLambdas {
         return composehost.Lambdas.instance(key, tracked, block);
     }
 
+    /** rememberComposableLambda(key, block, composer) under this name. */
+    public static <L> L create(int key, Object block, o2.p_2 composer) {
+        return composehost.Lambdas.remember(key, block, composer);
+    }
+
     public static <L> L create(int key, Object block) {
         return composehost.Lambdas.instance(key, true, block);
     }

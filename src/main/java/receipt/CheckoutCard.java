@@ -622,7 +622,7 @@ public final class CheckoutCard implements Callback3 {
                         boolean decreaseInvalid = composer.changedDouble(selectedQty) | composer.changed(item);
                         Object decreaseRemembered = composer.rememberedValue();
                         if (decreaseInvalid || decreaseRemembered == empty) {
-                            decreaseRemembered = new TransactionUpdateJob(selectedQty, item, selectionState);
+                            decreaseRemembered = new QuantityUpdater(selectedQty, item, selectionState);
                             composer.updateRememberedValue(decreaseRemembered);
                         }
                         Callback0 onDecrease = (Callback0) decreaseRemembered;
@@ -633,7 +633,7 @@ public final class CheckoutCard implements Callback3 {
                         boolean increaseInvalid = composer.changedDouble(selectedQty) | composer.changed(item);
                         Object increaseRemembered = composer.rememberedValue();
                         if (increaseInvalid || increaseRemembered == empty) {
-                            TransactionUpdateJob increaseJob = new TransactionUpdateJob(selectedQty, selectionState,
+                            QuantityUpdater increaseJob = new QuantityUpdater(selectedQty, selectionState,
                                     item, 1);
                             composer.updateRememberedValue(increaseJob);
                             increaseRemembered = increaseJob;

@@ -75,6 +75,15 @@ public abstract class ThemeStyles {
     }
 
     /**
+     * material3 Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) under this
+     * name: the same call as k2.ta_2.b.
+     */
+    public static final void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int $changed, int $changed1, int $default) {
+        k2.ta_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, $changed, $changed1, $default);
+    }
+
+    /**
      * Each $default bit marks an omitted argument and selects its fallback below. For example, bit
      * 4 leaves color Unspecified and bit 4096 sets minLines to 1. Bit 131072 takes style from
      * styleLocal.

@@ -14,6 +14,8 @@ public class e2_2 {
 
     /** The scroll value (ScrollState.value). */
     public final o2.a1_2 a_2 = new o2.a1_2(0);
+    /** The same scroll value under the name a made-up ScrollController reads it by. */
+    public final o2.a1_2 offset = a_2;
     /** The largest scroll value (ScrollState.maxValue). */
     public int maxValue = Integer.MAX_VALUE;
 

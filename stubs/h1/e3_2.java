@@ -3,7 +3,6 @@ package h1;
 
 public interface e3_2 extends o1.OutletSyncSession {
     // BEGIN GENERATED
-    default java.lang.Object g() { return null; }
     default java.lang.Object h() { return null; }
     // END GENERATED
 }

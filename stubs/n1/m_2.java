@@ -5,6 +5,8 @@ public class m_2 {
     // BEGIN GENERATED
     public java.lang.Object j;
     // END GENERATED
+    /** visibleItemsInfo: the host lays nothing out, so none. */
+    public final java.util.List<Object> k = java.util.Collections.emptyList();
     /** LazyListLayoutInfo: totalItemsCount, orientation and the packed viewport size. */
     public int n;
     public androidx.compose.foundation.gestures.Orientation o = androidx.compose.foundation.gestures.Orientation.Vertical;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
 package n1;
 
-public class t_2 implements h1.e3_2 {
+public class t_2 extends n1.MonthlyReportService implements h1.e3_2 {
     // BEGIN GENERATED
     public java.lang.Object d;
     /** The scroll position: f is the nearest range of item indices around the first visible item (a state). */

@@ -5,7 +5,8 @@ public class MeasureRequest {
     // BEGIN GENERATED
     public app.unit.Density density;
     public int itemCount;
-    public java.lang.Object provider;
     public app.flow.LazyLayoutState state;
     // END GENERATED
+    /** The item provider lambda (invoked for the current item info). */
+    public ad.a provider;
 }

@@ -4,6 +4,7 @@ package app.scroll;
 public class ScrollController {
     // BEGIN GENERATED
     public boolean reverseLayout;
-    public java.lang.Object scrollState;
     // END GENERATED
+    /** The scroll state the modifier reads (ScrollingLayoutModifier.scrollerState). */
+    public f1.e2_2 scrollState;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange under its obfuscated name (an IntProgression with step 1).
 package gd;
 
-public class d_2 extends b_2 {
+public class d_2 extends b_2 implements app.ranges.YearRange {
     public d_2(int first, int last) {
         super(first, last, 1);
     }

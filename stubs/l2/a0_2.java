@@ -1,12 +1,14 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for material3's CalendarMonth under its obfuscated name (year a, month b); plain values.
 package l2;
 
 import k2.M3;
 
 public class a0_2 {
-    public java.lang.Object a = null;
+    /** CalendarMonth.year */
+    public int a;
 
-    public java.lang.Object b = null;
+    /** CalendarMonth.month (1-12) */
+    public int b;
 
     public static long e = 0L;
 }

@@ -6,6 +6,11 @@ public class Paddings {
     public static c3.s_2 padding(c3.All_s_2 a0, float a1) { return (c3.s_2) a0; }
     // END GENERATED
 
+    /** Modifier.padding$default(horizontal, vertical, mask), as l1.c_2.D. */
+    public static c3.s_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return l1.c_2.D(modifier, horizontal, vertical, defaults);
+    }
+
     /** PaddingValues(horizontal, vertical). */
     public static PaddingValues paddingValues(float horizontal, float vertical) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);

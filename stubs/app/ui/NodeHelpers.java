@@ -8,4 +8,9 @@ public class NodeHelpers {
     public static void updateCompositeKeyAndApply(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
+
+    /** The same outline under the name CommissionSettingsLambda calls. */
+    public static void updateKeyHash(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
+        k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
+    }
 }

@@ -1,4 +1,4 @@
-// Date picker defaults (year range, selectable dates, title slot) under a humanised name, as DatePickerComponents and MultiActionLambda call them.
+// Date picker defaults (year range, selectable dates, colours, title slot) under a humanised name, as DatePickerComponents and MultiActionLambda call them.
 package app.ui;
 
 import composehost.Compose;
@@ -20,9 +20,9 @@ public final class PickerHelpers {
     private PickerHelpers() {
     }
 
-    /** The selectable dates of a picker created in composition: the default, every date. */
-    public static ReportState2 toReport(o2.p_2 composer) {
-        return defaultReport;
+    /** The picker's colours (DatePickerDefaults.colors()), as DatePickerComponents takes them: a plain value. */
+    public static PaymentViewModel toReport(o2.p_2 composer) {
+        return new PaymentViewModel();
     }
 
     /**

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI / foundation under obfuscated or made-up names (plain values, no layout or drawing).
+// Stand-in for kotlinx.coroutines' Channel under an obfuscated name (hands on to a real channel); also channels.BatchContext (closeWith).
 package nd;
 
-public class e_2 {
+public class e_2 implements channels.BatchContext {
     /** The real channel this one hands on to (null for an instance made by the no-argument constructor). */
     public final kotlinx.coroutines.channels.Channel<Object> channel;
 
@@ -17,6 +17,16 @@ public class e_2 {
     protected e_2(kotlinx.coroutines.channels.Channel<Object> channel) {
         this.channel = channel;
     }
+    @Override
+    public boolean closeWith(Throwable cause, boolean cancel) {
+        if (cancel) {
+            channel.cancel(cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause : null);
+            return true;
+        }
+        return channel.close(cause);
+    }
+
     // BEGIN GENERATED
     public java.lang.Object i(nc.q_2 a0) { return null; }
     // END GENERATED

@@ -217,9 +217,9 @@ public final class PageLambda implements ad.h_2 {
                                             (u0_2) fifth,
                                             (u0_2) sixth,
                                             (u0_2) seventh,
-                                            (Function0) eighth,
+                                            ad.a.of(eighth),
                                             (Context) ninth,
-                                            (Function1) tenth
+                                            ad.f_2.of(tenth)
                                     ),
                                     composer
                             ),
@@ -329,7 +329,7 @@ public final class PageLambda implements ad.h_2 {
                                             (u0_2) fifth,
                                             (List) seventh,
                                             (CartList) ninth,
-                                            (Function0) eighth,
+                                            ad.a.of(eighth),
                                             (ad.i) tenth
                                     ),
                                     composer
@@ -418,8 +418,8 @@ public final class PageLambda implements ad.h_2 {
                                             (String) fifth,
                                             (List) sixth,
                                             (String) seventh,
-                                            (Function2) ninth,
-                                            (Function0) eighth,
+                                            ad.h_2.of(ninth),
+                                            ad.a.of(eighth),
                                             (a1_2) tenth,
                                             (u0_2) second,
                                             (u0_2) third),

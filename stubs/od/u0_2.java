@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class u0_2 implements MutableStateFlow<Object>, i0, AllFlows, flow.MutableStateFlow, app.flow.MutableStateFlow {
+public class u0_2 implements MutableStateFlow<Object>, i0, AllFlows, flow.MutableStateFlow, app.flow.MutableStateFlow, app.observe.ObservableValue {
     public final MutableStateFlow flow;
 
     public u0_2(Object initialValue) {
@@ -39,6 +39,12 @@ public class u0_2 implements MutableStateFlow<Object>, i0, AllFlows, flow.Mutabl
             return true;
         }
         return flow.compareAndSet(expected, newValue);
+    }
+
+    /** updateState(expected, new) under the name app.observe.ObservableValue gives it: as k. */
+    @Override
+    public boolean update(Object expected, Object newValue) {
+        return k(expected, newValue);
     }
 
     /** updateState(expected, new) under its own name: as k. */

@@ -10,6 +10,7 @@ public class f_2 {
     protected f_2() {
     }
     public static int a(java.lang.Object a0, int a1) { return 0; }
-    public int compareTo(z4.f_2 a0) { return Float.compare(s, a0.s); }
     // END GENERATED
+    /** Dp.compareTo: by value. */
+    public int compareTo(z4.f_2 a0) { return Float.compare(s, a0.s); }
 }

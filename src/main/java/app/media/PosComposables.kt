@@ -53,7 +53,6 @@ import app.member.TimeDateHeaderRestart
 import app.customer.MemberListScreen as MemberListContent
 import app.menu.MenuTopBarRestart
 import app.nav.ScreenRestart
-import app.payment.PaymentMethodRestart
 import app.settings2.CheckerActionLambda as AppDetailCardRestart
 import app.settings2.SettingsActionHandler as OptionCardRestart
 import app.settings.FlagRestart
@@ -2008,7 +2007,7 @@ object PosComposables {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = PaymentMethodRestart(name, desc, isDefault, isActive, onSetDefault, onToggleActive, onEdit, onDelete, changed, 1)
+            scope.d = app.ordertype2.ItemSheetContent(name, desc, isDefault, isActive, ad.a.of(onSetDefault), ad.f_2.of(onToggleActive), ad.a.of(onEdit), ad.a.of(onDelete), changed, 0)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ordertype2;
 
-import app.pos.sheets.ItemSheetHelpers;
-import app.pos.ui3.OrderUiHelpers;
+import app.media.PosComposables;
+import app.pos.ui7.PosScreens2;
 
 import o2.p_2;
 import o2.q_2;
@@ -37,12 +37,12 @@ public final class ItemSheetContent implements ad.h_2 {
             case 0:
                 p_2 composer = (p_2) p1;
                 ((Number) p2).intValue();
-                OrderUiHelpers.PaymentMethodCard(this.$title, this.$subtitle, this.$isEnabled, this.$isSelected, this.$onClick, this.$onSelect, this.$onDismiss, this.$onConfirm, composer, q_2.M(1));
+                PosComposables.PaymentMethodRow(this.$title, this.$subtitle, this.$isEnabled, this.$isSelected, (kotlin.jvm.functions.Function0) this.$onClick, (kotlin.jvm.functions.Function1) this.$onSelect, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function0) this.$onConfirm, composer, q_2.M(1));
                 break;
             default:
                 p_2 it = (p_2) p1;
                 ((Number) p2).intValue();
-                ItemSheetHelpers.ItemOptionCard(this.$title, this.$subtitle, this.$isEnabled, this.$isSelected, this.$onClick, this.$onSelect, this.$onDismiss, this.$onConfirm, it, q_2.M(1));
+                PosScreens2.addOrderTypeButton(this.$title, this.$subtitle, this.$isEnabled, this.$isSelected, this.$onClick, this.$onSelect, this.$onDismiss, this.$onConfirm, it, q_2.M(1));
                 break;
         }
         // Written in full because o2.q_2 is imported under the same simple name.

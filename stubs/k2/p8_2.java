@@ -15,6 +15,7 @@ public class p8_2 {
     /** A "dialog" node composing the given slots in order while its caller shows it. */
     static UiNode dialog(Object onDismissRequest, Object modifier, Object composer, Object... slots) {
         UiNode node = M3.begin("dialog", null, modifier);
+        node.onDismiss = onDismissRequest == null ? null : M3.click(onDismissRequest);
         try {
             for (Object slot : slots) {
                 M3.slot(slot, M3.rowScope(), composer);

@@ -147,21 +147,21 @@ public final class IndustryScreenContent implements ad.h_2 {
 
             IndustryOption industryOption = this.industryOption;
             // Info detail at size 14 with line height 20, in a fixed ARGB colour.
-            ThemeStyles.text(industryOption.infoDetail, null, ColorFactory.fromArgb(4281549141L), CommonUi.packInt(14), null, null, null, 0L, null, null, CommonUi.packInt(20), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            ThemeStyles.styledText(industryOption.infoDetail, null, ColorFactory.fromArgb(4281549141L), CommonUi.packInt(14), null, null, null, 0L, null, null, CommonUi.packInt(20), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 16), composer);
 
             // The divider sits 16 units below the info text because of the spacer above.
             ButtonRow.divider(null, 0.0f, ColorFactory.fromArgb(4293060848L), composer, 384, 3);
 
-                long packed = Spacing.spacedTextSize(modifierCompanion, 12, composer, 12);
-                ThemeStyles.text("Contoh Usaha:", null, ColorTokens.GRAY, packed, null, TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                long packed = UiHelper.resolveDuration(modifierCompanion, 12, composer, 12);
+                ThemeStyles.styledText("Contoh Usaha:", null, ColorTokens.GRAY, packed, null, TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 // Strips four fixed prefixes from desc so only the business list remains. For
                 // example, "Cocok untuk: Warung, Kafe" becomes "Warung, Kafe". Text that contains
                 // none of the prefixes is shown unchanged.
                 String usaha = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(industryOption.desc, "Cocok untuk: ", "", false), "Sistem kasir cepat. ", "", false), "Sistem makan di tempat. ", "", false), "Sistem Autopilot. ", "", false);
                 long packed2 = CommonUi.packInt(13);
 
-                ThemeStyles.text(usaha, null, ThemeColors.COLOR_PRIMARY, packed2, null, TextStyle.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                ThemeStyles.styledText(usaha, null, ThemeColors.COLOR_PRIMARY, packed2, null, TextStyle.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the node opened by startReusableNode above.
             composer.end(true);
         }
@@ -204,7 +204,7 @@ public final class IndustryScreenContent implements ad.h_2 {
                 LayoutModifiers.spacer(SizeModifiers.width(modifierCompanion, 12), composer);
 
                 long packed3 = CommonUi.packInt(18);
-                ThemeStyles.text(this.industryOption.infoTitle, null, ColorTokens.BLACK, packed3, null, TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                ThemeStyles.styledText(this.industryOption.infoTitle, null, ColorTokens.BLACK, packed3, null, TextStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         }

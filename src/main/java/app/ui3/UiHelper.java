@@ -18,6 +18,22 @@ import o2.i1_2;
  */
 public abstract class UiHelper {
 
+    /** A spacer of the given height under the modifier, then a group opened with key (VerifyCodeScreen's outline). */
+    public static void spacerAndGroup(final c3.p_2 modifier, final float height, final o2.p_2 composer, final o2.p_2 groupComposer, final int key) {
+        l1.c_2.i(y1_2.h(modifier, height), composer);
+        groupComposer.c0(key);
+    }
+
+    /** Ends the current group, then a spacer of the given height (the outline spacing.GroupHelpers holds). */
+    public static void endWithSpacer(final o2.p_2 composer, final boolean end, final c3.p_2 modifier, final float height, final o2.p_2 spacerComposer) {
+        spacing.GroupHelpers.endWithSpacer(composer, end, modifier, height, spacerComposer);
+    }
+
+    /** The two-argument form IndustryScreenContent calls: the modifier materialized against the composer (c3.a.c). */
+    public static c3.s_2 resolveDuration(final c3.p_2 modifier, final o2.p_2 composer) {
+        return c3.a.c(modifier, composer);
+    }
+
     public static long resolveDuration(final c3.p_2 modifier, final float n, final o2.p_2 composer, final int n2) {
         l1.c_2.i(y1_2.h(modifier, n), composer);
         return i2.g_2.F(n2);

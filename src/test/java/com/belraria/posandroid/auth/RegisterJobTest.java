@@ -66,6 +66,11 @@ public class RegisterJobTest {
 
         SetupOutletActivity setup = Robolectric.buildActivity(SetupOutletActivity.class, next).setup().get();
         assertNotNull(Screens.dump(setup), Screens.find(setup, "Lengkapi Profil Bisnis"));
+        // A type's info button opens its info dialog (the example businesses); its button closes it.
+        Screens.click(setup, "Info");
+        assertNotNull(Screens.dump(setup), Screens.find(setup, "Contoh Usaha:"));
+        Screens.click(setup, "confirmButton");
+        assertEquals(null, Screens.find(setup, "Contoh Usaha:"));
         Screens.type(setup, "Nama Toko / Bisnis Anda", "Toko Sari");
         Screens.click(setup, "Retail");
         Screens.click(setup, "FormSubmitAction");

@@ -170,7 +170,7 @@ public final class ForgotPasswordContent implements ad.i {
         // None of them are read in this method.
         r9_2.a(g3.g_2.j(y1_2.f(base, 1.0F), smallSpacing, t1.e_2.b(baseSize), 0L, j3.t_2.c(0.1F, j3.t_2.b), 12),
                 t1.e_2.b(baseSize), j3.t_2.f, 0L, 0.0F, 0.0F, null,
-                w2.j_2.c(-1118008947, new ForgotPasswordCardContent(resetStage, emailState, inputField, otpState,
+                w2.j_2.c(-1118008947, new VerifyCodeScreen(resetStage, emailState, inputField, otpState,
                         weight, timeout, email, isLoading, validator, isEnabled, emailText, otpText, passwordText,
                         confirmText, passwordVisible, confirmVisible, errorText, submitting), composer2),
                 composer2, 12583296, 120);

@@ -4,6 +4,8 @@ import app.core.AppLog
 import app.media.describeError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Sends the forgot-password OTP and moves to OTP input once the server has responded.
@@ -44,6 +46,16 @@ internal suspend fun ForgotPasswordViewModel.resendResetOtp(identifier: String) 
             describeError(e),
             OtpInputState(identifier)
         )
+    }
+}
+
+/**
+ * The new password with the emailed code (POST reset-password), in the view model's scope on the IO dispatcher: the
+ * forgot-password card's submit once the code is sent (FormSubmitAction).
+ */
+fun launchResetPassword(viewModel: ForgotPasswordViewModel, email: String, otp: String, newPassword: String) {
+    viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        androidx.lifecycle.resetPassword(email, otp, newPassword, viewModel)
     }
 }
 

@@ -17,6 +17,21 @@ public abstract class SessionComposables {
     public static final w2.e_2 backButton;
     public static final w2.e_2 logoImage;
 
+    // The forgot-password card's field slots (VerifyCodeScreen); their bodies were lost, so each shows its name.
+    public static final w2.e_2 defaultMessageLabel = slot("text", "defaultMessageLabel");
+    public static final w2.e_2 defaultMessageIcon = slot("icon", "defaultMessageIcon");
+    public static final w2.e_2 codeLabel = slot("text", "codeLabel");
+    public static final w2.e_2 codePlaceholder = slot("text", "codePlaceholder");
+    public static final w2.e_2 codeIcon = slot("icon", "codeIcon");
+    public static final w2.e_2 codeHintLabel = slot("text", "codeHintLabel");
+    public static final w2.e_2 codeHintIcon = slot("icon", "codeHintIcon");
+    public static final w2.e_2 sendingLabel = slot("text", "sendingLabel");
+    public static final w2.e_2 sendingIcon = slot("icon", "sendingIcon");
+
+    private static w2.e_2 slot(String kind, String name) {
+        return new w2.e_2(new CommandLambda(kind, name), false, name.hashCode());
+    }
+
     static {
         // Assignment order differs from declaration order. All fields are set in this one static
         // block, which completes before other classes can read them.

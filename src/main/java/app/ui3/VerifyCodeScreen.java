@@ -19,10 +19,10 @@ import o2.n2_2;
 import o2.u0_2;
 
 import app.reservation.ui.FormSubmitAction;
-import actions.StateContentLambda;
+import app.reservation.ui.ReservationContentLambda;
 import com.belraria.posandroid.data.TransactionBlock;
 import handlers.ViewModelLambda;
-import theme.AppPosPalette;
+import ui.theme.ThemeColors;
 
 /**
  * Builds the forgot-password flow in one padded column. Before the code is sent, it shows a single
@@ -161,7 +161,7 @@ public final class VerifyCodeScreen implements ad.h_2 {
             // Both colour slots switch together on an exact length of 6. "123456" gets the fixed
             // colour, while "12345" or any longer value gets the primary and gray colours.
             pa_2 codeColors = t7_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null,
-                  ((String) code.getValue()).length() == 6 ? j3.a0_2.d(4283215696L) : AppPosPalette.COLOR_PRIMARY,
+                  ((String) code.getValue()).length() == 6 ? j3.a0_2.d(4283215696L) : ThemeColors.COLOR_PRIMARY,
                   ((String) code.getValue()).length() == 6 ? j3.a0_2.d(4283215696L) : j3.t_2.d, 0L, 0L, 0L, 0L,
                   0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                   3072, 2147477503, 4095);
@@ -214,7 +214,7 @@ public final class VerifyCodeScreen implements ad.h_2 {
             ad.f_2 onHintChange = (ad.f_2) hintSetter;
             composer.q(false);
             c8_2.a(hintValue, onHintChange, hintModifier, false, false, null, SessionComposables.codeHintLabel, null, SessionComposables.codeHintIcon,
-                  w2.j_2.c(-385913851, new StateContentLambda(resend, 14), composer), null, null, null, false, hintTransformation, hintKeyboard, null, true,
+                  w2.j_2.c(-385913851, new ReservationContentLambda(resend, 14), composer), null, null, null, false, hintTransformation, hintKeyboard, null, true,
                   0, 0, hintShape, null, composer, 907542576, 12779520, 0, 6110392);
             composer.c0(1727651270);
             // The progress bar and the info text appear only once the hint field is non-empty. An
@@ -263,14 +263,14 @@ public final class VerifyCodeScreen implements ad.h_2 {
 
             ad.f_2 onSendingChange = (ad.f_2) sendingSetter;
             composer.q(false);
-            w2.e_2 sendingTrailing = w2.j_2.c(1375302820, new StateContentLambda(resendEnabled, 16), composer);
+            w2.e_2 sendingTrailing = w2.j_2.c(1375302820, new ReservationContentLambda(resendEnabled, 16), composer);
             sendingValue = sending;
             c8_2.a(sendingText, onSendingChange, sendingModifier, false, false, null, SessionComposables.sendingLabel, null, SessionComposables.sendingIcon, sendingTrailing, null, null, null, false, sendingTransformation, sendingKeyboard, null,
                   true, 0, 0, sendingShape, null, composer, 907542960, 12779520, 0, 6110392);
             // The resend link shows only when the countdown reads exactly 0 and busy is false. A
             // count of 3 hides it.
             if (((Number) resendCount.getValue()).intValue() == 0 && !busy) {
-               long linkColor = AppPosPalette.COLOR_PRIMARY;
+               long linkColor = ThemeColors.COLOR_PRIMARY;
                long linkSize = i2.g_2.F(14);
                r4.k_2 linkWeight = r4.k_2.P;
                c3.s_2 linkPadding = l1.c_2.F(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -298,7 +298,7 @@ public final class VerifyCodeScreen implements ad.h_2 {
          c3.s_2 buttonModifier = y1_2.h(k2.e_2.f(baseModifier, outerPadding, composer, baseModifier, 1.0F), 50);
          t1.d_2 buttonShape = t1.e_2.b(12);
          p1_2 contentPadding = k2.f0_2.a;
-         k2.e0_2 buttonColors = k2.f0_2.a(AppPosPalette.COLOR_PRIMARY, 0L, 0L, 0L, composer, 14);
+         k2.e0_2 buttonColors = k2.f0_2.a(ThemeColors.COLOR_PRIMARY, 0L, 0L, 0L, composer, 14);
          // Not busy; before sending the countdown must be zero, after sending both entries must match and the code must have six digits
          boolean enabled;
          // Worked cases: not sent, not busy and a count of 0 gives enabled, while a count of 5
@@ -326,7 +326,7 @@ public final class VerifyCodeScreen implements ad.h_2 {
 
          ad.a onSubmit = (ad.a) submitValue;
          composer.q(false);
-         p8_2.b(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, w2.j_2.c(18710375, new SubmitButtonContent(busy, sent, resendCount), composer), composer, 805306416,
+         p8_2.b(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, w2.j_2.c(18710375, new OtpButtonContent(busy, sent, resendCount), composer), composer, 805306416,
                480);
          composer.q(true);
       }

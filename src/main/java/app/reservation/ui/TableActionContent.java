@@ -4,11 +4,9 @@ import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
 import app.cart.ui.TitledContent;
-import app.config.AppConfig;
 import app.pos.ui2.ActionHandler;
 import app.pos.ui9.OrderItemQuantityUpdater;
-import app.pos.ui9.TargetTableRowContent;
-import app.pos.ui9.TransferItemIcons;
+import app.pos.ui4.CartEntryComposables;
 import app.support2.ServiceHub;
 import app.sync.ReservationViewModel;
 import app.ui.ThemeStyles;
@@ -147,8 +145,7 @@ public final class TableActionContent implements ad.h_2 {
                     o2.q_2.J(keyE, compositionLocalMapM4, composer);
                     k2.e_2.r(iHashCode4, composer, keyG, composer, flagH);
                     o2.q_2.J(keyD, modifier2C5, composer);
-                    ServiceHub c = AppConfig.serviceHub;
-                    boolean zQ = ServiceHub.isEnabled("whatsapp_reservation_import");
+                    boolean zQ = ServiceHub.readBooleanFlag("whatsapp_reservation_import");
                     // This c0 group opens whether or not the import flag is on, and the q(false)
                     // below closes it in both cases. That keeps the group count the same either
                     // way.
@@ -158,14 +155,14 @@ public final class TableActionContent implements ad.h_2 {
                     }
                     composer.q(false);
                     composer.c0(1288205544);
-                    // A new ReceiptPrinter is built only when composer.i reports a change for the
+                    // A new ConfirmDialogAction (kind 0: clears an edited form, then shows the form) is built only when composer.i reports a change for the
                     // view model or the slot still holds compositionKey. Otherwise the stored
                     // instance is reused, so the button gets the same callback object across
                     // passes.
                     boolean iJ = composer.i(reservationViewModel);
                     Object objQ = composer.Q();
                     if (iJ || objQ == compositionKey) {
-                        objQ = new ReceiptPrinter(reservationViewModel, snapshotState, 0);
+                        objQ = new ConfirmDialogAction(reservationViewModel, (runtime.MutableState) snapshotState, 0);
                         composer.n0(objQ);
                     }
                     Function0 function03 = (Function0) objQ;
@@ -232,7 +229,7 @@ public final class TableActionContent implements ad.h_2 {
                             if (zG || objQ2 == compositionKey) {
                                 // The handler is rebuilt when any of function2, pair2 or
                                 // function04 reports a change, or when the slot is still empty.
-                                objQ2 = new ActionHandler(22, function2, pair2, function04, snapshotState);
+                                objQ2 = new ActionHandler(22, function2, pair2, function04, (app.runtime.MutableState) snapshotState);
                                 composer2.n0(objQ2);
                             }
                             Function0 function05 = (Function0) objQ2;
@@ -281,7 +278,7 @@ public final class TableActionContent implements ad.h_2 {
                     o2.q_2.J(keyD2, modifier2C7, composer3);
                     ta_2.b("Pecah tagihan dari Meja " + tid + " ke meja kosong:", null, ThemeColors.COLOR_WARNING, i2.g_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                     float f2 = 8;
-                    long jA3 = ThemeStyles.spacedTextSize(modifierCompanion, f2, composer3, 12);
+                    long jA3 = app.ui3.UiHelper.resolveDuration(modifierCompanion, f2, composer3, 12);
                     r4.k_2 textStyle = r4.k_2.Q;
                     long j3 = ThemeColors.COLOR_SUCCESS;
                     ta_2.b("Pilih Meja Tujuan:", null, j3, jA3, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
@@ -301,7 +298,7 @@ public final class TableActionContent implements ad.h_2 {
                     Function1 function1 = (Function1) objQ5;
                     composer3.q(false);
                     i2.e_2.h(modifierD, null, null, arrangementJ, null, null, false, null, function1, composer3, 24582, 494);
-                    ta_2.b("Pilih Item yang Dipindahkan:", null, j3, ThemeStyles.spacedTextSize(modifierCompanion, f2, composer3, 12), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
+                    ta_2.b("Pilih Item yang Dipindahkan:", null, j3, app.ui3.UiHelper.resolveDuration(modifierCompanion, f2, composer3, 12), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                     c3.s_2 modifier2J = y1_2.j(k2.e_2.f(modifierCompanion, f3, composer3, modifierCompanion, 1.0f), 0.0f, 200, 1);
                     c3.s_2 modifier2V = f1.p_2.v(modifier2J, f1.p_2.u(composer3), true);
                     l1.w columnLayoutResultA6 = l1.v_2.a(l1.i.c, c3.d_2.X, composer3, 0);
@@ -407,7 +404,7 @@ public final class TableActionContent implements ad.h_2 {
                             composer3.q(false);
                             ButtonSize:
                             {
-                                p8_2.g(function06, y1_2.p(modifierCompanion, 24), false, null, null, TransferItemIcons.decreaseIcon, composer3, 1572912, 60);
+                                p8_2.g(function06, y1_2.p(modifierCompanion, 24), false, null, null, CartEntryComposables.decreaseIcon, composer3, 1572912, 60);
                             }
                             // The picked amount is truncated the same way, so 1.5 shows as "1".
                             ta_2.b(String.valueOf((int) dDoubleValue), l1.c_2.D(modifierCompanion, f4, 0.0f, 2), ThemeColors.COLOR_SUCCESS, i2.g_2.F(14), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597872, 0, 262056);
@@ -423,7 +420,7 @@ public final class TableActionContent implements ad.h_2 {
                             }
                             Function0 function07 = (Function0) objQ4;
                             composer3.q(false);
-                            p8_2.g(function07, y1_2.p(modifierCompanion, 24), false, null, null, TransferItemIcons.increaseIcon, composer3, 1572912, 60);
+                            p8_2.g(function07, y1_2.p(modifierCompanion, 24), false, null, null, CartEntryComposables.increaseIcon, composer3, 1572912, 60);
                             // Closes the counter row, then the item row. After the loop, q(false)
                             // closes the list group, and the last two q(true) calls close the
                             // scrolling column and the outer column.

@@ -2,6 +2,8 @@
 package app.border;
 
 public class ScrollState {
+    /** The scroll position (ScrollState.value), read by DeferredActionRunner kind 3. */
+    public composehost.IntCell offset = new composehost.IntCell(0);
     // BEGIN GENERATED
 
     // END GENERATED

@@ -3,7 +3,7 @@ package app.flow;
 
 public class LazyLayoutState {
     // BEGIN GENERATED
-    public java.lang.Object layout;
+    public app.flow.ItemLayout layout;
     // END GENERATED
 
     /** Places the measured item (LazyListState.applyMeasureResult); the host lays nothing out, so the kind names itself. */

@@ -5,7 +5,7 @@ public class MeasureRequest {
     // BEGIN GENERATED
     public app.unit.Density density;
     public int itemCount;
-    public java.lang.Object provider;
+    public kotlin.jvm.functions.Function0<?> provider;
     public app.flow.LazyLayoutState state;
     // END GENERATED
 }

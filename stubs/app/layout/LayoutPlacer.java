@@ -5,5 +5,6 @@ public class LayoutPlacer {
     // BEGIN GENERATED
     public java.lang.Object placing;
     public static java.lang.Object placeChildren(app.layout.LayoutPlacer a0, app.layout.LayoutConstraints a1, int a2, int a3) { return null; }
+    public static java.lang.Object placeChild(app.layout.LayoutPlacer a0, app.layout.LayoutConstraints a1, int a2, int a3) { return null; }
     // END GENERATED
 }

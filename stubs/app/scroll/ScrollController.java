@@ -4,6 +4,6 @@ package app.scroll;
 public class ScrollController {
     // BEGIN GENERATED
     public boolean reverseLayout;
-    public java.lang.Object scrollState;
+    public app.border.ScrollState scrollState;
     // END GENERATED
 }

@@ -82,4 +82,8 @@ public class CommonUi {
     public static void removeObservation(app.collection.ScatterSet registry, java.lang.Object key, app.runtime.ScopeUpdate scope) {
         throw new UnsupportedOperationException("CommonUi.removeObservation: the stand-in keeps no observations");
     }
+    /** Compose's removal of a derived state's observation (DeferredActionRunner); the stand-in keeps none, so it names itself. */
+    public static void removeDerivedStateObservation(java.lang.Object derivedStates, app.runtime.KeyEntry state) {
+        throw new UnsupportedOperationException("CommonUi.removeDerivedStateObservation: the stand-in keeps no observations");
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The add button of PosUi.CatalogTopBar opens the form for a new menu; a menu card
  * (PosUi.MenuItemCard) opens it for that menu. The form's states start from the edited menu.
  * The variant groups are the form's own ("Pilihan Menu"): FormResetAction kind 0 adds one and opens
- * it in VariantGroupEditorDialog, whose save VariantGroupUpdater writes back; a group's card is
+ * it in VariantGroupEditorDialog, whose save DeferredActionRunner kind 0 writes back; a group's card is
  * TransactionViewModel section 0. The save is MenuSaveButton (MenuSaveAction into ProductSaver:
  * menu id 0 makes a new menu, another id updates it); ProductSaver's feedback closes the form
  * (formOpen false) and clears the edited menu. A card's recipe action opens the menu's recipe card.
@@ -118,7 +118,7 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
             val basePrice = price.value.filter { it.isDigit() }.toIntOrNull() ?: 20000
             VariantGroupEditorKt.VariantGroupEditorDialog(groups.value[selected], basePrice,
                 ad.a.of(ResetStateAction((selectedIndex as Any) as app.runtime.MutableState<*>, 3)),
-                VariantGroupUpdater((groups as Any) as o2.u0_2<*>, selected, (selectedIndex as Any) as o2.u0_2<*>, 0), composer, 384)
+                DeferredActionRunner(groups as Any, selected, selectedIndex as Any, 0), composer, 384)
         }
         errorMessage.value?.let { FacadeUi.text(it) }
         MenuSaveButton(saver, menu, menu?.imagePath,

@@ -891,7 +891,7 @@ public final class MenuFormContent implements ad.i {
                     boolean positionChanged = composer.e(selectedPosition);
                     Object saveHandler = composer.Q();
                     if (positionChanged || saveHandler == empty) {
-                        saveHandler = new VariantGroupUpdater(groups, selectedPosition, selectedIndex, 0);
+                        saveHandler = new DeferredActionRunner(groups, selectedPosition, selectedIndex, 0);
                         composer.n0(saveHandler);
                     }
                     ad.f_2 onSave = (ad.f_2) saveHandler;

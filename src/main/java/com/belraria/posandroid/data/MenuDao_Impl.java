@@ -1498,7 +1498,7 @@ public final class MenuDao_Impl implements MenuDao {
   }
 
   // Bridge for DeferredActionRunner: runs the interface's own replaceLocalMenuWithServer.
-  static Object invokeReplaceLocalMenuWithServer(final MenuDao_Impl impl, final int id,
+  public static Object invokeReplaceLocalMenuWithServer(final MenuDao_Impl impl, final int id,
       final MenuEntity entity, final Continuation continuation) {
     return impl.superReplaceLocalMenuWithServer(id, entity, continuation);
   }

@@ -1243,7 +1243,7 @@ public final class OrderTypeDao_Impl implements OrderTypeDao {
     return OrderTypeDao.super.clearDefaultAndUpdate(all, targetId, updated, continuation);
   }
 
-  static Object delegateSetDefaultAtomic(final OrderTypeDao_Impl impl, final List all,
+  public static Object delegateSetDefaultAtomic(final OrderTypeDao_Impl impl, final List all,
       final int targetId, final Continuation continuation) {
     return impl.superSetDefaultAtomic(all, targetId, continuation);
   }

@@ -62,6 +62,18 @@ public abstract class ExpenseComposables {
         ButtonLabels buttonLabels4 = ButtonLabels.SAVE_LABEL;
         saveButtonLambda = new w2.e_2(buttonLabels4, false, -790910855);
     }
+    /** The option and search pickers' slots (DropdownMenuContent.kt); their bodies were lost, so each shows one node named after it. */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> PickerLabel = lost("text", "ExpenseComposables.PickerLabel");
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> SearchLabel = lost("text", "ExpenseComposables.SearchLabel");
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> SearchTrailingIcon = lost("icon", "ExpenseComposables.SearchTrailingIcon");
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> lost(String kind, String name) {
+        return () -> {
+            composehost.Compose.leaf(kind, name);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
     public static final app.report2.LostBody dialogButtonLabel = new app.report2.LostBody("text", "ExpenseComposables.dialogButtonLabel");
 

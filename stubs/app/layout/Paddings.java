@@ -4,6 +4,8 @@ package app.layout;
 public class Paddings {
     // BEGIN GENERATED
     public static c3.s_2 padding(c3.All_s_2 a0, float a1) { return (c3.s_2) a0; }
+    /** Modifier.padding(horizontal, vertical) with a defaults mask: padding is a plain value here. */
+    public static c3.s_2 paddingSymmetric(c3.All_s_2 a0, float horizontal, float vertical, int defaults) { return (c3.s_2) a0; }
     // END GENERATED
 
     /** PaddingValues(horizontal, vertical). */

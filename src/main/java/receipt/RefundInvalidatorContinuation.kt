@@ -71,7 +71,7 @@ class RefundInvalidatorContinuation(
     val captured7: Any?,
     val captured8: Any?,
     val caseIndex: Int
-) : Function1<Any?, Any?> {
+) : ad.f_2 {
 
     /**
      * Swaps the first two arguments so that selectedShape lands in captured1 and areaName in

@@ -24,7 +24,24 @@ public class CommonUi {
     public static android.view.ViewParent getDisjointParent(android.view.View a0) { return null; }
     public static long packDouble(double a0) { return i2.g_2.E(a0); }
     public static long packInt(int a0) { return i2.g_2.F(a0); }
-    public static java.lang.Double parseCommissionInput(o2.u0_2 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    /**
+     * The commission input read for its type (error state, type, text): a number, at most 100 for "PERCENTAGE" (the
+     * form's "0 - 100"), not below 0 for either type. A valid one clears the error state and is answered; anything else
+     * is answered null and leaves the state as it is (the form's own error wording was lost).
+     */
+    public static java.lang.Double parseCommissionInput(o2.u0_2 a0, java.lang.String a1, java.lang.String a2) {
+        double value;
+        try {
+            value = Double.parseDouble(a2 == null ? "" : a2.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (Double.isNaN(value) || value < 0 || ("PERCENTAGE".equals(a1) && value > 100)) {
+            return null;
+        }
+        a0.setValue(null);
+        return value;
+    }
     public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { return null; }
     public static long sp(int a0) { return 0L; }
     public static long toSp(int a0) { return 0L; }

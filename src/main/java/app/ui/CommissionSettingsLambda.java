@@ -12,7 +12,7 @@ import app.collections.CollectionUtils;
 import app.color.ColorTokens;
 import app.color.Graphics;
 import app.color.Shape;
-import app.commission.SubmitLambda;
+import receipt.RefundInvalidatorContinuation;
 import app.completion.Function;
 import app.completion.Unit;
 import app.compose.LazyColumns;
@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusModifiers;
 import app.focus.FocusRequester;
 import app.font.FontWeight;
-import app.forms.SelectLambda;
-import app.forms.TextLambda;
+import app.catalog.ui.FormResetAction;
+import app.forms.LabelText;
 import app.forms.ToggleLambda;
 import app.foundation.ModifierExtensions;
 import app.input.ValueChangeLambda;
@@ -307,7 +307,7 @@ public final class CommissionSettingsLambda implements ad.h_2 {
                         composer.end(false);
                         OutlinedField.render(nameValue, onNameChange, nameModifier, false, false, null,
                                 ComposableSingletons.LABEL,
-                                ComposableLambdas.remember(-1827081773, new TextLambda(placeholderText, 24), composer),
+                                ComposableLambdas.remember(-1827081773, new LabelText(placeholderText, 24), composer),
                                 null, null, null, null, null, nameHasError, null, nameKeyboard, null, true, 0, 0,
                                 fieldShape, null, composer, 14155776, 12779520, 0, 6119224);
                         // The group brackets the optional error label, so showing or hiding it
@@ -450,7 +450,7 @@ public final class CommissionSettingsLambda implements ad.h_2 {
                         composer.startReplaceGroup(100494695);
                         Object percentageClickValue = composer.rememberedValue();
                         if (percentageClickValue == empty) {
-                            percentageClickValue = new SelectLambda(commissionTypeState, commissionValueState,
+                            percentageClickValue = new FormResetAction(commissionTypeState, commissionValueState,
                                     commissionErrorState, 8);
                             composer.updateRememberedValue(percentageClickValue);
                         }
@@ -499,7 +499,7 @@ public final class CommissionSettingsLambda implements ad.h_2 {
                         composer.startReplaceGroup(100527243);
                         Object fixedClickValue = composer.rememberedValue();
                         if (fixedClickValue == empty) {
-                            fixedClickValue = new SelectLambda(commissionTypeState, commissionValueState,
+                            fixedClickValue = new FormResetAction(commissionTypeState, commissionValueState,
                                     commissionErrorState, 9);
                             composer.updateRememberedValue(fixedClickValue);
                         }
@@ -556,7 +556,7 @@ public final class CommissionSettingsLambda implements ad.h_2 {
                         if (!saveChanged && storedSubmit != empty) {
                             submitValue = storedSubmit;
                         } else {
-                            submitValue = new SubmitLambda(onSave, nameState, commissionTypeState, commissionValueState,
+                            submitValue = new RefundInvalidatorContinuation(onSave, nameState, commissionTypeState, commissionValueState,
                                     commissionErrorState, nameErrorState, defaultState, activeState, 3);
                             composer.updateRememberedValue(submitValue);
                         }
@@ -579,8 +579,8 @@ public final class CommissionSettingsLambda implements ad.h_2 {
                         // Label, placeholder and supporting text are remembered under fixed keys;
                         // the supporting lambda gets the error state as well as the hint.
                         OutlinedField.render(commissionValue, onValueChange, valueModifier, false, false, null,
-                                ComposableLambdas.remember(339982315, new TextLambda(valueLabel, 25), composer),
-                                ComposableLambdas.remember(-489666678, new TextLambda(valuePlaceholder, 26), composer),
+                                ComposableLambdas.remember(339982315, new LabelText(valueLabel, 25), composer),
+                                ComposableLambdas.remember(-489666678, new LabelText(valuePlaceholder, 26), composer),
                                 null, null, null, null,
                                 ComposableLambdas.remember(-766687112,
                                         new SupportingTextLambda(valueHint, commissionErrorState, 1), composer),

@@ -29,7 +29,7 @@ public class OrderTypeJobTest {
     private static void add(MainActivity main, String name) throws Exception {
         Screens.click(main, "Tambah Tipe Pesanan");
         AppDriver.idle();
-        Screens.type(main, "name", name);
+        Screens.type(main, "ComposableSingletons.LABEL", name);
         AppDriver.idle();
         Screens.click(main, "onSave");
         for (int i = 0; i < 3; i++) {
@@ -116,9 +116,9 @@ public class OrderTypeJobTest {
         // A food app: its name gets the " Food" suffix, with a fixed commission.
         Screens.click(main, "Tambah Aplikasi Food");
         AppDriver.idle();
-        Screens.type(main, "name", "Maxim");
-        Screens.type(main, "commissionType", "FIXED_AMOUNT");
-        Screens.type(main, "commissionValue", "2000");
+        Screens.type(main, "ComposableSingletons.LABEL", "Maxim");
+        Screens.click(main, "Nominal Tetap (Rp)");
+        Screens.type(main, "Nominal Komisi (Rp)", "2000");
         AppDriver.idle();
         Screens.click(main, "onSave");
         for (int i = 0; i < 3; i++) {
@@ -137,8 +137,8 @@ public class OrderTypeJobTest {
         // Edit: the form opens on the type; the new name is stored and sent.
         card(main, "Catering").find(n -> "icon".equals(n.kind) && "Edit".equals(n.text)).onClick.run();
         AppDriver.idle();
-        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"name\" value=\"Catering\""));
-        Screens.type(main, "name", "Catering Kantor");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"ComposableSingletons.LABEL\" value=\"Catering\""));
+        Screens.type(main, "ComposableSingletons.LABEL", "Catering Kantor");
         AppDriver.idle();
         Screens.click(main, "onSave");
         for (int i = 0; i < 3; i++) {

@@ -88,9 +88,12 @@ class ScreenContentLambda3(
     }
 
     /**
-     * The add/edit form (its body was lost): the name (TransactionBlock kind 17 checks it against the other names),
-     * default and active, the commission type and value; onSave is the tree's OrderTypeSaveHandler, which adds or
-     * updates and closes the form. Labels are the handler's parameter names (the form's own wording was lost).
+     * The add/edit form (its dialog was lost): the dialog composes the tree's form body, CommissionSettingsLambda's
+     * commission form (the name, checked against the other names by DataLambda kind 17, "Jadikan Default" and "Aktif",
+     * "Metode Komisi Platform" with its two type buttons, the commission value), then its save and dismiss, named after
+     * the callbacks (the dialog's own wording was lost). onSave is the tree's OrderTypeSaveHandler, which adds or
+     * updates and closes the form; the save button runs the form's own submit (RefundInvalidatorContinuation kind 3,
+     * which the value field's keyboard action also runs).
      */
     private fun orderTypeForm(
         viewModel: app.ordertype2.OrderTypeViewModel,
@@ -107,20 +110,16 @@ class ScreenContentLambda3(
         val isActive = remembered(composer, -1384500014, current?.isActive ?: true)
         val commissionType = remembered(composer, -1384500015, current?.commissionType ?: "PERCENTAGE")
         val commissionValue = remembered(composer, -1384500016, (current?.commissionValue ?: 0.0).toString())
+        val commissionError = remembered(composer, -1384500017, null)
         val others = ArrayList(all.filter { it.id != current?.id }.map { it.name.trim().lowercase(java.util.Locale.ROOT) })
         val onSave = app.ordertype2.OrderTypeSaveHandler(viewModel, isFood, editing, showForm)
         composehost.Compose.begin("dialog", current?.name ?: "")
-        app.ui.FacadeUi.field("name", name.value, com.belraria.posandroid.data.TransactionBlock(others, name, nameError, 17))
-        (nameError.value as String?)?.let { app.ui.FacadeUi.text(it) }
-        app.ui.FacadeUi.toggle("switch", "isDefault", isDefault.value == true, { v: Boolean -> isDefault.value = v })
-        app.ui.FacadeUi.toggle("switch", "isActive", isActive.value == true, { v: Boolean -> isActive.value = v })
-        app.ui.FacadeUi.field("commissionType", commissionType.value, { v: String -> commissionType.value = v })
-        app.ui.FacadeUi.field("commissionValue", commissionValue.value, { v: String -> commissionValue.value = v })
+        app.ui.CommissionSettingsLambda(app.focus.FocusRequester(), others, onSave, name, nameError, "", isDefault, isActive,
+            commissionType, commissionValue, commissionError, 1).invoke(composer, 0)
+        val submit = receipt.RefundInvalidatorContinuation(onSave, name, commissionType, commissionValue, commissionError, nameError,
+            isDefault, isActive, 3)
         val typed = (name.value as String).trim()
-        app.ui.FacadeUi.button("onSave", {
-            onSave.g(typed, isDefault.value == true, isActive.value == true, commissionType.value as String,
-                (commissionValue.value as String).toDoubleOrNull() ?: 0.0)
-        }, typed.isNotEmpty() && nameError.value == null)
+        app.ui.FacadeUi.button("onSave", { submit.invoke(null) }, typed.isNotEmpty() && nameError.value == null)
         app.ui.FacadeUi.button("onDismiss", { showForm.value = false }, true)
         composehost.Compose.end()
     }

@@ -1,5 +1,5 @@
 // One-argument lambdas merged into one class (missing from the decompiled tree; written from its callers): kind 9 picks a date-range
-// day, kind 22 restyles a text link's span; other kinds have no body here yet.
+// day, kind 17 takes a typed order-type name, kind 22 restyles a text link's span; other kinds have no body here yet.
 package com.belraria.posandroid.data;
 
 /** first, second and third are what the kind's lambda captured; each branch casts them to its own types. */
@@ -37,6 +37,11 @@ public final class DataLambda implements ad.f_2 {
                 }
                 return nc.q_2.a;
             }
+            case 17:
+                // The commission form's name field (CommissionSettingsLambda): the typed name against the other
+                // order types' names (first), into the name state (second) and its error (third), as
+                // TransactionBlock kind 17 does it.
+                return new TransactionBlock(first, second, third, 17).invoke(value);
             case 22: {
                 // Maps one annotation range of a text: the first span-style range that covers exactly the
                 // link's range (second) takes the merged link style (third); the BooleanRef in first

@@ -30,11 +30,14 @@ fun ActionPrompt(title: Any?, subtitle: Any?, enabled: Any?, onClick: Any?, onSe
 }
 
 /**
- * The forgot-password screen (lost body, written from its pieces): ForgotPasswordContent's title and message for the
- * email stage, then for the OTP and new-password stage once the view model's state is OtpInputState; the card's
- * fields (labels from the tree's login and register forms) and OtpButtonContent's button. "KIRIM OTP" hands the email
- * to sendResetEmail; "SIMPAN SANDI BARU" runs resetPassword (POST reset-password) in the screen's scope.
- * StaffSessionTask kind 4 answers each new state: on an error a toast and back a step, on success a toast and onBack.
+ * The forgot-password screen (lost body, written from its pieces): a scaffold whose content is the tree's
+ * ForgotPasswordContent (back icon, badge, title and message for the email stage, then for the OTP and new-password
+ * stage once the view model's state is OtpInputState) with its card VerifyCodeScreen: the email field, or the code, the
+ * new password and its confirmation (each with its visibility toggle), the resend link and the submit button
+ * (OtpButtonContent's "KIRIM OTP" / "SIMPAN SANDI BARU"; FormSubmitAction sends the email, or the code with the new
+ * password). The card's strength bar gets no value (nothing in the tree computes one: progress 0, no caption) and its
+ * extra check passes. StaffSessionTask kind 4 answers each new state: on an error a toast and back a step, on success a
+ * toast and onBack.
  */
 @Suppress("UNCHECKED_CAST")
 fun ForgotPasswordScreen(viewModel: Any?, text: Any?, onBack: Any?, composer: Any?, changed: Any?) {
@@ -43,53 +46,23 @@ fun ForgotPasswordScreen(viewModel: Any?, text: Any?, onBack: Any?, composer: An
     val context = androidx.compose.ui.platform.LocalContext.current
     val state = composehost.Flows.collectAsState(vm.emailError, vm.emailError.value, null, p)
     val countdown = composehost.Flows.collectAsState(vm.resendCountdown, vm.resendCountdown.value, null, p)
-    val email = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(M3.text(text) ?: "") }
-    val otp = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val password = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val confirm = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val submitting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    fun cell(initial: Any?) = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(initial) } as o2.u0_2<Any?>
+    val email = cell(M3.text(text) ?: "")
+    val otp = cell("")
+    val password = cell("")
+    val passwordVisible = cell(false)
+    val confirm = cell("")
+    val confirmVisible = cell(false)
+    val otpFocus = androidx.compose.runtime.remember { h3.u_2() }
+    val passwordFocus = androidx.compose.runtime.remember { h3.u_2() }
     val current = state.value
     androidx.compose.runtime.LaunchedEffect(current) {
         app.receipt.StaffSessionTask(4, context, vm, onBack, state, app.pos.ui8.ButtonDefaultsHolder()).run()
     }
-    val resetStage = current is app.ui3.OtpInputState
-    val loading = current is app.ui3.LoadingState || submitting.value
-    FacadeUi.open("column", null, null)
-    FacadeUi.button("Kembali", onBack, true)
-    FacadeUi.text(if (!resetStage) "Lupa Password?" else "Buat Sandi Baru")
-    FacadeUi.text(if (!resetStage) "Masukkan email terdaftar Anda untuk menerima kode OTP."
-        else "Jika email terdaftar, kode verifikasi telah dikirim. Masukkan 6-digit OTP dari email dan kata sandi baru Anda.")
-    val onClick: () -> Unit
-    if (!resetStage) {
-        androidx.compose.material3.OutlinedTextField(email.value, { email.value = it },
-            label = { androidx.compose.material3.Text("Email") }, singleLine = true)
-        onClick = { vm.sendResetEmail(email.value) }
-    } else {
-        val resetEmail = (current as app.ui3.OtpInputState).email
-        androidx.compose.material3.OutlinedTextField(otp.value, { otp.value = it },
-            label = { androidx.compose.material3.Text("Kode OTP") }, singleLine = true)
-        androidx.compose.material3.OutlinedTextField(password.value, { password.value = it },
-            label = { androidx.compose.material3.Text("Password") }, singleLine = true)
-        androidx.compose.material3.OutlinedTextField(confirm.value, { confirm.value = it },
-            label = { androidx.compose.material3.Text("Konfirmasi Password") }, singleLine = true)
-        onClick = {
-            if (password.value != confirm.value) {
-                vm.mutableEmailError.value = app.ui3.ErrorState("Konfirmasi password tidak cocok!", current)
-            } else {
-                submitting.value = true
-                scope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                    try {
-                        androidx.lifecycle.resetPassword(resetEmail, otp.value.trim(), password.value, vm)
-                    } finally {
-                        submitting.value = false
-                    }
-                }
-            }
-        }
-    }
-    M3.button("button", onClick, !loading, null, app.ui3.OtpButtonContent(loading, resetStage, countdown), M3.rowScope(), p)
-    FacadeUi.end()
+    val content = app.ui3.ForgotPasswordContent(ad.a.of(onBack), current is app.ui3.OtpInputState, otpFocus, null, passwordFocus,
+        0f, 0L, null, current is app.ui3.LoadingState, vm, true, state, email, otp, password, passwordVisible, confirm,
+        confirmVisible, countdown)
+    app.ui.v8_2.a(null, null, null, null, null, 0, j3.t_2.f, 0L, null, w2.j_2.c(2004904511, content, p), p, 805306368, 0)
 }
 
 /** IngredientPickerScreen(onClose, menuVm, recipeRepo, productName, onIngredientSelected, composer, changed) */

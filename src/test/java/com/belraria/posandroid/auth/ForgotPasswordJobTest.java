@@ -36,9 +36,10 @@ public class ForgotPasswordJobTest {
         // The typed email comes along, and the reset code is requested on arrival.
         ForgotPasswordActivity reset = Robolectric.buildActivity(ForgotPasswordActivity.class, forgot).setup().get();
         AppDriver.idle();
-        Screens.type(reset, "Kode OTP", app.server.lastOtp(app.email));
-        Screens.type(reset, "Password", "baru12345");
-        Screens.type(reset, "Konfirmasi Password", "baru12345");
+        // The card's fields carry their lost label slots' names: the code, the new password, its confirmation.
+        Screens.type(reset, "codeLabel", app.server.lastOtp(app.email));
+        Screens.type(reset, "codeHintLabel", "baru12345");
+        Screens.type(reset, "sendingLabel", "baru12345");
         Screens.click(reset, "SIMPAN SANDI BARU");
         AppDriver.idle();
         assertTrue(Screens.dump(reset), reset.isFinishing());

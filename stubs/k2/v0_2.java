@@ -7,4 +7,10 @@ public class v0_2 {
             int defaults) {
         M3.toggle("switch", checked, onCheckedChange, (defaults & (1 << 3)) != 0 || enabled, modifier, true);
     }
+
+    /** The checkbox body (enabled, state, modifier, colors, and its two drawing caches): a "checkbox" node, checked while On. */
+    public static void b(boolean enabled, m4.a state, Object modifier, Object colors, Object checkCache, Object boxCache, Object composer,
+            int changed) {
+        M3.toggle("checkbox", state == m4.a.On, null, enabled, modifier, false);
+    }
 }

@@ -28,6 +28,11 @@ public class ExpenseJobTest {
 
         Screens.click(main, "ScreenComposableSingletons.fabContent");
         AppDriver.idle();
+        // The category picker (DropdownMenuContent.kt's OptionPickerField) opens its menu; the pick closes it.
+        Screens.click(main, "ExpenseComposables.PickerLabel");
+        Screens.click(main, "Maintenance");
+        String picked = Screens.dump(main);
+        assertTrue(picked, picked.contains("field \"ExpenseComposables.PickerLabel\" value=\"Maintenance\"") && !picked.contains("Bahan Baku"));
         Screens.type(main, "Nama Pengeluaran", "Gas LPG");
         Screens.type(main, "Nominal / Total (Rp)", "45000");
         Screens.type(main, "Catatan (Opsional)", "tabung 3 kg");
@@ -38,7 +43,7 @@ public class ExpenseJobTest {
         String after = Screens.dump(main);
         assertTrue(after, !after.contains("Tambah Pengeluaran") && after.contains("Gas LPG") && after.contains("45.000"));
 
-        assertEquals("Gas LPG 45000 Operasional Laci Kasir tabung 3 kg 1",
+        assertEquals("Gas LPG 45000 Maintenance Laci Kasir tabung 3 kg 1",
                 AppDriver.query(main, "SELECT name, amount, category, fundSource, note, isSynced FROM expenses"));
 
         String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")

@@ -38,6 +38,7 @@ public final class FormSubmitAction implements ad.a {
      */
     public FormSubmitAction(boolean codeSent, app.ui3.ForgotPasswordViewModel viewModel, o2.u0_2 emailState, o2.u0_2 resetState,
             o2.u0_2 otpState, o2.u0_2 passwordState) {
+        // isEditMode holds codeSent and nameState the typed email; the form's other fields stay null.
         this(codeSent, (Context) null, null, emailState, null, null);
         this.resetViewModel = viewModel;
         this.resetStateHolder = resetState;

@@ -24,7 +24,24 @@ public class CommonUi {
     public static android.view.ViewParent getDisjointParent(android.view.View a0) { return null; }
     public static long packDouble(double a0) { return i2.g_2.E(a0); }
     public static long packInt(int a0) { return i2.g_2.F(a0); }
-    public static java.lang.Double parseCommissionInput(o2.u0_2 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    /**
+     * The commission input read for its type (error state, type, text): a number, at most 100 for "PERCENTAGE" (the
+     * form's "0 - 100"), not below 0 for either type. A valid one clears the error state and is answered; anything else
+     * is answered null and leaves the state as it is (the form's own error wording was lost).
+     */
+    public static java.lang.Double parseCommissionInput(o2.u0_2 a0, java.lang.String a1, java.lang.String a2) {
+        double value;
+        try {
+            value = Double.parseDouble(a2 == null ? "" : a2.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (Double.isNaN(value) || value < 0 || ("PERCENTAGE".equals(a1) && value > 100)) {
+            return null;
+        }
+        a0.setValue(null);
+        return value;
+    }
     public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { return null; }
     public static long sp(int a0) { return 0L; }
     public static long toSp(int a0) { return 0L; }
@@ -81,5 +98,9 @@ public class CommonUi {
     /** Compose's removeObservation for a scope's recorded read (DeferredActionRunner); the stand-in sets keep no observations, so it names itself. */
     public static void removeObservation(app.collection.ScatterSet registry, java.lang.Object key, app.runtime.ScopeUpdate scope) {
         throw new UnsupportedOperationException("CommonUi.removeObservation: the stand-in keeps no observations");
+    }
+    /** Compose's removal of a derived state's observation (DeferredActionRunner); the stand-in keeps none, so it names itself. */
+    public static void removeDerivedStateObservation(java.lang.Object derivedStates, app.runtime.KeyEntry state) {
+        throw new UnsupportedOperationException("CommonUi.removeDerivedStateObservation: the stand-in keeps no observations");
     }
 }

@@ -521,7 +521,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
 
   @Override
   public Object getExpensesPaged(final long startDate, final long endDate, final String category, final String fundSource, final String query, final String sortOrder, final int limit, final int offset, final Continuation<? super List<ExpenseEntity>> $completion) {
-    final String _sql = "SELECT * FROM expenses WHERE date BETWEEN ? AND ? AND (? = '' OR ? = 'Semua' OR category = ?) AND (? = '' OR ? = 'Semua' OR fundSource = ?) AND (? = '' OR name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY CASE WHEN ? = 'Nominal' THEN amount END DESC, CASE WHEN ? = 'A-Z' THEN name END COLLATE NOCASE ASC, CASE WHEN ? = 'Terlama' THEN date END ASC, date DESC, id DESC LIMIT ? OFFSET ?";
+    final String _sql = "SELECT * FROM expenses WHERE date >= ?1 AND (?2 = 0 OR date <= ?2) AND (? = '' OR ? = 'Semua' OR category = ?) AND (? = '' OR ? = 'Semua' OR fundSource = ?) AND (? = '' OR name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY CASE WHEN ? = 'Nominal' THEN amount END DESC, CASE WHEN ? = 'A-Z' THEN name END COLLATE NOCASE ASC, CASE WHEN ? = 'Terlama' THEN date END ASC, date DESC, id DESC LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 16);
         _statement.bindLong(1, startDate);
         _statement.bindLong(2, endDate);
@@ -610,7 +610,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
 
   @Override
   public Object countExpensesPaged(final long startDate, final long endDate, final String category, final String fundSource, final String query, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT COUNT(*) FROM expenses WHERE date BETWEEN ? AND ? AND (? = '' OR ? = 'Semua' OR category = ?) AND (? = '' OR ? = 'Semua' OR fundSource = ?) AND (? = '' OR name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%')";
+    final String _sql = "SELECT COUNT(*) FROM expenses WHERE date >= ?1 AND (?2 = 0 OR date <= ?2) AND (? = '' OR ? = 'Semua' OR category = ?) AND (? = '' OR ? = 'Semua' OR fundSource = ?) AND (? = '' OR name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 11);
         _statement.bindLong(1, startDate);
         _statement.bindLong(2, endDate);

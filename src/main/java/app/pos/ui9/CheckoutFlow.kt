@@ -162,7 +162,7 @@ class CheckoutFlow(
                 val netSubtotal = (subtotal - discountAmount).coerceAtLeast(0)
                 // With inclusive tax the net subtotal already contains the tax, so the base is extracted from it
                 val taxBase = if (taxInclusive && taxRatePercent > 0.0) {
-                    (netSubtotal / (taxRatePercent / 100.0 + 1.0)).toInt()
+                    (netSubtotal * 100.0 / (100.0 + taxRatePercent)).toInt()
                 } else {
                     netSubtotal
                 }

@@ -427,7 +427,7 @@ public final class PosScreenKt {
         boolean inclusive = prefs.getBoolean("TAX_INCLUSIVE", false);
         boolean compound = prefs.getBoolean("TAX_COMPOUND", false);
         int net = Math.max(subtotal, 0);
-        int taxBase = inclusive && taxRate > 0 ? (int) (net / (taxRate / 100.0 + 1.0)) : net;
+        int taxBase = inclusive && taxRate > 0 ? (int) (net * 100.0 / (100.0 + taxRate)) : net;
         int service = (int) (taxBase * (double) servicePercent / 100);
         int tax = inclusive ? net - taxBase : (int) ((compound ? (double) (net + service) : (double) net) * taxRate / 100);
         int grand = Math.max((inclusive ? net : net + tax) + service, 0);

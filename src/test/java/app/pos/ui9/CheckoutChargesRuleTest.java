@@ -80,10 +80,10 @@ public class CheckoutChargesRuleTest {
 
     @Test
     public void inclusiveTaxIsTakenOutOfThePriceAndNotAddedAgain() {
-        // 125000 holds 25% tax: base 100000, tax 25000; service 5% of the base; the total is 125000 + 5000.
+        // 110000 holds 10% tax: base 100000 (not 99999), tax 10000; service 5% of the base; the total is 110000 + 5000.
         prefs.edit().putString("SERVICE_CHARGE", "5").putBoolean("TAX_INCLUSIVE", true).commit();
-        checkout(25, 0, line("Paket Keluarga", 125000, 1.0, 0));
-        assertEquals("130000 25000 5000 0", lastSale());
+        checkout(10, 0, line("Paket Keluarga", 110000, 1.0, 0));
+        assertEquals("115000 10000 5000 0", lastSale());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // LazyRow content of TableActionContent's split-bill panel (missing class, written from that caller): the target tables, one clickable entry each.
-package app.reservation.ui;
+package app.pos.ui9;
 
 import java.util.List;
 

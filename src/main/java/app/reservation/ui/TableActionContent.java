@@ -6,6 +6,7 @@ import app.callback.Function2;
 import app.cart.ui.TitledContent;
 import app.pos.ui2.ActionHandler;
 import app.pos.ui9.OrderItemQuantityUpdater;
+import app.pos.ui9.TargetTableRowContent;
 import app.pos.ui4.CartEntryComposables;
 import app.support2.ServiceHub;
 import app.sync.ReservationViewModel;

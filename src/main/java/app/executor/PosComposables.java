@@ -40,15 +40,18 @@ public final class PosComposables {
         ((MutableState) state).setValue(value);
     }
 
-    /** A reservation note part without its #tags (#CheckedIn, #Lunas, ...), trimmed. */
+    /**
+     * A reservation note part without its #tags (#CheckedIn, #Lunas, ...) and without the " | " separators left at its
+     * ends (a pre-order cut from stored notes before "Area:" ends with one), trimmed.
+     */
     public static String stripOrderTags(String text) {
-        return text == null ? "" : text.replaceAll("#\\w+", "").trim();
+        return text == null ? "" : text.replaceAll("#\\w+", "").replaceAll("^[\\s|]+|[\\s|]+$", "");
     }
 
-    /** Reservation date ("yyyy-MM-dd") and time ("HH:mm") as epoch millis; 0 when they don't parse. */
+    /** Reservation date as stored ("dd/MM/yyyy", ReservationRepository2) and time ("HH:mm") as epoch millis; 0 when they don't parse. */
     public static long parseDateTime(String date, String time) {
         try {
-            Date parsed = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(date + " " + time);
+            Date parsed = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).parse(date + " " + time);
             return parsed != null ? parsed.getTime() : 0L;
         } catch (ParseException | RuntimeException e) {
             return 0L;

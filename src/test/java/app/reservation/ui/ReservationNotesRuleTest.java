@@ -93,7 +93,6 @@ public class ReservationNotesRuleTest {
         submit.a(7, "Budi", "0812", "20/12/2026", "19:00", "5", "Outdoor", "", "baru");
         settle();
         String edited = rows(sql).split(";")[0];
-        assertTrue(edited, edited.startsWith("7 Budi 0812 Outdoor [PRE-ORDER: Es Teh (2) ")
-                && edited.endsWith("Area: Outdoor | Catatan: baru #CheckedIn #Lunas]"));
+        assertTrue(edited, edited.startsWith("7 Budi 0812 Outdoor [PRE-ORDER: Es Teh (2) | Area: Outdoor | Catatan: baru #CheckedIn #Lunas]"));
     }
 }

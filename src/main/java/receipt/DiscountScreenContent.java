@@ -5,9 +5,9 @@ import java.util.List;
 import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
-import cart.CartContentLambda;
+import app.catalog.ui.ReceiptFormLambda;
 import app.catalog.ui.InputHandler;
-import catalog.LocationAddressFormLambda;
+import app.pos.ui6.StateUpdater;
 import catalog.SummaryComposables;
 import checks.Preconditions;
 import core.Unit;
@@ -374,7 +374,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default, null, false, function02, 15), cardDefaults, warmCream$default, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1019284520, new CartContentLambda(mutableState5, 16), composer2), composer2, 12582912, 120);
+                    AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default, null, false, function02, 15), cardDefaults, warmCream$default, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1019284520, new ReceiptFormLambda(mutableState5, 16), composer2), composer2, 12582912, 120);
                     long warmCream$default2 = Intrinsics.areEqual((String) mutableState5.getValue(), "%") ? ThemeColors.COLOR_PRIMARY : ColorFactory.fromArgb(4294047225L);
                     CardDefaults cardDefaults2 = CardColors.cardDefaults(8);
                     if (!(1.0f > 0.0)) {
@@ -389,7 +389,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer2.endGroup(false);
-                    AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default2, null, false, function03, 15), cardDefaults2, warmCream$default2, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1717957599, new CartContentLambda(mutableState5, 17), composer2), composer2, 12582912, 120);
+                    AnimatedSurface.card(BorderStrokeFactory.clickable(weight$default2, null, false, function03, 15), cardDefaults2, warmCream$default2, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1717957599, new ReceiptFormLambda(mutableState5, 17), composer2), composer2, 12582912, 120);
                     composer2.endGroup(true);
                     String str = (String) ButtonTextColors.readState(companion, 16, composer2, mutableState);
                     BorderStrokeConfig borderStrokeConfig = new BorderStrokeConfig(0, 3, 0, 123);
@@ -403,7 +403,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     }
                     Function1 function1 = (Function1) rememberedValue4;
                     composer2.endGroup(false);
-                    ComposeTextField.textField(str, function1, fillMaxWidth2, false, false, null, ComposableLambdas.composableLambda(-1045492221, new CartContentLambda(mutableState5, 18), composer2), null, null, null, null, null, null, false, null, borderStrokeConfig, null, false, 0, 0, cardDefaults3, null, composer2, 1573296, 196608, 0, 6258616);
+                    ComposeTextField.textField(str, function1, fillMaxWidth2, false, false, null, ComposableLambdas.composableLambda(-1045492221, new ReceiptFormLambda(mutableState5, 18), composer2), null, null, null, null, null, null, false, null, borderStrokeConfig, null, false, 0, 0, cardDefaults3, null, composer2, 1573296, 196608, 0, 6258616);
                     composer2.endGroup(true);
                 }
                 return unit;
@@ -477,7 +477,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     composer5.startReplaceableGroup(-1541438279);
                     Object rememberedValue6 = composer5.rememberedValue();
                     if (rememberedValue6 == compositionKey) {
-                        rememberedValue6 = new LocationAddressFormLambda(mutableState4, 24);
+                        rememberedValue6 = new StateUpdater(mutableState4, 24);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
                     Function1 function12 = (Function1) rememberedValue6;
@@ -491,7 +491,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     composer5.startReplaceableGroup(-1541423270);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (rememberedValue7 == compositionKey) {
-                        rememberedValue7 = new LocationAddressFormLambda(mutableState3, 25);
+                        rememberedValue7 = new StateUpdater(mutableState3, 25);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
                     Function1 function13 = (Function1) rememberedValue7;
@@ -535,7 +535,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     boolean changed = composer6.changed(mutableState4);
                     Object rememberedValue8 = composer6.rememberedValue();
                     if (changed || rememberedValue8 == compositionKey) {
-                        rememberedValue8 = new LocationAddressFormLambda(mutableState4, 26);
+                        rememberedValue8 = new StateUpdater(mutableState4, 26);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
                     Function1 function14 = (Function1) rememberedValue8;
@@ -550,7 +550,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     boolean changed2 = composer6.changed(mutableState3);
                     Object rememberedValue9 = composer6.rememberedValue();
                     if (changed2 || rememberedValue9 == compositionKey) {
-                        rememberedValue9 = new LocationAddressFormLambda(mutableState3, 27);
+                        rememberedValue9 = new StateUpdater(mutableState3, 27);
                         composer6.updateRememberedValue(rememberedValue9);
                     }
                     Function1 function15 = (Function1) rememberedValue9;
@@ -593,7 +593,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     composer7.startReplaceableGroup(1631922011);
                     Object rememberedValue10 = composer7.rememberedValue();
                     if (rememberedValue10 == compositionKey) {
-                        rememberedValue10 = new LocationAddressFormLambda(mutableState4, 28);
+                        rememberedValue10 = new StateUpdater(mutableState4, 28);
                         composer7.updateRememberedValue(rememberedValue10);
                     }
                     Function1 function16 = (Function1) rememberedValue10;
@@ -610,7 +610,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     composer7.startReplaceableGroup(1631944824);
                     Object rememberedValue11 = composer7.rememberedValue();
                     if (rememberedValue11 == compositionKey) {
-                        rememberedValue11 = new LocationAddressFormLambda(mutableState3, 29);
+                        rememberedValue11 = new StateUpdater(mutableState3, 29);
                         composer7.updateRememberedValue(rememberedValue11);
                     }
                     Function1 function17 = (Function1) rememberedValue11;
@@ -772,7 +772,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     }
                     Function0 function07 = (Function0) rememberedValue18;
                     composer13.endGroup(false);
-                    PanelLayouts.AppBarContent(function07, bordered, null, primaryColor2, 0L, null, DashboardComposables.captionText, composer13, 12585990, 116);
+                    PanelLayouts.AppBarContent(function07, (c3.Modifier2) bordered, null, primaryColor2, 0L, null, DashboardComposables.captionText, composer13, 12585990, 116);
                 }
                 return unit;
         }

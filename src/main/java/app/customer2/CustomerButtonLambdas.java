@@ -13,6 +13,8 @@ public abstract class CustomerButtonLambdas {
     public static final ComposableLambda cancelButton = new ComposableLambda(SegmentContent.cancelButton, false, 276365996);
     public static final ComposableLambda pointSettingsTitle = new ComposableLambda(CustomerActionContent.pointSettingsTitle, false, 1118331804);
     public static final ComposableLambda amountHint = new ComposableLambda(CustomerActionContent.amountHint, false, 1784718892);
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda pointValueHint = lambdas.LostBodies.lambda("text", "CustomerButtonLambdas.pointValueHint");
     public static final ComposableLambda hundredHint = new ComposableLambda(CustomerActionContent.hundredHint, false, -334747371);
     public static final ComposableLambda editButton = new ComposableLambda(SegmentContent.editButton, false, 268838536);
     public static final ComposableLambda closeButton = new ComposableLambda(SegmentContent.closeButton, false, -1432101628);

@@ -1691,7 +1691,7 @@ object PosComposables {
             val members = membersState.value as List<*>
             v8_2.a(
                 null, w2.j_2.c(-507836898, MemberTopBar(onBack, selectedTab, showResetMenu, 0), composer), null, null,
-                w2.j_2.c(-2039404997, AddMemberButton(selectedTab, showAddMember, 3), composer), 0,
+                w2.j_2.c(-2039404997, receipt.DiscountScreenContent(selectedTab, showAddMember, 3), composer), 0,
                 a0_2.d(4294507260L), 0L, null,
                 w2.j_2.c(
                     858575987,

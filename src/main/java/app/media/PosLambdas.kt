@@ -116,14 +116,6 @@ class MemberTopBar(
     }
 }
 
-/** The add-member floating button: opens the add-member dialog. */
-class AddMemberButton(@JvmField val selectedTab: u0_2<Int>, @JvmField val showAddMember: u0_2<Boolean>, @JvmField val kind: Int) :
-    SlotContent() {
-    override fun emit() {
-        clickable("button", null, onClick = { showAddMember.value = true }) { icon("Add") }
-    }
-}
-
 /** Icons of the menu top bar. */
 object MenuTopBarSingletons {
     @JvmField

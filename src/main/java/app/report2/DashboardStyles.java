@@ -6,6 +6,8 @@ public abstract class DashboardStyles {
     public static final w2.e_2 styleTwo;
     public static final w2.e_2 styleThree;
     public static final w2.e_2 styleFour;
+    // A lost composable body read under this holder's name (see lambdas.LostBodies).
+    public static final lambdas.ComposableLambda toggleContent = lambdas.LostBodies.lambda("text", "DashboardStyles.toggleContent");
 
     // The four bodies are lost (R8 kept only the keys); each shows as a node with its name.
     static {

@@ -5,8 +5,8 @@ import o2.u0_2;
 
 /**
  * Kinds 7 and 8 select the first or second of two options whose selection is an int state (0 and 1);
- * kinds 14, 17, 18, 19 and 26 close what a Boolean visibility state shows. Kinds 2 and 15 (the discount
- * screen's) are not known from their callers and fail when run.
+ * kinds 14, 17, 18, 19 and 26 close what a Boolean visibility state shows; kind 2 opens one (the member
+ * screen's add button). Kind 15 (the discount screen's) is not known from its callers and fails when run.
  */
 public final class ComposeCallbackHolder implements ad.a {
     public final int kind;
@@ -20,6 +20,10 @@ public final class ComposeCallbackHolder implements ad.a {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // The member screen's add button (receipt.DiscountScreenContent 3) opens the add-member dialog.
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 7:
                 this.state.setValue(0);
                 break;

@@ -27,7 +27,7 @@ public class MemberJobTest {
         String screen = Screens.dump(main);
         assertTrue(screen, screen.contains("#nav:member_screen") && screen.contains("Belum ada pelanggan"));
 
-        Screens.click(main, "Add");
+        Screens.click(main, "MemberComposables.addCustomerTitle"); // the add button (its label slot is lost)
         AppDriver.idle();
         Screens.type(main, "Nama Pelanggan:", "Siti Aminah");
         Screens.type(main, "Nomor WA / Telepon:", "081234567890");

@@ -29,4 +29,5 @@ public abstract class UiTokenGroup {
 
     // A lost composable body read under this holder's name (see lambdas.LostBodies).
     public static final lambdas.ComposableLambda buttonLabel = lambdas.LostBodies.lambda("text", "UiTokenGroup.buttonLabel");
+    public static final lambdas.ComposableLambda actionLabel = lambdas.LostBodies.lambda("text", "UiTokenGroup.actionLabel");
 }

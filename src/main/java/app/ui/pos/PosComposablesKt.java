@@ -193,7 +193,6 @@ import app.ui.kit.UiKit;
 
 import app.ui.payment.ClearAmountClick;
 import app.ui.payment.ConfirmPaymentClick;
-import app.ui.payment.DiscountDialogContent;
 import app.ui.payment.ExactAmountClick;
 import app.ui.payment.FocusRequestEffect;
 import app.ui.payment.OrderItemCardContent;
@@ -1579,9 +1578,9 @@ public abstract class PosComposablesKt {
                 MaterialKit.alertDialog(dismissDiscount,
                         ComposableLambdas.remember(-110075986, new DialogButtonContent(discountDialog, 15), composer), null,
                         ComposableLambdas.remember(-1968484048,
-                                new DiscountDialogContent(discountInputState = discountInput, discountDialog, 0), composer),
+                                new receipt.DiscountScreenContent((o2.u0_2) (discountInputState = discountInput), (o2.u0_2) discountDialog, 0), composer),
                         null, PaymentComposableSingletons.discountDialogTitle,
-                        ComposableLambdas.remember(1686354803, new DiscountDialogContent(discountType, discountInputState, 1),
+                        ComposableLambdas.remember(1686354803, new receipt.DiscountScreenContent((o2.u0_2) discountType, (o2.u0_2) discountInputState, 1),
                                 composer), null, white, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }

@@ -2,6 +2,7 @@
 package app.customer2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,10 @@ public class MemberJobTest {
         assertEquals("Siti Aminah", stored.getName());
         // Waits for the background sync (SyncWorker.pushMembers), the only path that sends members.
         assertEquals(0, stored.isSynced());
+
+        // The add button belongs to the member list (tab 0): the Analisis tab shows none.
+        Screens.click(main, "Analisis");
+        AppDriver.idle();
+        assertFalse(Screens.dump(main), Screens.dump(main).contains("MemberComposables.addCustomerTitle"));
     }
 }

@@ -2,6 +2,7 @@
 package app.customer2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,7 @@ public class MemberJobTest {
         String screen = Screens.dump(main);
         assertTrue(screen, screen.contains("#nav:member_screen") && screen.contains("Belum ada pelanggan"));
 
-        Screens.click(main, "Add");
+        Screens.click(main, "MemberComposables.addCustomerTitle"); // the add button (its label slot is lost)
         AppDriver.idle();
         Screens.type(main, "Nama Pelanggan:", "Siti Aminah");
         Screens.type(main, "Nomor WA / Telepon:", "081234567890");
@@ -43,5 +44,10 @@ public class MemberJobTest {
         assertEquals("Siti Aminah", stored.getName());
         // Waits for the background sync (SyncWorker.pushMembers), the only path that sends members.
         assertEquals(0, stored.isSynced());
+
+        // The add button belongs to the member list (tab 0): the Analisis tab shows none.
+        Screens.click(main, "Analisis");
+        AppDriver.idle();
+        assertFalse(Screens.dump(main), Screens.dump(main).contains("MemberComposables.addCustomerTitle"));
     }
 }

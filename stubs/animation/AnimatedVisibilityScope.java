@@ -1,8 +1,8 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Stand-in for compose animation AnimatedVisibilityScope under one of its names (plain): c1.d0_2 (the scope AnimatedVisibility hands its content) < animation. < app.animation. < c1.AnimatedVisibilityScope, so each name casts.
 package animation;
 
 import k2.M3;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends app.animation.AnimatedVisibilityScope {
 
 }

@@ -1,7 +1,7 @@
-// Holder of the stock dialog's lost button labels (R8 dropped their bodies; only the names survive): each shows one node named after it.
+// Holder of the stock-opname card's button labels (PosScreenLambda variant 11): the tree's ContentLambda2 bodies for an OutlinedButton's "Batal" and a Button's "Update Stok", which nothing else calls.
 package dialogs;
 
 public abstract class StockComposables {
-    public static final w2.e_2 cancelButtonLabel = new w2.e_2(new app.report2.LostBody("text", "StockComposables.cancelButtonLabel"), false, 0);
-    public static final w2.e_2 saveButtonLabel = new w2.e_2(new app.report2.LostBody("text", "StockComposables.saveButtonLabel"), false, 0);
+    public static final w2.e_2 cancelButtonLabel = new w2.e_2(app.report2.ContentLambda2.CANCEL_OUTLINED_BUTTON_CONTENT, false, 0);
+    public static final w2.e_2 saveButtonLabel = new w2.e_2(app.report2.ContentLambda2.UPDATE_STOCK_BUTTON_CONTENT, false, 0);
 }

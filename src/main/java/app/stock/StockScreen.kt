@@ -9,6 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -32,8 +33,10 @@ import com.belraria.posandroid.data.MenuEntity
  * stock-limit save (ComposeLambdaDispatcher 0) keeps as LOW_STOCK_THRESHOLD (5, the report's
  * limit, until one is set); the search matches the name. Pull to refresh syncs the menus
  * (MultiActionLambda 5). "Setel Batas Stok" opens the threshold dialog ("Jumlah Minimal"), saved
- * through ComposeLambdaDispatcher 0. A picked row opens the dialog, whose new stock goes to
- * ScreenContentLambda case 21 (absolute stock through applyStockEdit, toast, dialog closed).
+ * through ComposeLambdaDispatcher 0. Each row (SyncStateHelper.m) edits the stock by -1/+1 through
+ * QuantityChangeHandler; a picked row opens the tree's stock-opname card (PosScreenLambda variant 11:
+ * unlimited switch, "Sisa Stok Nyata" stepper starting at the menu's stock), whose save hands
+ * (id, stock or -1) to ScreenContentLambda case 21 (absolute stock through applyStockEdit, toast, dialog closed).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
@@ -47,6 +50,7 @@ fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
     val dialogOpen = remember { mutableStateOf(false) }
     val refreshing = remember { mutableStateOf(false) }
     val stockText = remember { mutableStateOf("") }
+    val unlimited = remember { mutableStateOf(false) }
     val limitOpen = remember { mutableStateOf(false) }
     val limitText = remember { mutableStateOf("") }
     val wide = LocalConfiguration.current.orientation == 2
@@ -88,18 +92,19 @@ fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
         )
     }
     val menu = selected.value
+    LaunchedEffect(menu) {
+        if (menu != null) {
+            unlimited.value = menu.stock == -1.0
+            stockText.value = if (menu.stock == -1.0) "" else menu.stock.toString().replace(".0", "")
+        }
+    }
     if (dialogOpen.value && menu != null) {
         val save = ScreenContentLambda(viewModel, context, dialogOpen, 21)
-        AlertDialog(
-            onDismissRequest = { dialogOpen.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    stockText.value.toDoubleOrNull()?.let { save.invoke(menu.id, it) }
-                }) { Text("Simpan") }
-            },
-            dismissButton = { TextButton(onClick = { dialogOpen.value = false }) { Text("Batal") } },
-            title = { Text(menu.name) },
-            text = { OutlinedTextField(stockText.value, { stockText.value = it }, label = { Text("Stok") }, singleLine = true) }
-        )
+        val onCancel: () -> Unit = { dialogOpen.value = false }
+        FacadeUi.open("dialog", null, null)
+        k2.p8_2.d(null, null, null, null, null,
+            app.pos.ui2.PosScreenLambda(menu, (unlimited as Any) as o2.u0_2<*>, (stockText as Any) as o2.u0_2<*>, onCancel, save, 11),
+            composehost.Compose.current<Any?>(), 0, 0)
+        FacadeUi.end()
     }
 }

@@ -1164,7 +1164,7 @@ public final class PosScreenLambda implements Function3 {
             }
             Function0 onToggle = (Function0) remembered;
             composer.q(false);
-            w2.e_2 toggleContent = w2.j_2.c(1186103298, new ComposableLambdaBlock(mutableState, 2), composer);
+            w2.e_2 toggleContent = w2.j_2.c(1186103298, new app.menu.PosScreenContent(mutableState, 2), composer);
             // toggleState is the same object as mutableState. Passing it to ActionHandler below
             // means the save action and the toggle share one state.
             n2_2 toggleState = mutableState;

@@ -544,7 +544,7 @@ public final class ShiftActionsContent implements Function3 {
                     MutableState stockText = state;
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (remembered == empty) {
-                        remembered = new ResetFlagAction((o2.u0_2) stockText, 13);
+                        remembered = new StateResetAction(stockText, 13);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onDecrease = (Function0) remembered;
@@ -588,7 +588,7 @@ public final class ShiftActionsContent implements Function3 {
                     // own group key, so each slot keeps its own instance.
                     Object rememberedIncrease = composer2.rememberedValue();
                     if (rememberedIncrease == empty) {
-                        rememberedIncrease = new ResetFlagAction((o2.u0_2) stockText, 14);
+                        rememberedIncrease = new StateResetAction(stockText, 14);
                         composer2.updateRememberedValue(rememberedIncrease);
                     }
                     Function0 onIncrease = (Function0) rememberedIncrease;

@@ -91,10 +91,9 @@ public final class SyncStateHelper {
         FacadeUi.end();
     }
 
-    /** A round quantity button (add or remove) showing its icon. */
-    public static void QuantityButton(Object icon, Object enabled, Object onClick, Object composer, Object changed) {
+    /** A round quantity button showing its icon; isAdd (false for minus, true for plus in MenuItemCard) only styles it. */
+    public static void QuantityButton(Object icon, Object isAdd, Object onClick, Object composer, Object changed) {
         UiNode node = FacadeUi.open("button", M3.iconName(icon), onClick);
-        node.enabled = M3.toBool(enabled);
         FacadeUi.icon(icon);
         FacadeUi.end();
     }
@@ -274,15 +273,20 @@ public final class SyncStateHelper {
         FacadeUi.end();
     }
 
-    /** m(menuEntity, selectedIndex, onSelect, onQuantityChanged, composer, changed) */
+    /**
+     * m(menuEntity, lowStockThreshold, onSelect, onQuantityChanged, composer, changed): a stock-screen row, the
+     * tree's MenuItemCard (name, category, stock badge, minus and plus handing -1/+1 to onQuantityChanged) in a card
+     * that onSelect opens. Its colour and unlimited flag follow the tree's stock rule (TransactionViewModel's
+     * "Info Stok Gudang" card): unlimited at -1 or from 999,999,999, empty at 0 or less, low up to the threshold.
+     */
     public static void m(Object menuEntity, Object selectedIndex, Object onSelect, Object onQuantityChanged, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", FacadeUi.nameOf(menuEntity), null);
-        FacadeUi.entity(menuEntity);
-        // A stock-screen row: the menu's stock and unit, as the ingredients list shows its own.
-        FacadeUi.labelValue("Stok", FacadeUi.property(menuEntity, "getStock") + " " + FacadeUi.property(menuEntity, "getUnit"));
-        FacadeUi.button("Pilih", onSelect, true);
-        FacadeUi.button("Quantity Changed", onQuantityChanged, true);
-        FacadeUi.end();
+        com.belraria.posandroid.data.MenuEntity menu = (com.belraria.posandroid.data.MenuEntity) menuEntity;
+        double stock = menu.getStock();
+        boolean unlimited = stock == -1.0 || stock >= 9.99999999E08;
+        long color = unlimited ? ui.theme.ThemeColors.COLOR_PRIMARY : stock <= 0.0 ? ui.theme.ThemeColors.COLOR_MUTED
+                : stock <= ((Number) selectedIndex).intValue() ? ui.theme.ThemeColors.COLOR_BORDER : ui.theme.ThemeColors.COLOR_INFO;
+        app.report2.MenuItemCard row = new app.report2.MenuItemCard(menu, color, unlimited, ad.f_2.of(onQuantityChanged));
+        k2.p8_2.h(null, onSelect, true, null, null, new w2.e_2(row, true, 0), composer, 0);
     }
 
     /** p(viewModel, timeout, label, onTimeout, onAction, composer, changed) */

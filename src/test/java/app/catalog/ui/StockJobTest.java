@@ -1,4 +1,4 @@
-// Job test: a menu with stock added through the catalogue, its stock set on the stock screen (its summary and filters following the low-stock threshold set there) and seen in the prediction, an ingredient added.
+// Job test: a menu with stock added through the catalogue, its stock edited on the stock screen (the row's minus, then the stock-opname card's stepper and typed stock; its summary and filters following the low-stock threshold set there) and seen in the prediction, an ingredient added.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -50,14 +50,23 @@ public class StockJobTest {
 
         Screens.click(main, "Stok"); // the home shortcut
         AppDriver.idle();
-        Screens.click(main, "Pilih");
-        Screens.type(main, "Stok", "12");
-        Screens.click(main, "Simpan");
+        Screens.click(main, "Remove"); // the row's minus: one unit off through QuantityChangeHandler
+        AppDriver.idle();
+        assertEquals("19 SYNCED", AppDriver.query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
+                + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-1.0"));
+        assertEquals(19.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
+        Screens.click(main, "Es Teh"); // the row opens the stock-opname card
+        AppDriver.idle();
+        Screens.click(main, "Filled.Remove"); // its stepper's minus on the shown stock
+        String card = Screens.dump(main);
+        assertTrue(card, card.contains("Sisa Stok Nyata") && card.contains("value=\"18\""));
+        Screens.type(main, "18", "12");
+        Screens.click(main, "Update Stok");
         AppDriver.idle();
         String stock = Screens.dump(main);
-        assertTrue(stock, stock.contains("Es Teh") && stock.contains("12.0 gelas"));
+        assertTrue(stock, stock.contains("Es Teh") && stock.contains("12 gelas"));
         assertEquals("12 SYNCED", AppDriver.query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
-                + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-8.0"));
+                + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-7.0"));
         assertEquals(12.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
         Screens.click(main, "StockLimit"); // "Setel Batas Stok"
         Screens.type(main, "Jumlah Minimal", "15");

@@ -6,12 +6,12 @@ import app.pos.board.HeaderStyle;
 import app.pos.board.IntStateCallback;
 import app.pos.grid.OrderBoardKt;
 import app.pos.header.HeaderBarKt;
-import app.pos.kitchen.SyncStatus;
-import app.pos.menu.DualStateCallback;
-import app.pos.navigation.ControllerCallback;
-import app.pos.orders.OrderPanelContent;
+import app.sync.SyncStatus;
+import app.catalog.ui.InputHandler;
+import app.navigation.RouteNavigator;
+import app.settings2.ServiceSettingsContent;
 import app.pos.station.SidePanelContent;
-import app.pos.station.TripleStateCallback;
+import app.pos.ui4.StateUpdater;
 import app.pos.theme.AppColors;
 
 import java.util.List;
@@ -218,25 +218,25 @@ public final class KitchenScreenContent implements ad.i {
                 composer.c0(1093536292);
                 Object cachedStateless = composer.Q();
                 if (cachedStateless == empty) {
-                    cachedStateless = new StatelessCallback(17);
+                    cachedStateless = new TransactionCallback(17);
                     composer.n0(cachedStateless);
                 }
                 ad.f_2 statelessCallback = (ad.f_2) cachedStateless;
                 Object cachedRefresh = k2.e_2.j(composer, false, 1093538847);
                 if (cachedRefresh == empty) {
-                    cachedRefresh = new DualStateCallback(onSelect, onRefresh, 15);
+                    cachedRefresh = new InputHandler(onSelect, onRefresh, 15);
                     composer.n0(cachedRefresh);
                 }
                 ad.f_2 refreshCallback = (ad.f_2) cachedRefresh;
                 Object cachedRetry = k2.e_2.j(composer, false, 1093544157);
                 if (cachedRetry == empty) {
-                    cachedRetry = new DualStateCallback(onSelect, onRetry, 16);
+                    cachedRetry = new InputHandler(onSelect, onRetry, 16);
                     composer.n0(cachedRetry);
                 }
                 ad.f_2 retryCallback = (ad.f_2) cachedRetry;
                 Object cachedDismiss = k2.e_2.j(composer, false, 1093549406);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DualStateCallback(onSelect, onDismiss, 17);
+                    cachedDismiss = new InputHandler(onSelect, onDismiss, 17);
                     composer.n0(cachedDismiss);
                 }
                 ad.f_2 dismissCallback = (ad.f_2) cachedDismiss;
@@ -247,20 +247,20 @@ public final class KitchenScreenContent implements ad.i {
                 boolean sourceChanged = composer.i(itemSource);
                 Object cachedController = composer.Q();
                 if (sourceChanged || cachedController == empty) {
-                    cachedController = new ControllerCallback(itemSource, 7);
+                    cachedController = new RouteNavigator(itemSource, 7);
                     composer.n0(cachedController);
                 }
                 ad.f_2 controllerCallback = (ad.f_2) cachedController;
                 Object cachedConfirm = k2.e_2.j(composer, false, 1093557241);
                 if (cachedConfirm == empty) {
                     // Confirm captures onOpen as well as onSelect and onConfirm.
-                    cachedConfirm = new TripleStateCallback(onSelect, onConfirm, onOpen, 5);
+                    cachedConfirm = new StateUpdater(onSelect, onConfirm, onOpen, 5);
                     composer.n0(cachedConfirm);
                 }
                 ad.f_2 confirmCallback = (ad.f_2) cachedConfirm;
                 Object cachedOpen = k2.e_2.j(composer, false, 1093563325);
                 if (cachedOpen == empty) {
-                    cachedOpen = new DualStateCallback(onSelect, onOpen, 18);
+                    cachedOpen = new InputHandler(onSelect, onOpen, 18);
                     composer.n0(cachedOpen);
                 }
                 ad.f_2 openCallback = (ad.f_2) cachedOpen;
@@ -291,13 +291,13 @@ public final class KitchenScreenContent implements ad.i {
                 composer.c0(133037559);
                 Object cachedStatus = composer.Q();
                 if (cachedStatus == empty) {
-                    cachedStatus = new MutableStateCallback(statusState, 14);
+                    cachedStatus = new ValueSetter(statusState, 14);
                     composer.n0(cachedStatus);
                 }
                 ad.f_2 onStatusChange = (ad.f_2) cachedStatus;
                 Object cachedStatusAction = k2.e_2.j(composer, false, 133039703);
                 if (cachedStatusAction == empty) {
-                    cachedStatusAction = new MutableStateAction(statusState, 25);
+                    cachedStatusAction = new FlagResetAction(statusState, 25);
                     composer.n0(cachedStatusAction);
                 }
                 ad.a statusAction = (ad.a) cachedStatusAction;
@@ -333,7 +333,7 @@ public final class KitchenScreenContent implements ad.i {
                 c3.s_2 panelModifier = l1.y1_2.f(new l1.e1_2(1.0f, true), 1.0f);
                 long panelColor = j3.a0_2.d(4294507260L);
                 float radius = 24;
-                k2.r9_2.a(panelModifier, t1.e_2.d(radius, radius, 0.0f, 0.0f, 12), panelColor, 0L, 0.0f, 0.0f, null, w2.j_2.c(-36826219, new OrderPanelContent(navigator, this.context, itemSource, ticketsList, selectedState, pendingState, readyState, onSelect, onDismiss, onRefresh, onRetry, onConfirm, onOpen), composer), composer, 12583296, 120);
+                k2.r9_2.a(panelModifier, t1.e_2.d(radius, radius, 0.0f, 0.0f, 12), panelColor, 0L, 0.0f, 0.0f, null, w2.j_2.c(-36826219, new ServiceSettingsContent(navigator, this.context, itemSource, ticketsList, selectedState, pendingState, readyState, onSelect, onDismiss, onRefresh, onRetry, onConfirm, onOpen), composer), composer, 12583296, 120);
                 composer.q(true);
                 composer.q(false);
             }

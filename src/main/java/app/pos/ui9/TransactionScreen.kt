@@ -180,8 +180,8 @@ fun TransactionListScreen(
     val isRefreshing = remember { mutableStateOf(false) }
     val hapticFeedback = LocalHapticFeedback.current
     val focusManager = LocalFocusManager.current
-    val listState = rememberLazyListState()
-    val isScrolling = listState.isScrollInProgress
+    val listState = remember { n1.t_2() }
+    val isScrolling = listState.i.a()
     // Focus is cleared whenever a scroll starts.
     LaunchedEffect(isScrolling) {
         if (isScrolling) focusManager.clearFocus()
@@ -190,6 +190,8 @@ fun TransactionListScreen(
     @Suppress("UNCHECKED_CAST")
     val transactions = (viewModel.allTransactionsWithItems as StateFlow<List<TransactionWithItems>>).collectAsStateWithLifecycle()
     val configState = configRegistry.syncStatus.collectAsStateWithLifecycle()
+    val syncState = remember { mutableStateOf(app.sync.SyncStatus.IDLE) }
+    LaunchedEffect(configState.value) { syncState.value = if (configState.value == "syncing") app.sync.SyncStatus.SYNCING else app.sync.SyncStatus.IDLE }
     val isInitialLoading = remember { mutableStateOf(true) }
     // Loading ends at the first non-empty list or when the config pull returns, whichever comes first.
     // An empty list alone never ends it.
@@ -521,30 +523,13 @@ fun TransactionListScreen(
         modifier = Modifier.fillMaxSize(),
         state = pullToRefreshState
     ) {
-        TransactionListContent(
-            isLandscape,
-            currentDateStr,
-            focusManager,
-            displayedTransactions.value,
-            searchQuery,
-            listState,
-            tabs,
-            processCount,
-            unpaidCount,
-            receivableCount,
-            navController,
-            isInitialLoading.value,
-            configState.value,
-            isRefreshing,
-            selectedTab,
-            selectedTransaction,
-            showDeleteDialog,
-            showCancelDialog,
-            showPaymentDialog,
-            isRefundProcessing,
-            showRefundSheet,
-            context
-        )
+        KitchenScreenContent(
+            isLandscape, currentDateStr, focusManager as h3.l_2, displayedTransactions as o2.n2_2<*>, searchQuery as o2.u0_2<*>,
+            listState, tabs, processCount, unpaidCount, receivableCount, navController as m6.c0_2,
+            isInitialLoading as o2.u0_2<*>, syncState as o2.u0_2<*>, isRefreshing as o2.u0_2<*>, selectedTab as o2.a1_2,
+            selectedTransaction as o2.u0_2<*>, showDeleteDialog as o2.u0_2<*>, showCancelDialog as o2.u0_2<*>,
+            showPaymentDialog as o2.u0_2<*>, isRefundProcessing as o2.u0_2<*>, showRefundSheet as o2.u0_2<*>, context
+        ).b(this, currentComposer, 0)
     }
 }
 
@@ -635,115 +620,6 @@ private fun PaymentDialog(
         dismissButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
         confirmButton = { Button(onClick = { onPay(amount, method.value, shouldPrint.value) }) { Text("Bayar") } }
     )
-}
-
-/**
- * The list page: date, search field, status tabs with their counts, and one card per transaction
- * (customer, total, paid, status, time) with its actions. Tapping a card opens it in the order
- * screen; the actions select the transaction and open the matching dialog.
- */
-@Composable
-private fun TransactionListContent(
-    @Suppress("UNUSED_PARAMETER") isLandscape: Boolean,
-    currentDateStr: String,
-    focusManager: FocusManager,
-    transactions: List<TransactionWithItems>,
-    searchQuery: MutableState<String>,
-    listState: LazyListState,
-    tabs: List<String>,
-    processCount: Int,
-    unpaidCount: Int,
-    receivableCount: Int,
-    navController: NavController,
-    isInitialLoading: Boolean,
-    syncStatus: String,
-    @Suppress("UNUSED_PARAMETER") isRefreshing: MutableState<Boolean>,
-    selectedTab: MutableIntState,
-    selectedTransaction: MutableState<TransactionWithItems?>,
-    showCompleteDialog: MutableState<Boolean>,
-    showCancelDialog: MutableState<Boolean>,
-    showPaymentDialog: MutableState<Boolean>,
-    isRefundProcessing: MutableState<Boolean>,
-    showDetailSheet: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") context: Context
-) {
-    Column(modifier = Modifier.fillMaxSize()) {
-        Text(currentDateStr)
-        Text(syncStatus)
-        OutlinedTextField(
-            value = searchQuery.value,
-            onValueChange = { searchQuery.value = it },
-            placeholder = { Text("Cari ID atau Nama...") },
-            singleLine = true
-        )
-        Row {
-            tabs.forEachIndexed { index, tab ->
-                val count = when (index) {
-                    1 -> processCount
-                    2 -> unpaidCount
-                    3 -> receivableCount
-                    else -> null
-                }
-                FilterChip(
-                    selected = selectedTab.intValue == index,
-                    onClick = {
-                        focusManager.clearFocus()
-                        selectedTab.intValue = index
-                    },
-                    label = { Text(if (count != null && count > 0) "$tab ($count)" else tab) }
-                )
-            }
-        }
-        if (isInitialLoading && transactions.isEmpty()) {
-            CircularProgressIndicator()
-        } else {
-            LazyColumn(state = listState) {
-                items(transactions, key = { it.transaction.id }) { tx ->
-                    val t = tx.transaction
-                    val isPaid = t.payAmount + t.discountAmount >= t.totalAmount
-                    val isClosed = t.status.equals("Batal", ignoreCase = true) ||
-                        t.status.equals("Selesai", ignoreCase = true) || t.status.equals("Done", ignoreCase = true)
-                    Card(onClick = { navigateToReceipt(navController, tx) }) {
-                        Text(t.customerName)
-                        Text(formatRupiahInt(t.totalAmount))
-                        Text(formatRupiahInt(t.payAmount))
-                        Text(t.status)
-                        Text(t.time)
-                        Row {
-                            if (!isPaid && !t.status.equals("Batal", ignoreCase = true)) {
-                                TextButton(onClick = {
-                                    selectedTransaction.value = tx
-                                    showPaymentDialog.value = true
-                                }) { Text("Bayar") }
-                            }
-                            TextButton(onClick = {
-                                selectedTransaction.value = tx
-                                isRefundProcessing.value = false
-                                showDetailSheet.value = true
-                            }) { Text("Detail") }
-                            if (!t.status.equals("Batal", ignoreCase = true)) {
-                                TextButton(onClick = {
-                                    selectedTransaction.value = tx
-                                    isRefundProcessing.value = true
-                                    showDetailSheet.value = true
-                                }) { Text("Refund") }
-                            }
-                            if (!isClosed) {
-                                TextButton(onClick = {
-                                    selectedTransaction.value = tx
-                                    showCompleteDialog.value = true
-                                }) { Text("Selesaikan") }
-                                TextButton(onClick = {
-                                    selectedTransaction.value = tx
-                                    showCancelDialog.value = true
-                                }) { Text("Batal") }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
 }
 
 /** The transaction list as the decompiled callers reach it, with the composer arguments they pass. */

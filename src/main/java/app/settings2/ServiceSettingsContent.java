@@ -289,7 +289,7 @@ public final class ServiceSettingsContent implements ad.h_2 {
             o2.u0_2 progressState = (o2.u0_2)this.onSelectMethod;
             Object contextCallback = composer.Q();
             if (contextChanged || contextCallback == empty) {
-               contextCallback = new app.pos.screen.ContextStateLambda(context, selectedState, confirmState, progressState);
+               contextCallback = new app.pos.screen.ScreenLambda2(confirmState, progressState, context, selectedState, 14);
                composer.n0(contextCallback);
             }
 

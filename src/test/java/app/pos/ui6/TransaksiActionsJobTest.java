@@ -157,6 +157,20 @@ public class TransaksiActionsJobTest {
         assertEquals("WASTE Basi", query(main, "SELECT action, reason FROM void_audit_log"));
     }
 
+    /** "Selesaikan" on an unpaid bill asks for the payment first (toast, payment dialog), not for completion. */
+    @Test
+    public void completingAnUnpaidBillOpensThePaymentFirst() throws Exception {
+        MainActivity main = AppDriver.owner("owner-trx-unpaid@example.com").loginToMain();
+        save(main, "Pak Joko", 0, "Bayar Nanti");
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        clickIn(main, "Pak Joko", "Selesaikan");
+        AppDriver.idle();
+        String screen = Screens.dump(main);
+        assertEquals("Pesanan belum lunas! Silakan bayar dulu.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("Bayar Sebagian") && !screen.contains("Selesaikan Pesanan?"));
+    }
+
     /** Saves a sale of two lines (Rp 55.000) through the app's CheckoutViewModel; returns its id. */
     private static int save(MainActivity main, String customer, int payAmount, String method) throws Exception {
         CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);

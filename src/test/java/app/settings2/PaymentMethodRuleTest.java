@@ -26,11 +26,14 @@ public class PaymentMethodRuleTest {
         backend.BackendServer.shared();
         Application app = RuntimeEnvironment.getApplication();
         SettingsViewModel vm = new SettingsViewModel(app);
+        // The view model's start-up reloads (server settings, the repository sync) finish before the form is used.
+        start.AppDriver.idle();
         assertEquals("Tunai / Cash <- Tunai / Cash|Bawaan Sistem,QRIS|Scan / Statis,Transfer|-", state(vm));
 
         vm.handleAction(new OnAddPaymentMethod("Transfer", " BCA ", " 123 ", "Ana"));
         vm.handleAction(new OnAddPaymentMethod("E-Wallet", "OVO", " ", ""));
         vm.handleAction(new SetDefaultPaymentMethod("Transfer BCA"));
+        start.AppDriver.idle();
         assertEquals("Transfer BCA <- Tunai / Cash|Bawaan Sistem,QRIS|Scan / Statis,Transfer|-,"
                 + "Transfer BCA|123 a/n Ana|true,OVO|Tanpa Nomor|true", state(vm));
 

@@ -62,7 +62,7 @@ public final class M3 {
     /** An icon node's text: the icon's name, else its content description. */
     public static String iconLabel(Object icon, Object contentDescription) {
         String name = iconName(icon);
-        return name != null ? name : text(contentDescription);
+        return name != null && !name.isEmpty() ? name : text(contentDescription);
     }
 
     /** Something that knows the name it is shown by (icons). */

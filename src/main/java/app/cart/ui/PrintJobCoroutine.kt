@@ -55,8 +55,6 @@ suspend fun printJob(
         withContext(Dispatchers.Main) { Toast.makeText(toastContext, "Gagal koneksi printer.", Toast.LENGTH_LONG).show() }
         return
     }
-    // The paper width is the one set for the receipt printer (58 or 80 mm).
-    val paperSize = appContext.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getInt("PRINTER_PAPER_SIZE", 58)
     try {
         // The timestamp is taken once before the loop, so every copy shows the same date and time.
         val timestamp = DateUtils.formatSlashDateTime(System.currentTimeMillis())
@@ -66,14 +64,15 @@ suspend fun printJob(
             if (i > 0) {
                 delay(1500L)
             }
-            // The header line goes under the store name and the footer closes the receipt.
+            // By position, as printReceipt takes them: store name, address (receiptHeader) and phone (receiptFooter) head
+            // the receipt; operatorName is its footer, fontSize the paper size (58 or 80 mm) and logoPath the website.
             @Suppress("UNCHECKED_CAST")
             printer.printReceipt(
-                storeName, receiptHeader, "", receiptData.trxId, receiptData.customerName, timestamp,
+                storeName, receiptHeader, receiptFooter, receiptData.trxId, receiptData.customerName, timestamp,
                 receiptData.orderType, receiptData.tableNumber, receiptData.cartItems as List<CartEntry>,
                 receiptData.subtotal, receiptData.taxAmount, receiptData.serviceCharge, receiptData.packagingFee,
-                receiptData.grandTotal, receiptData.payAmount, receiptFooter, paperSize, "",
-                receiptData.cashierName ?: operatorName, receiptData.discountAmount, receiptData.discountNote,
+                receiptData.grandTotal, receiptData.payAmount, operatorName, fontSize, logoPath,
+                receiptData.cashierName, receiptData.discountAmount, receiptData.discountNote,
                 receiptData.method
             )
         }

@@ -271,19 +271,37 @@ public final class PosScreenKt {
         Object receipt = receiptState.getValue();
         if (Boolean.TRUE.equals(receiptShown.getValue()) && receipt instanceof app.core.TransactionSnapshot) {
             app.core.TransactionSnapshot sold = (app.core.TransactionSnapshot) receipt;
-            FacadeUi.openDialog(null, null, "resetState", (ad.a) () -> {
+            FacadeUi.openDialog(null, null);
+            // The app's after-sale dialog (ExpenseListContent, "STRUK PESANAN"): the receipt card (its lines, totals, payment
+            // and change) with the store texts the checkout prints, dated now in the cashier receipt's format, and the
+            // printer card: Share (the receipt as an image at the paper size), Cetak (the receipt printer, PRINTER_COPIES
+            // copies; no printer set gives its toast) and Simpan. Paper size: KDS_PAPER_SIZE when set, else
+            // PRINTER_PAPER_SIZE, both 80 by default. Its "Tutup" buttons start afresh (the sold lines leave the order).
+            int paperSize = prefs.contains("KDS_PAPER_SIZE") ? prefs.getInt("KDS_PAPER_SIZE", 80) : prefs.getInt("PRINTER_PAPER_SIZE", 80);
+            java.util.Date now = new java.util.Date();
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            r6.e_2 savedState = new r6.e_2() {
+                @Override
+                public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+                    return activity.getSavedStateRegistry();
+                }
+
+                @Override
+                public androidx.lifecycle.Lifecycle getLifecycle() {
+                    return activity.getLifecycle();
+                }
+            };
+            String printerAddress = prefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null);
+            FacadeUi.slot(new app.cart.ui.ExpenseListContent((app.callback.Function0) () -> {
                 resetState(orderItems, cart, receiptShown, o2.q_2.C(""), o2.q_2.C(""));
                 receiptState.setValue(null);
                 return nc.q_2.a;
-            });
-            FacadeUi.text(sold.trxId);
-            FacadeUi.labelValue("Total", FacadeUi.rupiah(sold.grandTotal));
-            FacadeUi.labelValue("Kembalian", FacadeUi.rupiah(sold.changeAmount));
-            // The receipt itself (its lines, totals, payment and change), with the store texts the checkout prints and the
-            // paper size the receipt print takes (KDS_PAPER_SIZE when set, else PRINTER_PAPER_SIZE, both 80 by default).
-            int paperSize = prefs.contains("KDS_PAPER_SIZE") ? prefs.getInt("KDS_PAPER_SIZE", 80) : prefs.getInt("PRINTER_PAPER_SIZE", 80);
-            app.pos.ui7.PosScreens.ReceiptContent(sold, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""),
-                    prefs.getString("STORE_PHONE", ""), paperSize, prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEBSITE", ""), composer, 0);
+            }, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""), sold,
+                    prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEBSITE", ""),
+                    new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(now),
+                    new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(now), context,
+                    (kotlinx.coroutines.CoroutineScope) scope, k6.Owner.lifecycleOwner(activity), savedState, k6.Owner.of(activity), paperSize,
+                    printerAddress != null ? printerAddress : prefs.getString("PRINTER_ADDRESS", null), prefs.getInt("PRINTER_COPIES", 1), paperSize), composer);
             FacadeUi.end();
         }
         FacadeUi.end();

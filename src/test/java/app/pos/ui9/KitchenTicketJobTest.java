@@ -116,7 +116,7 @@ public class KitchenTicketJobTest {
             }
             assertTrue(drafts.getDrafts(session.getActiveOutletId()).isEmpty());
             String after = Screens.dump(main);
-            assertTrue(after, after.contains("Kembalian") && !after.contains("Nasi Goreng x"));
+            assertTrue(after, after.contains("STRUK PESANAN") && !after.contains("Nasi Goreng x"));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Selling job: log in, add a menu, sell two of it for cash; the sale is saved and synced.
+// Selling job: log in, add a menu, sell two of it for cash; the sale is saved and synced, and its after-sale dialog prints the receipt again.
 package app.pos.ui9;
 
 import static org.junit.Assert.assertEquals;
@@ -9,7 +9,13 @@ import com.belraria.posandroid.data.AppDatabase;
 import com.belraria.posandroid.data.TransactionEntity;
 import com.belraria.posandroid.data.OrderItemEntity;
 
+import android.content.Context;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -37,8 +43,13 @@ public class SellJobTest {
         String token = AppDriver.post(driver.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "settings", token, "{\"store_phone\":\"0812-7788\",\"receipt_footer\":\"Terima kasih\"}");
         MainActivity main = driver.loginToMain();
         AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
+        for (int i = 0; i < 50 && !"Terima kasih".equals(main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("RECEIPT_FOOTER", "")); i++) {
+            AppDriver.idle(); // the store settings arrive from the backend
+            Thread.sleep(100);
+        }
 
         Screens.click(main, "snackbar"); // the main screen's floating button opens the order screen
         AppDriver.idle();
@@ -48,6 +59,32 @@ public class SellJobTest {
         AppDriver.idle();
         String cart = Screens.dump(main);
         assertTrue(cart, cart.contains("Nasi Goreng x2") && cart.contains("text \"Rp 30.000\""));
+
+        // The receipt printer: a LAN printer on a loopback listener; every connection's bytes are kept.
+        ServerSocket listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        Thread printer = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = listener.accept();
+                    new Thread(() -> {
+                        try (InputStream in = client.getInputStream()) {
+                            for (int b; (b = in.read()) != -1; ) {
+                                synchronized (printed) { printed.write(b); }
+                            }
+                        } catch (IOException e) {
+                            // the app closed it
+                        }
+                    }).start();
+                }
+            } catch (IOException e) {
+                // the listener closed
+            }
+        });
+        printer.setDaemon(true);
+        printer.start();
+        main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
 
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
@@ -71,6 +108,30 @@ public class SellJobTest {
         assertTrue(receipt, receipt.contains("text \"Nasi Goreng\"") && receipt.contains("text \"2 x 15.000\"")
             && receipt.contains("text \"30.000\"") && receipt.contains("text \"TOTAL\"") && receipt.contains("text \"Bayar (Tunai)\"")
             && receipt.contains("text \"Kembali\""));
+        // The after-sale dialog's print button prints the receipt again (the sale printed one), with the store's texts.
+        assertTrue(receipt, receipt.contains("text \"STRUK PESANAN\""));
+        String sold = printedReceipts(printed, 1);
+        Screens.click(main, "Cetak");
+        String again = printedReceipts(printed, 2).substring(sold.length());
+        assertTrue(again, again.contains("Warung Budi") && again.contains("0812-7788") && again.contains("Nasi Goreng")
+                && again.contains("Rp 30.000") && again.contains("Terima kasih"));
+        // Its "Tutup" starts afresh.
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+        assertTrue(!Screens.dump(main).contains("STRUK PESANAN"));
+        listener.close();
+    }
+
+    /** What the printer has received once it holds count whole receipts (each ends with the cut, GS V 1). */
+    private static String printedReceipts(ByteArrayOutputStream printed, int count) throws Exception {
+        String paper = "";
+        for (int i = 0; i < 100 && !(paper.split("\\[ LUNAS \\]", -1).length == count + 1 && paper.endsWith("\u001dV\u0001")); i++) {
+            AppDriver.idle();
+            Thread.sleep(100);
+            synchronized (printed) { paper = printed.toString("UTF-8"); }
+        }
+        assertTrue(paper, paper.split("\\[ LUNAS \\]", -1).length == count + 1 && paper.endsWith("\u001dV\u0001"));
+        return paper;
     }
 
     private static String backendTransactions(AppDriver driver, String token) throws IOException {

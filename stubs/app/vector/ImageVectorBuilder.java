@@ -3,11 +3,15 @@ package app.vector;
 
 public class ImageVectorBuilder {
     // BEGIN GENERATED
+    private java.lang.String name = "";
+
     public ImageVectorBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+        this.name = a0;
     }
     protected ImageVectorBuilder() {
     }
     public static java.lang.Object addPath(app.vector.ImageVectorBuilder a0, java.util.ArrayList a1, int a2, app.graphics.SolidBrush a3) { return null; }
-    public p3.f_2 build() { return (p3.f_2) new p3.Vector(""); }
+    /** The vector, under the name it was built with. */
+    public p3.f_2 build() { return (p3.f_2) new p3.Vector(name); }
     // END GENERATED
 }

@@ -39,7 +39,7 @@ class ReceiptRenderJob(
         // A missing table number or website becomes an empty string, so printReceipt never
         // receives null for them.
         val tableNumber = transactionWithItems.transaction.tableNumber ?: ""
-        val website = preferences.getString("RECEIPT_WEBSITE", "") ?: ""
+        val website = preferences.getString("RECEIPT_WEB", "") ?: ""
         receiptPrinter.printReceipt(headerTitle, headerAddress, headerPhone, name, customer, date, orderType, tableNumber, orderLines, totals.subtotal, totals.effectiveTax, totals.effectiveService, totals.effectivePackaging, totals.grandTotal, totals.totalPaid, cashierName, paperWidth, website, storeAddress, totals.finalDiscount, storeCityZip, storeName)
         return true
     }

@@ -156,7 +156,7 @@ public final class ExtraOrderPrintTask implements ad.a {
             int printerPaperSize = prefs.getInt("PRINTER_PAPER_SIZE", 58);
             String footer = prefs.getString("RECEIPT_FOOTER", "");
             String footerText = footer == null ? "" : footer;
-            String website = prefs.getString("RECEIPT_WEBSITE", "");
+            String website = prefs.getString("RECEIPT_WEB", "");
             String websiteText = website == null ? "" : website;
             // " (Tambahan)" is appended unless orderType passes the e0 check against "Tambahan".
             String orderTypeLabel = !jd.k_2.e0(orderType, "Tambahan", true) ? orderType.concat(" (Tambahan)") : orderType;

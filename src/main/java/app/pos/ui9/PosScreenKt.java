@@ -240,7 +240,7 @@ public final class PosScreenKt {
                 stored == null ? new java.util.ArrayList<>() : stored.getItems(), taxRate(prefs), 0, type, guests, checkout, type, isProcessing, isCheckoutRunning, outletIdState,
                 typeState, discountApplied, queueSize, subtotalHolder, paidAmountHolder, tipAmount, nameState, tableState, (kotlinx.coroutines.CoroutineScope) scope,
                 prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""),
-                prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEBSITE", ""), draftIdState, draftManager,
+                prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEB", ""), draftIdState, draftManager,
                 String.valueOf(notesState.getValue()), reservations, receiptState, paymentOpen, dineInState, receiptShown, zombieShift, planLimit,
                 () -> { cart.clear(); return kotlin.Unit.INSTANCE; });
         if (existingId != 0) {
@@ -297,7 +297,7 @@ public final class PosScreenKt {
                 receiptState.setValue(null);
                 return nc.q_2.a;
             }, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""), sold,
-                    prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEBSITE", ""),
+                    prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEB", ""),
                     new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(now),
                     new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(now), context,
                     (kotlinx.coroutines.CoroutineScope) scope, k6.Owner.lifecycleOwner(activity), savedState, k6.Owner.of(activity), paperSize,

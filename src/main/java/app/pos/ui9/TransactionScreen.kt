@@ -318,7 +318,7 @@ fun TransactionListScreen(
     val receiptStoreName = prefs.getString("STORE_NAME", "Toko Saya") ?: "Toko Saya"
     val receiptAddress = prefs.getString("STORE_ADDRESS", "") ?: ""
     val receiptPhone = prefs.getString("STORE_PHONE", "") ?: ""
-    val receiptWebsite = prefs.getString("RECEIPT_WEBSITE", "") ?: ""
+    val receiptWebsite = prefs.getString("RECEIPT_WEB", "") ?: ""
     // getString throws if the rate was stored as a float. In that case the float is read and
     // truncated, so 11.5 becomes 11. A non-numeric string gives 0.
     val taxRate = try {

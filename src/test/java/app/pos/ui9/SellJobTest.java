@@ -43,7 +43,7 @@ public class SellJobTest {
         String token = AppDriver.post(driver.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
-        AppDriver.post(driver.server, "settings", token, "{\"store_phone\":\"0812-7788\",\"receipt_footer\":\"Terima kasih\"}");
+        AppDriver.post(driver.server, "settings", token, "{\"store_phone\":\"0812-7788\",\"receipt_footer\":\"Terima kasih\",\"receipt_website\":\"warungbudi.id\"}");
         MainActivity main = driver.loginToMain();
         AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
         for (int i = 0; i < 50 && !"Terima kasih".equals(main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("RECEIPT_FOOTER", "")); i++) {
@@ -114,7 +114,7 @@ public class SellJobTest {
         Screens.click(main, "Cetak");
         String again = printedReceipts(printed, 2).substring(sold.length());
         assertTrue(again, again.contains("Warung Budi") && again.contains("0812-7788") && again.contains("Nasi Goreng")
-                && again.contains("Rp 30.000") && again.contains("Terima kasih"));
+                && again.contains("Rp 30.000") && again.contains("Terima kasih") && again.contains("warungbudi.id"));
         // Its "Tutup" starts afresh.
         Screens.click(main, "Tutup");
         AppDriver.idle();

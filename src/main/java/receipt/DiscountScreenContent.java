@@ -496,7 +496,7 @@ public final class DiscountScreenContent implements ad.h_2 {
                     }
                     Function1 function13 = (Function1) rememberedValue7;
                     composer5.endGroup(false);
-                    ComposeTextField.textField(str3, function13, fillMaxWidth3, false, false, null, null, CustomerButtonLambdas.cancelEditButton, null, null, null, null, null, false, null, borderStrokeConfig2, null, true, 0, 0, cardDefaults5, null, composer5, 12583344, 12779520, 0, 6127480);
+                    ComposeTextField.textField(str3, function13, fillMaxWidth3, false, false, null, null, CustomerButtonLambdas.addPhoneHint, null, null, null, null, null, false, null, borderStrokeConfig2, null, true, 0, 0, cardDefaults5, null, composer5, 12583344, 12779520, 0, 6127480);
                     composer5.endGroup(true);
                 }
                 return unit;

@@ -30,8 +30,8 @@ public class MemberJobTest {
 
         Screens.click(main, "MemberComposables.addCustomerTitle"); // the add button (its label slot is lost)
         AppDriver.idle();
-        Screens.type(main, "Nama Pelanggan:", "Siti Aminah");
-        Screens.type(main, "Nomor WA / Telepon:", "081234567890");
+        Screens.type(main, "Masukkan nama...", "Siti Aminah"); // the form's fields show their placeholders
+        Screens.type(main, "Misal: 08123456789", "081234567890");
         Screens.click(main, "Simpan");
         AppDriver.idle();
         String listed = Screens.dump(main);

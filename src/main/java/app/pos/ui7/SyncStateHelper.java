@@ -13,23 +13,15 @@ public final class SyncStateHelper {
 
     /** AddMemberDialog(memberList, onDismiss, onSave, composer, changed) */
     public static void AddMemberDialog(Object memberList, Object onDismiss, Object onSave, Object composer, Object changed) {
-        // The dialog keeps the typed name and phone; its form follows the tree's add-member body
-        // (receipt/DiscountScreenContent case 4, left out of the build: name, then phone, with its
-        // labels), and Simpan hands both to onSave(name, phone).
+        // The dialog keeps the typed name and phone; its form is the tree's add-member body
+        // (receipt/DiscountScreenContent case 4: name, then phone), and Simpan hands both to onSave(name, phone).
         o2.p_2 c = (o2.p_2) composer;
         o2.u0_2 name = PosUiKt.remembered(c, 1561247947, "");
         o2.u0_2 phone = PosUiKt.remembered(c, -1280261630, "");
         kotlin.jvm.functions.Function0<Object> save = () -> FacadeUi.call(onSave, name.getValue(), phone.getValue());
         UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", save);
         FacadeUi.slot(app.customer2.CustomerButtonLambdas.addCustomerTitle, composer);
-        FacadeUi.field("Nama Pelanggan:", name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            name.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        });
-        FacadeUi.field("Nomor WA / Telepon:", phone.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            phone.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        });
+        FacadeUi.slot(new receipt.DiscountScreenContent(name, phone, 4), composer);
         FacadeUi.end();
     }
 
@@ -41,8 +33,17 @@ public final class SyncStateHelper {
 
     /** EditMemberDialog(selectedValue, memberList, onDismiss, onSave, composer, changed) */
     public static void EditMemberDialog(Object selectedValue, Object memberList, Object onDismiss, Object onSave, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(selectedValue, null, "Batal", onDismiss, "Simpan", onSave);
-        if (memberList instanceof Collection) FacadeUi.list((Collection<?>) memberList, null);
+        // The tree's edit body (receipt/DiscountScreenContent case 5) over the member's name and phone; Simpan hands
+        // the member with both to onSave.
+        o2.p_2 c = (o2.p_2) composer;
+        com.belraria.posandroid.data.MemberEntity member = (com.belraria.posandroid.data.MemberEntity) selectedValue;
+        o2.u0_2 name = PosUiKt.remembered(c, -241046696, member.getName());
+        o2.u0_2 phone = PosUiKt.remembered(c, 777125967, member.getPhone());
+        kotlin.jvm.functions.Function0<Object> save = () -> FacadeUi.call(onSave, member.copy(member.getId(), (String) phone.getValue(),
+                (String) name.getValue(), member.getPoints(), member.getJoinDate(), member.getUuid(), member.isSynced(), member.getUpdatedAt()));
+        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", save);
+        FacadeUi.slot(app.customer2.CustomerButtonLambdas.editCustomerTitle, composer);
+        FacadeUi.slot(new receipt.DiscountScreenContent(name, phone, 5), composer);
         FacadeUi.end();
     }
 

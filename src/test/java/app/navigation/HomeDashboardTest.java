@@ -35,6 +35,16 @@ public class HomeDashboardTest {
         String gated = Screens.dump(free);
         assertTrue(gated, gated.contains("#nav:main_tabs") && gated.contains("dialog \"Manajemen Reservasi\"")
                 && gated.contains("ULTIMATE"));
+        // "Batal" closes the dialog where it is; "OK" goes on to the plans.
+        Screens.click(free, "Batal");
+        AppDriver.idle();
+        String closed = Screens.dump(free);
+        assertTrue(closed, closed.contains("#nav:main_tabs") && !closed.contains("dialog \"Manajemen Reservasi\""));
+        Screens.click(free, "Reservasi");
+        AppDriver.idle();
+        Screens.click(free, "OK");
+        AppDriver.idle();
+        assertTrue(Screens.dump(free), Screens.dump(free).contains("#nav:subscription_screen"));
     }
 
     /** With the ULTIMATE plan (set by the test itself) the reservation shortcut opens its route. */

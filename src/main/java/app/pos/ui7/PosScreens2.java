@@ -162,7 +162,7 @@ public final class PosScreens2 {
     }
 
     /** A dialog with its title and message: Batal dismisses, OK confirms. */
-    public static void UpgradeDialog(Object title, Object message, Object onConfirm, Object onDismiss, Object composer, Object changed) {
+    public static void UpgradeDialog(Object title, Object message, Object onDismiss, Object onConfirm, Object composer, Object changed) {
         FacadeUi.dialog(title, message, "Batal", onDismiss, "OK", onConfirm);
     }
 

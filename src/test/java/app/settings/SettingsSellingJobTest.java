@@ -134,6 +134,12 @@ public class SettingsSellingJobTest {
         android.content.SharedPreferences prefs = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE);
         assertTrue(prefs.getString("PAYMENT_METHODS", ""), prefs.getString("PAYMENT_METHODS", "").contains("Transfer BCA|123 a/n Budi|true"));
         assertEquals("Transfer BCA", prefs.getString("DEFAULT_PAYMENT_METHOD", ""));
+        // Its edit button opens the method's form over the settings.
+        Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text))
+            .find(t -> "button".equals(t.kind) && "Edit".equals(t.allText())).onClick.run();
+        AppDriver.idle();
+        String editing = Screens.dump(main);
+        assertTrue(editing, editing.contains("dialog \"Metode Pembayaran\"") && !editing.contains("error \""));
 
         // An open bill (saved as the POS screen saves one, nothing paid), paid from the Transaksi tab.
         CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);

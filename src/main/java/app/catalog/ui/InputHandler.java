@@ -4,7 +4,7 @@ import app.core.TransactionSnapshot;
 import app.pos.ui7.PosComposablesKt;
 import app.pos.ui7.ReportScreens;
 import app.pos.ui9.TransactionScreenKt;
-import app.settings2.PaymentMethodAction;
+import app.settings2.SettingsAction;
 import app.text.StringBuilders;
 import app.widgets.ComposeContent;
 import com.belraria.posandroid.data.MenuEntity;
@@ -93,7 +93,7 @@ public final class InputHandler implements ad.f_2 {
                 String method = (String) arg;
                 Intrinsics.checkNotNullParameter(method, "method");
                 this.primaryState.setValue(method);
-                this.secondaryState.setValue(PaymentMethodAction.ADD_PAYMENT_METHOD);
+                this.secondaryState.setValue(SettingsAction.ADD_PAYMENT_METHOD);
                 break;
             case 4:
                 Boolean checked = (Boolean) arg;

@@ -351,7 +351,7 @@ public abstract class ReportScreens {
                 $this$filterTo$iv$iv.add(element$iv$iv);
             }
             final List activeStaffSessions = (List) $this$filterTo$iv$iv;
-            final List allTransactions = state.allTransactions;
+            final List allTransactions = state.reservationList;
             composer.startReplaceGroup(1414053352);
             // The distribution is cached and recomputed only when transactions differs from the
             // last composition; other fields of state do not invalidate it.

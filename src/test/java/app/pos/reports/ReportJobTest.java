@@ -104,6 +104,11 @@ public class ReportJobTest {
         AppDriver.idle();
         String finance = composehost.Screens.dump(main);
         assertTrue(finance, finance.contains("Laba Bersih (Net Profit)") && finance.contains("text \"Rp 100.000\""));
+        composehost.Screens.click(main, "Operasional");
+        AppDriver.idle();
+        String operations = composehost.Screens.dump(main);
+        // The operations tab lists today's reservations (none here), not the sales.
+        assertTrue(operations, operations.contains("text \"Reservasi Hari Ini\"") && !operations.contains("error \""));
 
         // Closing the register: the shift's payment split, the counted cash, then the close.
         nav.navigate("tutup_kasir");

@@ -1,7 +1,6 @@
 package app.pos.ui2;
 
 import app.pos.ui9.PrintComposables;
-import app.pos.ui9.ResetFlagAction;
 import app.pos.ui9.StateResetAction;
 import app.pos.ui9.ValueSetter;
 
@@ -620,7 +619,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850569135);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 25);
+                            remembered = new StateResetAction((o2.u0_2) selectedCategory, 25);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -646,7 +645,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850578579);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 26);
+                            remembered = new StateResetAction((o2.u0_2) selectedCategory, 26);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -670,7 +669,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850588145);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 27);
+                            remembered = new StateResetAction((o2.u0_2) selectedCategory, 27);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -694,7 +693,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(850597294);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 28);
+                            remembered = new StateResetAction((o2.u0_2) selectedCategory, 28);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -721,7 +720,7 @@ public final class ShiftActionsContent implements Function3 {
                         composer2.startReplaceGroup(1179311246);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ResetFlagAction((o2.u0_2) selectedCategory, 29);
+                            remembered = new StateResetAction((o2.u0_2) selectedCategory, 29);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -746,7 +745,7 @@ public final class ShiftActionsContent implements Function3 {
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerEmpty.EMPTY) {
                             // From here the chips cache StateSetter callbacks instead of
-                            // ResetFlagAction ones; each chip still gets its own instance under
+                            // StateResetAction ones; each chip still gets its own instance under
                             // its own group.
                             remembered = new StateSetter((o2.u0_2) selectedCategory, 0);
                             composer2.updateRememberedValue(remembered);

@@ -140,6 +140,21 @@ public class SettingsSellingJobTest {
         AppDriver.idle();
         String editing = Screens.dump(main);
         assertTrue(editing, editing.contains("dialog \"Metode Pembayaran\"") && !editing.contains("error \""));
+        // The form starts from the entry's parts; saved unchanged, the entry stays; the owner retyped, it changes.
+        UiNode form = Screens.screen(main).find(n -> "dialog".equals(n.kind) && "Metode Pembayaran".equals(n.text));
+        assertEquals(Arrays.asList("Transfer", "BCA", "123", "Budi"), Arrays.asList(fieldValue(form, "Metode Pembayaran"),
+                fieldValue(form, "Nama Metode"), fieldValue(form, "Nomor Rekening"), fieldValue(form, "Atas Nama Rekening")));
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        assertTrue(prefs.getString("PAYMENT_METHODS", ""), prefs.getString("PAYMENT_METHODS", "").contains("Transfer BCA|123 a/n Budi|true"));
+        Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text))
+            .find(t -> "button".equals(t.kind) && "Edit".equals(t.allText())).onClick.run();
+        AppDriver.idle();
+        Screens.type(main, "Atas Nama Rekening", "Ani");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        String edited = prefs.getString("PAYMENT_METHODS", "");
+        assertTrue(edited, edited.contains("Transfer BCA|123 a/n Ani|true") && !edited.contains("a/n Budi"));
 
         // An open bill (saved as the POS screen saves one, nothing paid), paid from the Transaksi tab.
         CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
@@ -245,6 +260,10 @@ public class SettingsSellingJobTest {
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
         assertEquals(1, saved.size());
         assertTrue(saved.get(0).isTraining());
+    }
+
+    private static String fieldValue(UiNode form, String label) {
+        return form.find(n -> "field".equals(n.kind) && label.equals(n.text)).value;
     }
 
     private static void collectFields(UiNode node, List<UiNode> out) {

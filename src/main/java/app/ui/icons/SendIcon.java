@@ -43,6 +43,7 @@ public final class SendIcon {
         o2.u0_2 number = app.pos.ui7.PosScreens.remembered(composer, "");
         o2.u0_2 owner = app.pos.ui7.PosScreens.remembered(composer, "");
         o2.u0_2 routing = app.pos.ui7.PosScreens.remembered(composer, null);
+        o2.u0_2 loaded = app.pos.ui7.PosScreens.remembered(composer, null);
         int kind = pending == null ? 0 : PrinterStateOrdinals.$SwitchMap$app$settings2$SettingsAction[pending.ordinal()];
         if (kind != 1 && Boolean.TRUE.equals(pinSent.getValue())) {
             // A wrong PIN clears the pending action; the next reset starts again at the PIN.
@@ -102,9 +103,14 @@ public final class SendIcon {
                 Compose.end();
                 break;
             case 6:
-                // Adding a payment method, or editing the one named in editingName.
-                if (editingName != null && "".equals(name.getValue())) {
-                    name.setValue(editingName);
+                // Adding a payment method, or editing the entry in editingName: the form starts from its parts.
+                if (editingName != null && !editingName.equals(loaded.getValue())) {
+                    String[] parts = entryParts(editingName);
+                    category.setValue(parts[0]);
+                    name.setValue(parts[1]);
+                    number.setValue(parts[2]);
+                    owner.setValue(parts[3]);
+                    loaded.setValue(editingName);
                 }
                 Compose.begin("dialog", "Metode Pembayaran");
                 FacadeUi.field("Metode Pembayaran", category.getValue(), setter(category));
@@ -113,13 +119,14 @@ public final class SendIcon {
                 FacadeUi.field("Atas Nama Rekening", owner.getValue(), setter(owner));
                 FacadeUi.button("Simpan", (Function0) () -> {
                     onSaveEdit.invoke(category.getValue(), name.getValue(), number.getValue(), owner.getValue());
-                    category.setValue("");
-                    name.setValue("");
-                    number.setValue("");
-                    owner.setValue("");
+                    clear(category, name, number, owner, loaded);
                     return Unit.INSTANCE;
                 }, true);
-                FacadeUi.button("Batal", onCancelEdit, true);
+                FacadeUi.button("Batal", (Function0) () -> {
+                    clear(category, name, number, owner, loaded);
+                    onCancelEdit.invoke();
+                    return Unit.INSTANCE;
+                }, true);
                 Compose.end();
                 break;
             default:
@@ -192,6 +199,39 @@ public final class SendIcon {
     private static void open(o2.p_2 composer, Object title) {
         Compose.begin("dialog");
         piece(title, composer);
+    }
+
+    /**
+     * The form's parts (category, name, number, owner) of a stored "<name>|<detail>|<active>" entry, by the rules of
+     * app.pos.ui7.PosComposablesKt.showQrisDialog: "Transfer <bank>" (or "Transfer") with "<number> a/n <owner>", "QRIS"
+     * or "Scan / Statis", anything else an e-wallet ("Tanpa Nomor" and "Kustom" stand for no number).
+     */
+    private static String[] entryParts(String entry) {
+        String[] parts = entry.split("\\|", -1);
+        String label = parts[0];
+        String detail = parts.length > 1 ? parts[1] : "";
+        if (label.startsWith("Transfer ") || label.equals("Transfer")) {
+            String bank = label.startsWith("Transfer ") ? label.substring("Transfer ".length()).trim() : "";
+            if (detail.equals("-") || detail.equals("Tanpa Nomor")) {
+                detail = "";
+            }
+            int at = detail.indexOf(" a/n ");
+            return at < 0 ? new String[] {"Transfer", bank, detail, ""}
+                    : new String[] {"Transfer", bank, detail.substring(0, at).trim(), detail.substring(at + " a/n ".length()).trim()};
+        }
+        if (label.equals("QRIS") || detail.equals("Scan / Statis")) {
+            return new String[] {"QRIS", label, "", ""};
+        }
+        return new String[] {"E-Wallet", label, detail.equals("Tanpa Nomor") || detail.equals("Kustom") ? "" : detail, ""};
+    }
+
+    /** Empties the payment-method form, so that the next Add or Edit starts afresh. */
+    private static void clear(o2.u0_2 category, o2.u0_2 name, o2.u0_2 number, o2.u0_2 owner, o2.u0_2 loaded) {
+        category.setValue("");
+        name.setValue("");
+        number.setValue("");
+        owner.setValue("");
+        loaded.setValue(null);
     }
 
     private static Function1 setter(o2.u0_2 state) {

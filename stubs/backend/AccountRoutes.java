@@ -496,6 +496,7 @@ final class AccountRoutes {
 
     static void setPin(JsonObject p, String pin) {
         p.addProperty("pin_hash", Store.sha256(pin));
+        p.addProperty("pin", pin);
         p.addProperty("pin_length", pin.length());
         p.addProperty("must_change_pin", false);
     }
@@ -506,7 +507,7 @@ final class AccountRoutes {
         d.addProperty("staff_name", str(p, "name", null));
         d.addProperty("name", str(p, "name", null));
         d.addProperty("role", str(p, "role", "KASIR"));
-        d.addProperty("pin", str(p, "pin_hash", null));
+        d.addProperty("pin", str(p, "pin", null));
         d.addProperty("pin_length", i(p, "pin_length", 6));
         d.addProperty("is_active", bool(p, "is_active", true) ? 1 : 0);
         d.addProperty("outlet_id", i(p, "outlet_id", 0));

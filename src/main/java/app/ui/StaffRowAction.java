@@ -1,4 +1,4 @@
-// Click action of a staff row (R8-merged lambda; variant 2 the one constructed): makes the row's staff the chosen one.
+// Click action of a staff row (R8-merged lambda; variant 2 the one constructed): makes the row's staff the chosen one and asks for its PIN.
 package app.ui;
 
 import app.callback.Function0;
@@ -23,7 +23,10 @@ public final class StaffRowAction implements ad.a, kotlin.jvm.functions.Function
 
     @Override
     public Object invoke() {
+        // The chosen staff, then the PIN dialog (shown while secondState holds and a staff is chosen) in place of the picker.
         ((androidx.compose.runtime.MutableState) chosenState).setValue(staff);
+        ((androidx.compose.runtime.MutableState) secondState).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) thirdState).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,60 @@
+// Job test: from the profile screen the owner hands the till to another staff member, who enters a PIN and becomes the active cashier.
+package app.pos.ui9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.belraria.posandroid.MainActivity;
+
+import app.core.SessionManager;
+import composehost.Screens;
+import composehost.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchCashierTest {
+
+    @Test
+    public void anotherStaffTakesOverTheTill() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-switch@example.com");
+        owner.server.addStaff(owner.email, "Sari", "KASIR", "246810", 0);
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "profile_screen");
+        AppDriver.idle();
+        Screens.click(main, "Ganti Kasir / Staf");
+        AppDriver.idle();
+        String picker = Screens.dump(main);
+        assertTrue(picker, picker.contains("text \"Pilih kasir yang akan bertugas:\"") && picker.contains("text \"Sari\""));
+        Screens.click(main, "Sari");
+        AppDriver.idle();
+        String pinDialog = Screens.dump(main);
+        assertTrue(pinDialog, pinDialog.contains("text \"Masukkan PIN Sari:\""));
+
+        // A wrong PIN counts a failed attempt and keeps the owner at the till.
+        UiNode pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
+        pinField.onValueChange.accept("111111");
+        Screens.settle(main);
+        Screens.click(main, "ScreenContentLambda3");
+        AppDriver.idle();
+        String wrong = Screens.dump(main);
+        assertTrue(wrong, wrong.contains("Percobaan salah: 1/5"));
+        assertEquals("Budi", new SessionManager(main).getStaffName());
+
+        pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
+        pinField.onValueChange.accept("246810");
+        Screens.settle(main);
+        Screens.click(main, "ScreenContentLambda3");
+        AppDriver.idle();
+        String after = Screens.dump(main);
+        // The PIN dialog closes, the profile shows the new role and the session holds Sari as the active staff.
+        assertTrue(after, after.contains("#nav:profile_screen") && !after.contains("dialog") && after.contains("text \"Staff Kasir\""));
+        SessionManager session = new SessionManager(main);
+        assertEquals("Sari", session.getStaffName());
+        assertEquals("KASIR", session.getStaffRole());
+    }
+}

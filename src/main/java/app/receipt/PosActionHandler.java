@@ -250,11 +250,12 @@ public final class PosActionHandler implements ad.a {
                             String role = value.getRole();
                             SharedPreferences.Editor editor = sessionManager2.getPreferences().edit();
                             // Both "staff_name_active" and "cashier_name_shift" get the new name,
-                            // and all four keys are written in one apply().
+                            // and all four keys are written in one apply(); the shift's cashier name
+                            // goes under the active outlet's key, where SessionManager reads it.
                             editor.putInt("staff_id", id2);
                             editor.putString("staff_name_active", name2);
                             editor.putString("staff_role", role);
-                            editor.putString("cashier_name_shift", name2);
+                            editor.putString(SessionManager.Companion.outletScopedKey(sessionManager2.getActiveOutletId(), "cashier_name_shift"), name2);
                             editor.apply();
                             AppLog.info("SESSION", "[QUICK_SWITCH] Staff switched to: " + name2 + " | Role: " + role);
                         }

@@ -56,5 +56,6 @@ public class SwitchCashierTest {
         SessionManager session = new SessionManager(main);
         assertEquals("Sari", session.getStaffName());
         assertEquals("KASIR", session.getStaffRole());
+        assertEquals("Sari", session.getCashierNameShift(session.getActiveOutletId()));
     }
 }

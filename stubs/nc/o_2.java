@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under its obfuscated name: read by fields (M, s, N), so a plain class.
+// Stand-in for kotlin.Triple under its obfuscated name: read by fields (s, M, N: first, second, third, as every caller reads them), so a plain class.
 package nc;
 
 import java.io.Serializable;
@@ -10,17 +10,17 @@ public class o_2 implements Serializable {
     public final Object N;
 
     public o_2(Object first, Object second, Object third) {
-        this.M = first;
-        this.s = second;
+        this.s = first;
+        this.M = second;
         this.N = third;
     }
 
     public final Object getFirst() {
-        return M;
+        return s;
     }
 
     public final Object getSecond() {
-        return s;
+        return M;
     }
 
     @Override
@@ -38,6 +38,6 @@ public class o_2 implements Serializable {
 
     @Override
     public String toString() {
-        return "(" + M + ", " + s + ", " + N + ")";
+        return "(" + s + ", " + M + ", " + N + ")";
     }
 }

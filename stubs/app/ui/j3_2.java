@@ -16,7 +16,14 @@ public class j3_2 {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
+    /** rememberDatePickerState(initialSelectedDateMillis, composer): an l3_2 kept in the caller's next slot, made on first use. */
     public static app.ui.l3_2 p(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        o2.p_2 composer = (o2.p_2) arg1;
+        Object slot = composer.Q();
+        if (!(slot instanceof l3_2)) {
+            slot = new l3_2(arg0 instanceof Number ? ((Number) arg0).longValue() : null);
+            composer.n0(slot);
+        }
+        return (l3_2) slot;
     }
 }

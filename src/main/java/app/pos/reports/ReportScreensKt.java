@@ -18,7 +18,7 @@ import app.pos.reportscreen.ChartRestart;
 import app.pos.reportscreen.LoadReportEffect;
 import app.pos.reportscreen.RefreshReportAction;
 import app.pos.reportscreen.ReportScreenSingletons;
-import app.pos.screens.DatePickerContent;
+import app.expense.DatePickerContent;
 import app.pos.screens.ReportScreenRestart;
 import app.pos.selectors.ServiceModeOptions;
 import app.sync.CashFlowViewModel;

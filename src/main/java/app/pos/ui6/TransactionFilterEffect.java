@@ -6,7 +6,7 @@ import o2.u0_2;
 
 /**
  * Effect of the transaction history, run when a filter changes: hands the selected date to the
- * view model and reloads its transactions. Search text and status are applied to the loaded list
+ * view model, reloads its transactions and searches the pages of the chosen time filter. Search text and status are applied to the loaded list
  * by the screen (OrderFilterAction). Completes without suspending.
  */
 public final class TransactionFilterEffect implements ad.h_2 {
@@ -36,6 +36,14 @@ public final class TransactionFilterEffect implements ad.h_2 {
     public final Object invoke(Object scope, Object completion) {
         this.viewModel.selectedDateState.setValue(this.selectedDateState.getValue());
         this.viewModel.refresh();
+        // Reloads the pages for the time filter ("Custom": the picked day), the search text and status.
+        Long day = (Long) this.selectedDateState.getValue();
+        String period = (String) this.periodState.getValue();
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new app.sync.SearchOrdersCoroutine(this.viewModel,
+                        (String) this.searchQueryState.getValue(), period,
+                        false, 0L, day, day, (String) this.statusFilterState.getValue(), "", null));
         return nc.q_2.a;
     }
 }

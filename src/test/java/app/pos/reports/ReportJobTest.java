@@ -131,4 +131,39 @@ public class ReportJobTest {
         // Marked synced only when the backend accepted the upload.
         assertEquals(1, closed.isSynced());
     }
+
+    /** The date-range chip opens the date picker dialog, whose picked range is confirmed; the Produk tab lists the menu. */
+    @Test
+    public void datePickerAndProductTab() throws Exception {
+        MainActivity main = AppDriver.owner("owner-report-days@example.com").loginToMain();
+        AppDatabase db = AppDatabase.getDatabase(main);
+        com.belraria.posandroid.data.MenuEntity menu = new com.belraria.posandroid.data.MenuEntity(11, "Nasi Goreng",
+                "Makanan", 25000, 0, 12.0, false, "Pcs", true, 0, 0, 0, "", 1, "menu-11", true, 0L, false, null);
+        await(c -> db.menuDao().insertMenu(menu, c));
+        String cashier = new app.core.SessionManager(main).getUserName();
+        sell(db.transactionDao(), sale("trx-d1", System.currentTimeMillis(), 25000, 25000, "Tunai", cashier),
+                item(11, "Nasi Goreng", 25000, 1, "Makanan"));
+        NavHostController nav = navController(main);
+        nav.navigate("laporan");
+        AppDriver.idle();
+        // The chip shows no text while no custom range is set.
+        composehost.UiNode chip = composehost.Screens.screen(main)
+                .find(n -> "button".equals(n.kind) && n.onClick != null && "".equals(n.text));
+        chip.onClick.run();
+        AppDriver.idle();
+        composehost.Screens.type(main, "DatePicker", "1765756800000,1765843200000");
+        AppDriver.idle();
+        String picker = composehost.Screens.dump(main);
+        assertTrue(picker, picker.contains("value=\"1765756800000,1765843200000\"") && !picker.contains("error \""));
+        composehost.Screens.click(main, "PeriodConfirmContent");
+        AppDriver.idle();
+        String closed = composehost.Screens.dump(main);
+        assertTrue(closed, !closed.contains("DatePicker") && !closed.contains("error \""));
+
+        composehost.Screens.click(main, "Produk");
+        AppDriver.idle();
+        String products = composehost.Screens.dump(main);
+        assertTrue(products, products.contains("text \"Nasi Goreng\"") && products.contains("text \"Stok: 12\"")
+                && !products.contains("error \""));
+    }
 }

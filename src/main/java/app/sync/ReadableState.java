@@ -48,9 +48,8 @@ public class ReadableState implements FlowCollector<Object> {
                 result = paymentMethodShares((List) value);
                 break;
             case 9:
-                // TransactionViewModel.menuSales (DelegatingFlowCollector 5): what it mapped the transactions to was
-                // dropped and nothing in the tree reads it, so the list is handed on as it is; an exception here would
-                // end the app at every start.
+                // TransactionViewModel.menuSales (DelegatingFlowCollector 5, collected from the start): what it mapped
+                // the transactions to was dropped and nothing in the tree reads it, so the list is handed on as it is.
                 result = value;
                 break;
             case 12:

@@ -30,13 +30,4 @@ public final class ItemRows {
         box.onClick = FacadeUi.click(onClick);
         FacadeUi.end();
     }
-
-    /**
-     * saveValue(context, value, scope, state): the name the first commit's ProfileSaveAction (mode 1) gives the printer
-     * link check, the same call (context, address, scope, connection state) as app.flow.KdsPrinterLink.printInBackground,
-     * which ProfileSaveAction calls now; this copy is left unused and throws.
-     */
-    public static void saveValue(android.content.Context context, String value, ld.u_2 scope, o2.u0_2 state) {
-        throw new IllegalStateException("ItemRows.saveValue has no body (lost)");
-    }
 }

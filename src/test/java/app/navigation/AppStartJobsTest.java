@@ -111,8 +111,7 @@ public class AppStartJobsTest {
         try {
             Screens.click(main, "Es Teh");
             AppDriver.idle();
-            Screens.click(main, "Checkout & Bayar");
-            AppDriver.idle();
+            app.pos.ui9.PosSteps.payExact(main);
             AppDriver.idle();
             assertEquals("perangkat sedang offline", engine.getLastSpokenText());
             assertEquals("5000 0", AppDriver.query(main, "SELECT totalAmount, isSynced FROM transactions"));

@@ -79,8 +79,7 @@ public class TableJobTest {
         assertTrue(order, order.contains("#nav:pos_transaction") && order.contains("text \"5\"") && order.contains("text \"Dine In\""));
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         Screens.click(main, "Kembali");
         AppDriver.idle();
         Screens.click(main, "Meja");

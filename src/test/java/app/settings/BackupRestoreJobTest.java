@@ -116,8 +116,7 @@ public class BackupRestoreJobTest {
         AppDriver.idle();
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         Screens.click(main, "Kembali");
         AppDriver.idle();
         assertEquals("1", sales(main));

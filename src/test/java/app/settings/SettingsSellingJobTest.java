@@ -17,11 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import app.sync.CartEntry;
-import app.sync.CheckoutViewModel;
-import com.belraria.posandroid.data.MenuEntity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -84,8 +80,7 @@ public class SettingsSellingJobTest {
         assertTrue(cart, cart.contains("Pajak") && cart.contains("Rp 1.500") && cart.contains("Service Charge")
                 && cart.contains("Rp 750") && cart.contains("Rp 17.250"));
 
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
         List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
@@ -99,6 +94,9 @@ public class SettingsSellingJobTest {
     public void paymentMethodsSetOnTheSettingTabAreThoseOfThePaymentDialog() throws Exception {
         AppDriver owner = AppDriver.owner("owner-pay@example.com");
         owner.server.setTier(owner.email, "PRO"); // the finance card is locked on the free plan
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"owner-pay@example.com\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = owner.loginToMain();
 
         // Setting tab, "Keuangan & Pembayaran": the QRIS method's switch off.
@@ -156,22 +154,20 @@ public class SettingsSellingJobTest {
         String edited = prefs.getString("PAYMENT_METHODS", "");
         assertTrue(edited, edited.contains("Transfer BCA|123 a/n Ani|true") && !edited.contains("a/n Budi"));
 
-        // An open bill (saved as the POS screen saves one, nothing paid), paid from the Transaksi tab.
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        MenuEntity menu = new MenuEntity(1, "Nasi Goreng", "Makanan", 15000, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
-            "menu-1", true, 0L, false, null);
-        List<CartEntry> cart = Arrays.asList(new CartEntry(menu, 1.0, "", 0, "", "line-1"));
-        CheckoutViewModel.processTransaction$default(checkout, main, cart, "Pak Joko", 15000, 0, "Dine In", "",
-            "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
+        // The order screen's payment dialog offers the enabled methods.
+        Screens.click(main, "Home");
         AppDriver.idle();
-        Screens.click(main, "Transaksi");
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
+        Screens.click(main, "snackbar");
         AppDriver.idle();
-        Screens.click(main, "Bayar");
+        Screens.click(main, "Nasi Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
         UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
         String shown = dialog == null ? Screens.dump(main) : dialog.allText();
         assertTrue(Screens.dump(main), dialog != null && shown.contains("Metode Pembayaran") && shown.contains("Tunai")
-                && shown.contains("Transfer") && shown.contains("BCA") && !shown.contains("QRIS"));
+                && shown.contains("BCA") && !shown.contains("QRIS"));
     }
 
     @Test
@@ -206,25 +202,12 @@ public class SettingsSellingJobTest {
         AppDriver.idle();
         String cart = Screens.dump(main);
         assertTrue(cart, cart.contains("Rp 750") && cart.contains("Rp 1.732") && cart.contains("Rp 17.482"));
+
+        // The pulled bank account is a method of the payment dialog.
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
-        Screens.click(main, "Kembali");
-        AppDriver.idle();
-
-        // The pulled bank account is a method of the payment dialog (an open bill paid from the Transaksi tab).
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        MenuEntity menu = new MenuEntity(1, "Nasi Goreng", "Makanan", 15000, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
-            "menu-1", true, 0L, false, null);
-        CheckoutViewModel.processTransaction$default(checkout, main, Arrays.asList(new CartEntry(menu, 1.0, "", 0, "", "line-1")),
-            "Pak Joko", 15000, 0, "Dine In", "", "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE,
-            error -> kotlin.Unit.INSTANCE, "", 0);
-        AppDriver.idle();
-        Screens.click(main, "Transaksi");
-        AppDriver.idle();
-        Screens.click(main, "Bayar");
-        AppDriver.idle();
         UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
-        assertTrue(Screens.dump(main), dialog != null && dialog.allText().contains("BCA"));
+        assertTrue(Screens.dump(main), dialog != null && dialog.allText().contains("BCA") && dialog.allText().contains("Rp 17.482"));
     }
 
     @Test
@@ -253,8 +236,7 @@ public class SettingsSellingJobTest {
         AppDriver.idle();
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
         List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));

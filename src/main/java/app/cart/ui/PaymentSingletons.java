@@ -1,12 +1,16 @@
-// Holder of lost composable bodies (R8 dropped them; only the names survive): each shows one node named after it.
+// The payment summary's slot holder under the name PaymentComposables gives it: the first commit's UiTokenSet holds the same four slots.
 package app.cart.ui;
 
 public final class PaymentSingletons {
     private PaymentSingletons() {
     }
 
-    public static final lambdas.ComposableLambda amountPrefix = lambdas.LostBodies.lambda("text", "PaymentSingletons.amountPrefix");
-    public static final lambdas.ComposableLambda clearLabel = lambdas.LostBodies.lambda("text", "PaymentSingletons.clearLabel");
-    public static final lambdas.ComposableLambda exactAmountLabel = lambdas.LostBodies.lambda("text", "PaymentSingletons.exactAmountLabel");
-    public static final lambdas.ComposableLambda nonCashNotice = lambdas.LostBodies.lambda("text", "PaymentSingletons.nonCashNotice");
+    /** The "Rp " prefix of the amount field (ActionComposables.rpLabel). */
+    public static final w2.e_2 amountPrefix = UiTokenSet.TOKEN_D;
+    /** The quick amounts' clear button ("Reset", ButtonContent.resetButton). */
+    public static final w2.e_2 clearLabel = UiTokenSet.TOKEN_C;
+    /** The quick amounts' exact button ("Uang Pas", ButtonContent.exactCashButton). */
+    public static final w2.e_2 exactAmountLabel = UiTokenSet.TOKEN_B;
+    /** The notice a non-cash shop gets for a cash method (ActionComposables.shiftNonTunaiNote). */
+    public static final w2.e_2 nonCashNotice = UiTokenSet.TOKEN_A;
 }

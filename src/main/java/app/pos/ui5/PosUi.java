@@ -45,7 +45,7 @@ import app.pos.ui4.DeviceSelectAction;
 import app.pos.ui4.CartListBuilder;
 import app.pos.ui4.ScreenContentLambda;
 import app.pos.ui4.ScreenLambdas;
-import app.pos.ui4.SearchBarContent;
+import app.pos.ui4.SearchContent;
 import app.pos.ui4.SearchBarRestart;
 
 import app.pos.ui6.OrderFilterAction;
@@ -1620,7 +1620,7 @@ public abstract class PosUi {
             c3.p_2 base = c3.p_2.a;
             r9_2.a(y1_2.h(c_2.C(y1_2.f(base, 1.0F), 16, 4), 45), t1.e_2.b(12), t_2.f, 0L, 0.0F, 2, null,
                     w2.j_2.c(1653138960,
-                            new SearchBarContent(barcodeMode, onBarcodeScanClick, searchQuery, onClearSearch,
+                            new SearchContent(barcodeMode, onBarcodeScanClick, searchQuery, onClearSearch,
                                     onBarcodeEnterPressed, onSearchQueryChange),
                             composer),
                     composer, 12779904, 88);

@@ -21,8 +21,9 @@ public final class PosScreenKt {
      * MemberForm, the order type from OrderTypeDao's active types, pax and notes, first from the route's arguments, as
      * states that a restored draft writes), the cart (a tap on a line adds one through CartIncrementAction; per line
      * "Kurang", "Tambah", "Hapus" and its "Catatan" through TransactionViewModel and EntryNoteUpdater), the total, and
-     * a cash checkout through CheckoutFlow behind the cashier guard (an open shift), after which the sale's receipt is
-     * shown until resetState starts afresh. With an order id the stored lines are shown and "Update Pesanan" (the
+     * the menu search bar and category chips, and the checkout behind the cashier guard (an open shift): the payment dialog
+     * (see payment) hands the sale to CheckoutFlow, after which the sale's receipt is shown until its "Tutup" starts the
+     * next order afresh. With an order id the stored lines are shown and "Update Pesanan" (the
      * CheckoutButton's label) adds the cart to that order through CheckoutFlow's UPDATE_PESANAN branch.
      */
     public static void PosScreen(Object onBack, Object onCloseShift, Object onCatalog, Object onSettings, Object onReservations,
@@ -57,7 +58,8 @@ public final class PosScreenKt {
         }
         composer.q(false);
         o2.u0_2 sheetItem = (o2.u0_2) sheetSlot;
-        java.util.List menus = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer)).getValue();
+        o2.u0_2 menusState = (o2.u0_2) l7.f_2.j(((app.catalog.ui.MenuViewModel) menuViewModel).menus, composer);
+        java.util.List menus = (java.util.List) menusState.getValue();
         // The order's fields as states (a restored draft writes them), starting from the route's arguments; the person
         // may change them here.
         o2.u0_2 nameState = remember(composer, -1795970730, () -> o2.q_2.C(orEmpty(customerName)));
@@ -90,13 +92,17 @@ public final class PosScreenKt {
         String type = String.valueOf(typeState.getValue());
 
         FacadeUi.open("column", (String) nameState.getValue(), null);
-        // The customer: a member looked up or registered, or a name written by hand (the tree's MemberForm).
+        // The customer: a member looked up or registered, or a name written by hand (the tree's MemberForm), keyed by
+        // the order's number so that the next order's form starts afresh.
         String name = String.valueOf(nameState.getValue());
+        o2.a1_2 orderNumber = remember(composer, -1795970777, () -> new o2.a1_2(0));
+        composer.a0(-1795970778, orderNumber.g());
         app.media.PosScreensKt.MemberForm(String.valueOf(phoneState.getValue()),
                 (String value) -> { phoneState.setValue(value); return kotlin.Unit.INSTANCE; }, name,
                 new androidx.compose.ui.text.input.TextFieldValue(name, new androidx.compose.ui.text.TextRange(name.length(), name.length()), null),
                 (String value, androidx.compose.ui.text.input.TextFieldValue field) -> { nameState.setValue(value); return kotlin.Unit.INSTANCE; },
                 (app.customer2.MemberViewModel) memberViewModel, app.media.PosScreensKt.posOutlinedTextFieldColors());
+        composer.q(false);
         FacadeUi.text(tableState.getValue());
         FacadeUi.labelValue("Tipe Pesanan", type);
         // The outlet's active order types (OrderTypeDao); a tap makes one the order's type.
@@ -119,9 +125,31 @@ public final class PosScreenKt {
         FacadeUi.button("setting_screen", leaving.apply(onSettings), true);
         FacadeUi.button("reservasi", leaving.apply(onReservations), true);
 
+        // The menu search bar (PosUi.MenuSearchBar: "Cari menu...", its clear button) and the category chips
+        // (PosUi.CategoryRow: "Semua" first, then each category the menus name, trimmed, once); the list shows the
+        // menus MenuFilterCoroutine kind 0 keeps for the chosen category and the typed text.
+        o2.u0_2 queryState = remember(composer, -1795970765, () -> o2.q_2.C(""));
+        o2.u0_2 categoryState = remember(composer, -1795970766, () -> o2.q_2.C("Semua"));
+        o2.u0_2 filteredState = remember(composer, -1795970768, () -> o2.q_2.C(java.util.Collections.emptyList()));
+        composer.c0(-1795970769);
+        composehost.Effects.launchedEffect(composer, new MenuFilterCoroutine(menusState, categoryState, queryState, filteredState, null, 0),
+                menus, categoryState.getValue(), queryState.getValue());
+        composer.q(false);
+        java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
+        categories.add("Semua");
+        for (Object item : menus) {
+            String category = ((com.belraria.posandroid.data.MenuEntity) item).getCategory();
+            if (category != null && !category.trim().isEmpty()) {
+                categories.add(category.trim());
+            }
+        }
+        app.pos.ui5.PosUi.MenuSearchBar(String.valueOf(queryState.getValue()), new app.flow.StateSetter(queryState, 6), false,
+                value -> nc.q_2.a, () -> nc.q_2.a, () -> { queryState.setValue(""); return nc.q_2.a; }, c3.p_2.a, composer, 0);
+        app.pos.ui5.PosUi.CategoryRow(new java.util.ArrayList<>(categories), String.valueOf(categoryState.getValue()),
+                new app.flow.StateSetter(categoryState, 7), c3.p_2.a, composer, 0);
         UiNode menuList = FacadeUi.open("list", "menus", null);
         if (menus != null) {
-            for (Object item : menus) {
+            for (Object item : (java.util.List) filteredState.getValue()) {
                 com.belraria.posandroid.data.MenuEntity menu = (com.belraria.posandroid.data.MenuEntity) item;
                 app.pos.ui4.AddToCartAction add = new app.pos.ui4.AddToCartAction(cart, context, (app.callback.Function0) () -> nc.q_2.a, 0);
                 FacadeUi.open("row", menu.getName(), (ad.a) () -> {
@@ -194,6 +222,7 @@ public final class PosScreenKt {
         if (serviceCharge > 0) {
             FacadeUi.labelValue("Service Charge", FacadeUi.rupiah(serviceCharge));
         }
+        final int subtotal = total;
         total = charges[2];
         FacadeUi.labelValue("Total", FacadeUi.rupiah(total));
 
@@ -263,10 +292,15 @@ public final class PosScreenKt {
                 return nc.q_2.a;
             }
             CheckoutStateUtil.setFlagP(payFlag, false);
-            // Paid in cash, the whole total.
-            flow.invoke(payTotal, "Tunai", 0, "");
+            // The payment dialog opens; the sale is made from what is picked there (its success handler closes it).
+            paymentOpen.setValue(Boolean.TRUE);
             return nc.q_2.a;
         }, !cart.isEmpty());
+        if (Boolean.TRUE.equals(paymentOpen.getValue())) {
+            composer.c0(-1795970770);
+            payment(composer, context, prefs, subtotal, type, paymentOpen, flow);
+            composer.q(false);
+        }
         // The sale's receipt as the success handler publishes it; closing it starts afresh (the sold lines leave the order).
         Object receipt = receiptState.getValue();
         if (Boolean.TRUE.equals(receiptShown.getValue()) && receipt instanceof app.core.TransactionSnapshot) {
@@ -293,7 +327,12 @@ public final class PosScreenKt {
             };
             String printerAddress = prefs.getString("LAST_CONNECTED_PRINTER_ADDRESS", null);
             FacadeUi.slot(new app.cart.ui.ExpenseListContent((app.callback.Function0) () -> {
-                resetState(orderItems, cart, receiptShown, o2.q_2.C(""), o2.q_2.C(""));
+                // The next order starts empty: no lines, no customer (name, phone), no pax, no notes.
+                resetState(orderItems, cart, receiptShown, nameState, notesState);
+                phoneState.setValue("");
+                paxState.setValue("");
+                ((app.customer2.MemberViewModel) memberViewModel).clearSelectedMember();
+                orderNumber.h(orderNumber.g() + 1);
                 receiptState.setValue(null);
                 return nc.q_2.a;
             }, prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""), sold,
@@ -305,6 +344,72 @@ public final class PosScreenKt {
             FacadeUi.end();
         }
         FacadeUi.end();
+    }
+
+    /**
+     * The new sale's payment dialog: the first commit's ButtonBarContent, that is the payment summary
+     * (PaymentComposables.PaymentSummary: the method chips of the Setting tab's PAYMENT_METHODS, the discount card, the
+     * bill, "Kekurangan", "Uang Diterima" with "Kembali: " or "Masih Kurang: ", quick amounts for cash and a typed
+     * amount for any other method) over the row of "Bayar Nanti" (PayLaterAction: nothing paid) and "Bayar Sekarang"
+     * (PayNowAction: the amount received), both handing (amount, method, discount, note) to CheckoutFlow. "Bayar
+     * Sekarang" is enabled once the amount received covers the total and the discount stays within the subtotal (as
+     * the payment dialog of PosComposablesKt keeps its "Bayar"). The discount card opens the discount dialog, made of
+     * the first commit's discount slots: the amount field "Input Diskon" with its "Rp " prefix, the error when it
+     * passes the subtotal, "Terapkan" and "Hapus Diskon".
+     */
+    private static void payment(o2.p_2 composer, android.content.Context context, android.content.SharedPreferences prefs, int subtotal,
+            String type, o2.u0_2 open, CheckoutFlow flow) {
+        o2.u0_2 method = remember(composer, -1795970771, () -> o2.q_2.C("Tunai"));
+        o2.a1_2 received = remember(composer, -1795970772, () -> new o2.a1_2(0));
+        o2.a1_2 discount = remember(composer, -1795970773, () -> new o2.a1_2(0));
+        o2.a1_2 discountInput = remember(composer, -1795970774, () -> new o2.a1_2(0));
+        o2.u0_2 discountDialog = remember(composer, -1795970775, () -> o2.q_2.C(Boolean.FALSE));
+        String role = remember(composer, -1795970776, () -> new app.core.SessionManager(context).getRole());
+        int[] charges = saleCharges(Math.max(subtotal - discount.g(), 0), prefs);
+        int total = charges[2];
+        boolean canPay = received.g() >= total && discount.g() <= subtotal;
+        ad.j_2 pay = (amount, payMethod, discountAmount, note) -> {
+            flow.invoke(((Number) amount).intValue(), String.valueOf(payMethod), ((Number) discountAmount).intValue(), String.valueOf(note));
+            return nc.q_2.a;
+        };
+        ad.a noAction = () -> nc.q_2.a;
+        UiNode dialog = FacadeUi.openDialog(null, null);
+        dialog.onDismiss = () -> open.setValue(Boolean.FALSE);
+        new app.cart.ui.ButtonBarContent(role == null ? "" : role, String.valueOf(method.getValue()), new app.flow.StateSetter(method, 8), false,
+                type, subtotal, charges[0], charges[1], 0, noAction, total, 0, total, received.g(), discount.g(),
+                new app.cart.ui.FlagSetter(discountDialog, 4), Math.max(received.g() - total, 0), new receipt.IntCallbackLambda(received, 5),
+                canPay, received.g(), new app.ui.pa_2(), pay, "", amount -> FacadeUi.rupiah(amount)).invoke(composer, 0);
+        FacadeUi.end();
+        if (Boolean.TRUE.equals(discountDialog.getValue())) {
+            int typed = discountInput.g();
+            ad.h_2 apply = (c, changed) -> {
+                k2.p8_2.b((ad.a) () -> {
+                    discount.h(discountInput.g());
+                    discountDialog.setValue(Boolean.FALSE);
+                    return nc.q_2.a;
+                }, null, true, null, null, null, null, null, app.cart.ui.UiTokenGroup.TOKEN_I, c, 0, 0);
+                return nc.q_2.a;
+            };
+            ad.h_2 remove = (c, changed) -> {
+                k2.p8_2.b((ad.a) () -> {
+                    discount.h(0);
+                    discountInput.h(0);
+                    discountDialog.setValue(Boolean.FALSE);
+                    return nc.q_2.a;
+                }, null, true, null, null, null, null, null, app.cart.ui.UiTokenGroup.TOKEN_J, c, 0, 0);
+                return nc.q_2.a;
+            };
+            ad.h_2 field = (c, changed) -> {
+                k2.c8_2.a(typed == 0 ? "" : String.valueOf(typed), new handlers.AmountChangeHandler(new receipt.IntCallbackLambda(discountInput, 5), 16),
+                        null, true, false, null, app.cart.ui.UiTokenGroup.TOKEN_K, null, null, null, app.cart.ui.UiTokenSet.TOKEN_D, null,
+                        typed > subtotal ? app.cart.ui.UiTokenGroup.TOKEN_F : null, typed > subtotal, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0);
+                return nc.q_2.a;
+            };
+            k2.p8_2.a((ad.a) () -> {
+                discountDialog.setValue(Boolean.FALSE);
+                return nc.q_2.a;
+            }, apply, null, remove, null, null, field, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
     }
 
     /**
@@ -484,7 +589,7 @@ public final class PosScreenKt {
         FacadeUi.setBool(state, false);
     }
 
-    /** Starts afresh: empties the item list and the cart, closes the dialog, clears the search text and the error. */
+    /** Starts afresh: empties the item list and the cart, closes the dialog, and empties the two text states (on the order screen the customer's name and the notes). */
     @SuppressWarnings("rawtypes")
     public static void resetState(java.util.List items, java.util.List cart, Object dialogState, Object searchText, Object errorText) {
         try {

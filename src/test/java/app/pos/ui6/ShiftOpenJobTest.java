@@ -75,8 +75,7 @@ public class ShiftOpenJobTest {
         AppDriver.idle();
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         List<TransactionEntity> saved = sales(db);
         assertEquals(1, saved.size());
         assertEquals(15000, saved.get(0).getTotalAmount());

@@ -60,8 +60,7 @@ public class FinishedOrderTableTest {
         AppDriver.idle();
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         Screens.click(main, "Kembali");
         AppDriver.idle();
         assertEquals("Selesai 15000 15000", AppDriver.query(RuntimeEnvironment.getApplication(),

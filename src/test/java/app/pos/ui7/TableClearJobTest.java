@@ -63,8 +63,7 @@ public class TableClearJobTest {
         AppDriver.idle();
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         Screens.click(main, "Kembali");
         AppDriver.idle();
         Screens.click(main, "Transaksi");

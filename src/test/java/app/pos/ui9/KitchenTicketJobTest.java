@@ -92,7 +92,7 @@ public class KitchenTicketJobTest {
             AppDriver.idle();
             String cart = Screens.dump(main);
             assertTrue(cart, cart.contains("Nasi Goreng x2") && cart.contains("Es Teh x1") && cart.contains("text \"Rp 35.000\""));
-            Screens.click(main, "Checkout & Bayar");
+            PosSteps.payExact(main);
             for (int i = 0; i < 20 && !received.isDone(); i++) {
                 AppDriver.idle();
                 Thread.sleep(100);

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.sync.CartEntry;
-import app.sync.CheckoutViewModel;
-
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
 import com.belraria.posandroid.data.OrderItemEntity;
 import com.belraria.posandroid.data.OrderTypeEntity;
 import com.belraria.posandroid.data.TransactionEntity;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -91,8 +87,7 @@ public class OrderEditJobTest {
         Screens.type(main, "Jumlah Orang", "3");
         Screens.type(main, "Catatan Tambahan", "dibungkus");
         AppDriver.idle();
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        PosSteps.payExact(main);
 
         List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
@@ -110,6 +105,14 @@ public class OrderEditJobTest {
         assertEquals("Nasi Goreng", lines.get(0).getMenuName());
         assertEquals(2.0, lines.get(0).getQty(), 0.0);
         assertEquals("pedas", lines.get(0).getNote());
+
+        // The after-sale dialog's "Tutup": the next order starts without the last one's customer, pax and notes.
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+        composehost.UiNode root = Screens.screen(main);
+        assertEquals(Screens.dump(main), Arrays.asList("", "", ""), Arrays.asList(
+                root.find(n -> "Nama Pelanggan".equals(n.text)).value, root.find(n -> "Jumlah Orang".equals(n.text)).value,
+                root.find(n -> "Catatan Tambahan".equals(n.text)).value));
     }
 
     @Test
@@ -121,21 +124,11 @@ public class OrderEditJobTest {
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
 
-        // An open bill, saved as the order screen saves one paid later: one Nasi Goreng for Pak Joko, nothing paid.
-        Screens.click(main, "snackbar");
-        AppDriver.idle();
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        List<com.belraria.posandroid.data.MenuEntity> menus = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> db.menuDao().getAllMenusList(cont));
-        com.belraria.posandroid.data.MenuEntity nasi = menus.stream().filter(m -> m.getName().equals("Nasi Goreng")).findFirst().get();
-        CheckoutViewModel.processTransaction$default(checkout, RuntimeEnvironment.getApplication(),
-                Collections.singletonList(new CartEntry(nasi, 1.0, "", 0, "", "line-1")), "Pak Joko", 15000, 0, "Dine In", "",
-                "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
-        AppDriver.idle();
-        Screens.click(main, "Kembali");
-        AppDriver.idle();
+        // An open bill from the order screen: one Nasi Goreng for Pak Joko, "Bayar Nanti".
+        PosSteps.openBill(main, "Pak Joko", "Nasi Goreng");
 
         // Transaksi: the open bill opens the order screen on that order; an Es Teh is added to it.
         Screens.click(main, "Transaksi");

@@ -86,7 +86,13 @@ public class SellJobTest {
         main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
                 .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
 
+        // The payment dialog: cash, a quick amount of 50.000 received shows the change; "Bayar Sekarang" pays.
         Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "50000");
+        String paying = Screens.dump(main);
+        assertTrue(paying, paying.contains("Total Tagihan") && paying.contains("Kembali: Rp 20.000"));
+        Screens.click(main, "Bayar Sekarang");
         AppDriver.idle();
 
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
@@ -95,7 +101,7 @@ public class SellJobTest {
         assertEquals(1, saved.size());
         TransactionEntity sale = saved.get(0);
         assertEquals(30000, sale.getTotalAmount());
-        assertEquals(30000, sale.getPayAmount());
+        assertEquals(50000, sale.getPayAmount());
         assertEquals("Tunai", sale.getPaymentMethod());
         List<OrderItemEntity> lines = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getItemsByTransactionId(sale.getId(), cont));

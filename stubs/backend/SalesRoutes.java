@@ -630,6 +630,7 @@ final class SalesRoutes {
         d.addProperty("app_uuid", str(tx, "app_uuid", null));
         d.addProperty("total_amount", Store.money(d(tx, "total_amount", 0)));
         d.addProperty("pay_amount", Store.money(d(tx, "pay_amount", 0)));
+        d.addProperty("discount_amount", Store.money(d(tx, "discount_amount", 0)));
         d.addProperty("payment_method", str(tx, "payment_method", "Tunai"));
         d.addProperty("created_at_device", str(tx, "created_at_device", str(tx, "created_at", null)));
         d.addProperty("customer_name", str(tx, "customer_name", null));

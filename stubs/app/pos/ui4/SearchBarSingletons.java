@@ -1,8 +1,7 @@
 // Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
 package app.pos.ui4;
 
-import k2.M3;
-
 public class SearchBarSingletons {
-    public static long clearIconContent = 0x0L;
+    /** The search bar's clear button content (its body lost): a node named after its slot. */
+    public static final lambdas.ComposableLambda clearIconContent = lambdas.LostBodies.lambda("icon", "SearchBarSingletons.clearIconContent");
 }

@@ -1389,7 +1389,7 @@ public abstract class PosComposablesKt {
             MutableState selectedMethod = (MutableState) selectedMethodValue;
             Object cashValue = ComposerHelpers.endThenStart(composer, false, -501258105);
             if (cashValue == empty) {
-                cashValue = new IntStateHolder(0);
+                cashValue = new o2.a1_2(0);
                 composer.updateRememberedValue(cashValue);
             }
             IntStateHolder cashReceived = (IntStateHolder) cashValue;

@@ -81,20 +81,20 @@ public class MenuEditJobTest {
         Screens.click(main, "ArrowBack");
         AppDriver.idle();
 
-        // Ordering: the menu asks for its variant; "Large" goes into the cart at its price.
+        // Ordering: the menu asks for its variant; two "Large" (the sheet's "+") go into the cart at its price.
         Screens.click(main, "snackbar");
         AppDriver.idle();
         Screens.click(main, "Kopi Susu");
         AppDriver.idle();
         Screens.click(main, "Large");
-        Screens.click(main, "Tambah - Rp 22.000");
+        Screens.click(main, "Add"); // the sheet's "+": a second portion
+        Screens.click(main, "Tambah - Rp 44.000");
         AppDriver.idle();
         String cart = Screens.dump(main);
-        assertTrue(cart, cart.contains("Kopi Susu x1") && cart.contains("text \"Rp 22.000\""));
-        Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
-        assertEquals("Kopi Susu 22000 Large", AppDriver.query(main, "SELECT menuName, price, note FROM order_items", new Object[0]));
-        assertEquals("800", AppDriver.query(main, "SELECT stock FROM table_ingredients WHERE name = ?", "Susu Segar"));
+        assertTrue(cart, cart.contains("Kopi Susu x2") && cart.contains("text \"Rp 44.000\""));
+        app.pos.ui9.PosSteps.payExact(main);
+        assertEquals("Kopi Susu 22000 2 Large", AppDriver.query(main, "SELECT menuName, price, qty, note FROM order_items", new Object[0]));
+        assertEquals("600", AppDriver.query(main, "SELECT stock FROM table_ingredients WHERE name = ?", "Susu Segar"));
     }
 
     /** The stored menu's price and variant flag, then its groups and options as the backend keeps them. */

@@ -128,6 +128,85 @@ public class SellJobTest {
         listener.close();
     }
 
+    /**
+     * A transfer-free card sale with a discount: 5.000 off the 30.000 in the discount dialog, QRIS picked, too little
+     * typed is refused ("Masih Kurang", "Bayar Sekarang" disabled), the whole total pays; the sale keeps its method and
+     * discount, here and on the backend.
+     */
+    @Test
+    public void discountedQrisSale() throws Exception {
+        String email = "owner-qris@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
+        PosSteps.checkout(main, "Rina", "Nasi Goreng", "Nasi Goreng");
+
+        Screens.click(main, "+ Diskon");
+        Screens.type(main, "Input Diskon", "5000");
+        Screens.click(main, "Terapkan");
+        Screens.click(main, "QRIS");
+        Screens.type(main, "QRIS", "20000");
+        String paying = Screens.dump(main);
+        assertTrue(paying, paying.contains("Total Tagihan") && paying.contains("Rp 25.000") && paying.contains("Masih Kurang: Rp 5.000"));
+        try {
+            Screens.click(main, "Bayar Sekarang");
+            throw new AssertionError("too little was paid");
+        } catch (IllegalStateException refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
+        }
+        Screens.type(main, "QRIS", "25000");
+        Screens.click(main, "Bayar Sekarang");
+        AppDriver.idle();
+
+        assertEquals("QRIS 25000 25000 5000 Rina", AppDriver.query(main,
+                "SELECT paymentMethod, totalAmount, payAmount, discountAmount, customerName FROM transactions", new Object[0]));
+        String body = "";
+        for (int i = 0; i < 15 && !body.contains("QRIS"); i++) {
+            AppDriver.idle();
+            body = AppDriver.get(driver.server, "transactions/sync?days=30", token);
+        }
+        com.google.gson.JsonObject sale = com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data")
+                .get(0).getAsJsonObject();
+        assertEquals(body, "QRIS 25000.0 5000.0", sale.get("payment_method").getAsString() + " "
+                + sale.get("pay_amount").getAsDouble() + " " + sale.get("discount_amount").getAsDouble());
+    }
+
+    /** The search bar and a category chip narrow the order screen's menus. */
+    @Test
+    public void searchAndCategoryNarrowTheMenus() throws Exception {
+        String email = "owner-search@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Teh Tarik\",\"price\":8000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        assertEquals("[Es Teh, Nasi Goreng, Teh Tarik]", menus(main));
+
+        composehost.UiNode search = Screens.screen(main).find(n -> n.children.stream().anyMatch(c -> "Cari menu...".equals(c.text)));
+        search.find(n -> n.onValueChange != null).onValueChange.accept("teh");
+        Screens.settle(main);
+        AppDriver.idle();
+        assertEquals("[Es Teh, Teh Tarik]", menus(main));
+        Screens.click(main, "SearchBarSingletons.clearIconContent"); // the search bar's clear button
+        AppDriver.idle();
+        Screens.click(main, "Makanan");
+        AppDriver.idle();
+        assertEquals("[Nasi Goreng]", menus(main));
+    }
+
+    /** The menus the order screen lists, by name. */
+    private static String menus(MainActivity main) {
+        composehost.UiNode list = Screens.screen(main).find(n -> "list".equals(n.kind) && "menus".equals(n.text));
+        return list.children.stream().map(n -> n.text).sorted().collect(java.util.stream.Collectors.toList()).toString();
+    }
+
     /** What the printer has received once it holds count whole receipts (each ends with the cut, GS V 1). */
     private static String printedReceipts(ByteArrayOutputStream printed, int count) throws Exception {
         String paper = "";

@@ -8,13 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.core.SessionManager;
-import app.sync.CartEntry;
-import app.sync.CheckoutViewModel;
 import com.belraria.posandroid.MainActivity;
-import com.belraria.posandroid.data.MenuEntity;
 import composehost.Screens;
 import composehost.UiNode;
 
@@ -26,10 +21,8 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,21 +36,23 @@ public class CancelTicketPrintJobTest {
 
     @Test
     public void voidedOrderPrintsItsCancellationTicket() throws Exception {
-        MainActivity main = AppDriver.owner("owner-cancel-ticket@example.com").loginToMain();
+        String email = "owner-cancel-ticket@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng Spesial\",\"price\":25000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Es Teh Manis\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
         Context context = RuntimeEnvironment.getApplication();
         String pin = new SessionManager(context).getManagerPin();
+        AppDriver.openShift(main, "100000");
 
-        // An open bill, saved as the POS screen saves it.
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        List<CartEntry> cart = Arrays.asList(
-            new CartEntry(menu(1, "Nasi Goreng Spesial", 25000), 2.0, "", 0, "", "line-1"),
-            new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "Tanpa gula", 0, "", "line-2"));
-        AtomicReference<Object> saved = new AtomicReference<>();
-        CheckoutViewModel.processTransaction$default(checkout, context, cart, "Pak Joko", 55000, 0, "Dine In", "",
-            "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
-            error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
-        AppDriver.idle();
-        assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
+        // An open bill from the order screen: two Nasi Goreng Spesial and an Es Teh Manis "Tanpa gula" for Pak Joko.
+        app.pos.ui9.PosSteps.order(main, "Pak Joko", "Nasi Goreng Spesial", "Nasi Goreng Spesial", "Es Teh Manis");
+        UiNode tea = Screens.screen(main).find(n -> "Es Teh Manis x1".equals(n.text) && n.onClick != null);
+        tea.find(n -> "Catatan".equals(n.text) && n.onValueChange != null).onValueChange.accept("Tanpa gula");
+        Screens.settle(main);
+        app.pos.ui9.PosSteps.payLater(main);
 
         // Voided on the Transaksi tab: reason, "Void (Stok Kembali)", the manager PIN.
         Screens.click(main, "Transaksi");
@@ -92,7 +87,7 @@ public class CancelTicketPrintJobTest {
                 AppDriver.idle();
             }
             String text = new String(received.get(20, TimeUnit.SECONDS), StandardCharsets.UTF_8);
-            assertTrue(text, text.contains("*** BATAL PESANAN ***") && text.contains("No ID : #" + saved.get())
+            assertTrue(text, text.contains("*** BATAL PESANAN ***") && text.contains("No ID : #" + AppDriver.query(context, "SELECT id FROM transactions"))
                 && text.contains("Plg   : Pak Joko") && text.contains("-2 x Nasi Goreng Spesial")
                 && text.contains("-1 x Es Teh Manis\n   (Tanpa gula)") && text.contains("Alasan: [VOID] Salah input"));
         }
@@ -133,10 +128,5 @@ public class CancelTicketPrintJobTest {
             && n.children.stream().anyMatch(c -> "icon".equals(c.kind) && name.equals(c.text)));
         assertNotNull("no " + name + " button on\n" + Screens.dump(main), button);
         button.onClick.run();
-    }
-
-    private static MenuEntity menu(int id, String name, int price) {
-        return new MenuEntity(id, name, "Makanan", price, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
-            "menu-" + id, true, 0L, false, null);
     }
 }

@@ -4,22 +4,17 @@ package app.cart.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import app.sync.CartEntry;
-import app.sync.CheckoutViewModel;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
-import com.belraria.posandroid.data.MenuEntity;
 import com.belraria.posandroid.data.OrderItemEntity;
 import com.belraria.posandroid.data.TransactionEntity;
 import com.belraria.posandroid.worker.SyncWorker;
 import composehost.Screens;
 import composehost.UiNode;
 
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -118,8 +113,8 @@ public class SplitBillJobTest {
     }
 
     /**
-     * From the start: an open bill of three lines (Nasi Goreng x2, Es Teh x2, Kerupuk x1 for Pak Joko) is opened from
-     * the Transaksi tab, its checkout card splits one Es Teh and the Kerupuk off as "Bu Sari"; both bills are checked
+     * From the start: an open bill of three lines (Nasi Goreng x2, Es Teh x2, Kerupuk x1 for Pak Joko), made on the order
+     * screen, is opened from the Transaksi tab, its checkout card splits one Es Teh and the Kerupuk off as "Bu Sari"; both bills are checked
      * in the database. Answers the owner's login token; main is left on the order screen.
      */
     private static String splitOpenBill(AppDriver driver, String email, MainActivity[] mainOut) throws Exception {
@@ -131,22 +126,10 @@ public class SplitBillJobTest {
         MainActivity main = driver.loginToMain();
         mainOut[0] = main;
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        AppDriver.openShift(main, "100000");
 
-        // An open bill with three lines, saved as the order screen saves one paid later: nothing paid.
-        Screens.click(main, "snackbar");
-        AppDriver.idle();
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        List<MenuEntity> menus = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> db.menuDao().getAllMenusList(cont));
-        List<CartEntry> cart = Arrays.asList(
-                new CartEntry(menu(menus, "Nasi Goreng"), 2.0, "", 0, "", "line-1"),
-                new CartEntry(menu(menus, "Es Teh"), 2.0, "", 0, "", "line-2"),
-                new CartEntry(menu(menus, "Kerupuk"), 1.0, "", 0, "", "line-3"));
-        CheckoutViewModel.processTransaction$default(checkout, RuntimeEnvironment.getApplication(), cart, "Pak Joko", 43000, 0,
-                "Dine In", "", "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE, "", 0);
-        AppDriver.idle();
-        Screens.click(main, "Kembali");
-        AppDriver.idle();
+        // An open bill with three lines from the order screen, "Bayar Nanti": nothing paid.
+        app.pos.ui9.PosSteps.openBill(main, "Pak Joko", "Nasi Goreng", "Nasi Goreng", "Es Teh", "Es Teh", "Kerupuk");
 
         // Transaksi: the open bill opens the order screen; its checkout card offers the split.
         Screens.click(main, "Transaksi");
@@ -197,10 +180,6 @@ public class SplitBillJobTest {
         row.find(c -> c.onClick != null && c.find(d -> "Add".equals(d.text)) != null).onClick.run();
         Screens.settle(main);
         AppDriver.idle();
-    }
-
-    private static MenuEntity menu(List<MenuEntity> menus, String name) {
-        return menus.stream().filter(m -> m.getName().equals(name)).findFirst().get();
     }
 
     private static List<TransactionEntity> bills(AppDatabase db) throws InterruptedException {

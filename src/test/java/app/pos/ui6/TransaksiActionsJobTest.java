@@ -8,20 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.core.SessionManager;
-import app.sync.CartEntry;
-import app.sync.CheckoutViewModel;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
-import com.belraria.posandroid.data.MenuEntity;
 import composehost.Screens;
 import composehost.UiNode;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,20 +40,20 @@ public class TransaksiActionsJobTest {
     @Test
     public void openBillCancelledPaidOrderCompletedAndRefunded() throws Exception {
         AppDriver owner = AppDriver.owner("owner-trx-actions@example.com");
+        String token = menus(owner);
         MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
         Context context = RuntimeEnvironment.getApplication();
         String pin = new SessionManager(context).getManagerPin();
         // Another device's sale is on the backend first, so the server's item ids are not this device's.
-        String token = AppDriver.post(owner.server, "login", null,
-            "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(owner.server, "transactions", token, "{\"app_uuid\":\"other-device-1\",\"customer_name\":\"Tamu Lain\","
             + "\"total_amount\":\"5000\",\"pay_amount\":\"5000\",\"items\":[{\"name\":\"Es Teh Manis\",\"qty\":1,\"price\":\"5000\"}]}");
 
-        // Two orders saved as the POS screen saves them: an open bill, and one paid in full that stays in process (the
-        // kitchen display is on, so its items go to the kitchen first).
+        // Two orders from the order screen: an open bill, and one paid in full that stays in process (the kitchen
+        // display is on, so its items go to the kitchen first).
         context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit().putBoolean("KDS_ENABLED", true).commit();
-        int open = save(main, "Pak Joko", 0, "Bayar Nanti");
-        int paid = save(main, "Bu Sri", 55000, "Tunai");
+        int open = save(main, "Pak Joko", false);
+        int paid = save(main, "Bu Sri", true);
 
         assertEquals("Proses 55000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
         Screens.click(main, "Transaksi");
@@ -139,9 +130,12 @@ public class TransaksiActionsJobTest {
     /** "Waste (Stok Hangus)" writes the order off as waste, not as a void. */
     @Test
     public void wasteButtonWritesTheOrderOffAsWaste() throws Exception {
-        MainActivity main = AppDriver.owner("owner-trx-waste@example.com").loginToMain();
+        AppDriver owner = AppDriver.owner("owner-trx-waste@example.com");
+        menus(owner);
+        MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
         String pin = new SessionManager(main).getManagerPin();
-        int open = save(main, "Pak Joko", 0, "Bayar Nanti");
+        int open = save(main, "Pak Joko", false);
         Screens.click(main, "Transaksi");
         AppDriver.idle();
         clickIn(main, "Pak Joko", "Batal");
@@ -160,8 +154,11 @@ public class TransaksiActionsJobTest {
     /** "Selesaikan" on an unpaid bill asks for the payment first (toast, payment dialog), not for completion. */
     @Test
     public void completingAnUnpaidBillOpensThePaymentFirst() throws Exception {
-        MainActivity main = AppDriver.owner("owner-trx-unpaid@example.com").loginToMain();
-        save(main, "Pak Joko", 0, "Bayar Nanti");
+        AppDriver owner = AppDriver.owner("owner-trx-unpaid@example.com");
+        menus(owner);
+        MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
+        save(main, "Pak Joko", false);
         Screens.click(main, "Transaksi");
         AppDriver.idle();
         clickIn(main, "Pak Joko", "Selesaikan");
@@ -171,18 +168,26 @@ public class TransaksiActionsJobTest {
         assertTrue(screen, screen.contains("Bayar Sebagian") && !screen.contains("Selesaikan Pesanan?"));
     }
 
-    /** Saves a sale of two lines (Rp 55.000) through the app's CheckoutViewModel; returns its id. */
-    private static int save(MainActivity main, String customer, int payAmount, String method) throws Exception {
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        List<CartEntry> cart = Arrays.asList(
-            new CartEntry(menu(1, "Nasi Goreng Spesial", 25000), 2.0, "", 0, "", "line-1"),
-            new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "", 0, "", "line-2"));
-        AtomicReference<Object> saved = new AtomicReference<>();
-        CheckoutViewModel.processTransaction$default(checkout, main, cart, customer, 55000, payAmount, "Dine In", "",
-            method, 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
-            error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
-        AppDriver.idle();
-        assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
+    /** The two menus of the orders on the backend (the order screen pulls them); answers the owner's login token. */
+    private static String menus(AppDriver owner) throws Exception {
+        String token = AppDriver.post(owner.server, "login", null,
+            "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng Spesial\",\"price\":25000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Es Teh Manis\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        return token;
+    }
+
+    /** An order of two lines (Rp 55.000) from the order screen, paid in cash or left open ("Bayar Nanti"); returns its id. */
+    private static int save(MainActivity main, String customer, boolean paid) throws Exception {
+        app.pos.ui9.PosSteps.order(main, customer, "Nasi Goreng Spesial", "Nasi Goreng Spesial", "Es Teh Manis");
+        if (paid) {
+            app.pos.ui9.PosSteps.payExact(main);
+            Screens.click(main, "Tutup");
+            Screens.click(main, "Kembali");
+            AppDriver.idle();
+        } else {
+            app.pos.ui9.PosSteps.payLater(main);
+        }
         // The sale is pushed at once and then carries the server's id: wait for the push, then answer the id it has now.
         for (int i = 0; i < 10 && !"1".equals(query(main, "SELECT isSynced FROM transactions WHERE customerName = ?", customer)); i++) {
             AppDriver.idle();
@@ -207,10 +212,5 @@ public class TransaksiActionsJobTest {
             for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
             return sb.toString();
         }
-    }
-
-    private static MenuEntity menu(int id, String name, int price) {
-        return new MenuEntity(id, name, "Makanan", price, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
-            "menu-" + id, true, 0L, false, null);
     }
 }

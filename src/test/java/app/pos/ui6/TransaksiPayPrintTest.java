@@ -9,16 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.printing.ConnectionType;
 import app.printing.PrinterConfig;
 import app.printing.PrinterRole;
 import app.printing.PrinterStore;
-import app.sync.CartEntry;
-import app.sync.CheckoutViewModel;
 import com.belraria.posandroid.MainActivity;
-import com.belraria.posandroid.data.MenuEntity;
 import composehost.Screens;
 
 import java.io.ByteArrayOutputStream;
@@ -29,10 +24,8 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,20 +52,18 @@ public class TransaksiPayPrintTest {
 
     @Test
     public void unpaidBillIsListedPaidAndPrinted() throws Exception {
-        MainActivity main = AppDriver.owner("owner-trx@example.com").loginToMain();
+        String email = "owner-trx@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng Spesial\",\"price\":25000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Es Teh Manis\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
         Context context = RuntimeEnvironment.getApplication();
+        AppDriver.openShift(main, "100000");
 
-        // An open bill saved as the POS screen saves it: the app's CheckoutViewModel, nothing paid.
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        List<CartEntry> cart = Arrays.asList(
-            new CartEntry(menu(1, "Nasi Goreng Spesial", 25000), 2.0, "", 0, "", "line-1"),
-            new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "", 0, "", "line-2"));
-        AtomicReference<Object> saved = new AtomicReference<>();
-        CheckoutViewModel.processTransaction$default(checkout, context, cart, "Pak Joko", 55000, 0, "Dine In", "",
-            "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
-            error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
-        AppDriver.idle();
-        assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
+        // An open bill from the order screen: two Nasi Goreng Spesial and an Es Teh Manis for Pak Joko, "Bayar Nanti".
+        app.pos.ui9.PosSteps.openBill(main, "Pak Joko", "Nasi Goreng Spesial", "Nasi Goreng Spesial", "Es Teh Manis");
 
         try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             // Printer settings: a LAN receipt printer in the printer manager, 58 mm paper, the store name; the phone has
@@ -161,10 +152,5 @@ public class TransaksiPayPrintTest {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    private static MenuEntity menu(int id, String name, int price) {
-        return new MenuEntity(id, name, "Makanan", price, 0, -1.0, false, "Pcs", true, 0, 0, 0, "", 1,
-            "menu-" + id, true, 0L, false, null);
     }
 }

@@ -4,26 +4,15 @@ package app.pos.ui9;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.database.Cursor;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.sync.CartEntry;
-import app.sync.CheckoutViewModel;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
-import com.belraria.posandroid.data.MenuEntity;
 import composehost.Screens;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import start.AppDriver;
 
@@ -32,18 +21,15 @@ public class DebtRecordJobTest {
 
     @Test
     public void unpaidBillGoesOnTheKasbon() throws Exception {
-        MainActivity main = AppDriver.owner("owner-kasbon@example.com").loginToMain();
-        Context context = RuntimeEnvironment.getApplication();
-        // An open bill saved as the POS screen saves one (the app's CheckoutViewModel, "Bayar Nanti", nothing paid).
-        CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-        List<CartEntry> cart = Arrays.asList(new CartEntry(new MenuEntity(1, "Soto Ayam", "Makanan", 20000, 0, -1.0, false, "Pcs",
-                true, 0, 0, 0, "", 1, "menu-1", true, 0L, false, null), 2.0, "", 0, "", "line-1"));
-        AtomicReference<Object> saved = new AtomicReference<>();
-        CheckoutViewModel.processTransaction$default(checkout, context, cart, "Bu Sari", 40000, 0, "Dine In", "",
-            "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
-            error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
-        AppDriver.idle();
-        assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
+        String email = "owner-kasbon@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Soto Ayam\",\"price\":20000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
+        // An open bill from the order screen: two Soto Ayam for Bu Sari, "Bayar Nanti".
+        PosSteps.openBill(main, "Bu Sari", "Soto Ayam", "Soto Ayam");
 
         // Transaksi: the bill's payment dialog, "Hutang" with the balance.
         Screens.click(main, "Transaksi");

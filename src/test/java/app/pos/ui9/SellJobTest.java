@@ -142,7 +142,9 @@ public class SellJobTest {
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
         AppDriver.openShift(main, "100000");
-        PosSteps.checkout(main, "Rina", "Nasi Goreng", "Nasi Goreng");
+        PosSteps.order(main, "Rina", "Nasi Goreng", "Nasi Goreng");
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
 
         Screens.click(main, "+ Diskon");
         Screens.type(main, "Input Diskon", "5000");

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.belraria.posandroid.MainActivity;
-import com.belraria.posandroid.data.MenuEntity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
@@ -21,11 +18,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,23 +92,17 @@ public class PreOrderSheetSyncJobTest {
             int reservationId = Integer.parseInt(reservation[0]);
             assertEquals("PRE-ORDER: Es Teh (2.0) | Area: Teras", reservation[1]);
 
-            // The reservation's bill, unpaid, as its checkout makes it (order type "Reservasi", the area as table,
-            // "Bayar Nanti"). That checkout (app.pos.ui4.CartSuspendLambda kind 1, through KdsOrderLoader) has its own
-            // test (ReservationBillJobTest); here the app's CheckoutViewModel saves the bill and the test links it to the
-            // reservation.
-            CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
-            int menuId = Integer.parseInt(AppDriver.query(context, "SELECT id FROM menu_table WHERE name = ?", "Es Teh"));
-            MenuEntity esTeh = new MenuEntity(menuId, "Es Teh", "Minuman", 5000, 0, -1.0, false, "gelas", true, 0, 0, 0, "", 1,
-                "menu-" + menuId, true, 0L, false, null);
-            List<CartEntry> cart = Collections.singletonList(new CartEntry(esTeh, 2.0, "", 0, "", "line-1"));
-            AtomicReference<Object> saved = new AtomicReference<>();
-            CheckoutViewModel.processTransaction$default(checkout, context, cart, "Sinta Dewi", 10000, 0, "Reservasi", "Teras",
-                "Bayar Nanti", 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
-                error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
+            // The reservation's bill, unpaid, as its checkout makes it: the reservation screen hands it on to KdsOrderLoader
+            // (order type "Reservasi", the area as table, "Bayar Nanti").
+            if (!Screens.dump(main).contains("#nav:reservasi")) {
+                navController(main).navigate("reservasi");
+                AppDriver.idle();
+            }
+            Screens.click(main, "KdsOrderLoader");
             AppDriver.idle();
-            assertTrue("saved " + saved.get(), saved.get() instanceof Integer);
-            com.belraria.posandroid.data.AppDatabase.Companion.getDatabase(context).getOpenHelper().getWritableDatabase()
-                .execSQL("UPDATE transactions SET reservationId = ? WHERE id = ?", new Object[] {reservationId, saved.get()});
+            AppDriver.idle();
+            assertEquals("Sinta Dewi 10000 0", AppDriver.query(context,
+                "SELECT customerName, totalAmount, payAmount FROM transactions WHERE reservationId = ?", reservationId));
 
             // Back on the main shell, paid in cash on the Transaksi tab.
             Screens.click(main, "AutoMirrored.Filled.ArrowBack");

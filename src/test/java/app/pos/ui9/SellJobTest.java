@@ -129,7 +129,7 @@ public class SellJobTest {
     }
 
     /**
-     * A transfer-free card sale with a discount: 5.000 off the 30.000 in the discount dialog, QRIS picked, too little
+     * A QRIS sale with a discount: more than the subtotal is flagged, 5.000 off the 30.000 applied, QRIS picked, too little
      * typed is refused ("Masih Kurang", "Bayar Sekarang" disabled), the whole total pays; the sale keeps its method and
      * discount, here and on the backend.
      */
@@ -147,6 +147,8 @@ public class SellJobTest {
         AppDriver.idle();
 
         Screens.click(main, "+ Diskon");
+        Screens.type(main, "Input Diskon", "40000");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("ERROR: Nominal diskon melebihi subtotal!"));
         Screens.type(main, "Input Diskon", "5000");
         Screens.click(main, "Terapkan");
         Screens.click(main, "QRIS");

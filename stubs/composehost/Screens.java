@@ -127,7 +127,7 @@ public final class Screens {
         return node;
     }
 
-    /** Types value into the first field whose label (or text inside it) matches, then recomposes. */
+    /** Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, then recomposes. */
     public static UiNode type(Context context, String label, String value) {
         UiNode root = screen(context);
         if (root == null) {
@@ -140,6 +140,11 @@ public final class Screens {
         if (field == null) {
             String lower = label.toLowerCase(java.util.Locale.ROOT);
             field = root.find(n -> n.onValueChange != null && n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower));
+        }
+        if (field == null) {
+            // A bare text field whose placeholder is a text beside it (in the box they share).
+            UiNode box = root.find(n -> n.children.stream().anyMatch(c -> label.equals(c.text)) && n.find(c -> c.onValueChange != null) != null);
+            field = box == null ? null : box.find(c -> c.onValueChange != null);
         }
         if (field == null) {
             throw new IllegalStateException("no field labelled \"" + label + "\" on\n" + dump(context));

@@ -193,9 +193,7 @@ public class SellJobTest {
         AppDriver.idle();
         assertEquals("[Es Teh, Nasi Goreng, Teh Tarik]", menus(main));
 
-        composehost.UiNode search = Screens.screen(main).find(n -> n.children.stream().anyMatch(c -> "Cari menu...".equals(c.text)));
-        search.find(n -> n.onValueChange != null).onValueChange.accept("teh");
-        Screens.settle(main);
+        Screens.type(main, "Cari menu...", "teh");
         AppDriver.idle();
         assertEquals("[Es Teh, Teh Tarik]", menus(main));
         Screens.click(main, "SearchBarSingletons.clearIconContent"); // the search bar's clear button

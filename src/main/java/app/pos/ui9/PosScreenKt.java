@@ -226,10 +226,9 @@ public final class PosScreenKt {
         total = charges[2];
         FacadeUi.labelValue("Total", FacadeUi.rupiah(total));
 
-        final int payTotal = total;
         app.sync.CheckoutViewModel checkout = (app.sync.CheckoutViewModel) checkoutViewModel;
         // The checkout goes through the tree's cashier guard (CashierActionHandler kind 0): with no shift open on the
-        // outlet it only shows "Toko Tutup!"; with one open it sets the payment flag, and the cash payment runs.
+        // outlet it only shows "Toko Tutup!"; with one open it sets the payment flag, and the payment dialog opens.
         composer.c0(-1795970727);
         Object payFlagSlot = composer.Q();
         if (payFlagSlot == o2.l_2.a) {

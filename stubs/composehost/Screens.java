@@ -58,9 +58,32 @@ public final class Screens {
         return root == null ? "(no content)\n" : root.dump();
     }
 
-    /** The first node whose text is text (exactly, else ignoring case, else containing it). */
+    /**
+     * The first node whose text is text (exactly, else ignoring case, else containing it); an open
+     * dialog, sheet or menu is searched first, as a person sees it on top of the screen.
+     */
     public static UiNode find(Context context, String text) {
         UiNode root = screen(context);
+        UiNode top = top(root);
+        UiNode found = top == null ? null : find(top, text);
+        return found != null ? found : find(root, text);
+    }
+
+    /** The dialog, sheet or menu on top: the last one composed, or null if none is open. */
+    private static UiNode top(UiNode root) {
+        UiNode[] last = new UiNode[1];
+        if (root != null) {
+            root.find(n -> {
+                if ("dialog".equals(n.kind) || "sheet".equals(n.kind) || "menu".equals(n.kind)) {
+                    last[0] = n;
+                }
+                return false;
+            });
+        }
+        return last[0];
+    }
+
+    private static UiNode find(UiNode root, String text) {
         if (root == null || text == null) {
             return null;
         }
@@ -76,13 +99,28 @@ public final class Screens {
     }
 
     /**
-     * Clicks the first node whose text or label matches (or the nearest clickable node around
+     * Clicks the first node whose text or label matches, on top first (or the nearest clickable node around
      * it), then recomposes. Answers the node clicked; throws if none matches or it is disabled.
      */
     public static UiNode click(Context context, String text) {
-        // A matching node that can be clicked comes before one that can't (a label with the same words).
+        // A matching node that can be clicked comes before one that can't (a label with the same words);
+        // what is on top (an open dialog, sheet or menu) comes first.
         UiNode root = screen(context);
-        UiNode node = root == null || text == null ? null : root.find(n -> text.equals(n.text) && clickableAround(n) != null);
+        UiNode node = null;
+        if (root != null && text != null) {
+            String lower = text.toLowerCase(java.util.Locale.ROOT);
+            java.util.List<java.util.function.Predicate<UiNode>> matches = java.util.List.of(
+                    n -> text.equals(n.text),
+                    n -> n.text != null && n.text.equalsIgnoreCase(text),
+                    n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
+            for (UiNode in : new UiNode[] {top(root), root}) {
+                for (java.util.function.Predicate<UiNode> match : matches) {
+                    if (node == null && in != null) {
+                        node = in.find(n -> match.test(n) && clickableAround(n) != null);
+                    }
+                }
+            }
+        }
         if (node == null) {
             node = find(context, text);
         }
@@ -127,12 +165,26 @@ public final class Screens {
         return node;
     }
 
-    /** Types value into the first field whose label (or text inside it) matches, then recomposes. */
+    /** Types value into the first field whose label (or text inside it) matches, on top first, then recomposes. */
     public static UiNode type(Context context, String label, String value) {
         UiNode root = screen(context);
         if (root == null) {
             throw new IllegalStateException("no content");
         }
+        UiNode top = top(root);
+        UiNode field = top == null ? null : field(top, label);
+        if (field == null) {
+            field = field(root, label);
+        }
+        if (field == null) {
+            throw new IllegalStateException("no field labelled \"" + label + "\" on\n" + dump(context));
+        }
+        field.onValueChange.accept(value);
+        settle(context);
+        return field;
+    }
+
+    private static UiNode field(UiNode root, String label) {
         UiNode field = root.find(n -> n.onValueChange != null && label.equals(n.text));
         if (field == null) {
             field = root.find(n -> n.onValueChange != null && n.allText().contains(label));
@@ -141,11 +193,6 @@ public final class Screens {
             String lower = label.toLowerCase(java.util.Locale.ROOT);
             field = root.find(n -> n.onValueChange != null && n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower));
         }
-        if (field == null) {
-            throw new IllegalStateException("no field labelled \"" + label + "\" on\n" + dump(context));
-        }
-        field.onValueChange.accept(value);
-        settle(context);
         return field;
     }
 

@@ -57,10 +57,7 @@ public final class AppDriver {
     /** The host's part alone (for a job that makes its own account, such as registration): the backend stand-in. */
     public static backend.BackendServer host() throws Exception {
         stopEarlierApps();
-        HostKeyStore.install();
-        // Android creates the manifest's providers before the first activity; Robolectric does so on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        Phone.setUp();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Tracker());
         return backend.BackendServer.shared();
     }

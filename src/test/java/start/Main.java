@@ -10,10 +10,10 @@ import org.junit.runner.notification.Failure;
  * -Dexec.args="..."}.
  *
  * <p>Arguments: optional {@code --entry=<activity>} (a launcher entry of the manifest by class
- * name, e.g. {@code --entry=KdsRouterActivity}; default: the package's launch intent), optional
+ * name, e.g. {@code --entry=KdsRouterActivity}; default: the app's own launcher, auth.LoginActivity), optional
  * {@code --data=<dir>} (keep the backend's data there), then steps, one an argument (or several in
  * one argument separated by {@code ;}): {@code click <text>}, {@code type <label>=<text>},
- * {@code back}, {@code wait}, {@code show}. Without steps they are read from standard input, one a
+ * {@code pick <file>}, {@code back}, {@code wait}, {@code show}. Without steps they are read from standard input, one a
  * line. The screen is printed after each step.
  */
 public final class Main {
@@ -36,15 +36,12 @@ public final class Main {
                 }
             }
         }
-        // The app's Retrofit services read pos.api.base_url, which the server sets on start.
-        if (data == null) {
-            backend.BackendServer.shared();
-        } else {
-            String url = new backend.BackendServer(new java.io.File(data), 0).start();
-            System.setProperty("pos.api.base_url", url);
-        }
-        // The sandbox is a separate class loader, so the steps travel as a system property.
+        // The sandbox is a separate class loader, so the steps and the data folder travel as system properties
+        // (Session makes the backend stand-in there and points the app's pos.api.base_url at it).
         System.setProperty("start.steps", steps.toString());
+        if (data != null) {
+            System.setProperty("start.data", data);
+        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {

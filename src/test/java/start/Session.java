@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,12 +36,7 @@ public class Session {
 
     @Test
     public void run() throws Exception {
-        HostKeyStore.install();
-        // Android creates the manifest's providers before the first activity; Robolectric does so on first use.
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient(RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
-        start(launchIntent(System.getProperty("start.entry", "")));
-        show();
+        begin();
         String steps = System.getProperty("start.steps", "");
         if (!steps.isEmpty()) {
             for (String step : steps.split("\n")) {
@@ -58,13 +54,31 @@ public class Session {
         }
     }
 
-    /** The manifest's MAIN/LAUNCHER entry whose class name ends with entry (the first if blank). */
+    /** The host's part (the backend stand-in, the phone), then the launcher entry named by start.entry, shown. */
+    void begin() throws Exception {
+        // The backend stand-in is made here, where the app's classes are, so that its realtime pushes reach the app's client.
+        String data = System.getProperty("start.data", "");
+        if (data.isEmpty()) {
+            backend.BackendServer.shared();
+        } else {
+            System.setProperty("pos.api.base_url", new backend.BackendServer(new java.io.File(data), 0).start());
+        }
+        Phone.setUp();
+        start(launchIntent(System.getProperty("start.entry", "")));
+        show();
+    }
+
+    /**
+     * The manifest's MAIN/LAUNCHER entry whose class name ends with entry; if blank, the app's own
+     * launcher (the entry that shows under the application's label, not a label of its own).
+     */
     private static Intent launchIntent(String entry) {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         List<ResolveInfo> entries = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         for (ResolveInfo info : entries) {
-            if (entry.isEmpty() || info.activityInfo.name.endsWith(entry)) {
+            boolean appsOwn = info.activityInfo.labelRes == 0 && info.activityInfo.nonLocalizedLabel == null;
+            if (entry.isEmpty() ? appsOwn : info.activityInfo.name.endsWith(entry)) {
                 return new Intent(main).setClassName(pkg, info.activityInfo.name);
             }
         }
@@ -85,10 +99,15 @@ public class Session {
         settle();
     }
 
-    /** Runs what the main looper holds, then follows started and finished activities. */
+    /**
+     * Runs what the main looper holds, then follows started and finished activities; an intent that
+     * leaves the app goes to the phone's system ({@link Phone#outside}). The phone is online, so
+     * background work's constraints are met at once.
+     */
     private void settle() throws ClassNotFoundException {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Phone.runBackgroundWork(false);
+        Intent next = nextInside();
         while (!stack.isEmpty() && stack.peek().get().isFinishing() && next == null) {
             stack.pop().pause().stop().destroy();
             if (!stack.isEmpty()) {
@@ -103,7 +122,26 @@ public class Session {
         }
     }
 
-    private boolean step(String step) throws Exception {
+    /** The next activity the app started for itself, after handing each intent that leaves it to the phone's system. */
+    private Intent nextInside() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && Phone.isOutside(next)) {
+            ShadowActivity.IntentForResult forResult = null;
+            for (ShadowActivity.IntentForResult r = shadowOf(stack.peek().get()).getNextStartedActivityForResult(); r != null;
+                    r = shadowOf(stack.peek().get()).getNextStartedActivityForResult()) {
+                if (r.intent == next || r.intent.filterEquals(next)) {
+                    forResult = r;
+                }
+            }
+            Phone.outside(stack.peek().get(), next, forResult);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Runs one step and shows the screen; false once the app has closed. */
+    boolean step(String step) throws Exception {
         System.out.println("> " + step);
         String verb = step.split(" ", 2)[0];
         String rest = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
@@ -131,14 +169,19 @@ public class Session {
                 case "wait":
                     waitIdle();
                     break;
+                case "pick":
+                    String done = Phone.pick(new java.io.File(rest));
+                    settle();
+                    System.out.println("-> (outside) " + done);
+                    break;
                 case "show":
                     break;
                 default:
-                    System.out.println("steps: click <text> | type <label>=<text> | back | wait | show");
+                    System.out.println("steps: click <text> | type <label>=<text> | pick <file> | back | wait | show");
                     return true;
             }
             settle();
-        } catch (IllegalStateException | IllegalArgumentException e) {
+        } catch (IllegalStateException | IllegalArgumentException | java.io.IOException e) {
             System.out.println("! " + e.getMessage());
         }
         if (stack.isEmpty()) {
@@ -149,8 +192,22 @@ public class Session {
         return true;
     }
 
-    /** Lets background work finish: idles the main looper until the screen stays the same for half a second (at most 10 s). */
+    /**
+     * Time passes: the screen settles, then the app's background work comes due (delays and
+     * periods met) and runs, and the screen settles again.
+     */
     private void waitIdle() throws Exception {
+        if (steady() && Phone.runBackgroundWork(true) > 0) {
+            steady();
+        }
+    }
+
+    /**
+     * Idles the main looper until the screen stays the same for a second with no backend call
+     * in flight (at most 10 s); false if the app has closed.
+     */
+    private boolean steady() throws Exception {
+        okhttp3.Dispatcher calls = com.belraria.posandroid.network.RetrofitClient.INSTANCE.buildHttpClient().dispatcher();
         long end = System.currentTimeMillis() + 10_000;
         String before = null;
         long sameSince = System.currentTimeMillis();
@@ -159,17 +216,18 @@ public class Session {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             settle();
             if (stack.isEmpty()) {
-                return;
+                return false;
             }
             String now = composehost.Screens.dump(stack.peek().get());
-            if (!now.equals(before)) {
+            if (!now.equals(before) || calls.runningCallsCount() > 0) {
                 before = now;
                 sameSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - sameSince >= 500) {
-                return;
+            } else if (System.currentTimeMillis() - sameSince >= 1000) {
+                return true;
             }
             Thread.sleep(50);
         }
+        return true;
     }
 
     private static AlertDialog dialog() {

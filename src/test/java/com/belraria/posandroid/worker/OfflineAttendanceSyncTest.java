@@ -52,7 +52,6 @@ public class OfflineAttendanceSyncTest {
     public void checkInMadeOfflineIsSentWithItsPhotoWhenTheBackendIsBack() throws Exception {
         owner = AppDriver.owner("owner-offline-absen@example.com");
         int staffId = owner.server.addStaff(owner.email, "Sari", "KASIR", "246810", 0);
-        WorkHost.ownWorkManager(RuntimeEnvironment.getApplication());
         MainActivity main = owner.loginToMain();
         Context ctx = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -81,11 +80,11 @@ public class OfflineAttendanceSyncTest {
         assertEquals(staffId, unsent.get(0).getStaffId());
         assertEquals(0, owner.server.attendances(owner.email).size());
 
-        // The backend is back and the device's network comes up validated: MainActivity's periodic work runs.
+        // The backend is back; as time passes MainActivity's periodic work runs.
         owner.server.start();
-        WorkHost.networkComesUp(ctx);
         JsonArray sent = owner.server.attendances(owner.email);
         for (int i = 0; i < 10 && sent.size() == 0; i++) {
+            start.Phone.runBackgroundWork(true); // time passes: the periodic work comes due
             AppDriver.idle();
             sent = owner.server.attendances(owner.email);
         }

@@ -51,7 +51,6 @@ public class OfflineExpenseSyncTest {
     @Test
     public void expenseMadeOfflineIsKeptAndPushedWhenTheBackendIsBack() throws Exception {
         owner = AppDriver.owner("owner-offline-expense@example.com");
-        WorkHost.ownWorkManager(RuntimeEnvironment.getApplication());
         MainActivity main = owner.loginToMain();
         Context ctx = RuntimeEnvironment.getApplication();
         AppDatabase first = AppDatabase.getDatabase(ctx);
@@ -78,14 +77,14 @@ public class OfflineExpenseSyncTest {
         assertEquals("Gas LPG", unsent.get(0).getName());
         assertEquals(45000, unsent.get(0).getAmount());
 
-        // The backend is back and the device's network comes up validated: MainActivity's periodic work runs.
+        // The backend is back; as time passes MainActivity's periodic work runs.
         owner.server.start();
-        WorkHost.networkComesUp(ctx);
 
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         String onServer = "";
         for (int i = 0; i < 10 && !onServer.contains("Gas LPG"); i++) {
+            start.Phone.runBackgroundWork(true); // time passes: the periodic work comes due
             AppDriver.idle();
             onServer = AppDriver.get(owner.server, "expenses", token);
         }

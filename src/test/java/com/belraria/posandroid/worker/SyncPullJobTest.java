@@ -37,7 +37,6 @@ public class SyncPullJobTest {
     @Test
     public void backendMenuAndTableReachTheApp() throws Exception {
         AppDriver owner = AppDriver.owner("owner-pull@example.com");
-        WorkHost.ownWorkManager(RuntimeEnvironment.getApplication());
         MainActivity main = owner.loginToMain(); // MainActivity enqueues the periodic PosBackgroundSync work
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
@@ -51,11 +50,11 @@ public class SyncPullJobTest {
         Context ctx = RuntimeEnvironment.getApplication();
         AppDatabase db = AppDatabase.getDatabase(ctx);
         assertTrue(menusOf(db).isEmpty());
-        // The host's part: the device's network comes up validated, which the periodic work's CONNECTED constraint waits for.
-        WorkHost.networkComesUp(ctx);
+        // As time passes MainActivity's periodic work runs.
         List<?> menus = List.of();
         List<?> tables = List.of();
         for (int i = 0; i < 10 && (menus.isEmpty() || tables.isEmpty()); i++) {
+            start.Phone.runBackgroundWork(true); // time passes: the periodic work comes due
             AppDriver.idle();
             menus = menusOf(db);
             tables = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -1,0 +1,197 @@
+// The host's part of the phone: a device in use in Indonesia, its system's answers to outside requests, its background work.
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.activity.ComponentActivity;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * What the phone and its system do around the app: the device's state (clock in Asia/Jakarta,
+ * network connected with internet, Bluetooth on with a paired device and its permissions granted, a key
+ * store), the
+ * manifest's providers, WorkManager's scheduler (its test driver: constraints, delays and periods
+ * are met when the host says so), and the answers to requests that leave the app (a permission
+ * request is allowed; a file, document or picture request waits for {@link #pick}).
+ */
+public final class Phone {
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
+    /** The request for a file, document or picture that waits for its answer, and the activity that made it. */
+    private static Activity waiting;
+    private static Intent request;
+
+    private Phone() {
+    }
+
+    /** The device as it is when the app starts; then the manifest's providers, as Android creates them before the first activity. */
+    public static void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        HostKeyStore.install();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(true);
+        shadowOf(bluetooth).setBondedDevices(new java.util.HashSet<>(java.util.List.of(bluetooth.getRemoteDevice("00:11:22:33:44:55"))));
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup");
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new androidx.work.Configuration.Builder().build(),
+                WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
+        waiting = null;
+        request = null;
+    }
+
+    /**
+     * Runs the app's enqueued background work as the system would: the phone is online, so every
+     * work's constraints are met; with timePassed, initial delays and periods are met too.
+     * Answers how many works were handed on.
+     */
+    public static int runBackgroundWork(boolean timePassed) {
+        Application app = RuntimeEnvironment.getApplication();
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        List<WorkInfo> works;
+        try {
+            works = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+        } catch (Exception e) {
+            return 0;
+        }
+        int handed = 0;
+        for (WorkInfo work : works) {
+            try {
+                driver.setAllConstraintsMet(work.getId());
+                if (timePassed) {
+                    driver.setInitialDelayMet(work.getId());
+                    if (work.getPeriodicityInfo() != null) {
+                        driver.setPeriodDelayMet(work.getId());
+                    }
+                }
+                handed++;
+            } catch (IllegalArgumentException notPending) {
+                // already running or finished
+            }
+        }
+        return handed;
+    }
+
+    /**
+     * An intent that leaves the app (no component of the app's own): said, not followed. A
+     * permission request is answered as a user who taps Allow; a request for a file, document or
+     * picture waits for {@link #pick}. forResult is the request as started for a result, or null.
+     */
+    public static void outside(Activity from, Intent intent, ShadowActivity.IntentForResult forResult) {
+        System.out.println("-> (outside) " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                + (intent.getType() != null ? " " + intent.getType() : ""));
+        if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] names = intent.getStringArrayExtra(PERMISSION_NAMES);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            int[] granted = new int[names.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            int code = forResult != null ? forResult.requestCode : shadowOf(from).getLastRequestedPermission().requestCode;
+            System.out.println("-> (outside) allowed " + String.join(", ", names));
+            from.onRequestPermissionsResult(code, names, granted);
+        } else if (forResult != null && from instanceof ComponentActivity) {
+            waiting = from;
+            request = intent;
+        }
+    }
+
+    /** Whether intent leaves the app: it names no activity of the app's own package. */
+    public static boolean isOutside(Intent intent) {
+        return intent.getComponent() == null
+                || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /**
+     * Answers the waiting file or picture request with file, as the system's picker, document
+     * screen or camera would: a content uri that reads it (GET_CONTENT, OPEN_DOCUMENT, a media
+     * pick), a writable uri onto it (CREATE_DOCUMENT), or the picture written to the camera's
+     * output uri. Answers what was done.
+     */
+    public static String pick(File file) throws IOException {
+        if (request == null) {
+            throw new IllegalStateException("no request for a file is waiting");
+        }
+        Activity from = waiting;
+        Intent asked = request;
+        waiting = null;
+        request = null;
+        String action = asked.getAction();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+            Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (OutputStream out = from.getContentResolver().openOutputStream(output)) {
+                out.write(Files.readAllBytes(file.toPath()));
+            }
+            shadowOf(from).receiveResult(asked, Activity.RESULT_OK, new Intent());
+            return "picture written to " + output;
+        }
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A"
+                + Uri.encode(file.getName()));
+        shadowOf(from.getContentResolver()).registerInputStreamSupplier(document, () -> in(file));
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(action)) {
+            if (file.getAbsoluteFile().getParentFile() != null) {
+                file.getAbsoluteFile().getParentFile().mkdirs();
+            }
+            shadowOf(from.getContentResolver()).registerOutputStreamSupplier(document, () -> out(file));
+            shadowOf(from).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(document));
+            return "document saved at " + file.getAbsolutePath();
+        }
+        if (!file.isFile()) {
+            throw new IllegalArgumentException("no file " + file);
+        }
+        shadowOf(from).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(document));
+        return "picked " + file.getAbsolutePath() + " as " + document;
+    }
+
+    private static InputStream in(File file) {
+        try {
+            return new FileInputStream(file);
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static OutputStream out(File file) {
+        try {
+            return new FileOutputStream(file);
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

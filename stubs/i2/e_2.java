@@ -50,9 +50,17 @@ public class e_2 {
         return null;
     }
 
-    /** Outline from its call sites (hashCode / toString pieces). */
-    public static java.lang.StringBuilder c(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
-        return new StringBuilder().append(arg3).append(arg0).append(arg1).append(arg2).append(arg4).append(arg5);
+    /**
+     * The shift form's cash-mode option (changed, onClick, modifier, label, composer, selected), as its one call site
+     * (PosScreenLambda's "Tunai" / "Non-Tunai" / "Campuran" row) hands it: a clickable chip with its label, checked when
+     * selected.
+     */
+    public static void c(int changed, Object onClick, Object modifier, Object label, Object composer, boolean selected) {
+        composehost.UiNode node = M3.begin("button", M3.text(label), modifier);
+        node.onClick = M3.click(onClick);
+        node.checked = selected;
+        composehost.Compose.leaf("text", M3.text(label));
+        M3.end();
     }
 
     public static void e(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
@@ -83,7 +91,8 @@ public class e_2 {
         return null;
     }
 
+    /** State<Boolean>.value (its callers read a flag state). */
     public static boolean z(java.lang.Object arg0) {
-        return false;
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) arg0).getValue());
     }
 }

@@ -52,8 +52,10 @@ public class ButtonTextColors {
         return (arg0 + java.util.Objects.hashCode(arg1)) * arg2;
     }
 
+    /** Outline from its call sites (a string template of two parts, such as "#" + id or count + " Trx"). */
+    @SuppressWarnings("unchecked")
     public static <T> T concat(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return (T) (String.valueOf(arg0) + arg1);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

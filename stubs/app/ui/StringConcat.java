@@ -4,7 +4,8 @@ package app.ui;
 import k2.M3;
 
 public class StringConcat {
+    /** Outline from its call site (a string template of two parts: "TRX-" + id). */
     public static String concat(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return String.valueOf(arg0) + arg1;
     }
 }

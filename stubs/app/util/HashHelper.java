@@ -33,8 +33,10 @@ public class HashHelper {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline from its call site (a string template of three parts: "Toko: " + name + " | "). */
+    @SuppressWarnings("unchecked")
     public static <T> T wrap(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+        return (T) (String.valueOf(arg0) + arg1 + arg2);
     }
     /** Restores the canvas saved before a clip and puts back the frame's size. */
     public static Object restore(app.node.DrawFrame frame, long size) {

@@ -2,9 +2,9 @@
 package callbacks;
 
 import app.report2.PaymentStat;
-import kotlin.jvm.functions.Function0;
+import app.callback.Function0;
 
-public final class ValueLambda implements Function0<Object> {
+public final class ValueLambda implements Function0 {
     public final Object value;
     public final int kind;
 

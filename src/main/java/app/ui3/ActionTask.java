@@ -36,7 +36,6 @@ import app.sync.CopilotActionStore;
 import app.sync.KdsViewModel;
 import app.sync.KitchenSyncTask;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -277,10 +276,11 @@ public final class ActionTask implements ad.a {
                 state$delegate.setValue((Object)false);
                 return unit;
             case 18:
-                final Pair pair2 = (Pair)o2;
+                // The market basket row (HomeScreenLambda) hands its entry as the nc.i it reads.
+                final nc.i pair2 = (nc.i)o2;
                 final Function1 onResult = (Function1)o;
                 // The first element of pair2 must itself be a Pair; the second element is ignored.
-                final Pair obj = (Pair)pair2.getFirst();
+                final nc.i obj = (nc.i)pair2.getFirst();
                 final Object first = obj.getFirst();
                 final Object last = obj.getSecond();
                 onResult.invoke("Paket " + first + " & " + last);

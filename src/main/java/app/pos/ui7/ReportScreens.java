@@ -4847,29 +4847,24 @@ public abstract class ReportScreens {
     }
 
     /**
-     * A column of rows, one per item. A kotlin Pair shows as "first" with its count "second x";
-     * a formatter, when given (bit 2 of defaults clear), turns each item into its row text instead.
+     * The market basket card (lost body, from its pieces): a card whose content is HomeScreenLambda's card of
+     * menus bought together (kind 3, its default), one row per item, a Pair of the two menus and how often they
+     * were sold together. Each row's button hands "Paket A & B" to onPackage (ActionTask 18), which the report's
+     * callers point at the catalogue (RouteNavigator kind 0).
      */
-    public static final void PairList(List items, ad.f_2 formatter, p_2 composer, int changed, int defaults) {
+    public static final void PairList(List items, ad.f_2 onPackage, p_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
-            formatter = null;
+            onPackage = null;
         }
-        composehost.Compose.begin("column");
+        // The report counts the pairs as kotlin.Pair; the card reads them as nc.i.
+        ArrayList entries = new ArrayList<>(items.size());
         for (Object item : items) {
-            String text;
-            if (formatter != null) {
-                text = String.valueOf(formatter.invoke(item));
-            } else if (item instanceof Pair) {
-                Object first = ((Pair) item).getFirst();
-                Object second = ((Pair) item).getSecond();
-                String name = first instanceof Pair ? ((Pair) first).getFirst() + " + " + ((Pair) first).getSecond() : String.valueOf(first);
-                text = name + "  " + second + "x";
-            } else {
-                text = String.valueOf(item);
-            }
-            composehost.Compose.leaf("text", text);
+            Pair entry = (Pair) item;
+            Pair menus = (Pair) entry.getFirst();
+            entries.add(new nc.i(new nc.i(menus.getFirst(), menus.getSecond()), entry.getSecond()));
         }
-        composehost.Compose.end();
+        p8_2.d(l1.y1_2.f(c3.p_2.a, 1.0f), t1.e_2.b(16), p8_2.s(t_2.f, composer, 6), p8_2.t(62, 2), null,
+                j_2.c(-1581423066, new app.pos.ui9.HomeScreenLambda(3, onPackage, entries), composer), composer, 196614, 16);
     }
 
     // The report lists under the names the list items of ReportContent (kinds 2, 4-6, 12-19) call.

@@ -928,7 +928,7 @@ final class SalesRoutes {
                 category = "STAR";
                 action = "Pertahankan kualitas dan posisikan di depan menu";
             } else if (popular) {
-                category = "PLOWHORSE";
+                category = "CASH_COW";
                 action = "Laris tapi margin tipis: naikkan harga sedikit atau tekan HPP";
             } else if (profitable) {
                 category = "PUZZLE";

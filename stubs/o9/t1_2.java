@@ -30,12 +30,26 @@ public class t1_2 {
         return icon_i;
     }
 
+    private static p3.f_2 icon_k;
+
+    /** The icon "o9.t1_2.k" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T k() {
-        return null;
+        if (icon_k == null) {
+            icon_k = k2.M3.vector("o9.t1_2.k");
+        }
+        return (T) icon_k;
     }
 
+    private static p3.f_2 icon_l;
+
+    /** The icon "o9.t1_2.l" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T l() {
-        return null;
+        if (icon_l == null) {
+            icon_l = M3.vector("o9.t1_2.l");
+        }
+        return (T) icon_l;
     }
 
     private static p3.f_2 icon_m;

@@ -36,8 +36,15 @@ public class c_2 {
         return null;
     }
 
+    private static p3.f_2 icon_o;
+
+    /** The icon "y.c_2.o" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T o() {
-        return null;
+        if (icon_o == null) {
+            icon_o = M3.vector("y.c_2.o");
+        }
+        return (T) icon_o;
     }
 
     private static p3.f_2 icon_p;
@@ -50,8 +57,15 @@ public class c_2 {
         return icon_p;
     }
 
+    private static p3.f_2 icon_r;
+
+    /** The icon "y.c_2.r" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T r() {
-        return null;
+        if (icon_r == null) {
+            icon_r = M3.vector("y.c_2.r");
+        }
+        return (T) icon_r;
     }
 
     private static p3.f_2 icon_v;

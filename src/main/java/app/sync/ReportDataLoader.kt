@@ -2,6 +2,8 @@ package app.sync
 
 import com.belraria.posandroid.data.ExpenseEntity
 import com.belraria.posandroid.data.TransactionWithItems
+import com.belraria.posandroid.network.RetrofitClient
+import app.core.AppLog
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -13,8 +15,11 @@ import kotlinx.coroutines.withContext
 /**
  * The sales report load that SalesReportViewModel.loadReport launches: the transactions of the
  * filter's date range (from [since] on, of [cashier] when one is named) go through
- * SalesReportViewModel.buildReport, and the period's expenses give the expense total and the net
- * profit. Every other part of the report state is kept as it is.
+ * SalesReportViewModel.buildReport; their payment totals per method, their cost of goods (each
+ * line's menu cost price, the menu found by name as ReportScreen finds it) and the period's
+ * expenses give the net profit. Then the backend's menu analysis of the range fills the
+ * Analisis tab (its items ranked as sent, counted per quadrant). Every other part of the report
+ * state is kept as it is.
  */
 internal class ReportDataLoader(
     private val filterType: String,
@@ -48,13 +53,27 @@ internal class ReportDataLoader(
             val metrics = SalesReportViewModel.buildReport(viewModel, ArrayList(sales), filterType)
             val expenses: List<ExpenseEntity> = withContext(Dispatchers.IO) { viewModel.expenseDao.getExpensesByDateRange(start, end) }
             val totalExpense = expenses.sumOf { it.amount }
+            val menus = withContext(Dispatchers.IO) { viewModel.menuDao.getAllMenusList() }
+            // Pay-later sales count what was paid so far, as the report's revenue does.
+            val paymentStats = LinkedHashMap<String, Int>()
+            var costOfGoods = 0
+            for (row in sales) {
+                val trx = row.transaction
+                val amount = if (trx.paymentMethod.equals("Bayar Nanti", ignoreCase = true)) trx.payAmount else trx.totalAmount
+                paymentStats[trx.paymentMethod] = (paymentStats[trx.paymentMethod] ?: 0) + amount
+                for (item in row.items) {
+                    costOfGoods += ((menus.firstOrNull { it.name == item.menuName }?.costPrice ?: 0) * item.qty).toInt()
+                }
+            }
             viewModel.reportState.update {
                 (it as ReportUiState).with(
                     loading = false, metrics = metrics, transactions = ArrayList(sales), totalExpense = totalExpense,
-                    netProfit = metrics.netRevenue - totalExpense, expenses = ArrayList(expenses),
+                    netProfit = metrics.netRevenue - costOfGoods - totalExpense, expenses = ArrayList(expenses),
+                    paymentStats = paymentStats, costOfGoods = costOfGoods.toDouble(),
                     mask = REPORT_FIELDS.inv(), mask2 = 511 and 32.inv()
                 )
             }
+            loadMenuAnalysis(range.first as String, range.second as String)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -67,21 +86,56 @@ internal class ReportDataLoader(
         }
     }
 
+    /**
+     * The backend's menu engineering of the days [startDate] to [endDate]: its items in the order sent (rank 1 first)
+     * and the count of each quadrant; the tab keeps what it had when the backend can't be reached.
+     */
+    private suspend fun loadMenuAnalysis(startDate: String, endDate: String) {
+        viewModel.reportState.update { (it as ReportUiState).with(loading = it.isLoading, dssLoading = true, mask = DSS_LOADING.inv() or 1) }
+        try {
+            val response = RetrofitClient.getInstance().getMenuAnalysis(startDate, endDate)
+            val items = response.body()?.data
+            if (response.isSuccessful && items != null) {
+                val ranked = items.mapIndexed { index, item -> DssUiItem(index + 1, item.name, item.category, item.score, item.stats, item.action) }
+                val counts = LinkedHashMap<String, Int>()
+                for (key in listOf("STAR", "CASH_COW", "PUZZLE", "DOG")) counts[key] = ranked.count { it.category == key }
+                viewModel.reportState.update {
+                    (it as ReportUiState).with(loading = it.isLoading, dss = ranked, dssCounts = counts, mask = (DSS_FIELDS or DSS_LOADING).inv() or 1)
+                }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.error("REPORT_DSS", "Analisis menu gagal dimuat: ${e.message}")
+        } finally {
+            viewModel.reportState.update { (it as ReportUiState).with(loading = it.isLoading, mask = DSS_LOADING.inv() or 1) }
+        }
+    }
+
     /** ReportUiState.copy: a set bit in [mask] / [mask2] keeps that field of this state. */
     private fun ReportUiState.with(
         loading: Boolean, mask: Int, mask2: Int = 511, metrics: SalesMetrics? = null,
         transactions: ArrayList<TransactionWithItems>? = null, totalExpense: Int = 0, netProfit: Int = 0,
-        expenses: ArrayList<ExpenseEntity>? = null,
+        expenses: ArrayList<ExpenseEntity>? = null, paymentStats: LinkedHashMap<String, Int>? = null,
+        costOfGoods: Double = 0.0, dss: List<DssUiItem>? = null, dssCounts: Map<String, Int>? = null,
+        dssLoading: Boolean = false,
     ): ReportUiState = ReportUiState.copy(
         this, loading, false, this@ReportDataLoader.filterType, null, null, metrics?.netRevenue ?: 0, metrics?.aiSummary,
         metrics?.totalTransaksi ?: 0, metrics?.aipt ?: 0f, metrics?.avgTransactionValue ?: 0, metrics?.busiestHour,
         metrics?.bestPaymentMethod, metrics?.trendData, metrics?.paymentComposition, metrics?.topProducts,
-        metrics?.categorySales, transactions, totalExpense, 0, null, null, null, netProfit, 0.0, 0, null, null, false,
-        null, null, false, 0, 0, 0, null, null, expenses, null, null, null, mask, mask2
+        metrics?.categorySales, transactions, totalExpense, 0, null, null, paymentStats, netProfit, costOfGoods, 0, dss,
+        dssCounts, dssLoading, null, null, false, 0, 0, 0, null, null, expenses, null, null, null, mask, mask2
     )
 
     private companion object {
-        /** Bits 0, 2, 5, 7 to 18 and 23: loading, filter, the sales metrics, the list, expense total, net profit. */
-        const val REPORT_FIELDS = 1 or 4 or 32 or 0x7FF80 or (1 shl 23)
+        /**
+         * Bits 0, 2, 5, 7 to 18 and 22 to 24: loading, filter, the sales metrics, the list, expense total, payment
+         * totals, net profit, cost of goods.
+         */
+        const val REPORT_FIELDS = 1 or 4 or 32 or 0x7FF80 or (7 shl 22)
+
+        /** Bits 26 and 27: the menu analysis items and their quadrant counts; bit 28 while they load. */
+        const val DSS_FIELDS = 3 shl 26
+        const val DSS_LOADING = 1 shl 28
     }
 }

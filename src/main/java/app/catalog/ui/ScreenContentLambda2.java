@@ -1,4 +1,4 @@
-// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType) and the customer insight list's segment summary (variant 10, a CustomerInsightData).
+// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType), the customer insight list's segment summary (variant 10, a CustomerInsightData) and the Analisis tab's menu map (variant 15, the quadrant counts).
 package app.catalog.ui;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -16,6 +16,13 @@ public final class ScreenContentLambda2 implements ad.i {
     private static void text(String s, long size, boolean bold, o2.p_2 c) {
         k2.ta_2.b(s, null, 0L, i2.g_2.F((int) size), null, bold ? r4.k_2.R : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 0);
+    }
+
+    private static void quadrant(java.util.Map counts, String key, String title, String subtitle, long accent, long container,
+            Object icon, o2.p_2 c) {
+        Object count = counts.get(key);
+        app.pos.ui7.ReportScreens.matrixCard(title, String.valueOf(count instanceof Number ? ((Number) count).intValue() : 0),
+                subtitle, accent, container, icon, c3.p_2.a, c, 28038);
     }
 
     @Override
@@ -46,6 +53,18 @@ public final class ScreenContentLambda2 implements ad.i {
             // The menu form's save button label (MenuSaveButton hands it the edited menu, or null): its body was lost,
             // so one node named after it.
             composehost.Compose.leaf("text", "ScreenContentLambda2.menuSaveLabel");
+        } else if (variant == 15) {
+            // The menu map as analysisScreen's landscape column draws it: its title, then one card per quadrant.
+            java.util.Map counts = (java.util.Map) item;
+            k2.ta_2.b("Peta Kekuatan Menu", null, ui.theme.ThemeColors.COLOR_TEXT, i2.g_2.F(16), null, r4.k_2.Q, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, c, 1597830, 0, 262058);
+            quadrant(counts, "STAR", "STAR", "Laris & Cuan", ui.theme.ThemeColors.COLOR_STAR, ui.theme.ThemeColors.COLOR_STAR_BG, app.pos.ui7.a.k0(), c);
+            quadrant(counts, "CASH_COW", "CASH COW", "Laris, Margin <", ui.theme.ThemeColors.COLOR_CASH_COW,
+                    ui.theme.ThemeColors.COLOR_CASH_COW_BG, y.c_2.o(), c);
+            quadrant(counts, "PUZZLE", "PUZZLE", "Gak Laku, Cuan >", ui.theme.ThemeColors.COLOR_PRIMARY,
+                    ui.theme.ThemeColors.COLOR_PUZZLE_BG, y.c_2.r(), c);
+            quadrant(counts, "DOG", "DOG", "Evaluasi/Hapus", ui.theme.ThemeColors.COLOR_DOG, ui.theme.ThemeColors.COLOR_DOG_BG,
+                    o9.t1_2.l(), c);
         } else if (variant == 6) {
             // The printer manager's section header: the connection type's label.
             text(((app.printing.ConnectionType) item).label, 14, true, c);

@@ -2,7 +2,8 @@
 package app.pos.export;
 
 import android.content.Context;
-import app.sync.ReportViewModel;
+import app.report2.ExportAction;
+import app.sync.SalesReportViewModel;
 import composehost.Compose;
 import composehost.UiNode;
 import java.text.SimpleDateFormat;
@@ -11,13 +12,15 @@ import java.util.List;
 
 /**
  * (composer, changed): a radio per report type, checked when it is the selected one (a click selects it),
- * then the start and end dates in isoFormat when they are set. The export action itself was lost with
- * the body and is not shown.
+ * then the start and end dates in isoFormat when they are set, then the two export buttons the tree keeps
+ * the contents of: "Download PDF (Share Bos)" (the backend's report, ExportAction kind 0) and "Download CSV
+ * (Akuntan)" (kind 1). ExportAction's captures are this content's: the format, the sales report view model
+ * (whose exportReport is the report's only export), the context, the dialog flag, the dates and the type.
  */
 public final class ExportDialogContent implements ad.h_2 {
     public final List reportTypes;
     public final SimpleDateFormat isoFormat;
-    public final ReportViewModel viewModel;
+    public final SalesReportViewModel viewModel;
     public final Context context;
     public final o2.u0_2 uiState;
     public final o2.u0_2 selectedReportType;
@@ -25,7 +28,7 @@ public final class ExportDialogContent implements ad.h_2 {
     public final o2.u0_2 startDate;
     public final o2.u0_2 endDate;
 
-    public ExportDialogContent(List reportTypes, SimpleDateFormat isoFormat, ReportViewModel viewModel, Context context,
+    public ExportDialogContent(List reportTypes, SimpleDateFormat isoFormat, SalesReportViewModel viewModel, Context context,
             o2.u0_2 uiState, o2.u0_2 selectedReportType, o2.u0_2 showExportDialog, o2.u0_2 startDate, o2.u0_2 endDate) {
         this.reportTypes = reportTypes;
         this.isoFormat = isoFormat;
@@ -57,6 +60,10 @@ public final class ExportDialogContent implements ad.h_2 {
         }
         dateText("startDate", startDate.getValue());
         dateText("endDate", endDate.getValue());
+        k2.p8_2.b(new ExportAction(isoFormat, viewModel, context, showExportDialog, startDate, endDate, selectedReportType, 0),
+                null, true, null, null, null, null, null, app.report2.HeadingTextStyles.lambda30, composer, 0, 0);
+        k2.p8_2.b(new ExportAction(isoFormat, viewModel, context, showExportDialog, startDate, endDate, selectedReportType, 1),
+                null, true, null, null, null, null, null, app.report2.ReportSectionLambdas.exportCsvButton, composer, 0, 0);
         Compose.end();
         return nc.q_2.a;
     }

@@ -386,7 +386,7 @@ public abstract class ReportScreensKt {
                 composer.q(false);
                 ve.d_2.a(onDismissExport, null,
                         j_2.c(-270627778,
-                        new ExportDialogContent(reportTypes, isoFormat, viewModel, context, uiState, selectedReportType,
+                        new ExportDialogContent(reportTypes, isoFormat, salesViewModel, context, uiState, selectedReportType,
                         showExportDialog, startDate, endDate), composer), composer, 390, 2);
             }
             // RangeConfirmContent receives showExportDialog along with both dates and its own

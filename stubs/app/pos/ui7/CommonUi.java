@@ -10,18 +10,68 @@ public class CommonUi {
     // BEGIN GENERATED
     public static p3.f_2 moreVert = (p3.f_2) new p3.Vector("");
     public static java.lang.Object CartItemCard(java.lang.Object a0, ad.f_2 a1, ad.f_2 a2, boolean a3, double a4, double a5, ad.a a6, ad.a a7, o2.p_2 a8, int a9) { return null; }
-    public static java.lang.Object Dashboard(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, o2.p_2 a3, int a4) { return null; }
+    /**
+     * The home dashboard (TransactionsScreen's wide layout; lost body, from the first commit's pieces as
+     * HomeDashboardUiState hands them): a retail business gets the retail sales card (app.pos.ui9.DashboardScreen:
+     * revenue, orders, items sold, low stock, top products, recent sales), any other its shift summary
+     * (ReportScreens.showOmzetToggle: revenue with its show/hide toggle, the orders, expenses, receivables); then the
+     * stock warning card when a menu runs low or out (StockWarningContent over the state's pair of lists), then the
+     * pinned shortcuts, each running its own action.
+     */
+    public static java.lang.Object Dashboard(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, o2.p_2 a3, int a4) {
+        app.pos.ui9.HomeDashboardUiState state = (app.pos.ui9.HomeDashboardUiState) a0;
+        app.pos.ui9.HomeDashboardCallbacks callbacks = (app.pos.ui9.HomeDashboardCallbacks) a1;
+        java.util.ArrayList outOfStock = (java.util.ArrayList) state.stockAlerts.s;
+        java.util.ArrayList lowStock = (java.util.ArrayList) state.stockAlerts.M;
+        if (state.isRetail) {
+            k2.p8_2.d(null, null, null, null, null, new app.pos.ui9.DashboardScreen(callbacks.formatRupiah, state.totalOmset,
+                    state.topProductsData, state.recentTransactions, outOfStock.size() + lowStock.size(), state.totalCount,
+                    state.totalItemsSold), a3, 0, 0);
+        } else {
+            app.pos.ui7.ReportScreens.showOmzetToggle(state.showOmzet, callbacks.onToggleOmzet, (int) state.totalOmset,
+                    state.totalExpense, (int) state.totalPiutang, state.totalCount, callbacks.formatRupiah, state.isGlobalMode, a3, 0);
+        }
+        if (!outOfStock.isEmpty() || !lowStock.isEmpty()) {
+            k2.p8_2.d(null, null, null, null, null, new app.report2.StockWarningContent(outOfStock, lowStock, 0), a3, 0, 0);
+        }
+        composehost.Compose.begin("row");
+        for (Object item : state.pinnedActions) {
+            app.pos.ui9.QuickActionItem action = (app.pos.ui9.QuickActionItem) item;
+            composehost.UiNode node = k2.M3.begin("button", action.label, null);
+            node.onClick = k2.M3.click(action.onClickAction);
+            node.enabled = node.onClick != null;
+            composehost.Compose.leaf("icon", k2.M3.iconName(action.icon));
+            composehost.Compose.leaf("text", action.label);
+            k2.M3.end();
+        }
+        composehost.Compose.end();
+        return kotlin.Unit.INSTANCE;
+    }
     public static long E(double a0) { return 0L; }
     public static long F(int a0) { return 0L; }
     public static java.lang.Object PullRefreshBox(boolean a0, java.lang.Object a1, c3.All_s_2 a2, m2.s_2 a3, w2.e_2 a4, o2.p_2 a5, int a6) { return null; }
     public static java.lang.Object PullRefreshIndicator(boolean a0, float a1, o2.p_2 a2, int a3) { return null; }
     public static java.lang.Object b(java.lang.String a0, java.lang.String a1, p3.All_f_2 a2, c3.All_s_2 a3, o2.p_2 a4, int a5) { return null; }
-    public static java.lang.Object categoryChip(java.lang.String a0, boolean a1, long a2, java.lang.Object a3, runtime.Composer a4, int a5) { return null; }
-    public static int compareNullable(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static int compareValues(java.lang.Integer a0, int a1) { return 0; }
-    public static java.lang.Object copyStream(java.io.InputStream a0, java.io.FileOutputStream a1) { return null; }
-    public static java.lang.Object createHandler(android.os.Looper a0) { return null; }
-    public static android.view.ViewParent getDisjointParent(android.view.View a0) { return null; }
+    /** The Analisis tab's quadrant chip (label, selected, colour, onClick): a clickable chip with its label, checked when selected. */
+    public static java.lang.Object categoryChip(java.lang.String a0, boolean a1, long a2, java.lang.Object a3, runtime.Composer a4, int a5) {
+        composehost.UiNode node = k2.M3.begin("button", a0, null);
+        node.onClick = k2.M3.click(a3);
+        node.checked = a1;
+        composehost.Compose.leaf("text", a0);
+        k2.M3.end();
+        return kotlin.Unit.INSTANCE;
+    }
+    /** compareValues(a, b) of two nullable Comparables (hands on to the Kotlin stdlib; its callers are sort comparators). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareNullable(java.lang.Object a0, java.lang.Object a1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1); }
+    /** compareValues(a, b) (hands on to the Kotlin stdlib). */
+    public static int compareValues(java.lang.Integer a0, int a1) { return kotlin.comparisons.ComparisonsKt.compareValues(a0, a1); }
+    /** InputStream.copyTo(out): the bytes copied (hands on to the Kotlin stdlib). */
+    public static java.lang.Object copyStream(java.io.InputStream a0, java.io.FileOutputStream a1) { return kotlin.io.ByteStreamsKt.copyTo(a0, a1, 8192); }
+    /** Handler.createAsync(looper) (a Handler on that looper). */
+    public static java.lang.Object createHandler(android.os.Looper a0) { return android.os.Handler.createAsync(a0); }
+    /** The view's parent (ViewCompat's walk up the tree). */
+    public static android.view.ViewParent getDisjointParent(android.view.View a0) { return a0.getParent(); }
     public static long packDouble(double a0) { return i2.g_2.E(a0); }
     public static long packInt(int a0) { return i2.g_2.F(a0); }
     /**
@@ -46,7 +96,8 @@ public class CommonUi {
     public static long sp(int a0) { return 0L; }
     public static long toSp(int a0) { return 0L; }
     public static long toSpDouble(double a0) { return i2.g_2.E(a0); }
-    public static java.lang.Object updateFlag(o2.u0_2 a0, boolean a1) { return null; }
+    /** state.value = flag (FlagSetter's kinds 6 to 8). */
+    public static java.lang.Object updateFlag(o2.u0_2 a0, boolean a1) { a0.setValue(a1); return kotlin.Unit.INSTANCE; }
     // END GENERATED
 
     /**

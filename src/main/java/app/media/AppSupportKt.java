@@ -25,26 +25,42 @@ public final class AppSupportKt {
     }
 
     /**
-     * The home dashboard (main_tabs page 0, from TableManagementScreen): today's sales summary (the card body
-     * app.pos.ui9.DashboardScreen, fed from the TransactionViewModel's figures), then the shortcuts that
-     * app.pos.ui9.ShortcutMenu builds for this session (role and plan gates as buildActions keeps them): the pinned
-     * ones (saved per user and outlet, else the default routes) first, the other actions after them in a list.
-     * A shortcut calls onNavigate with its route; a gated one without the ULTIMATE plan calls the upgrade callback
-     * (onNavigate's two-argument side, the pager's upgrade dialog). onOpenHelp shows under its route's name, and so
-     * do the header's profile and failed-sync actions (TransactionsScreen's RouteCallbackLambda kinds 24 and 25).
-     * onNavigateToTab (a page index) and the table, shift and reservation view models and the tab list are handed
-     * on by the caller, but no piece in the tree shows what the dashboard drew from them.
+     * The home dashboard (main_tabs page 0, from TableManagementScreen; lost body, from its pieces): the first commit's
+     * TransactionsScreen content in a column, with the values its pieces read: the header (ReportScreens.HomeHeader:
+     * the user's name, today's date, the printer action on the stored printer, the sync badge, the failed-sync badge for
+     * owners, the shift state, the unread notifications; profile, failed-sync and notification actions hand their
+     * routes to onNavigate), then HomeDashboardUiState for CommonUi.Dashboard: isRetail from the business type written
+     * at setup (SessionManager.getBusinessType), the view model's revenue, order count and receivables, the items sold,
+     * the stock alerts (the Stok page's rules: Habis at 0, Menipis up to LOW_STOCK_THRESHOLD), the pinned shortcuts (saved
+     * per user and outlet, else the default routes; TableTransferHandler saves them), the recent sales and the payment
+     * totals. The view model fetches the server's figures once it is shown (TransactionViewModel.refresh). After it, the
+     * other shortcuts (ShortcutMenu.buildActions, role and plan gates kept: a gated one without the ULTIMATE plan calls
+     * onNavigate's two-argument side, the pager's upgrade dialog) and the help screen (the header's second action too),
+     * under its route's name.
+     * onNavigateToTab (a page index) is the dashboard's tab callback; the table view model gives the table counts.
      */
     public static void DashboardScreen(Object onNavigate, Object onNavigateToTab, Object onOpenHelp, Object transactionViewModel,
             Object tableViewModel, Object configRegistry, Object shiftReportViewModel, Object reservationViewModel, Object tabs,
             Object composer, Object changed) {
         o2.p_2 c = (o2.p_2) composer;
         app.sync.TransactionViewModel vm = (app.sync.TransactionViewModel) transactionViewModel;
+        app.sync.ConfigRegistry config = (app.sync.ConfigRegistry) configRegistry;
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.core.SessionManager session = new app.core.SessionManager(context);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE);
+        o2.q_2.f(remember(c, -1180394412, () -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            vm.refresh();
+            return kotlin.Unit.INSTANCE;
+        }), vm, c);
+
         Object revenue = stateValue(vm.totalRevenue, c);
         double todaySales = revenue instanceof Number ? ((Number) revenue).doubleValue() : 0;
-        int transactionCount = M3.toInt(stateValue(vm.totalOrders, c));
+        o2.u0_2 orderCount = (o2.u0_2) l7.f_2.j(vm.totalOrders, c);
+        int transactionCount = M3.toInt(orderCount.getValue());
+        Object receivables = stateValue(vm.averageOrder, c);
+        Object metrics = stateValue(vm.selectedDateState, c);
+        int expenses = metrics instanceof com.belraria.posandroid.network.DashboardMetricsData
+                ? ((com.belraria.posandroid.network.DashboardMetricsData) metrics).getTotalExpense() : 0;
         java.util.List<app.sync.TopProductData> topProducts = new java.util.ArrayList<>();
         double soldQuantity = 0;
         for (Object item : asList(stateValue(vm.reservations, c))) {
@@ -54,44 +70,72 @@ public final class AppSupportKt {
             }
         }
         java.util.List<Object> recent = new java.util.ArrayList<>();
+        int unsent = 0;
         for (Object item : asList(stateValue(vm.allTransactions, c))) {
             if (item instanceof com.belraria.posandroid.data.TransactionEntity) {
                 recent.add(item);
+                unsent += ((com.belraria.posandroid.data.TransactionEntity) item).isSynced() == 0 ? 1 : 0;
             }
         }
-        ad.f_2 formatCurrency = ad.f_2.of(app.pos.ui9.FormatRupiahFunction.FORMAT_RUPIAH);
-
-        FacadeUi.open("column", null, null);
-        // The header's notification button (as ReportScreens.HomeHeader composes it): the bell with the unread count
-        // of the notification view model (its field "reservations"), opening the "notifications" route.
-        int unread = M3.toInt(stateValue(((app.ui.screen.ReservationViewModel) reservationViewModel).reservations, c));
-        ad.f_2 openRoute = ad.f_2.of(onNavigate);
-        app.pos.ui7.ReportScreens.actionButton(() -> openRoute.invoke("notifications"), false,
-                w2.j_2.c(-1197655288, new app.catalog.CategoryImageCard(unread, 3), c), c, 0x180, 2);
-        outletPill(session, context, c);
-        // No stock query stands in the tree, so the low-stock count shows as 0.
-        k2.p8_2.d(null, null, null, null, null, new app.pos.ui9.DashboardScreen(formatCurrency, todaySales, topProducts, recent,
-                0, transactionCount, soldQuantity), c, 0, 0);
+        // The stock alerts as the Stok page counts them: out of stock (0) and running low (up to the limit).
+        java.util.List<?> menus = (java.util.List<?>) composehost.Flows.collectAsState(vm.menuDao.getAllMenus(),
+                java.util.Collections.emptyList(), null, c).getValue();
+        double limit = prefs.getInt("LOW_STOCK_THRESHOLD", 5);
+        java.util.ArrayList<Object> outOfStock = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> lowStock = new java.util.ArrayList<>();
+        for (Object item : menus) {
+            double stock = ((com.belraria.posandroid.data.MenuEntity) item).getStock();
+            if (stock == 0.0) {
+                outOfStock.add(item);
+            } else if (stock >= 0.1 && stock <= limit) {
+                lowStock.add(item);
+            }
+        }
+        int occupied = 0;
+        java.util.Collection<?> tables = asList(stateValue(((app.split.TableViewModel) tableViewModel).tables, c));
+        for (Object table : tables) {
+            occupied += ((com.belraria.posandroid.data.TableEntity) table).isOccupied() ? 1 : 0;
+        }
+        Object payments = stateValue(vm.paymentMethodTotals, c);
+        String sync = String.valueOf(stateValue(config.getSyncStatus(), c));
 
         // Owners and admins manage and see the reports; reservations and the kitchen belong to a business that
         // isn't retail (the view model's own retail flag); the ULTIMATE plan opens the gated entries.
         boolean owner = session.isOwnerOrAdmin();
-        boolean retail = Boolean.TRUE.equals(vm.isRetailProvider.invoke());
+        boolean retail = session.getBusinessType().toLowerCase(java.util.Locale.ROOT).contains("retail");
         ad.f_2 navigate = ad.f_2.of(onNavigate);
         ad.h_2 showUpgrade = onNavigate instanceof ad.h_2 ? (ad.h_2) onNavigate : null;
         java.util.ArrayList<?> actions = app.pos.ui9.ShortcutMenu.buildActions(!retail, !retail, owner,
                 session.isUltimateSubscription(), owner, navigate, showUpgrade);
-        android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE);
-        String saved = prefs.getString(app.pos.ui9.ShortcutMenu.pinnedShortcutsKey(session.getUserId(), session.getActiveOutletId()), null);
+        String pinnedKey = app.pos.ui9.ShortcutMenu.pinnedShortcutsKey(session.getUserId(), session.getActiveOutletId());
+        String saved = prefs.getString(pinnedKey, null);
         if (saved == null || saved.trim().isEmpty()) {
             saved = prefs.getString("PINNED_SHORTCUTS", "");
         }
         java.util.List<?> pinned = app.pos.ui9.ShortcutMenu.resolveShortcuts(saved == null ? "" : saved, actions);
-        FacadeUi.open("row", null, null);
-        for (Object item : pinned) {
-            shortcut((app.pos.ui9.QuickActionItem) item);
-        }
-        FacadeUi.end();
+
+        Object scope = remember(c, -1180390121, () -> o2.q_2.q(c));
+        String today = (String) remember(c, -1180388930, () -> new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault())
+                .format(new java.util.Date()));
+        app.pos.ui9.TransactionsScreen content = new app.pos.ui9.TransactionsScreen(f1.p_2.u(c), session.getUserName(), today,
+                prefs.getString("PRINTER_ADDRESS", ""), context, ld.u_2.of(scope), navigate,
+                "syncing".equals(sync) ? app.sync.SyncStatus.SYNCING : app.sync.SyncStatus.IDLE, unsent, state(c, -1180385005, Boolean.TRUE),
+                config, session, 0, ad.a.of(onOpenHelp), retail, false, menus, todaySales,
+                expenses, receivables instanceof Number ? ((Number) receivables).doubleValue() : 0, soldQuantity,
+                transactionCount == 0 ? 0 : (int) (todaySales / transactionCount), occupied, tables.size(), pinned,
+                new nc.i(outOfStock, lowStock), java.util.Collections.emptyList(), topProducts, recent,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                payments instanceof java.util.Map ? (java.util.Map) payments : java.util.Collections.emptyMap(), ad.f_2.of(onNavigateToTab),
+                false, actions, prefs, pinnedKey, state(c, -1180379236, null), new app.settings3.PosPreferences(context),
+                state(c, -1180377990, null), state(c, -1180376801, Boolean.FALSE), state(c, -1180375612, app.core.SessionManager.isShiftOpen(session)),
+                state(c, -1180374423, M3.toInt(stateValue(((app.ui.screen.ReservationViewModel) reservationViewModel).reservations, c))),
+                state(c, -1180373234, prefs.getString("STORE_NAME", "")), state(c, -1180372045, prefs.getString("STORE_ADDRESS", "")),
+                state(c, -1180370856, prefs.getString("STORE_PHONE", "")), state(c, -1180369667, Boolean.TRUE), orderCount,
+                state(c, -1180368478, Boolean.FALSE), state(c, -1180367289, Boolean.FALSE), state(c, -1180366100, Boolean.FALSE),
+                state(c, -1180364911, Boolean.FALSE), state(c, -1180363722, ""), state(c, -1180362533, ""));
+
+        FacadeUi.open("column", null, null);
+        M3.container("box", null, null, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
         Compose.begin("list");
         for (Object item : actions) {
             if (!pinned.contains(item)) {
@@ -100,58 +144,29 @@ public final class AppSupportKt {
         }
         Compose.end();
         FacadeUi.button("help_screen", onOpenHelp, true);
-        // The header's actions (TransactionsScreen hands them to its DashboardHeader), under their routes' names.
+        // The header's profile and failed-sync actions (TransactionsScreen's RouteCallbackLambda kinds 24 and 25), which
+        // HomeHeader's body doesn't show (it leaves its profile action unused; its failed-sync badge needs a count), under
+        // their routes' names.
         FacadeUi.button("profile_screen", new receipt.RouteCallbackLambda(navigate, 24), true);
         FacadeUi.button("failed_sync", new receipt.RouteCallbackLambda(navigate, 25), true);
         FacadeUi.end();
     }
 
-    /**
-     * The header's outlet pill, as ReportScreens.HomeHeader composes it: the active outlet's name (the live name, then the
-     * stored one, then "Cabang" with the id; none, no pill) in TitledContent; for owners and admins it is clickable
-     * (TitledContent kind 11, with "Pindah Cabang") and opens the outlet switch dialog (PosScreens.ProfileDialog with the
-     * OutletSwitchViewModel from its factory), others see kind 12 without a click.
-     */
-    private static void outletPill(app.core.SessionManager session, android.content.Context context, o2.p_2 c) {
-        Object live = stateValue(app.core.SessionManager.Companion.getActiveOutletNameFlow(), c);
-        String outletName = live == null ? "" : String.valueOf(live);
-        if (outletName.isBlank()) {
-            outletName = session.getPreferences().getString("active_outlet_name", "");
-            if (outletName == null || outletName.isBlank()) {
-                int outletId = session.getPreferences().getInt("active_outlet_id", 0);
-                if (outletId <= 0) {
-                    outletId = ((Number) app.core.SessionManager.Companion.getActiveOutletIdFlow().getValue()).intValue();
-                }
-                outletName = outletId <= 0 ? "" : "Cabang " + outletId;
-            }
-        }
-        if (outletName.isBlank()) {
-            return;
-        }
-        c.c0(1039532600);
-        Object cached = c.Q();
-        if (cached == o2.l_2.a) {
-            cached = o2.q_2.C(Boolean.FALSE);
-            c.n0(cached);
+    /** A value remembered in its own group under key (made once). */
+    private static Object remember(o2.p_2 c, int key, java.util.function.Supplier<Object> make) {
+        c.c0(key);
+        Object value = c.Q();
+        if (value == o2.l_2.a) {
+            value = make.get();
+            c.n0(value);
         }
         c.q(false);
-        o2.u0_2 showOutletDialog = (o2.u0_2) cached;
-        boolean admin = session.isAdminOrAbove();
-        UiNode pill = FacadeUi.open("button", outletName, admin ? new app.cart.ui.FlagSetter(showOutletDialog, 17) : null);
-        pill.enabled = admin;
-        new app.cart.ui.TitledContent(outletName, admin ? 11 : 12).invoke(c, 0);
-        FacadeUi.end();
-        if (admin && Boolean.TRUE.equals(showOutletDialog.getValue())) {
-            app.outlet.OutletSwitchViewModelFactory factory = app.outlet.OutletSwitchModule.createFactory(context);
-            androidx.lifecycle.k1_2 owner = k6.a.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            j6.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : j6.a.b;
-            app.outlet.OutletSwitchViewModel viewModel = (app.outlet.OutletSwitchViewModel) i3.a.W(
-                    bd.x_2.a(app.outlet.OutletSwitchViewModel.class), owner, factory, extras, c);
-            app.pos.ui7.PosScreens.ProfileDialog(viewModel, new app.cart.ui.FlagSetter(showOutletDialog, 18), null, c, 48);
-        }
+        return value;
+    }
+
+    /** A state remembered under key, starting at initial. */
+    private static o2.u0_2 state(o2.p_2 c, int key, Object initial) {
+        return (o2.u0_2) remember(c, key, () -> o2.q_2.C(initial));
     }
 
     /** One shortcut: its icon and label, clicking runs its action. */

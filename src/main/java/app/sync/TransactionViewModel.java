@@ -142,10 +142,10 @@ public final class TransactionViewModel extends ViewModel {
         // 0.0.
         this.totalRevenue = od.j0_2.q(od.j0_2.n(od.j0_2.g(this.filteredTransactions, this.selectedDateState, paidAmount, new DashboardOmsetFunction(this, null)), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, zeroAmount);
         od.j0_2.q(od.j0_2.n(od.j0_2.g(this.filteredTransactions, this.selectedDateState, otherAmount, new CombinedAmountLambda(4, null)), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, zeroAmount);
-        // totalOrders and averageOrder share TransactionStatsLambda with the same sources. The
-        // second constructor argument (0 or 1) alone decides which metric is produced.
-        this.totalOrders = od.j0_2.q(od.j0_2.n(od.j0_2.g(this.filteredTransactions, this.selectedDateState, visibleTransactions, new TransactionStatsLambda(4, 0, null)), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, zero);
-        this.averageOrder = od.j0_2.q(od.j0_2.n(od.j0_2.g(this.filteredTransactions, this.selectedDateState, visibleTransactions, new TransactionStatsLambda(4, 1, null)), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, zeroAmount);
+        // totalOrders and averageOrder share DashboardTotalsFunction (TransactionStatsLambda by its other name) with the
+        // same sources: kind 0 the order count, kind 1 the receivables (the server's figures plus the unsent sales').
+        this.totalOrders = od.j0_2.q(od.j0_2.n(od.j0_2.g(this.filteredTransactions, this.selectedDateState, visibleTransactions, new DashboardTotalsFunction(4, 0, null)), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, zero);
+        this.averageOrder = od.j0_2.q(od.j0_2.n(od.j0_2.g(this.filteredTransactions, this.selectedDateState, visibleTransactions, new DashboardTotalsFunction(4, 1, null)), defaultDispatcher), ViewModelKt.getViewModelScope(this), eagerly, zeroAmount);
         Float one = 1.0F;
         Float none = 0.0F;
         // Starting map shown before the first filtered result: Tunai is 1.0 and the other three
@@ -183,9 +183,9 @@ public final class TransactionViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        // Launches only while isSyncingState is true and isRefreshingState is false. Any other
-        // combination makes this call do nothing.
-        if (((Boolean) this.isSyncingState.getValue()).booleanValue() && !((Boolean) this.isRefreshingState.getValue()).booleanValue()) {
+        // Launches unless a sync or a refresh is already running (nothing sets isSyncingState true, so the
+        // condition as it read, isSyncingState true, kept the dashboard figures from ever being fetched).
+        if (!((Boolean) this.isSyncingState.getValue()).booleanValue() && !((Boolean) this.isRefreshingState.getValue()).booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             ld.x_2.s(viewModelScope, sd.d_2.N, new SuspendTaskContinuation(19, this, null), 2);
         }

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * Kind 17: MainViewModel (the help center) loads the how-to articles, at its start and on each search
- * edit. Kind 20: InsightViewModel.refresh loads the customer insight. Kind 21: MemberViewModel loads
- * its first `limit` members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0.
- * Kinds 18 (SalesReportViewModel.loadForCashier) and 19 (TransactionViewModel.refresh) are not
- * written yet and fail naming the kind.
+ * edit. Kind 19: TransactionViewModel.refresh fetches today's dashboard figures from the backend. Kind 20:
+ * InsightViewModel.refresh loads the customer insight. Kind 21: MemberViewModel loads its first `limit`
+ * members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0. Kind 18
+ * (SalesReportViewModel.loadForCashier) is not written yet and fails naming the kind.
  */
 class SuspendTaskContinuation(
     @JvmField val kind: Int,
@@ -24,6 +24,7 @@ class SuspendTaskContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             17 -> loadArticles(receiver as app.sync.MainViewModel)
+            19 -> loadDashboardMetrics(receiver as app.sync.TransactionViewModel)
             20 -> loadInsight(receiver as InsightViewModel)
             21 -> (receiver as MemberViewModel).loadMembers()
             25 -> countDown(receiver as ForgotPasswordViewModel)
@@ -46,6 +47,30 @@ class SuspendTaskContinuation(
             throw e
         } catch (e: Exception) {
             status.value = app.sync.ErrorState(e.message ?: e.toString())
+        }
+    }
+
+    /**
+     * The server's figures for today (no shift named) into the state the dashboard's totals combine with the unsent
+     * sales (TransactionViewModel's selectedDateState, read as DashboardMetricsData); an unreachable backend leaves
+     * the figures unset, so the totals come from the device alone. isRefreshing is up while it runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadDashboardMetrics(viewModel: app.sync.TransactionViewModel) {
+        val refreshing = viewModel.isRefreshingState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        refreshing.value = true
+        try {
+            val response = com.belraria.posandroid.network.RetrofitClient.getInstance().getDashboardMetrics(null)
+            val metrics = response.body()?.data
+            if (response.isSuccessful && metrics != null) {
+                (viewModel.selectedDateState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = metrics
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.core.AppLog.error("DASHBOARD_METRICS", "Gagal memuat ringkasan server: ${e.message}")
+        } finally {
+            refreshing.value = false
         }
     }
 

@@ -5,8 +5,8 @@ import app.sync.TransactionViewModel;
 import o2.u0_2;
 
 /**
- * Effect of the transaction history, run when a filter changes: hands the selected date to the
- * view model, reloads its transactions and searches the pages of the chosen time filter. Search text and status are applied to the loaded list
+ * Effect of the transaction history, run when a filter changes: refreshes the view model's figures
+ * and searches the pages of the chosen time filter (the selected date among them). Search text and status are applied to the loaded list
  * by the screen (OrderFilterAction). Completes without suspending.
  */
 public final class TransactionFilterEffect implements ad.h_2 {
@@ -34,7 +34,6 @@ public final class TransactionFilterEffect implements ad.h_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        this.viewModel.selectedDateState.setValue(this.selectedDateState.getValue());
         this.viewModel.refresh();
         // Reloads the pages for the time filter ("Custom": the picked day), the search text and status.
         Long day = (Long) this.selectedDateState.getValue();

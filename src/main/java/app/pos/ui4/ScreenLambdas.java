@@ -90,6 +90,8 @@ public final class ScreenLambdas implements ad.h_2 {
                     }
                     this.fourth.setValue(Boolean.FALSE);
                 };
+                // Its label was lost: the date picker dialog's slot name.
+                Compose.leaf("text", "confirmButton");
                 Compose.end();
                 break;
             }

@@ -24,6 +24,8 @@ public final class DialogButtonContent implements ad.h_2 {
     public final Object invoke(Object composer, Object changed) {
         UiNode button = Compose.begin("button");
         button.onClick = () -> this.visibleState.setValue(Boolean.FALSE);
+        // Its label was lost: the date picker dialog's slot name.
+        Compose.leaf("text", "dismissButton");
         Compose.end();
         return nc.q_2.a;
     }

@@ -24,8 +24,10 @@ public class h_2 {
         return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
     }
 
+    /** Outline from its call sites (a string template of two parts, such as pax + " Orang"). */
+    @SuppressWarnings("unchecked")
     public static <T> T j(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return (T) (String.valueOf(arg0) + arg1);
     }
 
     /** Outline (its shape at every call site): the three pieces joined into one string. */
@@ -38,8 +40,10 @@ public class h_2 {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).toString();
     }
 
+    /** Outline from its call sites (a toString tail: append the value and the closing character, then the text). */
+    @SuppressWarnings("unchecked")
     public static <T> T n(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+        return (T) ((StringBuilder) arg0).append(arg1).append(arg2).toString();
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

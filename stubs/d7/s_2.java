@@ -108,8 +108,15 @@ public class s_2 {
         return null;
     }
 
+    private static p3.f_2 icon_x;
+
+    /** The icon "d7.s_2.x" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T x() {
-        return null;
+        if (icon_x == null) {
+            icon_x = k2.M3.vector("d7.s_2.x");
+        }
+        return (T) icon_x;
     }
 
     private static p3.f_2 icon_y;

@@ -54,8 +54,15 @@ public class a {
         return icon_C;
     }
 
+    private static p3.f_2 icon_D;
+
+    /** The icon "dd.a.D" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T D() {
-        return null;
+        if (icon_D == null) {
+            icon_D = k2.M3.vector("dd.a.D");
+        }
+        return (T) icon_D;
     }
 
     public static <T> T F() {
@@ -82,8 +89,9 @@ public class a {
         return icon_J;
     }
 
+    /** Float.roundToInt() (hands on to the Kotlin stdlib). */
     public static int K(java.lang.Object arg0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(((Number) arg0).floatValue());
     }
 
     public static <T> T M(java.lang.Object arg0) {

@@ -73,16 +73,19 @@ public class i {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).append(arg4);
     }
 
+    /** State.value (its callers read a state holding a list). */
+    @SuppressWarnings("unchecked")
     public static <T> T q(java.lang.Object arg0) {
-        return null;
+        return (T) ((androidx.compose.runtime.State<?>) arg0).getValue();
     }
 
     public static <T> T r(java.lang.Object arg0) {
         return null;
     }
 
+    /** State<Boolean>.value (its callers read a flag state). */
     public static boolean s(java.lang.Object arg0) {
-        return false;
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) arg0).getValue());
     }
 
     public static java.util.List x(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {

@@ -26,8 +26,9 @@ public class a {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
+    /** State<Boolean>.value (its callers read a flag state). */
     public static boolean N(java.lang.Object arg0) {
-        return false;
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) arg0).getValue());
     }
 
     public static void P(java.lang.Object arg0, boolean arg1) {

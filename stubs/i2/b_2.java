@@ -41,8 +41,10 @@ public class b_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
     }
 
+    /** setOf(element) (hands on to the Kotlin stdlib). */
+    @SuppressWarnings("unchecked")
     public static <T> T h0(java.lang.Object arg0) {
-        return null;
+        return (T) kotlin.collections.SetsKt.setOf(arg0);
     }
 
     /**

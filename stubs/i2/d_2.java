@@ -24,8 +24,9 @@ public class d_2 {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
+    /** State<Boolean>.value (its callers read a flag state). */
     public static boolean Y(java.lang.Object arg0) {
-        return false;
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) arg0).getValue());
     }
 
     public static void a(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {

@@ -9,12 +9,16 @@ public class f_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Matcher.findNext(from, input): the match from that index, or null (Regex.find's body). */
     public static jd.f_2 A(java.lang.Object arg0, int arg1, java.lang.Object arg2) {
-        return null;
+        java.util.regex.Matcher matcher = (java.util.regex.Matcher) arg0;
+        return matcher.find(arg1) ? jd.h_2.matchResult(matcher, (CharSequence) arg2) : null;
     }
 
+    /** ResultKt.createFailure(exception) (hands on to the Kotlin stdlib). */
+    @SuppressWarnings("unchecked")
     public static <T> T G(java.lang.Object arg0) {
-        return null;
+        return (T) kotlin.ResultKt.createFailure((Throwable) arg0);
     }
 
     public static long R(java.lang.Object arg0, java.lang.Object arg1) {

@@ -17,8 +17,10 @@ public class g_2 {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** Handler.createAsync(looper). */
+    @SuppressWarnings("unchecked")
     public static <T> T A(java.lang.Object arg0) {
-        return null;
+        return (T) android.os.Handler.createAsync((android.os.Looper) arg0);
     }
 
     private static p3.f_2 icon_G;

@@ -19,8 +19,15 @@ public class e_2 {
 
     public static p3.f_2 q = null;
 
+    private static p3.f_2 icon_B;
+
+    /** The icon "ic.e_2.B" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T B() {
-        return null;
+        if (icon_B == null) {
+            icon_B = k2.M3.vector("ic.e_2.B");
+        }
+        return (T) icon_B;
     }
 
     private static p3.f_2 icon_E;
@@ -61,8 +68,9 @@ public class e_2 {
         return icon_J;
     }
 
+    /** Threads.isMainThread(). */
     public static boolean M() {
-        return false;
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
 
     /** {@code from until to} (kotlin.ranges): the ints from up to to - 1, empty when to <= from. */

@@ -35,7 +35,9 @@ public class j_2 {
         return icon_n;
     }
 
+    /** stringResource(id) (the composing host's resources). */
+    @SuppressWarnings("unchecked")
     public static <T> T q(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return (T) androidx.compose.ui.res.ColorResources_androidKt.stringResource(((Number) arg0).intValue());
     }
 }

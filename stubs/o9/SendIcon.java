@@ -14,7 +14,14 @@ public class SendIcon {
         return icon_create;
     }
 
+    private static p3.f_2 icon_getIcon;
+
+    /** The icon "o9.SendIcon.getIcon" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T getIcon() {
-        return null;
+        if (icon_getIcon == null) {
+            icon_getIcon = k2.M3.vector("o9.SendIcon.getIcon");
+        }
+        return (T) icon_getIcon;
     }
 }

@@ -16,15 +16,18 @@ public class HashHelper {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** Path outline: a new path, moveTo(x, y). */
     public static app.capture.PathSegments startAt(float arg0, float arg1) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1);
     }
 
+    /** Path outline (M20,2 H4 at its call site): a new path, moveTo(x1, y1), then the line to (x2, y2). */
     public static app.capture.PathSegments startPath(float arg0, float arg1, float arg2, float arg3) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1).lineTo(arg2, arg3);
     }
 
+    /** Path outline: a new path, moveTo(x, y), then a relative line. */
     public static app.capture.PathSegments startRelativeLine(float arg0, float arg1, float arg2, float arg3) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1).lineToRelative(arg2, arg3);
     }
 }

@@ -12,7 +12,8 @@ public class PathHelper {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** Path outline (M22,3 H7 at its call site): a new path, moveTo(x1, y1), then the line to (x2, y2). */
     public static app.capture.PathSegments startPath(float arg0, float arg1, float arg2, float arg3) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1).lineTo(arg2, arg3);
     }
 }

@@ -94,7 +94,14 @@ public class d_2 {
         return icon_x;
     }
 
+    private static p3.f_2 icon_z;
+
+    /** The icon "ve.d_2.z" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T z() {
-        return null;
+        if (icon_z == null) {
+            icon_z = k2.M3.vector("ve.d_2.z");
+        }
+        return (T) icon_z;
     }
 }

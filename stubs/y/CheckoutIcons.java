@@ -4,8 +4,14 @@ package y;
 import k2.M3;
 
 public class CheckoutIcons {
+    private static p3.f_2 icon_check;
+
+    /** The icon "y.CheckoutIcons.check" (a named vector built once). */
     public static p3.ImageVector check() {
-        return null;
+        if (icon_check == null) {
+            icon_check = k2.M3.vector("y.CheckoutIcons.check");
+        }
+        return (p3.ImageVector) (Object) icon_check;
     }
 
     private static p3.f_2 icon_defaultIcon;
@@ -18,7 +24,14 @@ public class CheckoutIcons {
         return icon_defaultIcon;
     }
 
+    private static p3.f_2 icon_getRefreshIcon;
+
+    /** The icon "y.CheckoutIcons.getRefreshIcon" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T getRefreshIcon() {
-        return null;
+        if (icon_getRefreshIcon == null) {
+            icon_getRefreshIcon = k2.M3.vector("y.CheckoutIcons.getRefreshIcon");
+        }
+        return (T) icon_getRefreshIcon;
     }
 }

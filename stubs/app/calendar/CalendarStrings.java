@@ -14,7 +14,8 @@ public class CalendarStrings {
         return icon_expandIcon;
     }
 
+    /** stringResource(id) (the composing host's resources). */
     public static String getString(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return androidx.compose.ui.res.ColorResources_androidKt.stringResource(((Number) arg0).intValue());
     }
 }

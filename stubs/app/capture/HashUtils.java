@@ -128,8 +128,10 @@ public class HashUtils {
         return (arg0 + java.util.Objects.hashCode(arg2)) * arg1;
     }
 
+    /** Map.getOrPut(key) { ArrayList() } (its one caller groups tables by area). */
+    @SuppressWarnings("unchecked")
     public static <T> T getOrCreateList(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return (T) ((java.util.Map<Object, Object>) arg0).computeIfAbsent(arg1, k -> new java.util.ArrayList<>());
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */
@@ -152,8 +154,9 @@ public class HashUtils {
         return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
     }
 
+    /** WorkInfo.State.isFinished (hands on to work-runtime). */
     public static boolean isFinishedState(java.lang.Object arg0) {
-        return false;
+        return arg0 instanceof androidx.work.WorkInfo.State && ((androidx.work.WorkInfo.State) arg0).isFinished();
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

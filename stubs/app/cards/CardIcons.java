@@ -4,7 +4,14 @@ package app.cards;
 import k2.M3;
 
 public class CardIcons {
+    private static p3.f_2 icon_creditCard;
+
+    /** The icon "app.cards.CardIcons.creditCard" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T creditCard() {
-        return null;
+        if (icon_creditCard == null) {
+            icon_creditCard = k2.M3.vector("app.cards.CardIcons.creditCard");
+        }
+        return (T) icon_creditCard;
     }
 }

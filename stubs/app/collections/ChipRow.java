@@ -8,8 +8,9 @@ public class ChipRow {
         return null;
     }
 
+    /** listOf(vararg elements): the array as a list. */
     public static java.util.List listOf(java.lang.Object arg0) {
-        return null;
+        return java.util.Arrays.asList((Object[]) arg0);
     }
 
     public static <T> T mergeSets(java.lang.Object arg0) {

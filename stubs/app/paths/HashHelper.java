@@ -12,7 +12,8 @@ public class HashHelper {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** Path outline: a new path, moveTo(x, y). */
     public static app.capture.PathSegments newPath(float arg0, float arg1) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1);
     }
 }

@@ -8,7 +8,10 @@ public class PathHelpers {
         M3.compose(arg0, arg1, arg2, arg3, arg4);
     }
 
+    /** Path outline: a new path, moveTo(x, y). */
     public static app.vectorpath.VectorPathBuilder startPath(float arg0, float arg1) {
-        return null;
+        app.vectorpath.VectorPathBuilder path = new app.vectorpath.VectorPathBuilder();
+        path.moveTo(arg0, arg1);
+        return path;
     }
 }

@@ -9,7 +9,8 @@ public class HashHelper {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).toString();
     }
 
+    /** Path outline: a new path, moveTo(x, y). */
     public static app.capture.PathSegments startPath(float arg0, float arg1) {
-        return null;
+        return new app.capture.PathSegments().moveTo(arg0, arg1);
     }
 }

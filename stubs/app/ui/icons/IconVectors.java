@@ -4,7 +4,14 @@ package app.ui.icons;
 import k2.M3;
 
 public class IconVectors {
+    private static p3.f_2 icon_emptyStateIcon;
+
+    /** The icon "app.ui.icons.IconVectors.emptyStateIcon" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T emptyStateIcon() {
-        return null;
+        if (icon_emptyStateIcon == null) {
+            icon_emptyStateIcon = k2.M3.vector("app.ui.icons.IconVectors.emptyStateIcon");
+        }
+        return (T) icon_emptyStateIcon;
     }
 }

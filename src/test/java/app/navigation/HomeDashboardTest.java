@@ -1,4 +1,4 @@
-// The home dashboard job: after login, Home shows today's figures and the shortcuts; a shortcut opens its route.
+// The home dashboard job: after sales, Home shows the figures of an F&B business and its stock alert; a shortcut opens its route.
 package app.navigation;
 
 import static org.junit.Assert.assertTrue;
@@ -13,12 +13,25 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
+    /**
+     * An F&B business after two sales at the till: Home shows the shift's figures (the order count), a menu running low
+     * (the Stok page's rule: up to LOW_STOCK_THRESHOLD, 5), and a shortcut opens its route.
+     */
     @Test
-    public void homeShortcutOpensItsRoute() throws Exception {
-        MainActivity main = AppDriver.owner("owner-home@example.com").loginToMain();
+    public void homeShowsTodaysFigures() throws Exception {
+        AppDriver driver = AppDriver.owner("owner-home@example.com");
+        app.pos.reports.ReportJobTest.menus(driver, new Object[] {"Nasi Goreng", 20000, 8000, -1},
+                new Object[] {"Es Teh", 5000, 1000, -1}, new Object[] {"Kerupuk", 2000, 500, 3});
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "0");
+        app.pos.reports.ReportJobTest.sell(main, "Nasi Goreng", "Es Teh");
+        app.pos.reports.ReportJobTest.sell(main, "Nasi Goreng", "Es Teh");
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
         String home = Screens.dump(main);
-        assertTrue(home, home.contains("#nav:main_tabs") && home.contains("text \"Omzet Hari Ini\"")
-                && home.contains("button \"Laporan\" (clickable)") && home.contains("button \"Riwayat\" (clickable)"));
+        assertTrue(home, home.contains("#nav:main_tabs") && home.contains("text \"Total Omset Shift Ini\"")
+                && !home.contains("Retail") && home.contains("text \"Rp 50.000\"") && home.contains("text \"2 Trx\""));
+        assertTrue(home, home.contains("text \"Stok Menipis (1)\"") && home.contains("text \"• Kerupuk\""));
 
         Screens.click(main, "Laporan");
         AppDriver.idle();

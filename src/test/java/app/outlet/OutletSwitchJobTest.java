@@ -37,7 +37,7 @@ public class OutletSwitchJobTest {
         Screens.click(main, "Cabang Kota");
         AppDriver.idle();
         String after = Screens.dump(main);
-        assertTrue(after, !after.contains("Pindah Cabang") && after.contains("button \"Cabang Kota\" (clickable)"));
+        assertTrue(after, !after.contains("Pindah Cabang") && after.contains("text \"Cabang Kota\""));
         // Opened again, the dialog's outlet list is asked for with the new outlet (Outlet-ID), which it shows as active.
         Screens.click(main, "Cabang Kota");
         AppDriver.idle();

@@ -1,4 +1,4 @@
-// Rule test: the sales report's date ranges (SalesReportViewModel.computeDateRange) and its sums and groupings (buildReport).
+// Rule test: the sales report's date ranges (SalesReportViewModel.computeDateRange), its sums and groupings (buildReport), and the load's net profit and payment totals (ReportDataLoader).
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
@@ -103,6 +103,56 @@ public class SalesReportRuleTest {
         assertEquals("Tunai=1 QRIS=2", pairs(m.paymentComposition));
         assertEquals("QRIS", m.bestPaymentMethod);
         assertEquals("Pendapatan Rp 87rb. Produk top: Es Teh (5).", m.aiSummary);
+    }
+
+    /**
+     * The report load: net profit is revenue less the cost of goods (each line's menu cost price) and the period's
+     * expenses; pay-later sales count what was paid; the totals per payment method feed the cash line; cancelled sales
+     * count nowhere.
+     */
+    @Test
+    public void netProfitTakesCostOfGoodsAndExpenses() throws Exception {
+        start.HostKeyStore.install();
+        backend.BackendServer.shared();
+        AppDatabase db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            db.menuDao().insertMenus(Arrays.asList(
+                    new com.belraria.posandroid.data.MenuEntity(1, "Nasi Goreng", "Makanan", 20000, 8000, -1.0, false, "Pcs", true,
+                            0, 0, 0, "", 1, "m1", true, 0L, false, null),
+                    new com.belraria.posandroid.data.MenuEntity(2, "Es Teh", "Minuman", 5000, 1000, -1.0, false, "Pcs", true,
+                            0, 0, 0, "", 1, "m2", true, 0L, false, null)), c);
+            return null;
+        });
+        LocalDateTime now = LocalDateTime.now();
+        TransactionWithItems cash = sale(now, 45000, 50000, "Tunai", item("Nasi Goreng", 20000, 2, "Makanan"), item("Es Teh", 5000, 1, "Minuman"));
+        TransactionWithItems later = sale(now, 25000, 10000, "Bayar Nanti", item("Nasi Goreng", 20000, 1, "Makanan"), item("Es Teh", 5000, 1, "Minuman"));
+        TransactionWithItems qris = sale(now, 10000, 10000, "QRIS", item("Es Teh", 5000, 2, "Minuman"));
+        TransactionWithItems cancelled = sale(now, 20000, 20000, "Tunai", item("Nasi Goreng", 20000, 1, "Makanan"));
+        TransactionEntity voided = new TransactionEntity(0, "void-1", cancelled.getTransaction().getDate(), "10:00", "Umum", 20000,
+                20000, "Tunai", "Batal", "", "Dine In", null, 0, 0, 0, 0, null, 0, 0, 0, "Ani", "", false, 0, 0, null, 0.0, 0, null);
+        for (TransactionWithItems t : new TransactionWithItems[] {cash, later, qris, new TransactionWithItems(voided, cancelled.getItems())}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> db.transactionDao().insertTransactionWithItems(t.getTransaction(), t.getItems(), c));
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> db.expenseDao().insertExpense(
+                new com.belraria.posandroid.data.ExpenseEntity(0, "Gas", 7000, 1.0, 7000, "Operasional", "Laci Kasir", null,
+                System.currentTimeMillis(), "10:00", "", null, false, false, 1), c));
+        SalesReportViewModel vm = new SalesReportViewModel(db.transactionDao(), db.expenseDao(), db.cashFlowDao(),
+                db.reservationDao(), db.attendanceDao(), db.menuDao(), db.shiftDao(), db.debtDao(), db.memberDao(),
+                ad.a.of((kotlin.jvm.functions.Function0<Boolean>) () -> false),
+                ad.a.of((kotlin.jvm.functions.Function0<Boolean>) () -> true), db.ingredientDao());
+        ReportUiState state = (ReportUiState) vm.reportState.getValue();
+        for (int i = 0; i < 100 && (state.isLoading || state.netRevenue == 0); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            state = (ReportUiState) vm.reportState.getValue();
+        }
+        assertEquals(45000 + 10000 + 10000, state.netRevenue);
+        // Cost of goods: 3 Nasi Goreng x 8.000 and 4 Es Teh x 1.000 (the cancelled sale left out).
+        assertEquals(28000.0, state.totalCostOfGoods, 0.0);
+        assertEquals(7000, state.totalExpense);
+        assertEquals(65000 - 28000 - 7000, state.netProfit);
+        assertEquals("{Bayar Nanti=10000, QRIS=10000, Tunai=45000}", String.valueOf(new java.util.TreeMap<>(state.paymentStats)));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Report job: sales stored the app's way show on the 'laporan' screen; closing the shift saves and uploads a shift report.
+// Report job: sales made at the till show on the 'laporan' screen (its tabs and the export); closing the shift saves and uploads a shift report.
 package app.pos.reports;
 
 import static org.junit.Assert.assertEquals;
@@ -8,13 +8,9 @@ import androidx.navigation.NavHostController;
 
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
-import com.belraria.posandroid.data.OrderItemEntity;
 import com.belraria.posandroid.data.ShiftReportEntity;
-import com.belraria.posandroid.data.TransactionDao;
-import com.belraria.posandroid.data.TransactionEntity;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -34,8 +30,8 @@ import start.AppDriver;
 public class ReportJobTest {
 
     /**
-     * The main screen's NavHostController, as the composition remembers it: nothing on the Home page leads
-     * to 'laporan' or 'tutup_kasir' yet (its shortcut menu is another job), so the test navigates there.
+     * The main screen's NavHostController, as the composition remembers it: the test navigates to 'tutup_kasir'
+     * (Home's "Shift Kasir" opens it too, but its shift form first).
      */
     static NavHostController navController(MainActivity main) throws Exception {
         Field f = composehost.Composition.class.getDeclaredField("groups");
@@ -55,20 +51,6 @@ public class ReportJobTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
     }
 
-    private static TransactionEntity sale(String uuid, long date, int total, int paid, String method, String cashier) {
-        return new TransactionEntity(0, uuid, date, "10:00", "Umum", total, paid, method, "Selesai", "", "Dine In", null,
-                0, 0, 0, 0, null, 0, 0, 0, cashier, "", false, 0, 0, null, 0.0, 0, null);
-    }
-
-    private static OrderItemEntity item(int menuId, String name, int price, double qty, String category) {
-        return new OrderItemEntity(0, 0, menuId, name, price, qty, "", "Selesai", false, 0.0, false, "Done", category, 0, "");
-    }
-
-    /** Saves a sale with its items the way checkout does (TransactionDao.insertTransactionWithItems). */
-    private static void sell(TransactionDao dao, TransactionEntity trx, OrderItemEntity... items) throws Exception {
-        await(c -> dao.insertTransactionWithItems(trx, Arrays.asList(items), c));
-    }
-
     /** Leaves no open app database behind for the next test in this JVM. */
     @After
     public void forgetDatabase() throws Exception {
@@ -77,72 +59,102 @@ public class ReportJobTest {
         f.set(null, null);
     }
 
-    /** Sales saved through TransactionDao show on 'laporan'; 'tutup_kasir' closes the shift, saves and uploads its report. */
-    @Test
-    public void reportShowsStoredSales() throws Exception {
-        MainActivity main = AppDriver.owner("owner-report@example.com").loginToMain();
-        AppDriver.openShift(main, "0"); // 'tutup_kasir' closes an open shift
-        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
-        String cashier = new app.core.SessionManager(main).getUserName();
-        long now = System.currentTimeMillis();
-        sell(dao, sale("trx-1", now, 45000, 50000, "Tunai", cashier), item(11, "Nasi Goreng", 25000, 1, "Makanan"),
-                item(12, "Es Teh", 10000, 2, "Minuman"));
-        sell(dao, sale("trx-2", now, 30000, 30000, "QRIS", cashier), item(12, "Es Teh", 10000, 3, "Minuman"));
-        sell(dao, sale("trx-3", now, 25000, 25000, "Tunai", cashier), item(11, "Nasi Goreng", 25000, 1, "Makanan"));
-        TransactionEntity cancelled = new TransactionEntity(0, "trx-4", now, "10:00", "Umum", 99000, 99000, "Tunai",
-                "Batal", "", "Dine In", null, 0, 0, 0, 0, null, 0, 0, 0, cashier, "", false, 0, 0, null, 0.0, 0, null);
-        sell(dao, cancelled, item(13, "Kopi", 99000, 1, "Minuman"));
-        NavHostController nav = navController(main);
-        nav.navigate("laporan");
-        AppDriver.idle();
-        // Today's three sales (the cancelled one left out): revenue, order count, average, top products.
-        String summary = composehost.Screens.dump(main);
-        assertTrue(summary, summary.contains("text \"Rp 100.000 / Rp 100.000\"") && summary.contains("text \"3\"")
-                && summary.contains("text \"33333\""));
-        assertTrue(summary, summary.contains("text \"5 terjual\"") && summary.contains("text \"2 terjual\""));
-        composehost.Screens.click(main, "Keuangan");
-        AppDriver.idle();
-        String finance = composehost.Screens.dump(main);
-        assertTrue(finance, finance.contains("Laba Bersih (Net Profit)") && finance.contains("text \"Rp 100.000\""));
-        composehost.Screens.click(main, "Operasional");
-        AppDriver.idle();
-        String operations = composehost.Screens.dump(main);
-        // The operations tab lists today's reservations (none here), not the sales.
-        assertTrue(operations, operations.contains("text \"Reservasi Hari Ini\"") && !operations.contains("error \""));
+    /** Adds the menus on the backend (name, price, cost price, stock) as the catalogue does, before login pulls them. */
+    public static void menus(AppDriver driver, Object[]... menus) throws Exception {
+        String token = AppDriver.post(driver.server, "login", null, "{\"email\":\"" + driver.email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        for (Object[] m : menus) {
+            AppDriver.post(driver.server, "menus", token, "{\"name\":\"" + m[0] + "\",\"price\":" + m[1] + ",\"cost_price\":" + m[2]
+                    + ",\"category\":\"Makanan\",\"stock\":" + m[3] + "}");
+        }
+    }
 
-        // Closing the register: the shift's payment split, the counted cash, then the close.
+    /** One sale at the till as SellJobTest makes it: the order screen, each menu clicked (again adds one), checkout, the receipt closed. */
+    public static void sell(MainActivity main, String... menus) throws InterruptedException {
+        if (!composehost.Screens.dump(main).contains("Checkout & Bayar")) {
+            composehost.Screens.click(main, "snackbar");
+            AppDriver.idle();
+        }
+        for (String menu : menus) {
+            composehost.Screens.click(main, menu);
+            AppDriver.idle();
+        }
+        composehost.Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        composehost.Screens.click(main, "Tutup");
+        AppDriver.idle();
+    }
+
+    private static String tab(MainActivity main, String name) throws InterruptedException {
+        composehost.Screens.click(main, name);
+        AppDriver.idle();
+        String screen = composehost.Screens.dump(main);
+        assertTrue(screen, !screen.contains("error \""));
+        return screen;
+    }
+
+    /**
+     * Two cash sales at the till, the same two menus in both, then 'laporan' from Home: the summary with the menus bought
+     * together, the products sold, the net profit after the cost of goods, the menu analysis, the PDF export; then
+     * 'tutup_kasir' closes the shift and uploads its report.
+     */
+    @Test
+    public void reportFromSalesAtTheTill() throws Exception {
+        AppDriver driver = AppDriver.owner("owner-report@example.com");
+        menus(driver, new Object[] {"Nasi Goreng", 20000, 8000, -1}, new Object[] {"Es Teh", 5000, 1000, -1});
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "0"); // the checkout and 'tutup_kasir' want an open shift
+        sell(main, "Nasi Goreng", "Nasi Goreng", "Es Teh");   // Rp 45.000
+        sell(main, "Nasi Goreng", "Es Teh", "Es Teh");        // Rp 30.000
+        composehost.Screens.click(main, "Kembali");
+        AppDriver.idle();
+        composehost.Screens.click(main, "Laporan");
+        AppDriver.idle();
+
+        String summary = composehost.Screens.dump(main);
+        assertTrue(summary, !summary.contains("error \"") && summary.contains("text \"Es Teh  +  Nasi Goreng\"")
+                && summary.contains("text \"Terjual bersama 2 kali\""));
+        String products = tab(main, "Produk");
+        assertTrue(products, products.contains("text \"Total Terjual: 6 porsi\"") && products.contains("text \"Rp 75.000\""));
+        // Net profit: Rp 75.000 sold, less the cost of goods (3 x 8.000 + 3 x 1.000); both sales were cash.
+        String finance = tab(main, "Keuangan");
+        assertTrue(finance, finance.contains("text \"Laba Bersih (Net Profit)\"\n                    spacer\n                    text \"Rp 48.000\"")
+                && finance.contains("text \"- Rp 27.000\""));
+        assertTrue(finance, finance.contains("text \"Penjualan Tunai\"\n                        text \"Dari transaksi\"\n                      text \"Rp 75.000\""));
+        String analysis = tab(main, "Analisis");
+        assertTrue(analysis, analysis.contains("text \"1. Nasi Goreng\"") && analysis.contains("text \"STAR\""));
+        // Export: the report types, then the backend's PDF kept in Download.
+        composehost.Screens.click(main, "actionIcon");
+        AppDriver.idle();
+        composehost.Screens.click(main, "Download PDF (Share Bos)");
+        AppDriver.idle();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        java.io.File pdf = new java.io.File(app.pos.ui7.ReportFiles.downloadDir(main), "Laporan_finance_" + today + "_sd_" + today + ".pdf");
+        assertTrue(pdf.toString(), pdf.isFile() && new String(java.nio.file.Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
+
+        // Closing the register: the shift's cash, the counted cash, then the close.
+        NavHostController nav = navController(main);
         nav.navigate("tutup_kasir");
         AppDriver.idle();
-        String shift = composehost.Screens.dump(main);
-        assertTrue(shift, shift.contains("text \"Tunai\""));
-        assertTrue(shift, shift.contains("text \"QRIS\"") && shift.contains("text \"Rp 30.000\"")
-                && shift.contains("text \"Rp 70.000\""));
         composehost.Screens.type(main, "Uang Fisik", "80000");
         composehost.Screens.click(main, "Simpan & Tutup Shift");
         AppDriver.idle();
         composehost.Screens.click(main, "Ya, Tutup Shift");
         AppDriver.idle();
-        List<ShiftReportEntity> reports = await(c -> dao.getAllShiftReportsListSync(c));
+        List<ShiftReportEntity> reports = await(c -> AppDatabase.getDatabase(main).transactionDao().getAllShiftReportsListSync(c));
         assertEquals(1, reports.size());
         ShiftReportEntity closed = reports.get(0);
-        assertEquals(100000.0, closed.getTotalSales(), 0.0);
-        assertEquals(70000.0, closed.getCashSales(), 0.0);
+        assertEquals(75000.0, closed.getTotalSales(), 0.0);
+        assertEquals(75000.0, closed.getCashSales(), 0.0);
         assertEquals(80000.0, closed.getActualCash(), 0.0);
         // Marked synced only when the backend accepted the upload.
         assertEquals(1, closed.isSynced());
     }
 
-    /** The date-range chip opens the date picker dialog, whose picked range is confirmed; the Produk tab lists the menu. */
+    /** The date-range chip opens the date picker dialog, whose picked range is confirmed. */
     @Test
-    public void datePickerAndProductTab() throws Exception {
+    public void datePickerConfirmsARange() throws Exception {
         MainActivity main = AppDriver.owner("owner-report-days@example.com").loginToMain();
-        AppDatabase db = AppDatabase.getDatabase(main);
-        com.belraria.posandroid.data.MenuEntity menu = new com.belraria.posandroid.data.MenuEntity(11, "Nasi Goreng",
-                "Makanan", 25000, 0, 12.0, false, "Pcs", true, 0, 0, 0, "", 1, "menu-11", true, 0L, false, null);
-        await(c -> db.menuDao().insertMenu(menu, c));
-        String cashier = new app.core.SessionManager(main).getUserName();
-        sell(db.transactionDao(), sale("trx-d1", System.currentTimeMillis(), 25000, 25000, "Tunai", cashier),
-                item(11, "Nasi Goreng", 25000, 1, "Makanan"));
         NavHostController nav = navController(main);
         nav.navigate("laporan");
         AppDriver.idle();
@@ -159,11 +171,5 @@ public class ReportJobTest {
         AppDriver.idle();
         String closed = composehost.Screens.dump(main);
         assertTrue(closed, !closed.contains("DatePicker") && !closed.contains("error \""));
-
-        composehost.Screens.click(main, "Produk");
-        AppDriver.idle();
-        String products = composehost.Screens.dump(main);
-        assertTrue(products, products.contains("text \"Nasi Goreng\"") && products.contains("text \"Stok: 12\"")
-                && !products.contains("error \""));
     }
 }

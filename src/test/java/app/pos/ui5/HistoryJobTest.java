@@ -87,9 +87,8 @@ public class HistoryJobTest {
         day.set(noon.get(java.util.Calendar.YEAR), noon.get(java.util.Calendar.MONTH), noon.get(java.util.Calendar.DAY_OF_MONTH));
         Screens.type(main, "DatePicker", String.valueOf(day.getTimeInMillis()));
         AppDriver.idle();
-        // The confirm button comes first after the picker in the dialog (its label was lost).
-        composehost.UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind));
-        dialog.find(n -> n.onClick != null).onClick.run();
+        // The confirm button (its label was lost: the dialog's slot name).
+        Screens.click(main, "confirmButton");
         AppDriver.idle();
         String screen = Screens.dump(main);
         assertTrue(screen, screen.contains("text \"Andi\"") && !screen.contains("text \"Budi\""));

@@ -52,7 +52,9 @@ internal suspend fun settingsSync(
         taxCompound == runCatching { prefs.getBoolean("TAX_COMPOUND", false) }.getOrDefault(false) &&
         logoPath == runCatching { prefs.getString("PRINTER_LOGO_PATH", null) }.getOrNull() &&
         qrisPath == runCatching { prefs.getString("QRIS_PATH", null) }.getOrNull() &&
-        paymentMethods == (settingsSource.paymentMethods) &&
+        // The view model stores the payment methods as they change (as it does the daily cost), so the
+        // list is compared with the one last uploaded.
+        paymentMethods == runCatching { prefs.getString("LAST_SYNCED_PAYMENT_METHODS", null) }.getOrNull() &&
         settingsSource.dailyOperationalCost == (prefs.getString("LAST_SYNCED_DAILY_OP_COST", null))
     ) {
         // Without a paper-size setting, paper size never blocks the skip. Before any size has been
@@ -187,6 +189,7 @@ internal suspend fun settingsSync(
                 putString("ROUNDING_MODE", roundingMode)
                 putString("SERVICE_MODE", serviceMode)
                 putString("PAYMENT_METHODS", paymentMethods)
+                putString("LAST_SYNCED_PAYMENT_METHODS", paymentMethods)
                 // A null path leaves the stored path untouched, and the sentinel removes it.
                 if (logoPath == "delete_logo") remove("PRINTER_LOGO_PATH") else if (logoPath != null) putString("PRINTER_LOGO_PATH", logoPath)
                 putInt("KDS_PAPER_SIZE", settingsSource.printerPaperSize)

@@ -1,8 +1,7 @@
-// The upgrade dialog's dismiss button: a clicked button hides the dialog by clearing its flag; kind is the R8 group tag.
+// The upgrade dialog's dismiss button: a clicked button hides the dialog by clearing its flag; its label is the first commit's
+// "Batal" piece (DashboardComposables2.lambda1); kind is the R8 group tag.
 package app.components;
 
-import composehost.Compose;
-import composehost.UiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,8 +16,10 @@ public final class DialogCloseButton implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNode node = Compose.leaf("button", null);
-        node.onClick = () -> showDialog.setValue(false);
+        k2.M3.button("button", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            showDialog.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, app.pos.ui9.DashboardComposables2.lambda1, k2.M3.rowScope(), composer);
         return kotlin.Unit.INSTANCE;
     }
 

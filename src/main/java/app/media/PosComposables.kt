@@ -57,7 +57,6 @@ import app.settings2.CheckerActionLambda as AppDetailCardRestart
 import app.settings2.SettingsActionHandler as OptionCardRestart
 import app.settings.FlagRestart
 import app.receipt.ActionDispatcher as SubscriptionRestart
-import app.settings.TrainingModeContent
 import app.system.StatusBarStyle
 import app.theme.AppColors
 import app.sync.AttendanceViewModel
@@ -2571,8 +2570,8 @@ object PosComposables {
                 p8_2.a(
                     dismiss as () -> Unit, SubscriptionSingletons.confirmButton, null,
                     w2.j_2.c(505573146, DialogCloseButton(showDialog, 16), composer), null,
-                    SubscriptionSingletons.title,
-                    w2.j_2.c(2001298397, UpgradeDialogText(coroutineScope, context, message, processing, showDialog, 13), composer),
+                    app.pos.ui9.DashboardComposables2.lambda3,
+                    w2.j_2.c(2001298397, app.pos.ui4.PosScreenContent(coroutineScope, context, message, processing, showDialog, 13), composer),
                     dialogShape, dialogColor, 0L, 0L, 0L, 0f, null, composer, 102435894, 0, 15892
                 )
             }
@@ -2619,7 +2618,7 @@ object PosComposables {
             val cardElevation = p8_2.t(62, 2f)
             p8_2.d(
                 y1_2.f(c3.p_2.a, 1f), cardShape, cardColors, cardElevation, null,
-                w2.j_2.c(1116145206, TrainingModeContent(trainingMode, onTrainingModeChange, 3), composer),
+                w2.j_2.c(1116145206, app.receipt.CardContentLambda(trainingMode, ad.f_2.of(onTrainingModeChange), 3), composer),
                 composer, 196614, 16
             )
         }

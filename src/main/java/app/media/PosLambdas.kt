@@ -235,10 +235,13 @@ class PinDialogContent(
     }
 }
 
-/** A plan card body: title, subtitle, prices, features, and the buy button (off for the current plan). */
+/**
+ * A plan card body: title, subtitle, prices, features, and the buy button (off for the current plan), whose content is
+ * the first commit's plan button label (CardContentLambda kind 4: "Pilih Paket <plan>", or "Paket Aktif").
+ */
 class PlanCardContent(@JvmField val kind: Int, @JvmField val plan: PlanData, @JvmField val onBuyClick: Any?, @JvmField val isCurrent: Boolean) :
-    ScopedContent() {
-    override fun emit() {
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         node("column") {
             Compose.leaf("text", plan.title)
             Compose.leaf("text", plan.subtitle)
@@ -247,8 +250,10 @@ class PlanCardContent(@JvmField val kind: Int, @JvmField val plan: PlanData, @Jv
             for (feature in plan.features) {
                 Compose.leaf("text", feature.toString())
             }
-            clickable("button", null, !isCurrent, onClick = { (onBuyClick as () -> Unit)() })
+            k2.M3.button("button", onBuyClick, !isCurrent, null, app.receipt.CardContentLambda(isCurrent, plan, 4),
+                k2.M3.rowScope(), composer)
         }
+        return nc.q_2.a
     }
 }
 
@@ -265,13 +270,6 @@ object SubscriptionSingletons {
     val confirmButton: Function2<Any?, Any?, Any?> = object : SlotContent() {
         override fun emit() {
             node("box").tag = "confirmButton"
-        }
-    }
-
-    @JvmField
-    val title: Function2<Any?, Any?, Any?> = object : SlotContent() {
-        override fun emit() {
-            node("box").tag = "title"
         }
     }
 }
@@ -294,24 +292,7 @@ class StaffGridContent(
     }
 }
 
-/** The upgrade dialog text: the current message, and progress while processing. */
-class UpgradeDialogText(
-    @JvmField val coroutineScope: Any?,
-    @JvmField val context: Context,
-    @JvmField val message: u0_2<String>,
-    @JvmField val processing: u0_2<Boolean>,
-    @JvmField val showDialog: u0_2<Boolean>,
-    @JvmField val kind: Int,
-) : SlotContent() {
-    override fun emit() {
-        node("column") {
-            Compose.leaf("text", message.value)
-            if (processing.value) Compose.leaf("progress", null)
-        }
-    }
-}
-
-/** The subscription screen body: one plan card per plan; buying opens the upgrade dialog. */
+/** The subscription screen body: one plan card per plan; buying a plan picks it (message) and opens the upgrade dialog. */
 class SubscriptionContent(
     @JvmField val paddingValue: Any?,
     @JvmField val pagerState: Any?,
@@ -327,7 +308,10 @@ class SubscriptionContent(
         node("list") {
             for (plan in plans) {
                 PosComposables.SubscriptionPlanCard(
-                    plan, plan.title == currentTier, { showDialog.value = true }, c, 0
+                    plan, plan.title == currentTier, {
+                        message.value = plan.title
+                        showDialog.value = true
+                    }, c, 0
                 )
             }
         }

@@ -78,28 +78,38 @@ public class RouteWalkTest {
         back(main);
 
         // Setting tab: the plans (prices from the backend's packages), developer tools.
-        String plans = open(main, "Setting", "onNavigateToSubscription");
+        String plans = open(main, "Setting", "subscriptionButton");
         assertTrue(plans, plans.contains("#nav:subscription_screen") && plans.contains("text \"Rp 79.000\"")
                 && plans.contains("text \"Rp 149.000\"") && plans.contains("8 device / outlet"));
-        UiNode proCard = Screens.screen(main).find(n -> "card".equals(n.kind) && n.allText().contains("PRO")
-                && !n.allText().contains("FREE"));
-        proCard.find(n -> "button".equals(n.kind)).onClick.run();
+        Screens.click(main, "Pilih Paket PRO");
         AppDriver.idle();
-        // Buying opens the upgrade dialog; the plan stays FREE (its card is still the current one).
+        // Buying opens the upgrade dialog; paying by QRIS ends in an unpaid invoice (its checkout page opens) and the plan
+        // stays FREE (its card is still the current one).
+        Screens.click(main, "QRIS (Semua E-Wallet)");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        android.content.Intent checkout = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        assertTrue(String.valueOf(checkout), checkout != null && checkout.getDataString().contains("billing/invoices/INV-"));
+        try (okhttp3.Response invoice = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(checkout.getDataString()).build()).execute()) {
+            String body = invoice.body().string();
+            assertTrue(body, body.contains("\"package_name\":\"PRO\"") && body.contains("\"status\":\"UNPAID\""));
+        }
         String buying = Screens.dump(main);
         UiNode freeCard = Screens.screen(main).find(n -> "card".equals(n.kind) && n.allText().contains("FREE")
                 && !n.allText().contains("PRO"));
-        assertTrue(buying, buying.contains("dialog") && !freeCard.find(n -> "button".equals(n.kind)).enabled);
-        Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onClick != null).onClick.run();
-        AppDriver.idle();
+        assertTrue(buying, !freeCard.find(n -> "button".equals(n.kind)).enabled);
         back(main);
-        String devTools = open(main, "Setting", "onAvatarClick", "onAvatarClick", "onAvatarClick", "onAvatarClick",
-                "onAvatarClick");
+        String devTools = open(main, "Setting", "avatarButton", "avatarButton", "avatarButton", "avatarButton",
+                "avatarButton");
         assertTrue(devTools, devTools.contains("#developerSection"));
         // The diagnostic counts what waits to sync: the refused sale among the failed ones.
-        String diagnosed = open(main, "onRunDiagnosticClick");
-        assertTrue(diagnosed, diagnosed.contains("apiStatus=Terhubung") && diagnosed.contains("failedTransactions=1"));
-        String syncDebug = open(main, "onNavigateToSyncDebug");
+        String diagnosed = open(main, "retryLabel");
+        assertTrue(diagnosed, diagnosed.matches("(?s).*text \"Koneksi Server:\"\n *text \"Terhubung\".*")
+                && diagnosed.matches("(?s).*text \"Transaksi Gagal Sync:\"\n *text \"1 Transaksi\".*"));
+        String syncDebug = open(main, "syncDebugButton");
         assertTrue(syncDebug, syncDebug.contains("#nav:sync_debug_screen") && syncDebug.contains("text \"Sync Debug & Log\"")
                 && syncDebug.contains("#badge"));
         back(main);

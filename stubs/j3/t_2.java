@@ -15,14 +15,15 @@ public class t_2 {
     public static long l;
     public static int m;
     public t_2(long a0) {
+        a_2 = a0;
     }
     protected t_2() {
     }
-    public static j3.t_2 a(java.lang.Object a0) { return null; }
+    public static j3.t_2 a(java.lang.Object a0) { return new t_2(((Number) a0).longValue()); }
     public static long c(float a0, java.lang.Object a1) { return 0L; }
     public static boolean d(long a0, long a1) { return a0 == a1; }
     public static float e(long a0) { return ((a0 & 0x3fL) == 0L ? ((a0 >>> 56) & 0xffL) / 255f : 1f); }
     public static java.lang.String j(long a0) { return ""; }
-    public long k() { return 0L; }
+    public long k() { return a_2; }
     // END GENERATED
 }

@@ -66,10 +66,10 @@ public class c_2 {
 
     private static p3.f_2 icon_w;
 
-    /** The icon "y.c_2.w" (a named vector built once). */
+    /** The printer row's test icon (a vector built once; its name is lost, so it shows by its content description). */
     public static p3.f_2 w() {
         if (icon_w == null) {
-            icon_w = M3.vector("y.c_2.w");
+            icon_w = M3.vector("");
         }
         return icon_w;
     }

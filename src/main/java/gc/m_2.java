@@ -1,4 +1,4 @@
-// Content of the printer settings card (its body was lost): the status badge, the printer, its actions and the receipt settings, each bound to the value and callback handed in.
+// Content of the printer settings card (its body was lost): the status badge, the printer, its actions and the receipt settings, each bound to the value and callback handed in, with the labels of the first commit's card pieces.
 package gc;
 
 import app.ui.FacadeUi;
@@ -126,62 +126,84 @@ public final class m_2 implements ad.i {
     }
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
+        // The first commit's pieces of this card: the status badge, the printer's button contents
+        // (app.receipt.PrinterButtonLambdas), the receipt field labels and placeholders
+        // (app.receipt.ButtonComposableSingletons over PrinterSettingsLambda); a control whose text
+        // was lost shows its slot's name.
         UiNode badge = FacadeUi.open("row", this.statusLabel, null);
         FacadeUi.icon(this.statusIcon);
         FacadeUi.text(this.statusLabel);
         FacadeUi.end();
         FacadeUi.open("card", this.printerName, this.onClick);
-        FacadeUi.text(this.printerName);
-        FacadeUi.text(this.printerAddress);
+        if (this.hasPrinter) {
+            FacadeUi.text(this.printerName);
+            FacadeUi.text(this.printerAddress);
+        } else {
+            k2.M3.slot(app.receipt.PrinterComposableSingletons.lambda3, composer);
+        }
         FacadeUi.end();
         if (this.hasPrinter) {
-            FacadeUi.button(null, this.onTestPrint, !this.testPrinting);
+            button(app.receipt.PrinterSettingsLambda.testButton, this.onTestPrint, !this.testPrinting, composer);
             if (this.connectionState != app.receipt.ConnectionState2.ONLINE) {
-                FacadeUi.button(null, this.onReconnect, true);
+                button(app.receipt.PrinterButtonLambdas.Lambda8, this.onReconnect, true, composer);
             }
-            FacadeUi.button(null, this.onDisconnect, true);
+            button(app.receipt.PrinterButtonLambdas.Lambda3, this.onClick, true, composer);
+            button(app.receipt.PrinterButtonLambdas.Lambda2, this.onDisconnect, true, composer);
+        } else {
+            button(app.receipt.PrinterButtonLambdas.Lambda5, this.onClick, true, composer);
         }
         if (!this.expanded) {
             return nc.q_2.a;
         }
-        FacadeUi.toggle("switch", null, this.showLogo, this.onLogoChange);
+        FacadeUi.toggle("switch", "showLogo", this.showLogo, this.onLogoChange);
         if (this.showLogo) {
             if (this.logo != null) {
-                FacadeUi.open("image", null, null);
+                FacadeUi.open("image", "logo", null);
                 FacadeUi.end();
-                FacadeUi.button(null, this.onRemoveLogo, true);
+                button(app.receipt.ButtonComposableSingletons.lambda6, this.onRemoveLogo, true, composer);
             }
-            FacadeUi.button(null, this.onPickLogo, true);
+            FacadeUi.button("pickLogo", this.onPickLogo, true);
         }
-        UiNode paper = FacadeUi.field(null, String.valueOf(this.paperWidth), null);
+        UiNode paper = FacadeUi.field("paperWidth", String.valueOf(this.paperWidth), null);
         paper.onValueChange = text -> {
             try {
                 this.onPaperWidthChange.invoke(Integer.valueOf(text.trim()));
             } catch (NumberFormatException ignored) {
             }
         };
-        FacadeUi.auto(Boolean.valueOf(this.option5));
-        FacadeUi.field(null, this.text1, this.onText1Change);
-        FacadeUi.field(null, this.text2, this.onText2Change);
-        FacadeUi.field(null, this.text3, this.onText3Change);
-        FacadeUi.field(null, this.text4, this.onText4Change);
-        FacadeUi.field(null, this.text5, this.onText5Change);
-        FacadeUi.field(null, this.text6, this.onText6Change);
-        FacadeUi.toggle("switch", null, this.option1, this.onOption1Change);
-        FacadeUi.toggle("switch", null, this.option2, this.onOption2Change);
-        FacadeUi.toggle("switch", null, this.option3, this.onOption3Change);
-        FacadeUi.toggle("switch", null, this.option4, this.onOption4Change);
-        FacadeUi.toggle("switch", null, this.option6, this.onOption6Change);
-        FacadeUi.toggle("switch", null, this.option7, this.onOption7Change);
-        if (this.isRetail) {
-            FacadeUi.toggle("switch", null, this.previewOption1, this.onPreviewOption1Change);
-            FacadeUi.toggle("switch", null, this.previewOption2, this.onPreviewOption2Change);
-            FacadeUi.toggle("switch", null, this.previewOption3, this.onPreviewOption3Change);
-            FacadeUi.toggle("switch", null, this.previewOption4, this.onPreviewOption4Change);
-            FacadeUi.toggle("switch", null, this.previewOption5, this.onPreviewOption5Change);
-        }
-        UiNode preview = FacadeUi.button(null, null, true);
-        preview.onClick = () -> this.previewVisible.setValue(Boolean.TRUE);
+        field(this.text1, this.onText1Change, app.receipt.ButtonComposableSingletons.lambda8, null, composer);
+        field(this.text2, this.onText2Change, app.receipt.ButtonComposableSingletons.lambda10, null, composer);
+        field(this.text3, this.onText3Change, app.receipt.ButtonComposableSingletons.lambda11, null, composer);
+        field(this.text4, this.onText4Change, app.receipt.ButtonComposableSingletons.lambda12, null, composer);
+        field(this.text6, this.onText6Change, app.receipt.ButtonComposableSingletons.lambda13,
+                app.receipt.ButtonComposableSingletons.lambda14, composer);
+        field(this.text5, this.onText5Change, app.receipt.ButtonComposableSingletons.lambda15,
+                app.receipt.ButtonComposableSingletons.lambda16, composer);
+        FacadeUi.toggle("switch", "option1", this.option1, this.onOption1Change);
+        FacadeUi.toggle("switch", "option2", this.option2, this.onOption2Change);
+        FacadeUi.toggle("switch", "option3", this.option3, this.onOption3Change);
+        FacadeUi.toggle("switch", "option4", this.option4, this.onOption4Change);
+        FacadeUi.toggle("switch", "option6", this.option6, this.onOption6Change);
+        FacadeUi.toggle("switch", "option7", this.option7, this.onOption7Change);
+        FacadeUi.toggle("switch", "previewOption1", this.previewOption1, this.onPreviewOption1Change);
+        FacadeUi.toggle("switch", "previewOption2", this.previewOption2, this.onPreviewOption2Change);
+        FacadeUi.toggle("switch", "previewOption3", this.previewOption3, this.onPreviewOption3Change);
+        FacadeUi.toggle("switch", "previewOption4", this.previewOption4, this.onPreviewOption4Change);
+        FacadeUi.toggle("switch", "previewOption5", this.previewOption5, this.onPreviewOption5Change);
+        button(app.receipt.PrinterButtonLambdas.Lambda4, (ad.a) () -> {
+            this.previewVisible.setValue(Boolean.TRUE);
+            return nc.q_2.a;
+        }, true, composer);
         return nc.q_2.a;
+    }
+
+    /** A button whose content is one of the card's button pieces (drawn in a button's row scope). */
+    private static void button(Object content, ad.a onClick, boolean enabled, Object composer) {
+        k2.M3.button("button", onClick, enabled, null, content, k2.M3.rowScope(), composer);
+    }
+
+    /** A receipt text field with the label (and placeholder) pieces its slot takes. */
+    private static void field(String value, ad.f_2 onChange, Object label, Object placeholder, Object composer) {
+        k2.M3.field(value, onChange, null, true, label, placeholder, null, null, composer);
     }
 }

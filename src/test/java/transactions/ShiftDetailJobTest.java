@@ -55,7 +55,7 @@ public class ShiftDetailJobTest {
         // The shift history: Setting tab, the profile action of the finance section (profile_screen).
         Screens.click(main, "Setting");
         AppDriver.idle();
-        Screens.click(main, "onNavigateToProfile");
+        Screens.click(main, "profileButton");
         AppDriver.idle();
         String history = Screens.dump(main);
         assertTrue(history, history.contains("text \"Riwayat Shift\"") && history.contains("text \"Selesai\""));

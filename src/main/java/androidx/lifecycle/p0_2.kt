@@ -1,4 +1,4 @@
-// Suspend blocks of the app kept under one class, chosen by kind (7: activate a reservation after its bill is saved, 12: fetch the staff profiles after login, 13: email/password login).
+// Suspend blocks of the app kept under one class, chosen by kind (3: the Setting tab's test print, 7: activate a reservation after its bill is saved, 12: fetch the staff profiles after login, 13: email/password login).
 package androidx.lifecycle
 
 import android.os.Build
@@ -20,6 +20,8 @@ import retrofit2.Response
  * suspend call. The meaning of a..e depends on the kind; kinds whose bodies are not written yet
  * fail naming the kind.
  *
+ * - 3: a = the context, b = the printer's address, c = the SettingsViewModel, d = the settings state
+ *   (PrinterActions kind 0, which raised the test-printing flag).
  * - 12: a = LoginActivity, b = Gson, c = error state, d = profiles state, e = screen state.
  * - 7: a = the reservation, b = the CheckoutViewModel, c = the context, d = the ReservationActions.
  * - 13: a = email, b = LoginActivity, c = password, d = the login result callback
@@ -48,6 +50,7 @@ class p0_2(
 
     private suspend fun run(scope: CoroutineScope?) {
         when (kind) {
+            3 -> testPrint()
             12 -> fetchProfiles()
             13 -> login()
             // After a reservation's bill is saved (ScreenLambda2 kind 6): a = the reservation, b = the checkout view
@@ -60,6 +63,22 @@ class p0_2(
     }
 
     @Suppress("UNCHECKED_CAST")
+    /**
+     * The printer card's test print: the test page on the printer at b (Bluetooth or LAN, as the receipt printer
+     * connects), "Test Print Terkirim" (ToastSuspendLambda kind 4), and the test-printing flag lowered again, also
+     * when the printer can't be reached.
+     */
+    private suspend fun testPrint() {
+        try {
+            withContext(Dispatchers.IO) { c6.KitchenPrinter(a as android.content.Context, 0).printTestPage(b as String) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, app.pos.ui2.ToastSuspendLambda(4, a as android.content.Context, null)
+                as suspend CoroutineScope.() -> Any?)
+        } finally {
+            (c as app.settings2.SettingsViewModel).handleAction(app.settings2.OnUpdateTestPrinting(false))
+        }
+    }
+
     private suspend fun fetchProfiles() {
         val activity = a as LoginActivity
         val gson = b as Gson

@@ -199,6 +199,11 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
         if (showPrinterMapping.value) printerRouter.getCategoryPrinterMap() else emptyMap<Any?, Any?>()
     }
 
+    // The printer picked in the printer setup (cleared once it is saved or disconnected).
+    val selectedDevice = remember { mutableStateOf<Any?>(null) }
+    // The manager PIN as it is being typed (saved only by its button).
+    val managerPinInput = remember { mutableStateOf("") }
+
     // The dialogs over the screen (SettingsScreenContent draws them from the pending action in
     // activeDialog and the values below).
     SettingsScreenContent(
@@ -213,10 +218,9 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
         printerAssignments,
         { activeDialog.value = null },
         {
-            // Settings go back to their defaults: the POS_PREF store is emptied and reloaded.
-            preferences.edit().clear().apply()
-            settingsViewModel.loadSettings()
-            Toast.makeText(context, "Pengaturan dikembalikan ke bawaan", Toast.LENGTH_SHORT).show()
+            // The disconnect's confirm (DISCONNECT_PRINTER, "Putuskan"): the saved printer is forgotten and its link
+            // closed (ActionHandler kind 7).
+            app.pos.ui2.ActionHandler(7, context, settingsViewModel, preferences, selectedDevice as app.runtime.MutableState<*>).invoke()
             activeDialog.value = null
         },
         ad.f_2.of { input: Any? ->
@@ -279,6 +283,31 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
         },
         0
     ).invoke(currentComposer, 0)
+
+    // The printer setup (SettingsAction.PRINTER_SETUP): the paired printers come from the Bluetooth permission result
+    // (TransactionBlock kind 6), a LAN printer from its typed address; the chosen one is saved as the last connected
+    // printer and checked (capture2.DispatchLambda kind 3).
+    val pairedDevices = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val discovering = remember { mutableStateOf(false) }
+    val lanAddress = remember { mutableStateOf("") }
+    val bluetoothPermissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { perms ->
+        com.belraria.posandroid.data.TransactionBlock(app.core.ReceiptPrinter(context), pairedDevices, discovering, 6).invoke(perms)
+    }
+    val scanPrinters = {
+        bluetoothPermissions.launch(arrayOf("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"))
+    }
+    LaunchedEffect(activeDialog.value) {
+        if (activeDialog.value == SettingsAction.PRINTER_SETUP) scanPrinters()
+    }
+    if (activeDialog.value == SettingsAction.PRINTER_SETUP) {
+        app.ui.icons.SendIcon.printerSetup(pairedDevices.value, selectedDevice.u(), lanAddress.u(), ad.a.of(scanPrinters),
+            ad.f_2.of { device: Any? ->
+                app.capture2.DispatchLambda(preferences, settingsViewModel, ld.u_2.of(scope), context, selectedDevice, 3).invoke(device)
+                activeDialog.value = null
+                Unit
+            },
+            { activeDialog.value = null }, currentComposer as o2.p_2)
+    }
 
     // Full access is checked before cashier access. Any other role is shown as limited.
     val accessLabel = if (uiState.isOwner) {
@@ -360,6 +389,26 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
                 selectedTab.u(),
                 orderTypeViewModel
             ).invoke(this, currentComposer, 0)
+            // Owner only, below the sections: the manager PIN ("PIN Owner / Supervisor", SettingsUiState.managerPin),
+            // which a cancel, an expense edit or delete and the data wipe ask for, saved with "Simpan" into the
+            // session's secure storage; and the data wipe's entry (FINAL_RESET, ResetStateAction kind 4), whose dialog
+            // asks that PIN first.
+            if (uiState.isOwner) {
+                k2.M3.field(managerPinInput.value, ad.f_2.of { typed: Any? ->
+                    managerPinInput.value = typed.toString().filter { it.isDigit() }
+                    Unit
+                }, null, true, app.settings2.ConfirmDialogContent.ownerPin, null, null, null, currentComposer)
+                k2.M3.button("button", ad.a.of {
+                    if (managerPinInput.value.isNotEmpty()) {
+                        app.core.SessionSource.getSecureStorage(context).saveManagerPin(managerPinInput.value)
+                        managerPinInput.value = ""
+                        settingsViewModel.loadSettings()
+                    }
+                    Unit
+                }, true, null, app.settings2.PinAndSettingsDialogs.settingsSavedLambda, k2.M3.rowScope(), currentComposer)
+                k2.M3.button("button", app.reservation.ui.ResetStateAction(activeDialog.u(), 4), true, null,
+                    app.settings2.ConfirmDialogContent.clearAllData, k2.M3.rowScope(), currentComposer)
+            }
         }
     }
 }
@@ -367,12 +416,30 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
 /**
  * Checks the link to the Bluetooth printer at [address] (the name is the one its Java callers
  * use): the state shows CONNECTING, then ONLINE when a serial-port socket opens, PRINTER_OFFLINE
- * when it does not, and BLUETOOTH_OFF without an enabled adapter. The probe socket is closed again.
- * Fire-and-forget: it runs in the given scope and is not awaited.
+ * when it does not, and BLUETOOTH_OFF without an enabled adapter. A LAN printer's address
+ * ("host[:port]", not a Bluetooth address) is checked by opening its TCP socket instead. The probe
+ * socket is closed again. Fire-and-forget: it runs in the given scope and is not awaited.
  */
 @Suppress("MissingPermission")
 fun runBackupAction(scope: CoroutineScope, settingsViewModel: SettingsViewModel, context: Context, address: String) {
     scope.launch {
+        if (!android.bluetooth.BluetoothAdapter.checkBluetoothAddress(address)) {
+            settingsViewModel.handleAction(OnUpdatePrinterConnectionState(ConnectionState2.CONNECTING))
+            val online = withContext(Dispatchers.IO) {
+                val lan = app.printing.SocketPrinter(address)
+                try {
+                    lan.connect()
+                } catch (e: Exception) {
+                    false
+                } finally {
+                    lan.disconnect()
+                }
+            }
+            settingsViewModel.handleAction(
+                OnUpdatePrinterConnectionState(if (online) ConnectionState2.ONLINE else ConnectionState2.PRINTER_OFFLINE)
+            )
+            return@launch
+        }
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? android.bluetooth.BluetoothManager)?.adapter
         if (adapter == null || !adapter.isEnabled) {
             settingsViewModel.handleAction(OnUpdatePrinterConnectionState(ConnectionState2.BLUETOOTH_OFF))

@@ -245,7 +245,7 @@ public final class ServiceSettingsContent implements ad.h_2 {
             composer.q(false);
             // The add button is emitted after the last row and receives onAdd directly, without
             // caching.
-            k2.p8_2.k(onAdd, l1.y1_2.h(k2.e_2.f(modifier, 24, composer, modifier, 1.0F), 42), false, t1.e_2.b(10), null, f1.p_2.a(1, j3.t_2.c(0.5F, ui.theme.ThemeColors.COLOR_PRIMARY)), null, AddPaymentButtonContent.lambda, composer, 806879280, 436);
+            k2.p8_2.k(onAdd, l1.y1_2.h(k2.e_2.f(modifier, 24, composer, modifier, 1.0F), 42), false, t1.e_2.b(10), null, f1.p_2.a(1, j3.t_2.c(0.5F, ui.theme.ThemeColors.COLOR_PRIMARY)), null, DeletePaymentMethodDialogs.deletePaymentMethodLambda, composer, 806879280, 436);
             composer.q(true);
          }
 

@@ -53,6 +53,24 @@ public class ExpenseJobTest {
             String body = response.body().string();
             assertTrue(body, body.contains("\"Gas LPG\"") && body.contains("45000") && body.contains("tabung 3 kg"));
         }
+
+        // Its edit asks for the manager PIN once one is set on the Setting tab (before, a toast says none is set).
+        Screens.click(main, "EDIT_CONTENT");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), !Screens.dump(main).contains("field \"PIN\""));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.type(main, "PIN Owner / Supervisor", "654321");
+        Screens.click(main, "Simpan");
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "Pengeluaran");
+        AppDriver.idle();
+        Screens.click(main, "EDIT_CONTENT");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"PIN\""));
     }
 
 }

@@ -38,28 +38,46 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class KitchenPrintJobTest {
 
-    /** The printer: keeps the bytes of one connection up to the ESC/POS cut (GS V 1); the app keeps its link open. */
-    private static CompletableFuture<byte[]> listen(ServerSocket listener) {
+    /**
+     * The printer: keeps the bytes of a connection up to the ESC/POS cut (GS V 1), the app keeps its link open; a
+     * connection that sends nothing (the Setting tab's link check) is passed over.
+     */
+    static CompletableFuture<byte[]> listen(ServerSocket listener) {
         return CompletableFuture.supplyAsync(() -> {
-            try (Socket client = listener.accept(); InputStream in = client.getInputStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                int b;
-                while ((b = in.read()) >= 0) {
-                    bytes.write(b);
-                    byte[] sofar = bytes.toByteArray();
-                    int n = sofar.length;
-                    if (n >= 3 && sofar[n - 3] == 29 && sofar[n - 2] == 86 && sofar[n - 1] == 1) {
-                        return sofar;
+            while (true) {
+                try (Socket client = listener.accept(); InputStream in = client.getInputStream()) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    int b;
+                    while ((b = in.read()) >= 0) {
+                        bytes.write(b);
+                        byte[] sofar = bytes.toByteArray();
+                        int n = sofar.length;
+                        if (n >= 3 && sofar[n - 3] == 29 && sofar[n - 2] == 86 && sofar[n - 1] == 1) {
+                            return sofar;
+                        }
                     }
+                    if (bytes.size() > 0) {
+                        return bytes.toByteArray();
+                    }
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
                 }
-                return bytes.toByteArray();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
             }
         });
     }
 
-    private static byte[] await(CompletableFuture<byte[]> received) throws Exception {
+    /** The Setting tab's printer card: "Cari Perangkat", the LAN printer's address on this machine, "Pilih". */
+    static void setLanPrinter(MainActivity main, int port) throws Exception {
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.click(main, "Cari Perangkat");
+        AppDriver.idle();
+        Screens.type(main, "IP Address", "127.0.0.1:" + port);
+        Screens.click(main, "Pilih");
+        AppDriver.idle();
+    }
+
+    static byte[] await(CompletableFuture<byte[]> received) throws Exception {
         for (int i = 0; i < 10 && !received.isDone(); i++) {
             AppDriver.idle();
         }
@@ -81,13 +99,13 @@ public class KitchenPrintJobTest {
 
         try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             CompletableFuture<byte[]> received = listen(listener);
-            // The phone's printer settings: the last connected printer is the LAN printer, Bluetooth on.
-            Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
-                    .putString("LAST_CONNECTED_PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).commit();
+            // The phone's Bluetooth on; the LAN printer set on the Setting tab.
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+            setLanPrinter(main, listener.getLocalPort());
 
+            Screens.click(main, "Home");
+            AppDriver.idle();
             Screens.click(main, "Shift Kasir");
             AppDriver.idle();
             Screens.type(main, "Uang Fisik", "45000");
@@ -137,7 +155,7 @@ public class KitchenPrintJobTest {
             // The shift history (Setting tab, profile), the closed shift's detail, its print button.
             Screens.click(main, "Setting");
             AppDriver.idle();
-            Screens.click(main, "onNavigateToProfile");
+            Screens.click(main, "profileButton");
             AppDriver.idle();
             Screens.click(main, "Selesai");
             AppDriver.idle();

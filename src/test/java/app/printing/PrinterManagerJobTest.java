@@ -25,8 +25,8 @@ public class PrinterManagerJobTest {
     @Test
     public void lanPrinterAddedOnScreenReceivesTheTestPrint() throws Exception {
         MainActivity main = AppDriver.owner("owner-printer@example.com").loginToMain();
-        // The Setting tab's hardware section (its "manage printers" entry) shows only with the
-        // multi_printer flag, which is off: the test opens the route as that entry would.
+        // Nothing the app shows opens printer_manager (more printers are the multi_printer add-on's,
+        // which stays off): the test opens the route itself.
         navController(main).navigate("printer_manager");
         AppDriver.idle();
 
@@ -67,6 +67,24 @@ public class PrinterManagerJobTest {
                     && text.contains("Paper: 58mm"));
             assertTrue("ends with the cut", bytes[bytes.length - 3] == 29 && bytes[bytes.length - 2] == 86
                     && bytes[bytes.length - 1] == 1);
+        }
+    }
+
+    @Test
+    public void lanPrinterSetOnTheSettingTabPrintsItsTestPage() throws Exception {
+        MainActivity main = AppDriver.owner("owner-printer-tab@example.com").loginToMain();
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            CompletableFuture<byte[]> received = KitchenPrintJobTest.listen(listener);
+            // The printer card's setup: the LAN printer's address; the card then shows it connected.
+            KitchenPrintJobTest.setLanPrinter(main, listener.getLocalPort());
+            String card = Screens.dump(main);
+            assertTrue(card, card.contains("text \"127.0.0.1:" + listener.getLocalPort() + "\"") && card.contains("TERHUBUNG"));
+            assertEquals("127.0.0.1:" + listener.getLocalPort(), main.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE)
+                    .getString("LAST_CONNECTED_PRINTER_ADDRESS", null));
+
+            Screens.click(main, "Test");
+            String text = new String(KitchenPrintJobTest.await(received), StandardCharsets.UTF_8);
+            assertTrue(text, text.startsWith("\u001b@") && text.contains("=== TEST PRINT ===") && text.endsWith("\u001dV\u0001"));
         }
     }
 

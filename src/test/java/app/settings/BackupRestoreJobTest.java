@@ -97,7 +97,7 @@ public class BackupRestoreJobTest {
         AppDriver.idle();
         // The developer mode is kept in the settings: a restarted app has it on already.
         for (int i = 0; i < 5 && !Screens.dump(main).contains("#developerSection"); i++) {
-            Screens.click(main, "onAvatarClick");
+            Screens.click(main, "avatarButton");
             AppDriver.idle();
         }
         assertTrue(Screens.dump(main), Screens.dump(main).contains("#developerSection"));
@@ -124,7 +124,7 @@ public class BackupRestoreJobTest {
 
         // Backup: the document the user creates (the system's picker answers with its uri).
         openDeveloperTools(main);
-        Screens.click(main, "onBackupClick");
+        Screens.click(main, "backupButton");
         AppDriver.idle();
         ShadowActivity.IntentForResult create = shadowOf(main).getNextStartedActivityForResult();
         assertNotNull(create);
@@ -144,10 +144,26 @@ public class BackupRestoreJobTest {
         }
         assertEquals("SQLite format 3\0", new String(header, java.nio.charset.StandardCharsets.US_ASCII));
 
-        // Wipe: the database deleted, then the app restarts. (Nothing on the Setting tab leads to the wipe's confirmation:
-        // no caller sets its pending action, FINAL_RESET; so its confirm action is called here.)
+        // Wipe, from the Setting tab: the manager PIN set, "Hapus Semua Data?", the PIN asked (a wrong one refused), the
+        // permanent deletion confirmed; the database deleted, then the app restarts.
+        Screens.type(main, "PIN Owner / Supervisor", "654321");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        Screens.click(main, "Hapus Semua Data?");
+        AppDriver.idle();
+        Screens.type(main, "PIN Owner / Supervisor", "123456");
+        Screens.click(main, "Hapus");
+        AppDriver.idle();
+        assertEquals("PIN salah", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Screens.click(main, "Hapus Semua Data?");
+        AppDriver.idle();
+        Screens.type(main, "PIN Owner / Supervisor", "654321");
+        Screens.click(main, "Hapus");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Hapus Semua Data Permanen?"));
+        assertEquals("1", sales(main));
         guardExit();
-        new DialogActionHandler(main, o2.q_2.C(null), 0).invoke();
+        Screens.click(main, "Hapus");
         assertTrue("no restart after the wipe", idleUntilRestart());
         main.getViewModelStore().clear();
         forgetDatabase();
@@ -159,7 +175,7 @@ public class BackupRestoreJobTest {
         openDeveloperTools(restarted);
         assertEquals("0", sales(restarted));
         // A file that is not one of the app's backups is refused.
-        Screens.click(restarted, "onRestoreDatabaseClick");
+        Screens.click(restarted, "restoreButton");
         AppDriver.idle();
         ShadowActivity.IntentForResult other = shadowOf(restarted).getNextStartedActivityForResult();
         Uri notes = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acatatan.txt");
@@ -169,7 +185,7 @@ public class BackupRestoreJobTest {
         assertEquals("TOLAK: Harus pakai file Backup resmi dari Kaching (.db)!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("0", sales(restarted));
 
-        Screens.click(restarted, "onRestoreDatabaseClick");
+        Screens.click(restarted, "restoreButton");
         AppDriver.idle();
         ShadowActivity.IntentForResult open = shadowOf(restarted).getNextStartedActivityForResult();
         assertNotNull(open);

@@ -45,9 +45,12 @@ public class SettingsJobTest {
         assertEquals(screen, "Warung Budi", nameField.value);
 
         nameField.onValueChange.accept("Warung Budi Jaya");
+        // The opening time's field takes a time (it once handed it to a switch's setter and ended the app).
+        Screens.type(main, "openTime", "21:00");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }
+        assertEquals("21:00", new app.core.SessionManager(main).getPreferences().getString("STORE_OPEN_TIME", ""));
 
         String stored = main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).getString("STORE_NAME", "");
         assertEquals(Screens.dump(main), "Warung Budi Jaya", stored);

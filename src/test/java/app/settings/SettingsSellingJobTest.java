@@ -55,18 +55,12 @@ public class SettingsSellingJobTest {
         MainActivity main = owner.loginToMain();
         AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
 
-        // Setting tab, "Keuangan & Staff": the tax rate field, then the service charge field.
+        // Setting tab: the tax field (the printer card's "Pajak / PPN (%)"), then the service charge field ("Keuangan & Staff").
         Screens.click(main, "Setting");
         AppDriver.idle();
-        UiNode finance = Screens.screen(main).find(n -> "financeSection".equals(n.tag));
-        assertTrue(Screens.dump(main), finance != null);
-        List<UiNode> fields = new ArrayList<>();
-        collectFields(finance, fields);
-        fields.get(0).onValueChange.accept("10");
-        AppDriver.idle();
-        fields = new ArrayList<>();
-        collectFields(Screens.screen(main).find(n -> "financeSection".equals(n.tag)), fields);
-        fields.get(1).onValueChange.accept("5");
+        AppDriver.idle(); // the settings pulled when the tab opens land before the edits
+        Screens.type(main, "Pajak / PPN (%)", "10");
+        Screens.type(main, "serviceCharge", "5");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }
@@ -117,13 +111,23 @@ public class SettingsSellingJobTest {
         assertTrue(methods, methods.contains("QRIS|Scan / Statis|false"));
 
         // A bank transfer added through the section's add button and form, then made the default.
-        Screens.click(main, "AddPaymentButtonContent.lambda");
+        Screens.click(main, "Tambah Metode Lain");
         Screens.type(main, "Metode Pembayaran", "Transfer");
         Screens.type(main, "Nama Metode", "BCA");
         Screens.type(main, "Nomor Rekening", "123");
         Screens.type(main, "Atas Nama Rekening", "Budi");
         Screens.click(main, "Simpan");
-        AppDriver.idle();
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        // Added alone (no other setting changed), it is sent too: the backend's bank accounts hold it.
+        String token = AppDriver.post(owner.server, "login", null,
+                "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        try (okhttp3.Response settings = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(owner.server.baseUrl() + "settings").header("Authorization", "Bearer " + token).build()).execute()) {
+            String body = settings.body().string();
+            assertTrue(body, body.contains("\\\"bank_name\\\":\\\"Transfer BCA\\\",\\\"account_number\\\":\\\"123 a"));
+        }
         UiNode bca = Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text)
                 && n.find(t -> "radio".equals(t.kind)) != null);
         assertTrue(Screens.dump(main), bca != null);
@@ -240,7 +244,8 @@ public class SettingsSellingJobTest {
         // Setting tab, "Pemeliharaan & Diagnostik": the training mode switch on; the app shows its banner.
         Screens.click(main, "Setting");
         AppDriver.idle();
-        UiNode training = Screens.screen(main).find(n -> "crashReportToggle".equals(n.tag)).find(n -> "switch".equals(n.kind));
+        UiNode training = Screens.screen(main).find(n -> "card".equals(n.kind) && n.allText().contains("Mode Latihan"))
+                .find(n -> "switch".equals(n.kind));
         assertEquals(Boolean.FALSE, training.checked);
         training.onClick.run();
         AppDriver.idle();
@@ -264,14 +269,5 @@ public class SettingsSellingJobTest {
 
     private static String fieldValue(UiNode form, String label) {
         return form.find(n -> "field".equals(n.kind) && label.equals(n.text)).value;
-    }
-
-    private static void collectFields(UiNode node, List<UiNode> out) {
-        if (node.onValueChange != null && "field".equals(node.kind)) {
-            out.add(node);
-        }
-        for (UiNode child : node.children) {
-            collectFields(child, out);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType) and the customer insight list's segment summary (variant 10, a CustomerInsightData).
+// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType), the diagnostic card's retry button (variant 12, a DiagnosticState) and the customer insight list's segment summary (variant 10, a CustomerInsightData).
 package app.catalog.ui;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -46,6 +46,10 @@ public final class ScreenContentLambda2 implements ad.i {
             // The menu form's save button label (MenuSaveButton hands it the edited menu, or null): its body was lost,
             // so one node named after it.
             composehost.Compose.leaf("text", "ScreenContentLambda2.menuSaveLabel");
+        } else if (variant == 12) {
+            // The diagnostic card's retry button label (DashboardCardContent kind 0 hands it the DiagnosticState): its
+            // body was lost, so one node named after its slot.
+            composehost.Compose.leaf("text", "retryLabel");
         } else if (variant == 6) {
             // The printer manager's section header: the connection type's label.
             text(((app.printing.ConnectionType) item).label, 14, true, c);

@@ -89,12 +89,8 @@ public final class SendIcon {
                 Compose.end();
                 break;
             case 4:
-                // Printer setup: the image picker (named after the action), with the account name shown.
-                Compose.begin("dialog", pending.name());
-                FacadeUi.text(accountName);
-                FacadeUi.button(pending.name(), onPickQrisImage, true);
-                FacadeUi.button("Batal", onDismiss, true);
-                Compose.end();
+                // Printer setup: the screen draws it (printerSetup), since choosing a printer needs the screen's
+                // view model, scope and preferences.
                 break;
             case 5:
                 open(composer, ConfirmDialogContent.deleteLogo);
@@ -184,6 +180,48 @@ public final class SendIcon {
             routing.setValue(null);
         }
         composer.q(false);
+    }
+
+    /**
+     * The printer setup of the Setting tab (SettingsAction.PRINTER_SETUP; a lost body written from its pieces): the
+     * saved (paired) Bluetooth printers as device rows (DeviceSelector.deviceItem), or a LAN printer's address (the
+     * IP Address field); "Pilih" hands the chosen one to onChoose (capture2.DispatchLambda kind 3, which saves it as
+     * the last connected printer), "Cari Perangkat" searches again, "Batal" closes. A typed address is chosen before a
+     * selected row.
+     */
+    public static void printerSetup(List paired, o2.u0_2 selected, o2.u0_2 lanAddress, ad.a onScan, ad.f_2 onChoose,
+            Function0 onDismiss, o2.p_2 composer) {
+        open(composer, app.receipt.PrinterSettingsLambda.managePrinters);
+        Object itemScope = new n1.b_2() {
+        };
+        k2.M3.slot(app.receipt.PrinterButtonLambdas.Lambda14, itemScope, composer);
+        if (paired == null || paired.isEmpty()) {
+            k2.M3.slot(app.receipt.PrinterButtonLambdas.Lambda15, itemScope, composer);
+        } else {
+            for (Object item : paired) {
+                app.receipt.SafeBluetoothDevice device = (app.receipt.SafeBluetoothDevice) item;
+                app.receipt.DeviceSelector.deviceItem(device, device.equals(selected.getValue()), (ad.a) () -> {
+                    selected.setValue(device);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        }
+        k2.M3.field(lanAddress.getValue(), setter(lanAddress), null, true, app.receipt.PrinterSettingsLambda.ipAddress,
+                app.receipt.PrinterSettingsLambda.ipAddressExample, null, null, composer);
+        Object scope = k2.M3.rowScope();
+        k2.M3.button("button", onScan, true, null, app.receipt.PrinterButtonLambdas.Lambda5, scope, composer);
+        k2.M3.button("button", (ad.a) () -> {
+            String address = String.valueOf(lanAddress.getValue()).trim();
+            Object device = address.isEmpty() ? selected.getValue()
+                    : new app.receipt.SafeBluetoothDevice(app.printing.ConnectionType.LAN.label, address, null, false);
+            if (device != null) {
+                lanAddress.setValue("");
+                onChoose.invoke(device);
+            }
+            return Unit.INSTANCE;
+        }, true, null, app.receipt.PrinterButtonLambdas.Lambda7, scope, composer);
+        k2.M3.button("button", onDismiss, true, null, app.receipt.PrinterButtonLambdas.Lambda0, scope, composer);
+        Compose.end();
     }
 
     /** Composes one of the ConfirmDialogContent text pieces (a two-argument body: composer, changed flags). */

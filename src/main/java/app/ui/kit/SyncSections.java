@@ -1,4 +1,5 @@
-// Cloud-sync section of the settings screen; its body R8 dropped, so it shows the values it is handed (SectionComponents.show).
+// Cloud-sync section of the settings screen; its body R8 dropped, so it shows the values it is handed
+// (SectionComponents.show), its controls named after their slots.
 package app.ui.kit;
 
 import app.ui.sections.SectionComponents;
@@ -8,6 +9,7 @@ public final class SyncSections {
     }
 
     public static void cloudSyncSection(Object... args) {
-        SectionComponents.showNamed("cloudSyncSection", new String[]{"onSyncClick", "onNavigateToSubscription"}, args);
+        SectionComponents.show("cloudSyncSection", new String[] {"isSyncing", "syncAllowed", "cloudSyncShown", "globalSafeTier",
+                "activeStaffName", "currentSubExpired", "syncButton", "subscriptionButton"}, args);
     }
 }

@@ -74,7 +74,6 @@ import app.graphics.vector.PathNodeRelativeLineTo;
 import app.graphics.vector.PathNodeRelativeLineToH;
 import app.graphics.vector.VectorDefaults;
 
-import app.hardware.HardwareSettings;
 
 import app.helpers.ComposeHelpers;
 
@@ -1785,10 +1784,11 @@ public abstract class PosComposablesKt {
     /**
      * Two scrolling columns of equal weight, each with its own ScrollState. The left column holds
      * store profile and receipt, then owner-only system and about sections. The right column holds
-     * hardware when isMultiPrinterEnabled is set, then owner-only finance, staff and maintenance
+     * hardware for the selling roles (isCashier), then owner-only finance, staff and maintenance
      * sections. The screen always lays out with the plain Modifier companion, not the modifier
      * argument. Values the state and callback classes have no member for are read from the nearest
-     * member; a callback without a counterpart is a section-expand callback, which writes no setting.
+     * member; a field or switch whose value has no setter of its own is handed a section-expand
+     * callback (a switch) or none (a field, shown as text), never a setter of another type.
      */
     public static final void settingsScreen(SettingsScreenUiState state, SettingScreenCallbacks callbacks, Modifier modifier,
             Composer composer, int changed) {
@@ -1860,7 +1860,7 @@ public abstract class PosComposablesKt {
                 GeneralSections.categoriesButton(callbacks.onCategoryRoutingClick, composer, 0);
                 SectionComponents.sectionHeader("Sistem & Operasional", 0L, composer, 6, 2);
                 GeneralSections.backupSection(state.isDataManagementExpanded, callbacks.onDataManagementExpandChange, state.openTime,
-                        callbacks.onDataManagementExpandChange, composer, 0);
+                        callbacks.onOpenTimeChange, composer, 0);
                 boolean cloudSyncEnabled = state.isSyncing;
                 kotlin.jvm.functions.Function1 onCloudSyncChange = callbacks.onDataManagementExpandChange;
                 boolean syncAllowed;
@@ -1872,8 +1872,9 @@ public abstract class PosComposablesKt {
                 } else {
                     syncAllowed = true;
                 }
+                // The plan and the staff name are shown, not edited (no setter takes them).
                 SyncSections.cloudSyncSection(cloudSyncEnabled, onCloudSyncChange, syncAllowed, true, state.globalSafeTier,
-                        callbacks.formatTimeInput, state.activeStaffName, callbacks.onDataManagementExpandChange,
+                        null, state.activeStaffName, null,
                         state.currentSubExpired, callbacks.onSyncClick, callbacks.onNavigateToSubscription, composer, 3072);
                 BusinessSections.tableManagementRow(state.isOrderTypeExpanded, callbacks.onOrderTypeExpandChange, composer, 0);
                 w2.e_2 extraSystemContent = callbacks.orderTypeContent;
@@ -1911,28 +1912,37 @@ public abstract class PosComposablesKt {
             ComposeHelpers.setKeyHashAndAttach(rightKeyHash, composer, setKeyHash, composer, onAttach);
             ComposerKt.set(setModifier, rightMaterialized, composer);
             composer.startReplaceGroup(-650312780);
-            boolean showHardware = state.isMultiPrinterEnabled;
+            // The hardware section shows for the roles that sell and print (cashier, owner, admin: isCashier), as the
+            // owner-only sections below show for isOwner.
+            boolean showHardware = state.isCashier;
             EmptyMarker empty = ComposerCompanion.EMPTY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (showHardware) {
                 SectionComponents.sectionHeader("Perangkat Keras (Hardware)", 0L, composer, 6, 2);
-                HardwareSettings.hardwareSection(state.serviceMode, state.connectedPrinterAddress, state.connectedPrinterName, state.paperSizeMm,
-                        callbacks.onOperationalHoursExpandChange, callbacks.onOperationalHoursExpandChange, callbacks.onRefreshRadarClick,
-                        callbacks.onManagePrintersClick, true, state.isShowTimeOnReceipt, callbacks.onOperationalHoursExpandChange,
-                        state.isCheckerEnabled, callbacks.onCheckerEnabledChange, state.isLogoEnabled, callbacks.onLogoEnabledChange,
-                        state.isCashDrawerAutoOpenEnabled, callbacks.onCashDrawerAutoOpenChange, state.isDuplicateReceiptEnabled, callbacks.onDuplicateReceiptChange,
-                        state.isShowTrxIdOnReceipt, callbacks.onOperationalHoursExpandChange, true, state.isShowCustomerOnReceipt,
-                        callbacks.onOperationalHoursExpandChange, state.closeTime, callbacks.onOperationalHoursExpandChange,
-                        state.isShowCashierOnReceipt, callbacks.onOperationalHoursExpandChange, state.selectedDaysOff, callbacks.onOperationalHoursExpandChange,
-                        state.isShowOrderTypeOnReceipt, callbacks.onOperationalHoursExpandChange, state.logoBitmap,
-                        callbacks.onOperationalHoursExpandChange, state.paymentMethodsList, callbacks.onOperationalHoursExpandChange, state.isTaxInclusive,
-                        callbacks.onOperationalHoursExpandChange, state.connectionState, callbacks.onPaperSizeMmChange,
-                        callbacks.onDisconnectPrinterClick, state.isTaxCompound, callbacks.onOperationalHoursExpandChange, state.isBusinessTypeExpanded,
-                        callbacks.onOperationalHoursExpandChange, state.isOperationalHoursExpanded, callbacks.onOperationalHoursExpandChange, state.isLockedByTier,
-                        callbacks.onOperationalHoursExpandChange, state.isKdsOfflineNotificationEnabled, callbacks.onOperationalHoursExpandChange, composer, 100663296, 48, 0,
-                        0);
-                // The test-print card needs both isMultiPrinterEnabled and isTestPrinting.
-                if (state.isTestPrinting) {
+                // The printer card (c7.x_2.PrinterSettingsCard): its 51 values follow the state's and the callbacks'
+                // own order (printer, test print, reconnect, setup, disconnect, logo, paper, the four printer options,
+                // the store's receipt texts with tax, tax inclusive/compound, logo image, the five receipt lines).
+                c7.x_2.PrinterSettingsCard(state.connectedPrinterName, state.connectedPrinterAddress, state.connectionState,
+                        state.isTestPrinting, ad.a.of(callbacks.onTestPrintClick), ad.a.of(callbacks.onRefreshRadarClick),
+                        ad.a.of(callbacks.onManagePrintersClick), ad.a.of(callbacks.onDisconnectPrinterClick), true,
+                        state.isLogoEnabled, ad.f_2.of(callbacks.onLogoEnabledChange), state.paperSizeMm,
+                        ad.f_2.of(callbacks.onPaperSizeMmChange), state.isCheckerEnabled, ad.f_2.of(callbacks.onCheckerEnabledChange),
+                        state.isCashDrawerAutoOpenEnabled, ad.f_2.of(callbacks.onCashDrawerAutoOpenChange),
+                        state.isDuplicateReceiptEnabled, ad.f_2.of(callbacks.onDuplicateReceiptChange),
+                        state.isKdsOfflineNotificationEnabled, ad.f_2.of(callbacks.onKdsOfflineNotificationChange), true,
+                        state.storeName, ad.f_2.of(callbacks.onStoreNameChange), state.storeAddress,
+                        ad.f_2.of(callbacks.onStoreAddressChange), state.storePhone, ad.f_2.of(callbacks.onStorePhoneChange),
+                        state.taxRate, ad.f_2.of(callbacks.onTaxRateChange), state.isTaxInclusive,
+                        ad.f_2.of(callbacks.onTaxInclusiveChange), state.isTaxCompound, ad.f_2.of(callbacks.onTaxCompoundChange),
+                        state.receiptFooter, ad.f_2.of(callbacks.onReceiptFooterChange), state.receiptWebsite,
+                        ad.f_2.of(callbacks.onReceiptWebsiteChange), state.logoBitmap, ad.a.of(callbacks.onUploadLogoClick),
+                        ad.a.of(callbacks.onDeleteLogoClick), state.isShowTimeOnReceipt, ad.f_2.of(callbacks.onShowTimeChange),
+                        state.isShowTrxIdOnReceipt, ad.f_2.of(callbacks.onShowTrxIdChange), state.isShowCashierOnReceipt,
+                        ad.f_2.of(callbacks.onShowCashierChange), state.isShowCustomerOnReceipt,
+                        ad.f_2.of(callbacks.onShowCustomerChange), state.isShowOrderTypeOnReceipt,
+                        ad.f_2.of(callbacks.onShowOrderTypeChange), (o2.p_2) composer, 100663296, 48, 0, 0);
+                // The category routing card is a multi-printer feature: it needs the multi_printer add-on.
+                if (state.isMultiPrinterEnabled) {
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 4), composer);
                     RoundedShape cardShape = Shapes.rounded(12);
                     CardColors cardColors = MaterialKit.cardColors(ColorTokens.WHITE, composer, 6);
@@ -1948,7 +1958,7 @@ public abstract class PosComposablesKt {
                     Function0 onClick = (Function0) clickValue;
                     composer.endGroup(false);
                     MaterialKit.card(BorderStrokeFactory.clickable(cardModifier, null, false, onClick, 15), cardShape, cardColors,
-                            MaterialKit.cardElevation(62, 2), null, PrinterSingletons.testPrintContent, composer, 196608, 16);
+                            MaterialKit.cardElevation(62, 2), null, PrinterSingletons.printerCard, composer, 196608, 16);
                 }
             }
             composer.endGroup(false);
@@ -1958,8 +1968,8 @@ public abstract class PosComposablesKt {
                 BusinessSections.financeSection(state.isUserManagementExpanded, callbacks.onUserManagementExpandChange,
                         Checks.areEqual(planType, "FREE") || isPremium, state.taxRate, callbacks.onTaxRateChange,
                         state.serviceCharge, callbacks.onServiceChargeChange, state.defaultPaymentMethod,
-                        callbacks.onFinanceExpandChange, state.packagingFee, state.dailyOperationalCost,
-                        callbacks.onFinanceExpandChange, callbacks.onFinanceExpandChange, callbacks.onManageUsersClick,
+                        callbacks.onSetDefaultPaymentMethod, state.packagingFee, state.dailyOperationalCost,
+                        callbacks.onPackagingFeeChange, callbacks.onDailyOperationalCostChange, callbacks.onManageUsersClick,
                         callbacks.onNavigateToProfile, callbacks.onAvatarClick, composer, 0);
                 // "Keuangan & Pembayaran": service charge, fees and the payment methods, with the callbacks of the
                 // same names (nothing else composes this section).
@@ -1984,8 +1994,8 @@ public abstract class PosComposablesKt {
                 }
                 Function1 onToggle = (Function1) toggleValue;
                 composer.endGroup(false);
-                SectionComponents.crashReportToggle(onToggle, state.isTrainingModeActive, callbacks.onTrainingModeChange,
-                        composer, 54);
+                app.media.PosComposables.TrainingModeToggle((kotlin.jvm.functions.Function1) onToggle, state.isTrainingModeActive, callbacks.onTrainingModeChange,
+                        (o2.p_2) composer, 54);
                 MaintenanceSections.maintenanceSection(state.diagnosticState, callbacks.onDevToolsExpandChange, state.roleBadgeText,
                         callbacks.onDevToolsExpandChange, state.userId, callbacks.onRunDiagnosticClick, state.isDevModeEnabled, composer, 0);
                 // Developer tools need both isDevModeEnabled and canViewTechnicalDiagnostics, and they sit

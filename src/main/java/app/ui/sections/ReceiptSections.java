@@ -10,6 +10,6 @@ public final class ReceiptSections {
      * fields handing each edit to their own callback, then the business type as text.
      */
     public static void receiptSection(Object... args) {
-        SectionComponents.show("receiptSection", args[0], args[3], args[1], args[4], args[2]);
+        SectionComponents.show("receiptSection", new String[] {"receiptWebsite", "receiptFooter", "businessType"}, args[0], args[3], args[1], args[4], args[2]);
     }
 }

@@ -1,5 +1,5 @@
-// Settings-screen section pieces whose bodies R8 dropped (only names and call shapes survive): a header, the about and
-// crash-report rows, and the plain renderer the other lost settings sections use to show the values they are handed.
+// Settings-screen section pieces whose bodies R8 dropped (only names and call shapes survive): a header, the about
+// row, and the plain renderer the other lost settings sections use to show the values they are handed.
 package app.ui.sections;
 
 import composehost.Compose;
@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * show(name, args...) renders a section's arguments in order, up to the composer (the changed
+ * show(name, slots, args...) renders a section's arguments in order, up to the composer (the changed
  * flags after it are skipped; values after it are shown): a Boolean is a switch, toggled through a
  * one-argument callback right after it; another value followed by a one-argument callback is a
  * field that hands each edit to it; a no-argument callback is a button; any other value is text.
- * Colours (long) and nulls are not shown. The section's column carries its name as tag.
+ * Colours (long) and nulls are not shown. Each control shown carries the label its caller gives
+ * for it (slots, in order: the lost body's texts, so each shows its slot's name). The section's
+ * column carries its name as tag.
  */
 public final class SectionComponents {
     private SectionComponents() {
@@ -24,23 +26,15 @@ public final class SectionComponents {
 
     public static void aboutSection(int changed, Object onOpen, Object onCheck, Object composer, boolean flag,
             boolean secondFlag) {
-        show("aboutSection", onOpen, flag, onCheck, secondFlag);
+        show("aboutSection", new String[] {"contactSupportButton", "isAboutExpanded", "isDevModeEnabled"}, onOpen, flag,
+                onCheck, secondFlag);
     }
 
-    public static void crashReportToggle(Object onToggle, boolean enabled, Object onChange, Object composer, int changed) {
-        show("crashReportToggle", enabled, onChange);
-    }
-
-    public static void show(String name, Object... args) {
-        showNamed(name, new String[0], args);
-    }
-
-    /** show, with the section's buttons (its no-argument callbacks, in order) named after their callbacks. */
-    public static void showNamed(String name, String[] buttons, Object... args) {
+    public static void show(String name, String[] slots, Object... args) {
         UiNode column = Compose.begin("column");
         column.tag = name;
         boolean afterComposer = false;
-        int buttonIndex = 0;
+        int slot = 0;
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             Object next = i + 1 < args.length ? args[i + 1] : null;
@@ -48,18 +42,21 @@ public final class SectionComponents {
                 afterComposer = true;
                 continue;
             }
-            if (value == null || value instanceof Long || (afterComposer && value instanceof Integer)) {
+            if (value == null || value instanceof Long || (afterComposer && value instanceof Integer)
+                    || (value instanceof Function1 && !(value instanceof Function0))) {
                 continue;
             }
+            String label = slot < slots.length ? slots[slot] : null;
+            slot++;
             if (value instanceof Function0) {
                 Function0<?> action = (Function0<?>) value;
-                UiNode button = Compose.begin("button", buttonIndex < buttons.length ? buttons[buttonIndex] : null);
-                buttonIndex++;
+                UiNode button = Compose.begin("button", label);
                 button.onClick = action::invoke;
+                Compose.leaf("text", label);
                 Compose.end();
             } else if (value instanceof Boolean) {
                 boolean checked = (Boolean) value;
-                UiNode toggle = Compose.leaf("switch", null);
+                UiNode toggle = Compose.leaf("switch", label);
                 toggle.checked = checked;
                 if (next instanceof Function1) {
                     Function1<Object, ?> onChange = (Function1<Object, ?>) next;
@@ -68,16 +65,17 @@ public final class SectionComponents {
                 } else {
                     toggle.enabled = false;
                 }
-            } else if (value instanceof Function1) {
-                continue;
             } else if (next instanceof Function1) {
                 Function1<Object, ?> onChange = (Function1<Object, ?>) next;
-                UiNode field = Compose.leaf("field", null);
+                UiNode field = Compose.leaf("field", label);
                 field.value = String.valueOf(value);
                 field.onValueChange = onChange::invoke;
                 i++;
             } else {
+                UiNode row = Compose.begin("row", label);
+                Compose.leaf("text", label);
                 Compose.leaf("text", String.valueOf(value));
+                Compose.end();
             }
         }
         Compose.end();

@@ -51,7 +51,6 @@ public class TransaksiActionsJobTest {
         AppDriver owner = AppDriver.owner("owner-trx-actions@example.com");
         MainActivity main = owner.loginToMain();
         Context context = RuntimeEnvironment.getApplication();
-        String pin = new SessionManager(context).getManagerPin();
         // Another device's sale is on the backend first, so the server's item ids are not this device's.
         String token = AppDriver.post(owner.server, "login", null,
             "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
@@ -65,6 +64,13 @@ public class TransaksiActionsJobTest {
         int paid = save(main, "Bu Sri", 55000, "Tunai");
 
         assertEquals("Proses 55000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
+        // The manager PIN set on the Setting tab; from then on the cancel asks for it, and the default one is refused.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.type(main, "PIN Owner / Supervisor", "654321");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        String pin = "654321";
         Screens.click(main, "Transaksi");
         AppDriver.idle();
 
@@ -79,7 +85,7 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         Screens.click(main, "Void (Stok Kembali)");
         AppDriver.idle();
-        Screens.type(main, "Masukkan PIN", "000000".equals(pin) ? "999999" : "000000");
+        Screens.type(main, "Masukkan PIN", "123456");
         Screens.click(main, "Verifikasi");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Verifikasi PIN"));

@@ -31,7 +31,7 @@ public class LogoutJobTest {
         // Setting tab, its way to the profile, then the profile's logout and the dialog's confirmation.
         Screens.click(main, "Setting");
         AppDriver.idle();
-        Screens.click(main, "onNavigateToProfile");
+        Screens.click(main, "profileButton");
         AppDriver.idle();
         Screens.click(main, "Keluar Toko (Logout)");
         AppDriver.idle();

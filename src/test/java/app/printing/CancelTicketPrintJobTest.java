@@ -18,11 +18,8 @@ import com.belraria.posandroid.data.MenuEntity;
 import composehost.Screens;
 import composehost.UiNode;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -73,18 +70,20 @@ public class CancelTicketPrintJobTest {
         AppDriver.idle();
 
         try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            // A LAN receipt printer in the printer manager, 58 mm paper; Bluetooth on with a paired device (the receipt
-            // action checks for one).
-            new PrinterStore(context).savePrinter(new PrinterConfig("lan-1", "Printer Kasir LAN",
-                "127.0.0.1:" + printer.getLocalPort(), ConnectionType.LAN, PrinterRole.RECEIPT, 58, true, true));
-            context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit().putInt("KDS_PAPER_SIZE", 58).commit();
+            // The LAN printer set on the Setting tab, 58 mm paper; Bluetooth on with a paired device (the receipt action
+            // checks for one).
             BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
             shadowOf(bluetooth).setEnabled(true);
             shadowOf(bluetooth).setBondedDevices(new HashSet<>(Arrays.asList(bluetooth.getRemoteDevice("00:11:22:33:44:55"))));
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+            CompletableFuture<byte[]> received = KitchenPrintJobTest.listen(printer);
+            KitchenPrintJobTest.setLanPrinter(main, printer.getLocalPort());
+            Screens.type(main, "paperWidth", "58");
+            AppDriver.idle();
+            Screens.click(main, "Transaksi");
+            AppDriver.idle();
 
             // The voided bill's detail, then its print action.
-            CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> readUntilCut(printer));
             clickIn(main, "Pak Joko", "Detail");
             AppDriver.idle();
             clickIcon(main, "print");
@@ -95,25 +94,6 @@ public class CancelTicketPrintJobTest {
             assertTrue(text, text.contains("*** BATAL PESANAN ***") && text.contains("No ID : #" + saved.get())
                 && text.contains("Plg   : Pak Joko") && text.contains("-2 x Nasi Goreng Spesial")
                 && text.contains("-1 x Es Teh Manis\n   (Tanpa gula)") && text.contains("Alasan: [VOID] Salah input"));
-        }
-    }
-
-    /** The printer stand-in: keeps the bytes of one connection up to the ESC/POS cut (GS V 1). */
-    private static byte[] readUntilCut(ServerSocket listener) {
-        try (Socket client = listener.accept(); InputStream in = client.getInputStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            int b;
-            while ((b = in.read()) >= 0) {
-                bytes.write(b);
-                byte[] sofar = bytes.toByteArray();
-                int n = sofar.length;
-                if (n >= 3 && sofar[n - 3] == 29 && sofar[n - 2] == 86 && sofar[n - 1] == 1) {
-                    return sofar;
-                }
-            }
-            return bytes.toByteArray();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
         }
     }
 

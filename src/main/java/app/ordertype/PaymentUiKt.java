@@ -99,7 +99,8 @@ public final class PaymentUiKt {
 
     /** paymentSummary(f, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, composer, changed) */
     public static void paymentSummary(Object f, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9, Object f10, Object f11, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", M3.text(f), null);
+        // The transaction itself is no label (it showed as its toString).
+        UiNode node = FacadeUi.open("column", null, null);
         FacadeUi.auto(f);
         FacadeUi.auto(f1);
         FacadeUi.auto(f2);

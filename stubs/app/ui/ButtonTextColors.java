@@ -33,8 +33,10 @@ public class ButtonTextColors {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
+    /** The printer card's button text modifier (Modifier, a dp size, composer, changed): the modifier as it is (sizes draw nothing here). */
+    @SuppressWarnings("unchecked")
     public static <T> T colorFor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
-        return null;
+        return (T) arg0;
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

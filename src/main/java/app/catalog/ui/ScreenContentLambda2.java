@@ -1,4 +1,4 @@
-// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType), the customer insight list's segment summary (variant 10, a CustomerInsightData) and the Analisis tab's menu map (variant 15, the quadrant counts).
+// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType), the diagnostic card's retry button (variant 12, a DiagnosticState), the customer insight list's segment summary (variant 10, a CustomerInsightData) and the Analisis tab's menu map (variant 15, the quadrant counts).
 package app.catalog.ui;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -65,6 +65,10 @@ public final class ScreenContentLambda2 implements ad.i {
                     ui.theme.ThemeColors.COLOR_PUZZLE_BG, y.c_2.r(), c);
             quadrant(counts, "DOG", "DOG", "Evaluasi/Hapus", ui.theme.ThemeColors.COLOR_DOG, ui.theme.ThemeColors.COLOR_DOG_BG,
                     o9.t1_2.l(), c);
+        } else if (variant == 12) {
+            // The diagnostic card's retry button label (DashboardCardContent kind 0 hands it the DiagnosticState): its
+            // body was lost, so one node named after its slot.
+            composehost.Compose.leaf("text", "retryLabel");
         } else if (variant == 6) {
             // The printer manager's section header: the connection type's label.
             text(((app.printing.ConnectionType) item).label, 14, true, c);

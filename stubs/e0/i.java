@@ -73,16 +73,20 @@ public class i {
         return new StringBuilder().append(arg1).append(arg0).append(arg2).append(arg3).append(arg4);
     }
 
-    public static <T> T q(java.lang.Object arg0) {
-        return null;
+    /** A state's value, as a delegated property reads it (MenuFormContent's variant groups). */
+    @SuppressWarnings("unchecked")
+    public static <T> T q(java.lang.Object state) {
+        return (T) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
-    public static <T> T r(java.lang.Object arg0) {
-        return null;
+    /** A state's value, as a delegated property reads it (MenuFormContent's stock-tracking flag). */
+    public static <T> T r(java.lang.Object state) {
+        return q(state);
     }
 
-    public static boolean s(java.lang.Object arg0) {
-        return false;
+    /** A Boolean state's value, as a delegated property reads it (MenuFormContent's KDS flag). */
+    public static boolean s(java.lang.Object state) {
+        return Boolean.TRUE.equals(q(state));
     }
 
     public static java.util.List x(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {

@@ -9,9 +9,10 @@ public class StringBuilders {
         return arg0.append(arg1).append(arg2).toString();
     }
 
-    /** Outline from its call sites (hashCode / toString pieces). */
+    /** The null check of a parameter (named arg1), then the empty builder its caller fills (as UiHelper.newStringBuilderChecked). */
     public static java.lang.StringBuilder checkedBuilder(java.lang.Object arg0, java.lang.Object arg1) {
-        return new StringBuilder().append(arg1).append(arg0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg0, (String) arg1);
+        return new StringBuilder();
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

@@ -71,8 +71,6 @@ public class PreOrderSheetSyncJobTest {
             Screens.type(main, "Nama Menu", "Es Teh");
             Screens.type(main, "Harga Jual", "5000");
             Screens.type(main, "Modal (HPP)", "2000");
-            Screens.type(main, "Kategori", "Minuman");
-            Screens.type(main, "Satuan", "gelas");
             Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
             AppDriver.idle();
             navController(main).popBackStack();

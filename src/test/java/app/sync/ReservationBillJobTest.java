@@ -40,8 +40,6 @@ public class ReservationBillJobTest {
         Screens.type(main, "Nama Menu", "Nasi Goreng");
         Screens.type(main, "Harga Jual", "15000");
         Screens.type(main, "Modal (HPP)", "6000");
-        Screens.type(main, "Kategori", "Makanan");
-        Screens.type(main, "Satuan", "porsi");
         Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
         AppDriver.idle();
         navController(main).popBackStack();

@@ -19,8 +19,8 @@ public abstract class CatalogComposables {
     // "Simpan Pilihan" button content
     public static final w2.e_2 catalogSlot07 = new w2.e_2(DialogButtonContent.saveOptionButton, false, -1802789479);
 
-    /** Badge content whose body R8 dropped (read by KitchenContent): shows one node named after it. */
-    public static final Object badgeContent = new app.report2.LostBody("text", "CatalogComposables.badgeContent");
-    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
-    public static final app.report2.LostBody dropdownLabel = new app.report2.LostBody("text", "CatalogComposables.dropdownLabel");
+    /** The KDS card's plan badge (read by KitchenContent): VariantComposables' "PRO" badge. */
+    public static final Object badgeContent = VariantComposables.variantSlot16;
+    /** The category field's label (read by PosScreenLambda kind 0): VariantComposables' "Kategori". */
+    public static final w2.e_2 dropdownLabel = VariantComposables.variantSlot08;
 }

@@ -36,8 +36,9 @@ class ExtraOptionClickAction(
     }
 }
 
-/** The extra entry's text: its body was lost, so it shows one node named after it. */
+/** The extra entry's text: VariantComposables' "+ Buat Kategori Baru". */
 object DropdownMenuComposables {
     @JvmField
-    val ExtraOptionText: @Composable () -> Unit = { composehost.Compose.leaf("text", "DropdownMenuComposables.ExtraOptionText") }
+    @Suppress("UNCHECKED_CAST")
+    val ExtraOptionText: @Composable () -> Unit = VariantComposables.variantSlot09 as () -> Unit
 }

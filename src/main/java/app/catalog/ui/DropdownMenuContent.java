@@ -38,12 +38,6 @@ public final class DropdownMenuContent implements ad.i {
         this(options, selectedOption, expanded, dependentState, dependentValue, OPTION_PICKER);
     }
 
-    /** The option picker with the text field colours first (the field stand-in draws no colours). */
-    public DropdownMenuContent(Object fieldColors, o2.u0_2 selectedOption, o2.u0_2 expanded, List options, o2.u0_2 dependentState,
-            o2.u0_2 dependentValue) {
-        this(selectedOption, expanded, options, dependentState, dependentValue);
-    }
-
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         switch (kind) {

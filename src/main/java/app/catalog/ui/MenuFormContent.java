@@ -480,7 +480,7 @@ public final class MenuFormContent implements ad.i {
             composer.t();
             o2.u0_2 activeToggle = this.activeToggleCallback;
             b5_2.a(secondExpanded, onSecondExpandedChange, y1_2.g(modifier),
-                    w2.j_2.c(-1762244251, new DropdownMenuContent(colors, activeToggle, secondDropdownExpanded,
+                    w2.j_2.c(-1762244251, new PosScreenLambda(colors, activeToggle, secondDropdownExpanded,
                             this.variantItems, this.variantCallbackA, this.variantCallbackB), composer),
                     composer, 3504, 0);
             // Ends the second dropdown's column.

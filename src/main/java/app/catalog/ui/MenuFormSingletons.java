@@ -1,19 +1,18 @@
-// Composable contents of the menu form whose bodies R8 dropped (only the holder and field names survive): each shows one node named after it.
+// The menu form's composable contents, under the names MenuFormContent reads them by: the same singletons as
+// VariantComposables and CatalogComposables hold (the menu form's labels, its close and photo icons, its add-group button).
 package app.catalog.ui;
 
-import app.report2.LostBody;
-
 public final class MenuFormSingletons {
-    public static final w2.e_2 closeIcon = new w2.e_2(new LostBody("icon", "MenuFormSingletons.closeIcon"), false, 0);
-    public static final w2.e_2 photoIcon = new w2.e_2(new LostBody("icon", "MenuFormSingletons.photoIcon"), false, 0);
-    public static final w2.e_2 nameLabel = new w2.e_2(new LostBody("text", "MenuFormSingletons.nameLabel"), false, 0);
-    public static final w2.e_2 namePlaceholder = new w2.e_2(new LostBody("text", "MenuFormSingletons.namePlaceholder"), false, 0);
-    public static final w2.e_2 priceLabel = new w2.e_2(new LostBody("text", "MenuFormSingletons.priceLabel"), false, 0);
-    public static final w2.e_2 pricePrefix = new w2.e_2(new LostBody("text", "MenuFormSingletons.pricePrefix"), false, 0);
-    public static final w2.e_2 stockQuantityLabel = new w2.e_2(new LostBody("text", "MenuFormSingletons.stockQuantityLabel"), false, 0);
-    public static final w2.e_2 stockPriceLabel = new w2.e_2(new LostBody("text", "MenuFormSingletons.stockPriceLabel"), false, 0);
-    public static final w2.e_2 stockPricePrefix = new w2.e_2(new LostBody("text", "MenuFormSingletons.stockPricePrefix"), false, 0);
-    public static final w2.e_2 addVariantButtonContent = new w2.e_2(new LostBody("text", "MenuFormSingletons.addVariantButtonContent"), false, 0);
+    public static final w2.e_2 closeIcon = CatalogComposables.catalogSlot01;
+    public static final w2.e_2 photoIcon = VariantComposables.variantSlot02;
+    public static final w2.e_2 nameLabel = VariantComposables.variantSlot03;
+    public static final w2.e_2 namePlaceholder = VariantComposables.variantSlot04;
+    public static final w2.e_2 priceLabel = VariantComposables.variantSlot05;
+    public static final w2.e_2 pricePrefix = VariantComposables.variantSlot06;
+    public static final w2.e_2 stockQuantityLabel = VariantComposables.variantSlot10;
+    public static final w2.e_2 stockPriceLabel = VariantComposables.variantSlot11;
+    public static final w2.e_2 stockPricePrefix = VariantComposables.variantSlot12;
+    public static final w2.e_2 addVariantButtonContent = VariantComposables.variantSlot15;
 
     private MenuFormSingletons() {
     }

@@ -1687,14 +1687,12 @@ fun TransactionViewModel.deleteTransaction(target: TransactionWithItems) {
     }
 }
 
-/** Inserts a new ingredient (cost per unit 0) through the view model's DAO. */
+/** Inserts a new ingredient (cost per unit 0) and refreshes, as the ingredient dialog's ingredientInsert does (the minimum has no column). */
 fun IngredientMenuViewModel.addIngredient(name: String, unit: String, stock: Double, minStock: Double) {
-    viewModelScope.launch {
-        ingredientDao.insertIngredient(IngredientEntity(name = name, unit = unit, stock = stock, costPerUnit = 0.0, minStock = minStock))
-    }
+    viewModelScope.launch { app.sync.ingredientInsert(name, unit, 0.0, stock, this@addIngredient) }
 }
 
-/** Writes the edited ingredient through the view model's DAO. */
+/** Writes the edited ingredient and refreshes, as IngredientMutation's update does. */
 fun IngredientMenuViewModel.updateIngredient(ingredient: IngredientEntity) {
-    viewModelScope.launch { ingredientDao.updateIngredient(ingredient) }
+    viewModelScope.launch { app.sync.IngredientMutation(1, this@updateIngredient, ingredient).run() }
 }

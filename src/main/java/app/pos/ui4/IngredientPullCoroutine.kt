@@ -4,6 +4,9 @@ import app.core.AppLog
 import app.sync.IngredientMenuViewModel
 import com.belraria.posandroid.data.IngredientEntity
 import com.belraria.posandroid.data.RecipeEntity
+import com.belraria.posandroid.network.IngredientBulkSyncRequest
+import com.belraria.posandroid.network.IngredientSyncItem
+import com.belraria.posandroid.network.RecipeSyncItem
 import com.belraria.posandroid.network.RetrofitClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,9 +15,32 @@ class IngredientPullCoroutine(private val captured: IngredientMenuViewModel) : a
     /** As the Java callers launch it: (view model, completion). */
     constructor(captured: IngredientMenuViewModel, completion: Continuation<*>?) : this(captured)
 
+    /**
+     * The view model's refresh: the device's ingredients and recipes go to the server first, so that the pull, which
+     * keeps only what the server has, keeps those made here (ingredientInsert refreshes so that the reloaded data
+     * includes the new ingredient).
+     */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        suspend { pullIngredients() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { pushIngredients(); pullIngredients() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** POST inventory/ingredients/bulk-sync: every local ingredient by uuid, and every recipe line by its ingredient's uuid. */
+    suspend fun pushIngredients() {
+        try {
+            val dao = captured.ingredientDao
+            val local = dao.getAllIngredientsListSync()
+            if (local.isEmpty()) return
+            val byId = local.associateBy { it.id }
+            val recipes = dao.getAllRecipeMenuIds().flatMap { dao.getRecipeForMenu(it) }.mapNotNull { r ->
+                byId[r.ingredientId]?.let {
+                    RecipeSyncItem(menuId = r.menuId, ingredientId = r.ingredientId, amountRequired = r.amountRequired, ingredientUuid = it.uuid)
+                }
+            }
+            val items = local.map { IngredientSyncItem(name = it.name, unit = it.unit, costPerUnit = it.costPerUnit, uuid = it.uuid) }
+            val response = RetrofitClient.instance.syncBulkIngredients(IngredientBulkSyncRequest(items, recipes))
+            if (!response.isSuccessful) AppLog.warn("ING_SYNC", "Push failed with code: ${response.code()}")
+        } catch (e: Exception) { AppLog.error("ING_SYNC", "Push failed: ${e.message}") }
+    }
 
     suspend fun pullIngredients() {
         captured.loading.value = true

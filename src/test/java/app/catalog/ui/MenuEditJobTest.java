@@ -1,10 +1,17 @@
-// Job test: a menu with a variant group added through the catalogue, its price edited, a recipe given to it, its variant chosen on the POS screen, and the sale's ingredient deduction.
+// Job test: a menu with a photo, a new category and a variant group added through the catalogue's form, its price edited, a recipe given to it (kept when Bahan Baku is opened again), its variant chosen on the POS screen, and the sale's ingredient deduction.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.belraria.posandroid.MainActivity;
+
+import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +34,23 @@ public class MenuEditJobTest {
         Screens.click(main, "Add");
         Screens.type(main, "Nama Menu", "Kopi Susu");
         Screens.type(main, "Harga Jual", "18000");
-        Screens.type(main, "Kategori", "Minuman");
-        Screens.type(main, "Satuan", "gelas");
-        Screens.click(main, "MenuFormSingletons.addVariantButtonContent");
+        Screens.click(main, "Kategori"); // the category list's "+ Buat Kategori Baru" opens "Kategori Baru"
+        Screens.click(main, "+ Buat Kategori Baru");
+        Screens.type(main, "Nama Kategori", "Minuman");
+        Screens.click(main, "Simpan");
+        Screens.click(main, "Satuan");
+        Screens.click(main, "Porsi");
+        // The photo box asks the system for an image; the gallery answers with one picture.
+        Screens.click(main, "Ketuk untuk Upload Foto");
+        AppDriver.idle();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT + " image/*", pick.getAction() + " " + pick.getType());
+        Uri picked = Uri.parse("content://media/external/images/media/8");
+        shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2}));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("image") && !Screens.dump(main).contains("Ketuk untuk Upload Foto"));
+        Screens.click(main, "Tambah Pilihan Lain");
         Screens.type(main, "Nama Pilihan (contoh: Ukuran, Level Pedas)", "Ukuran");
         Screens.type(main, "Nama Opsi", "Regular");
         Screens.click(main, "Tambah Opsi Baru");
@@ -41,6 +62,13 @@ public class MenuEditJobTest {
         Screens.click(main, "ScreenContentLambda2.menuSaveLabel");
         AppDriver.idle();
         assertEquals("18000 1 Ukuran: Regular 18000, Large 22000", variants(main, owner));
+        com.google.gson.JsonObject server = StockJobTest.serverMenu(owner, "Kopi Susu");
+        assertEquals("Minuman Porsi", server.get("category").getAsString() + " " + server.get("unit").getAsString());
+        String image = server.get("image_url").getAsString(); // the picked photo went up with the menu
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(image).build()).execute()) {
+            assertEquals(4, response.body().bytes().length);
+        }
+        assertEquals(image, AppDriver.query(main, "SELECT imagePath FROM menu_table WHERE name = ?", "Kopi Susu"));
 
         // The menu card opens the form on that menu: its price edited.
         Screens.click(main, "Kopi Susu");
@@ -79,6 +107,12 @@ public class MenuEditJobTest {
         assertTrue(recipe, recipe.contains("Komposisi Resep (1 Bahan)") && recipe.contains("Susu Segar"));
         Screens.click(main, "Filled.Close");
         Screens.click(main, "ArrowBack");
+        AppDriver.idle();
+        // Opening Bahan Baku again pulls the server's ingredients and recipes: the device's went up first and stay.
+        Screens.click(main, "Bahan Baku");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Susu Segar"));
+        Screens.click(main, "AutoMirrored.Filled.ArrowBack");
         AppDriver.idle();
 
         // Ordering: the menu asks for its variant; "Large" goes into the cart at its price.

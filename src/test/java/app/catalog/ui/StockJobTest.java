@@ -1,4 +1,4 @@
-// Job test: a menu with stock added through the catalogue, its stock edited on the stock screen (the row's minus, then the stock-opname card's stepper and typed stock; its summary and filters following the low-stock threshold set there) and seen in the prediction, an ingredient added.
+// Job test: a menu with stock added through the catalogue (the next new menu's form starts empty), its stock edited on the stock screen (the row's minus, then the stock-opname card's stepper and typed stock; its summary and filters following the low-stock threshold set there) and seen in the prediction, an ingredient added and kept when Bahan Baku is opened again.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -37,14 +37,20 @@ public class StockJobTest {
         Screens.type(main, "Nama Menu", "Es Teh");
         Screens.type(main, "Harga Jual", "5000");
         Screens.type(main, "Modal (HPP)", "2000");
-        Screens.type(main, "Kategori", "Minuman");
-        Screens.type(main, "Satuan", "gelas");
-        Screens.click(main, "Manajemen Stok");
+        Screens.click(main, "Satuan");
+        Screens.click(main, "Porsi");
+        Screens.click(main, "Lacak Stok Inventaris?"); // the stock card's switch shows the stock field
         Screens.type(main, "Stok Awal", "20");
         Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh"));
         assertEquals(20.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
+        // The next new menu's form starts empty: no cost, the default unit, stock not tracked.
+        Screens.click(main, "Add");
+        String fresh = Screens.dump(main);
+        assertTrue(fresh, fresh.contains("field \"Modal (HPP)\" value=\"\"") && fresh.contains("field \"Satuan\" value=\"Pcs\"")
+                && !fresh.contains("Stok Awal"));
+        Screens.click(main, "Filled.Close");
         nav(main).popBackStack();
         AppDriver.idle();
 
@@ -64,7 +70,7 @@ public class StockJobTest {
         Screens.click(main, "Update Stok");
         AppDriver.idle();
         String stock = Screens.dump(main);
-        assertTrue(stock, stock.contains("Es Teh") && stock.contains("12 gelas"));
+        assertTrue(stock, stock.contains("Es Teh") && stock.contains("12 Porsi"));
         assertEquals("12 SYNCED", AppDriver.query(main, "SELECT m.stock, q.status FROM menu_table m JOIN stock_mutation_queue q"
                 + " ON q.menu_id = m.id WHERE m.name = ? AND q.delta = ?", "Es Teh", "-7.0"));
         assertEquals(12.0, serverMenu(owner, "Es Teh").get("stock").getAsDouble(), 0.0);
@@ -84,7 +90,7 @@ public class StockJobTest {
 
         go(main, "stock_prediction_screen");
         String prediction = Screens.dump(main);
-        assertTrue(prediction, prediction.contains("Es Teh") && prediction.contains("Stok: 12 gelas"));
+        assertTrue(prediction, prediction.contains("Es Teh") && prediction.contains("Stok: 12 Porsi"));
         nav(main).popBackStack();
         AppDriver.idle();
 
@@ -99,6 +105,14 @@ public class StockJobTest {
         String ingredients = Screens.dump(main);
         assertTrue(ingredients, ingredients.contains("Gula Aren") && ingredients.contains("500.0 gram"));
         assertEquals("500 gram", AppDriver.query(main, "SELECT stock, unit FROM table_ingredients WHERE name = ?", "Gula Aren"));
+        // Left and opened again (its pull keeps what the server has): the ingredient went up and stays.
+        nav(main).popBackStack();
+        AppDriver.idle();
+        go(main, "bahan_baku");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Gula Aren") && Screens.dump(main).contains("500.0 gram"));
+        String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        assertTrue(AppDriver.get(owner.server, "inventory/ingredients", token).contains("\"name\":\"Gula Aren\""));
     }
 
     /** Until the home shortcuts lead there: the app's own nav controller, as a shortcut's callback calls it. */

@@ -12,5 +12,7 @@ data class RecipeSyncItem(
     @SerializedName("id") val id: Int = 0,
     @SerializedName("menuId") val menuId: Int = 0,
     @SerializedName("ingredientId") val ingredientId: Int = 0,
-    @SerializedName("amountRequired") val amountRequired: Double = 0.0
+    @SerializedName("amountRequired") val amountRequired: Double = 0.0,
+    // Sent by the device, whose ingredient ids are its own: the server finds the ingredient by its uuid.
+    @SerializedName("ingredientUuid") val ingredientUuid: String? = null
 )

@@ -104,7 +104,7 @@ public final class Screens {
      */
     public static UiNode click(Context context, String text) {
         // A matching node that can be clicked comes before one that can't (a label with the same words);
-        // what is on top (an open dialog, sheet or menu) comes first.
+        // at each closeness of match (exact, any case, containing), what is on top (an open dialog, sheet or menu) first.
         UiNode root = screen(context);
         UiNode node = null;
         if (root != null && text != null) {
@@ -113,8 +113,8 @@ public final class Screens {
                     n -> text.equals(n.text),
                     n -> n.text != null && n.text.equalsIgnoreCase(text),
                     n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
-            for (UiNode in : new UiNode[] {top(root), root}) {
-                for (java.util.function.Predicate<UiNode> match : matches) {
+            for (java.util.function.Predicate<UiNode> match : matches) {
+                for (UiNode in : new UiNode[] {top(root), root}) {
                     if (node == null && in != null) {
                         node = in.find(n -> match.test(n) && clickableAround(n) != null);
                     }

@@ -33,10 +33,10 @@ public class ButtonTextColors {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
-    /** The printer card's button text modifier (Modifier, a dp size, composer, changed): the modifier as it is (sizes draw nothing here). */
+    /** The printer card's button texts read it as their font size (a packed TextUnit): unspecified, the style's own. */
     @SuppressWarnings("unchecked")
     public static <T> T colorFor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
-        return (T) arg0;
+        return (T) Long.valueOf(0x7FC00000L);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

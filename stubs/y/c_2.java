@@ -36,8 +36,15 @@ public class c_2 {
         return null;
     }
 
+    private static p3.f_2 icon_o;
+
+    /** The icon "y.c_2.o" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T o() {
-        return null;
+        if (icon_o == null) {
+            icon_o = M3.vector("y.c_2.o");
+        }
+        return (T) icon_o;
     }
 
     private static p3.f_2 icon_p;
@@ -50,8 +57,15 @@ public class c_2 {
         return icon_p;
     }
 
+    private static p3.f_2 icon_r;
+
+    /** The icon "y.c_2.r" (a named vector built once). */
+    @SuppressWarnings("unchecked")
     public static <T> T r() {
-        return null;
+        if (icon_r == null) {
+            icon_r = M3.vector("y.c_2.r");
+        }
+        return (T) icon_r;
     }
 
     private static p3.f_2 icon_v;
@@ -66,10 +80,10 @@ public class c_2 {
 
     private static p3.f_2 icon_w;
 
-    /** The icon "y.c_2.w" (a named vector built once). */
+    /** The printer row's test icon (a vector built once; its name is lost, so it shows by its content description). */
     public static p3.f_2 w() {
         if (icon_w == null) {
-            icon_w = M3.vector("y.c_2.w");
+            icon_w = M3.vector("");
         }
         return icon_w;
     }

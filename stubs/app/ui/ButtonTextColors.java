@@ -33,8 +33,10 @@ public class ButtonTextColors {
         return new StringBuilder().append(arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
+    /** The printer card's button texts read it as their font size (a packed TextUnit): unspecified, the style's own. */
+    @SuppressWarnings("unchecked")
     public static <T> T colorFor(java.lang.Object arg0, int arg1, java.lang.Object arg2, int arg3) {
-        return null;
+        return (T) Long.valueOf(0x7FC00000L);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */
@@ -52,8 +54,10 @@ public class ButtonTextColors {
         return (arg0 + java.util.Objects.hashCode(arg1)) * arg2;
     }
 
+    /** Outline from its call sites (a string template of two parts, such as "#" + id or count + " Trx"). */
+    @SuppressWarnings("unchecked")
     public static <T> T concat(java.lang.Object arg0, java.lang.Object arg1) {
-        return null;
+        return (T) (String.valueOf(arg0) + arg1);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

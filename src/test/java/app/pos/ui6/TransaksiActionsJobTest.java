@@ -44,7 +44,6 @@ public class TransaksiActionsJobTest {
         MainActivity main = owner.loginToMain();
         AppDriver.openShift(main, "100000");
         Context context = RuntimeEnvironment.getApplication();
-        String pin = new SessionManager(context).getManagerPin();
         // Another device's sale is on the backend first, so the server's item ids are not this device's.
         AppDriver.post(owner.server, "transactions", token, "{\"app_uuid\":\"other-device-1\",\"customer_name\":\"Tamu Lain\","
             + "\"total_amount\":\"5000\",\"pay_amount\":\"5000\",\"items\":[{\"name\":\"Es Teh Manis\",\"qty\":1,\"price\":\"5000\"}]}");
@@ -56,6 +55,13 @@ public class TransaksiActionsJobTest {
         int paid = save(main, "Bu Sri", true);
 
         assertEquals("Proses 55000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
+        // The manager PIN set on the Setting tab; from then on the cancel asks for it, and the default one is refused.
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.type(main, "PIN Owner / Supervisor", "654321");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        String pin = "654321";
         Screens.click(main, "Transaksi");
         AppDriver.idle();
 
@@ -70,7 +76,7 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         Screens.click(main, "Void (Stok Kembali)");
         AppDriver.idle();
-        Screens.type(main, "Masukkan PIN", "000000".equals(pin) ? "999999" : "000000");
+        Screens.type(main, "Masukkan PIN", "123456");
         Screens.click(main, "Verifikasi");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Verifikasi PIN"));

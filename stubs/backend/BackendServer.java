@@ -232,7 +232,9 @@ public final class BackendServer {
      * subscribed channels it reached.
      */
     public int push(String channel, String event, String json) {
-        return PusherBridge.push(channel, event, json);
+        int reached = PusherBridge.push(channel, event, json);
+        log("realtime " + event + " on " + channel + (reached > 0 ? "" : " (no app listening)"));
+        return reached;
     }
 
     /** Adds a help article (served by how-to and used by the help chat). */

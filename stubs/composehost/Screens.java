@@ -74,7 +74,7 @@ public final class Screens {
         UiNode[] last = new UiNode[1];
         if (root != null) {
             root.find(n -> {
-                if ("dialog".equals(n.kind) || "sheet".equals(n.kind) || "menu".equals(n.kind)) {
+                if (isOverlay(n)) {
                     last[0] = n;
                 }
                 return false;
@@ -124,10 +124,7 @@ public final class Screens {
         if (node == null) {
             node = find(context, text);
         }
-        UiNode target = node;
-        while (target != null && target.onClick == null) {
-            target = target.parent;
-        }
+        UiNode target = clickableAround(node);
         if (target == null) {
             throw new IllegalStateException("nothing clickable with text \"" + text + "\" on\n" + dump(context));
         }
@@ -158,11 +155,36 @@ public final class Screens {
         return dialog;
     }
 
+    /**
+     * What a tap on node reaches: the node or the nearest clickable around it (a tap inside a dialog, sheet or menu
+     * stays in it); else, for a label beside one switch, checkbox or radio (in the same row or card), that control.
+     */
     private static UiNode clickableAround(UiNode node) {
-        while (node != null && node.onClick == null) {
-            node = node.parent;
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.onClick != null && (at == node || !isOverlay(at))) {
+                return at;
+            }
+            if (isOverlay(at)) {
+                break;
+            }
         }
-        return node;
+        for (UiNode at = node; at != null && !isOverlay(at); at = at.parent) {
+            UiNode[] toggles = new UiNode[2];
+            at.find(n -> {
+                if (n.onClick != null && ("switch".equals(n.kind) || "checkbox".equals(n.kind) || "radio".equals(n.kind))) {
+                    toggles[toggles[0] == null ? 0 : 1] = n;
+                }
+                return toggles[1] != null;
+            });
+            if (toggles[0] != null) {
+                return toggles[1] == null ? toggles[0] : null;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isOverlay(UiNode node) {
+        return "dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind);
     }
 
     /** Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, on top first, then recomposes. */

@@ -79,9 +79,9 @@ public class l_2 extends n_2 {
         return new ArrayList(CollectionsKt.plus(collection, elements));
     }
 
-    /** minus(element) */
+    /** plus(element): every caller appends (a variant group switched on, a quick action picked). */
     public static List B0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+        return CollectionsKt.plus(iterable, element);
     }
 
     /** toMutableList() */

@@ -150,6 +150,12 @@ public class PosUiKt {
             c.q(false);
             return;
         }
+        // The screen's effect (the tree's ShiftInitCoroutine): the recap reloaded and the sales report loaded from the
+        // open shift's start for its cashier, again for each new shift (keyed on its start).
+        long shiftStart = app.core.SessionManager.getShiftStartMillis(session);
+        o2.q_2.f(new app.report2.ShiftInitCoroutine((app.sync.ConfigRegistry) configRegistry, viewModel,
+                (app.sync.SalesReportViewModel) salesReportViewModel, app.core.SessionManager.getCashierNameShift(session), shiftStart,
+                null), Long.valueOf(shiftStart), c);
         app.sync.DailyRecap recap = (app.sync.DailyRecap) recapState.getValue();
         int initialCash = (int) session.getStartingCash();
         // What should be in the drawer, as ReportViewModel.syncNow reckons the expected cash.

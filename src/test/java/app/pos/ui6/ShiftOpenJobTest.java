@@ -98,6 +98,40 @@ public class ShiftOpenJobTest {
         assertEquals(serverShift, app.core.SessionManager.getShiftId(session));
     }
 
+    /** The next shift's drawer counts only its own sales: one sold in the first shift, closed, the second opened. */
+    @Test
+    public void nextShiftCountsOnlyItsOwnSales() throws Exception {
+        String email = "owner-shift3@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":8000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
+        app.pos.ui9.PosSteps.order(main, "Sari", "Es Teh");
+        app.pos.ui9.PosSteps.payExact(main);
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+
+        Screens.click(main, "Shift Kasir");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"+ Rp 8.000\""));
+        Screens.type(main, "Uang Fisik", "108000");
+        Screens.click(main, "Simpan & Tutup Shift");
+        AppDriver.idle();
+        Screens.click(main, "Ya, Tutup Shift");
+        AppDriver.idle();
+
+        AppDriver.openShift(main, "50000");
+        Screens.click(main, "Shift Kasir");
+        AppDriver.idle();
+        String drawer = Screens.dump(main);
+        assertTrue(drawer, drawer.contains("text \"+ Rp 50.000\"") && !drawer.contains("text \"+ Rp 8.000\"")
+                && drawer.contains("text \"Rp 50.000\""));
+    }
+
     private static List<TransactionEntity> sales(AppDatabase db) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));

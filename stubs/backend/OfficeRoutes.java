@@ -391,9 +391,9 @@ final class OfficeRoutes {
             for (JsonObject m : st.ofUser("chat_messages", r.userId())) {
                 boolean hit = id.equals(str(m, "conversationId", null)) || id.equals(str(m, "id", null)) || id.equals(str(m, "clientMessageId", null));
                 if (hit && (reader == 0 || (long) d(m, "senderId", -1) != reader) && !m.has("readAt")) {
-                    m.addProperty("readAt", iso(System.currentTimeMillis()));
+                    m.addProperty("readAt", chatTime());
                     m.addProperty("status", "read");
-                    m.addProperty("updatedAt", iso(System.currentTimeMillis()));
+                    m.addProperty("updatedAt", chatTime());
                 }
             }
             return BackendServer.empty();
@@ -801,10 +801,9 @@ final class OfficeRoutes {
 
     // ---- kitchen chat ----
 
-    static String iso(long millis) {
-        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        return f.format(new java.util.Date(millis));
+    /** A chat time as the app writes, reads and sorts it: epoch milliseconds as text. */
+    static String chatTime() {
+        return String.valueOf(System.currentTimeMillis());
     }
 
     static JsonObject saveChat(Store st, BackendServer.Req r, JsonObject in) {
@@ -821,7 +820,7 @@ final class OfficeRoutes {
         if (convId == null || convId.isBlank()) convId = "order-" + (first(in, "orderUuid") != null ? first(in, "orderUuid") : "general");
         String cid = convId;
         JsonObject conv = st.first("chat_conversations", x -> i(x, "user_id", 0) == r.userId() && cid.equals(str(x, "conversationId", null)));
-        String now = iso(System.currentTimeMillis());
+        String now = chatTime();
         if (conv == null) {
             conv = new JsonObject();
             conv.addProperty("user_id", r.userId());

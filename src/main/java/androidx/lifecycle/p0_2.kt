@@ -1,4 +1,4 @@
-// Suspend blocks of the app kept under one class, chosen by kind (3: the Setting tab's test print, 7: activate a reservation after its bill is saved, 12: fetch the staff profiles after login, 13: email/password login).
+// Suspend blocks of the app kept under one class, chosen by kind (3: the Setting tab's test print, 7: activate a reservation after its bill is saved, 8: open a kitchen chat conversation, 12: fetch the staff profiles after login, 13: email/password login).
 package androidx.lifecycle
 
 import android.os.Build
@@ -24,6 +24,8 @@ import retrofit2.Response
  *   (PrinterActions kind 0, which raised the test-printing flag).
  * - 12: a = LoginActivity, b = Gson, c = error state, d = profiles state, e = screen state.
  * - 7: a = the reservation, b = the CheckoutViewModel, c = the context, d = the ReservationActions.
+ * - 8: a = the KitchenChatViewModel, b = the conversation type ("general", "order"), c = the order id or null,
+ *   d = the order uuid or null, e = the callback handed the conversation (KitchenChatViewModel.sendMessage).
  * - 13: a = email, b = LoginActivity, c = password, d = the login result callback
  *   (profiles, hasOutlet), e = the form's onResult (clears its loading flag).
  */
@@ -51,6 +53,7 @@ class p0_2(
     private suspend fun run(scope: CoroutineScope?) {
         when (kind) {
             3 -> testPrint()
+            8 -> openConversation()
             12 -> fetchProfiles()
             13 -> login()
             // After a reservation's bill is saved (ScreenLambda2 kind 6): a = the reservation, b = the checkout view
@@ -77,6 +80,14 @@ class p0_2(
         } finally {
             (c as app.settings2.SettingsViewModel).handleAction(app.settings2.OnUpdateTestPrinting(false))
         }
+    }
+
+    /** The stored conversation of that type and order, else a new local one (ChatRepository); e gets it on the main thread. */
+    private suspend fun openConversation() {
+        val viewModel = a as app.sync.KitchenChatViewModel
+        val conversation = viewModel.repository.findOrCreateConversation(b as String, viewModel.sessionManager.getUserId().toLong(),
+            viewModel.sessionManager.getActiveOutletId().toLong(), c as Long?, d as String?)
+        withContext(Dispatchers.Main) { ad.f_2.of(e).invoke(conversation) }
     }
 
     private suspend fun fetchProfiles() {

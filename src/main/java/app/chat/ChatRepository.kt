@@ -135,9 +135,14 @@ class ChatRepository(
                     (outletId == null || conversation.outletId == null || conversation.outletId == outletId)
             }
             .forEach { conversation ->
+            // A conversation opened on this device is sent under its local id (getLogicalConversationId) until the
+            // server names it: the server's copy under that id is the same conversation, which now takes its id.
+            val opened = conversation.id.toLongOrNull()?.let { conversations.get(it) }?.takeIf { it.serverId == null }
             val existing = conversations.byServerId(conversation.id)
             // Known conversations are left as they are. Only unseen server ids are inserted.
-            if (existing == null) {
+            if (existing == null && opened != null) {
+                conversations.upsert(opened.copy(serverId = conversation.id, updatedAt = conversation.updatedAt ?: opened.updatedAt))
+            } else if (existing == null) {
                 conversations.upsert(
                     ChatConversationEntity(
                         serverId = conversation.id,
@@ -163,10 +168,8 @@ class ChatRepository(
             // messages without a client id.
             val local = dto.clientMessageId?.let { messages.byClientId(it) } ?: messages.byServerId(dto.id)
             if (local != null) {
-                messages.markSynced(
-                    local.localId, dto.id, dto.clientMessageId ?: local.clientMessageId ?: dto.id,
-                    dto.updatedAt ?: System.currentTimeMillis().toString()
-                )
+                // The DAO sets the server id, the status and the time, in this order.
+                messages.markSynced(local.localId, dto.id, dto.status, dto.updatedAt ?: System.currentTimeMillis().toString())
             } else {
                 messages.upsert(
                     ChatMessageEntity(

@@ -3,6 +3,7 @@ package app.kitchen
 
 import app.sync.KitchenChatViewModel
 import com.belraria.posandroid.data.ChatConversationEntity
+import com.belraria.posandroid.data.ChatConversationEntityKt
 import com.belraria.posandroid.data.ChatMessageEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * kind 1: no conversation selected gives an empty list; otherwise the stored messages of the
- * conversation, matched by its local id or its server id, oldest first.
+ * conversation, matched by its local id or its id (the server's, else the local one as text, as its messages name
+ * it), oldest first.
  */
 class SyncLambda(
     private val kind: Int,
@@ -23,7 +25,7 @@ class SyncLambda(
             1 -> if (conversation == null) {
                 collector.emit(emptyList())
             } else {
-                collector.emitAll(viewModel.repository.messageDao.observe(conversation.localId, conversation.serverId))
+                collector.emitAll(viewModel.repository.messageDao.observe(conversation.localId, ChatConversationEntityKt.getId(conversation)))
             }
             else -> throw IllegalStateException("SyncLambda kind $kind has no body yet")
         }

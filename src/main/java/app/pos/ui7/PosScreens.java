@@ -390,10 +390,12 @@ public class PosScreens {
     }
 
     /**
-     * The kitchen chat screen (routes kds_kitchen_chat and kitchen_chat): the back button, then the tree's chat
+     * The kitchen chat screen (routes kds_kitchen_chat and kitchen_chat): the back button and the top bar's refresh
+     * (KitchenTopBarLambda: the conversations fetched again), then the tree's chat
      * content (ConversationScreenContent, chat state) over the chat view model's conversations, selected
      * conversation, messages and staff, the kitchen display's orders when second is the KdsViewModel, and the
-     * screen's own states (selected order, order dialog, priority "normal", message text, urgent confirm).
+     * screen's own states (selected order, order dialog, priority "normal", message text, urgent confirm). On the
+     * kitchen display's route the general conversation is opened first (DefaultConversationSelector).
      */
     public static void KitchenScreen(Object first, Object second, Object onBack, Object composer, Object changed) {
         app.sync.KitchenChatViewModel vm = (app.sync.KitchenChatViewModel) first;
@@ -411,8 +413,18 @@ public class PosScreens {
         o2.u0_2 priority = remembered(c, "normal");
         o2.u0_2 text = remembered(c, "");
         o2.u0_2 urgentConfirm = remembered(c, Boolean.FALSE);
+        c.c0(1110572624);
+        if (second instanceof app.sync.KdsViewModel) {
+            // The kitchen's chat opens the general conversation (or starts one) as the cashier's does (SyncStateHelper.chatScreen).
+            o2.u0_2 loading = composehost.Flows.collectAsState(vm.isSendingState, vm.isSendingState.getValue(), null, c);
+            composehost.Effects.launchedEffect(c, new app.pos.ui9.DefaultConversationSelector(0L, null, vm, conversations, loading, selected, null),
+                    conversations.getValue(), loading.getValue());
+        }
+        c.q(false);
         FacadeUi.open("column", null, null);
         backButton(onBack);
+        // The top bar's refresh (the kitchen display's, or the cashier's when there is no display behind it).
+        new app.pos.ui9.KitchenTopBarLambda(vm, second instanceof app.sync.KdsViewModel ? 1 : 0).b(M3.rowScope(), c, 0);
         new app.pos.ui4.ConversationScreenContent(conversations, selected, vm, messages, staff, orders, selectedOrder,
                 orderDialog, priority, text, urgentConfirm).b(new l1.p1_2(0f, 0f, 0f, 0f), c, 0);
         FacadeUi.end();

@@ -175,14 +175,24 @@ public final class SyncStateHelper {
         FacadeUi.end();
     }
 
-    /** chatScreen(chatViewModel, orderId, orderUuid, onBackToPos, nav, composer, changed) */
+    /**
+     * chatScreen(chatViewModel, orderId, orderUuid, onBackToPos, nav, composer, changed): the kitchen chat of the
+     * kitchen_chat route. An order's id or uuid opens that order's conversation (OrderCallbackLambda); without them
+     * DefaultConversationSelector picks the general conversation once the conversations are loaded, or opens one when
+     * there is none. Then the same chat as the kitchen display's (PosScreens.KitchenScreen: messages, input, reply).
+     */
     public static void chatScreen(Object chatViewModel, Object orderId, Object orderUuid, Object onBackToPos, Object nav, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("column", FacadeUi.nameOf(orderId), null);
-        FacadeUi.entity(orderId);
-        FacadeUi.entity(orderUuid);
-        FacadeUi.button("Kembali", onBackToPos, true);
-        FacadeUi.button("Aksi", nav, true);
-        FacadeUi.end();
+        app.sync.KitchenChatViewModel vm = (app.sync.KitchenChatViewModel) chatViewModel;
+        o2.p_2 c = (o2.p_2) composer;
+        long id = M3.toLong(orderId);
+        String uuid = (String) orderUuid;
+        o2.u0_2 conversations = composehost.Flows.collectAsState(vm.allStaff, vm.allStaff.getValue(), null, c);
+        o2.u0_2 loading = composehost.Flows.collectAsState(vm.isSendingState, vm.isSendingState.getValue(), null, c);
+        o2.u0_2 selected = composehost.Flows.collectAsState(vm.selectedConversationState, vm.selectedConversationState.getValue(), null, c);
+        composehost.Effects.launchedEffect(c, new app.sync.OrderCallbackLambda(id, uuid, vm, null), orderId, orderUuid);
+        composehost.Effects.launchedEffect(c, new app.pos.ui9.DefaultConversationSelector(id, uuid, vm, conversations, loading, selected, null),
+                conversations.getValue(), loading.getValue());
+        PosScreens.KitchenScreen(vm, null, onBackToPos, c, 0);
     }
 
     /** debtScreen(onBackToPos, debtViewModel, composer, changed) */

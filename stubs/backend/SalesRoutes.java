@@ -244,8 +244,16 @@ final class SalesRoutes {
             Object[] found = itemById(st, r.userId(), r.pathInt("id"));
             JsonObject tx = (JsonObject) found[0], it = (JsonObject) found[1];
             int qty = (int) Math.ceil(d(it, "qty", 0));
+            String was = str(it, "status", "");
+            if (i(it, "qty_done", 0) == 0 && !was.equalsIgnoreCase("Cooking") && !was.equalsIgnoreCase("Ready to Serve")) {
+                // The app's first step on a line starts it (KdsViewModel.incrementItemProgress: Cooking, then a portion a step).
+                it.addProperty("status", "Cooking");
+                touch(s, tx, "item_increment");
+                return success("Mulai dimasak", null);
+            }
             int done = Math.min(qty, i(it, "qty_done", 0) + 1);
             it.addProperty("qty_done", done);
+            it.addProperty("status", "Ready to Serve");
             if (done >= qty) {
                 it.addProperty("kds_status", "Done");
                 it.addProperty("status", "Selesai");

@@ -3,7 +3,7 @@ package app.navigation;
 
 import com.belraria.posandroid.MainActivity;
 
-/** A composable body (composer, changed flags): a button that finishes the activity it is handed. */
+/** A composable body (composer, changed flags): a button labelled "Ya, Keluar" (ComposableLambdas.exitConfirmLambda) that finishes the activity it is handed. */
 public final class LoadMode implements ad.h_2 {
     public final MainActivity activity;
     public final int kind;
@@ -19,9 +19,10 @@ public final class LoadMode implements ad.h_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            composehost.UiNode button = composehost.Compose.begin("button");
-            button.onClick = this.activity::finish;
-            composehost.Compose.end();
+            k2.p8_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
+                this.activity.finish();
+                return nc.q_2.a;
+            }, null, true, null, null, null, null, null, ComposableLambdas.exitConfirmLambda, composer, 0, 0);
         }
         return nc.q_2.a;
     }

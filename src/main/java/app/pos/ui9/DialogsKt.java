@@ -28,21 +28,21 @@ public final class DialogsKt {
     }
 
     /**
-     * KdsScreen(onClose, cartVm, kdsVm, chatVm, onChat, composer, changed): the kitchen display. Polling of
-     * the view model's kitchen orders starts while it is shown, and its sound signals play through
+     * KdsScreen(onClose, cartVm, kdsVm, chatVm, onChat, composer, changed): the kitchen display. While it is shown
+     * ViewModelSuspendTask kind 1 registers the display's push listener (the session's plan allowing), refreshes the
+     * orders and the served history and keeps polling, and its sound signals play through
      * SoundPlayTask (one sound a KdsEvent, as the sound settings choose them; the pool is released with the
      * screen, ScreenLambda kind 3). The orders are a lazy list whose items FilterListLambda composes (each an
      * order card: item taps through OrderItemClickHandler, done through KitchenOrderSync), with the device mode
-     * kept under KDS_DEVICE_MODE (KdsModeSetter). onChat is what the route hands in to open kds_kitchen_chat.
+     * kept under KDS_DEVICE_MODE (KdsModeSetter). onChat is what the route hands in to open kds_kitchen_chat. The
+     * "Undo" button (ComposableCache's UNDO_BUTTON) refreshes and opens the served orders (PosScreenLambda's completed
+     * orders card), whose rows undo their order through ScreenLambda kind 2.
      */
     public static void KdsScreen(Object onClose, Object cartVm, Object kdsVm, Object chatVm, Object onChat, Object composer, Object changed) {
         app.sync.KdsViewModel vm = (app.sync.KdsViewModel) kdsVm;
         o2.p_2 c = (o2.p_2) composer;
         android.content.Context context = Compose.context();
-        composehost.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            vm.startPolling();
-            return kotlin.Unit.INSTANCE;
-        }, vm);
+        composehost.Effects.launchedEffect(c, new ViewModelSuspendTask(new app.core.SessionManager(context), vm, null, 1), vm);
         android.media.SoundPool pool = PosScreenKt.remember(c, 1434581100, () -> new android.media.SoundPool.Builder().setMaxStreams(6).build());
         int[] sounds = PosScreenKt.remember(c, 1434581101, () -> loadKdsSounds(context, pool));
         composehost.Effects.disposableEffect(c, new ScreenLambda(3, vm, pool), vm, pool);
@@ -50,12 +50,12 @@ public final class DialogsKt {
                 new SoundPlayTask(vm, sounds[0], sounds[1], sounds[2], sounds[3], sounds[4], sounds[5], pool)
                         .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), vm, pool);
         android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
-        o2.u0_2 cardState = PosScreenKt.remember(c, 1434581102, () -> o2.q_2.C(null));
+        o2.u0_2 cardState = PosScreenKt.remember(c, 1434581102, () -> o2.q_2.C(System.currentTimeMillis()));
         java.util.Map<Object, Object> lastClicks = PosScreenKt.remember(c, 1434581103, java.util.HashMap::new);
         n1.t_2 listState = n1.w.a(0, 3, c);
         o2.u0_2 categoryState = PosScreenKt.remember(c, 1434581104, () -> o2.q_2.C(null));
-        o2.u0_2 firstCount = PosScreenKt.remember(c, 1434581105, () -> o2.q_2.C(Integer.valueOf(0)));
-        o2.u0_2 secondCount = PosScreenKt.remember(c, 1434581106, () -> o2.q_2.C(Integer.valueOf(0)));
+        o2.u0_2 firstCount = PosScreenKt.remember(c, 1434581105, () -> o2.q_2.C(prefs.getInt("KDS_WARNING_LIMIT", 5)));
+        o2.u0_2 secondCount = PosScreenKt.remember(c, 1434581106, () -> o2.q_2.C(prefs.getInt("KDS_CRITICAL_LIMIT", 10)));
         o2.u0_2 modeState = PosScreenKt.remember(c, 1434581107, () -> o2.q_2.C(prefs.getString("KDS_DEVICE_MODE", "KITCHEN")));
         o2.u0_2 selectedItem = PosScreenKt.remember(c, 1434581108, () -> o2.q_2.C(null));
         o2.u0_2 selectedOrder = PosScreenKt.remember(c, 1434581109, () -> o2.q_2.C(null));
@@ -66,9 +66,34 @@ public final class DialogsKt {
         for (Object o : (java.util.List<?>) orders) {
             kdsOrders.add(kdsOrderOf((com.belraria.posandroid.network.KitchenOrder) o));
         }
+        // The clock the cards count their minutes from, and the waiting alerts past the two limits (PosCoroutine kind 10).
+        java.util.List<Object> warned = PosScreenKt.remember(c, 1434581115, java.util.ArrayList::new);
+        java.util.List<Object> critical = PosScreenKt.remember(c, 1434581116, java.util.ArrayList::new);
+        composehost.Effects.launchedEffect(c, new app.frame.PosCoroutine(cardState, kdsOrders, vm, warned, critical, secondCount,
+                firstCount, null, 10), kdsOrders);
+        o2.u0_2 showHistory = PosScreenKt.remember(c, 1434581112, () -> o2.q_2.C(Boolean.FALSE));
         FacadeUi.open("column", null, null);
         FacadeUi.button("Tutup", onClose, true);
         FacadeUi.button("Kitchen Chat", onChat, true);
+        k2.p8_2.b((kotlin.jvm.functions.Function0<Object>) () -> {
+            vm.refreshOrders();
+            showHistory.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, ComposableCache.lambda01, c, 0, 0);
+        c.c0(1434581114);
+        if (Boolean.TRUE.equals(showHistory.getValue())) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                showHistory.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNode dialog = Compose.begin("dialog");
+            dialog.onDismiss = close::invoke;
+            Object history = composehost.Flows.collectAsState(vm.getHistory(), vm.getHistory().getValue(), null, c).getValue();
+            k2.p8_2.d(null, null, null, null, null, w2.j_2.c(-1134581113, new app.pos.ui2.PosScreenLambda((java.util.List) history,
+                    vm.handledOrders, new ScreenLambda(2, vm, categoryCodes), close, selectedOrder), c), c, 0, 0);
+            Compose.end();
+        }
+        c.q(false);
         FilterListLambda orderCard = new FilterListLambda(kdsOrders, cardState, context, lastClicks, vm, listState, categoryState,
                 firstCount, secondCount, modeState, selectedItem, selectedOrder, scrollTarget, categoryCodes, 0);
         n1.LazyScope.emit("list", (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -100,8 +125,21 @@ public final class DialogsKt {
             items.add(kdsItemOf(it));
         }
         return new KdsOrder(order.getId(), String.valueOf(order.getId()), orEmpty(order.getTableNumber()),
-                orEmpty(order.getCustomerName()), order.getOrderType() == null ? "" : order.getOrderType(), 0L, items,
+                orEmpty(order.getCustomerName()), order.getOrderType() == null ? "" : order.getOrderType(), startMillis(order.getCreatedAt()), items,
                 order.getCreatedAt(), order.getUpdatedAt(), null, false, false);
+    }
+
+    /** When the order was made: the server's time, an ISO instant (the device's own, sent in UTC) or its local "yyyy-MM-dd HH:mm:ss". */
+    private static long startMillis(String createdAt) {
+        try {
+            return java.time.OffsetDateTime.parse(createdAt).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            try {
+                return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(createdAt).getTime();
+            } catch (java.text.ParseException | RuntimeException e2) {
+                return 0L;
+            }
+        }
     }
 
     private static String orEmpty(String value) {
@@ -169,9 +207,12 @@ public final class DialogsKt {
         kdsItem(item, onClick);
     }
 
-    /** A kitchen order line: quantity and name, done count and note; clicking steps it on. */
-    public static void OrderItemRow(Object item, Object enabled, Object onClick, Object composer, Object changed) {
-        kdsItem(item, M3.toBool(enabled) ? onClick : null);
+    /**
+     * A kitchen order line: quantity and name, done count and note; clicking steps it on. Its card hands the
+     * view-only flag second (the click handler itself answers a view-only tap with its toast).
+     */
+    public static void OrderItemRow(Object item, Object viewOnly, Object onClick, Object composer, Object changed) {
+        kdsItem(item, onClick);
     }
 
     private static void kdsItem(Object item, Object onClick) {
@@ -307,7 +348,8 @@ public final class DialogsKt {
 
     /**
      * Splits a kitchen order's items: the items of the order itself, and the add-ons grouped into batches by the
-     * time they were sent (earliest first). The pair holds the batches first and the plain items second.
+     * time they were sent (earliest first). The pair holds the plain items first and the batches second, as ShiftCard
+     * and CardContentLambda read it.
      */
     public static nc.i groupOrderItems(java.util.List<?> items) {
         java.util.List<Object> plain = new java.util.ArrayList<>();
@@ -323,7 +365,7 @@ public final class DialogsKt {
         for (java.util.Map.Entry<Long, java.util.List<Object>> e : byTime.entrySet()) {
             batches.add(new KdsAddOnBatch(e.getKey(), e.getValue()));
         }
-        return new nc.i(batches, plain);
+        return new nc.i(plain, batches);
     }
 
     /** l(arg, arg1, arg2, arg3, composer, changed) */
@@ -390,31 +432,58 @@ public final class DialogsKt {
 
     /** showOrderCard(kdsOrder, filteredItems, cardState, a, b, viewOnly, onItemClick, onSelect, onDone, composer, changed): the grid's order card. */
     public static void showOrderCard(Object kdsOrder, Object filteredItems, Object cardState, Object iIntValue, Object iIntValue4, Object z, Object function1U, Object function, Object function0W, Object composer, Object changed) {
-        kdsOrderCard(kdsOrder, filteredItems, function1U, function, function0W, composer);
+        kdsOrderCard(kdsOrder, filteredItems, cardState, iIntValue, iIntValue4, z, function1U, function, function0W, composer);
     }
 
     /** showOrderListCard(kdsOrder, filteredItems, cardState, a, b, viewOnly, onItemClick, onSelect, onDone, composer, changed): the list's order card. */
     public static void showOrderListCard(Object kdsOrder, Object filteredItems, Object cardState, Object iIntValue, Object iIntValue4, Object z, Object function1U, Object function, Object function0W, Object composer, Object changed) {
-        kdsOrderCard(kdsOrder, filteredItems, function1U, function, function0W, composer);
+        kdsOrderCard(kdsOrder, filteredItems, cardState, iIntValue, iIntValue4, z, function1U, function, function0W, composer);
     }
 
     /**
-     * An order card: clicking it selects the order; its table ("Tanpa Meja" when none) and "customer • #id" as
-     * ShiftCard writes them, its type, the lines it is handed (a tap hands the line to onItemClick) and the done
-     * button, labelled as summarizeOrders says.
+     * An order card: a card whose content is the tree's ShiftCard (badges, table, "customer • #id", the lines, the
+     * minutes since the order started, counted from the screen's clock state, coloured past the warning and critical
+     * limits, and the order button labelled as
+     * summarizeOrders says). The button raises one of the two flags the card is handed (SetFlagsAction): the second
+     * starts the order (every waiting line is stepped on through onItemClick) or, once started, marks it done (onDone);
+     * the first, raised for a finished order, marks it done. The print corner selects the order (onSelect).
      */
-    private static void kdsOrderCard(Object kdsOrder, Object filteredItems, Object onItemClick, Object onSelect, Object onDone, Object composer) {
+    private static void kdsOrderCard(Object kdsOrder, Object filteredItems, Object nowState, Object warningLimit, Object criticalLimit, Object viewOnly, Object onItemClick, Object onSelect, Object onDone, Object composer) {
         KdsOrder order = (KdsOrder) kdsOrder;
         java.util.List<?> items = (java.util.List<?>) filteredItems;
-        FacadeUi.open("card", order.tableName, onSelect);
-        FacadeUi.text(order.tableName.length() > 0 ? order.tableName : "Tanpa Meja");
-        FacadeUi.text(order.customerName + " \u2022 #" + order.displayId);
-        FacadeUi.text(order.orderType);
-        for (Object item : items) {
-            OrderItemRow(item, true, (kotlin.jvm.functions.Function0<Object>) () -> ((ad.f_2) onItemClick).invoke(item), composer, 0);
+        o2.p_2 c = (o2.p_2) composer;
+        o2.u0_2 finish = PosScreenKt.remember(c, 1434581120, () -> o2.q_2.C(Boolean.FALSE));
+        o2.u0_2 step = PosScreenKt.remember(c, 1434581121, () -> o2.q_2.C(Boolean.FALSE));
+        o2.n2_2 minutes = o2.q_2.s((kotlin.jvm.functions.Function0<Object>) new ElapsedMinutes((o2.n2_2) nowState, order, 0)::invoke);
+        boolean finished = !order.items.isEmpty();
+        for (Object item : order.items) {
+            JobState state = ((KdsItem) item).status;
+            finished &= state == JobState.DONE || state == JobState.SERVED;
         }
-        FacadeUi.button((String) summarizeOrders(items).getSecond(), onDone, true);
-        FacadeUi.end();
+        long waited = (M3.toLong(((o2.n2_2) nowState).getValue()) - order.startTimeMillis) / 60000L;
+        long color = waited >= M3.toInt(criticalLimit) ? 4293212469L : waited >= M3.toInt(warningLimit) ? 4294278144L : 4281236786L;
+        k2.p8_2.d(null, null, null, null, null, w2.j_2.c(1434581123, new ShiftCard(j3.a0_2.d(color),
+                items, order, false, false, M3.toBool(viewOnly), finished, ad.a.of(onSelect), minutes, ad.f_2.of(onItemClick), minutes,
+                finish, step), c), c, 0, 0);
+        composehost.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (Boolean.TRUE.equals(step.getValue())) {
+                step.setValue(Boolean.FALSE);
+                if ("Mulai".equals(summarizeOrders(order.items).s)) {
+                    for (Object item : order.items) {
+                        if (((KdsItem) item).status == JobState.QUEUED) {
+                            ((ad.f_2) onItemClick).invoke(item);
+                        }
+                    }
+                } else {
+                    ((ad.a) onDone).invoke();
+                }
+            }
+            if (Boolean.TRUE.equals(finish.getValue())) {
+                finish.setValue(Boolean.FALSE);
+                ((ad.a) onDone).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, step.getValue(), finish.getValue());
     }
 
     /** showReservationsDialog(items, onDismiss, content, composer, changed) */
@@ -438,18 +507,18 @@ public final class DialogsKt {
     }
 
     /**
-     * The order button's label and how many portions are done: "Mulai" when none is, "Proses" while some are,
-     * "Selesai" when all are. The pair holds the done count first and the label second.
+     * The order button's label and how many portions are done: "Mulai" while no line is started, "Selesai" once one
+     * is (cooking, or portions ready). The pair holds the label first and the done count second, as ShiftCard and
+     * CardContentLambda read it.
      */
     public static nc.i summarizeOrders(java.util.List<?> items) {
         int done = 0;
-        int total = 0;
+        boolean started = false;
         for (Object item : items) {
             done += M3.toInt(field(item, "qtyDone"));
-            total += M3.toInt(field(item, "qtyTotal"));
+            started |= field(item, "status") != JobState.QUEUED;
         }
-        String label = done == 0 ? "Mulai" : done < total ? "Proses" : "Selesai";
-        return new nc.i(Integer.valueOf(done), label);
+        return new nc.i(started ? "Selesai" : "Mulai", Integer.valueOf(done));
     }
 
     /** A filter chip for an order type, checked when selected; clicking toggles it. */

@@ -184,7 +184,7 @@ public final class ViewModelSuspendTask extends tc.i implements ad.h_2 {
                         kdsViewModel.orderById.clear();
                     }
                     kdsViewModel.pendingRetries = userId;
-                    KachingPusherManager.INSTANCE.registerListener(userId, subscriptionTier, "KdsViewModel", (kotlin.jvm.functions.Function2) new a3.a0_2(kdsViewModel, 11));
+                    KachingPusherManager.INSTANCE.registerListener(userId, subscriptionTier, "KdsViewModel", (kotlin.jvm.functions.Function2) new app.dispatch.DispatchingLambda(kdsViewModel, 11));
                 }
                 // Refresh, scheduling and polling run for every tier. The push listener is only
                 // added for PRO and ULTIMATE.

@@ -318,6 +318,18 @@ final class SalesRoutes {
             if (status == null || status.isBlank()) return invalid("status", "Status wajib diisi");
             w.addProperty("status", status);
             w.addProperty("updated_at", Store.now());
+            if (status.equalsIgnoreCase("Proses")) {
+                // Accepted: the order goes to the kitchen as the store's open bill (one per web order).
+                JsonObject bill = new JsonObject();
+                bill.addProperty("app_uuid", "WEB-" + i(w, "id", 0));
+                for (String k : new String[]{"outlet_id", "customer_name", "customer_phone", "table_number", "note", "total_amount"}) {
+                    if (w.has(k)) bill.add(k, w.get(k).deepCopy());
+                }
+                bill.addProperty("order_type", str(w, "order_type", "Web Order"));
+                bill.addProperty("pay_amount", 0);
+                bill.add("items", items(w).deepCopy());
+                saveTransaction(s, r, bill);
+            }
             pushOrder(s, w, "web_order_status");
             return success("Status pesanan web diperbarui", null);
         });

@@ -287,11 +287,20 @@ public class PosScreens {
         FacadeUi.end();
     }
 
-    /** A web order card: the order; clicking selects it, the action callback gets the order. */
+    /**
+     * A web order card (the web order list's row): clicking selects it; its content is the tree's web order card
+     * (ub.OrderCard: "Pesanan Web / QR", the customer, the order's status badge, "n item • #id" and the total through the
+     * amount formatter the row hands in as onAction).
+     */
     public static void OrderCard(Object order, Object onAction, Object selected, Object onClick, Object composer, Object changed) {
-        UiNode card = FacadeUi.open("card", FacadeUi.nameOf(order), onClick);
+        com.belraria.posandroid.network.WebOrder webOrder = (com.belraria.posandroid.network.WebOrder) order;
+        UiNode card = FacadeUi.open("card", webOrder.getCustomerName(), onClick);
         card.checked = Boolean.TRUE.equals(selected);
-        FacadeUi.entity(order);
+        // Its status badge reads as the detail card's: a pending order is paid at the cashier ("pending payment": awaited).
+        String status = webOrder.getStatus().toLowerCase(java.util.Locale.ROOT);
+        boolean awaited = status.equals("pending payment");
+        new ub.OrderCard(awaited || status.equals("pending"), webOrder.getCustomerName(), awaited, webOrder, webOrder.getItems().size() + " item",
+                " \u2022 #" + webOrder.getId(), ad.f_2.of(onAction)).b(M3.columnScope(), composer, 0);
         FacadeUi.end();
     }
 

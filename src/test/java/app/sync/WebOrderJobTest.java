@@ -1,6 +1,8 @@
-// The web order job: an order placed on the store's web page (the backend stand-in) shows on the web_order screen.
+// The web order job: an order placed on the store's web page (the backend stand-in) while the web_order screen is open
+// appears on it by itself, as the list's card (customer, status, lines, total).
 package app.sync;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belraria.posandroid.MainActivity;
@@ -17,19 +19,19 @@ import start.AppDriver;
 public class WebOrderJobTest {
 
     @Test
-    public void webOrderPlacedOnTheBackendShowsOnTheWebOrderScreen() throws Exception {
+    public void webOrderPlacedOnTheBackendAppearsOnTheOpenWebOrderScreen() throws Exception {
         AppDriver owner = AppDriver.owner("owner-weborder@example.com");
         owner.server.setTier(owner.email, "ULTIMATE");
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
-        Request outlets = new Request.Builder().url(owner.server.baseUrl() + "outlets")
-                .header("Authorization", "Bearer " + token).build();
-        int outletId;
-        try (Response response = new OkHttpClient().newCall(outlets).execute()) {
-            outletId = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject()
-                    .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
-        }
-        // The store's web page places the order (the stand-in answers 201 Created).
+        int outletId = com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "outlets", token)).getAsJsonObject()
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "Pesanan Web");
+        AppDriver.idle();
+        assertFalse(Screens.dump(main).contains("Rina Web"));
+
+        // The store's web page places the order (the stand-in answers 201 Created); the open screen fetches the orders every 30 s.
         Request place = new Request.Builder().url(owner.server.baseUrl() + "web-orders")
                 .post(okhttp3.RequestBody.create("{\"outlet_id\":" + outletId + ",\"customer_name\":\"Rina Web\","
                         + "\"items\":[{\"menu_name\":\"Es Teh\",\"qty\":2,\"price\":5000}]}",
@@ -37,12 +39,11 @@ public class WebOrderJobTest {
         try (Response response = new OkHttpClient().newCall(place).execute()) {
             assertTrue(response.body().string(), response.code() == 201);
         }
-
-        MainActivity main = owner.loginToMain();
-        Screens.click(main, "Pesanan Web");
-        AppDriver.idle();
-        AppDriver.idle();
+        for (int i = 0; i < 45 && !Screens.dump(main).contains("Rina Web"); i++) {
+            AppDriver.idle();
+        }
         String screen = Screens.dump(main);
-        assertTrue(screen, screen.contains("#nav:web_order") && screen.contains("Rina Web"));
+        assertTrue(screen, screen.contains("#nav:web_order") && screen.contains("Pesanan Web / QR") && screen.contains("Rina Web")
+                && screen.contains("BAYAR KASIR") && screen.contains("1 item") && screen.contains("Rp 10.000"));
     }
 }

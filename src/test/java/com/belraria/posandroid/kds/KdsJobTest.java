@@ -50,7 +50,7 @@ public class KdsJobTest {
     }
 
     @Test
-    public void orderSentToKitchenShowsAndIsMarkedDone() throws Exception {
+    public void orderSentToKitchenIsStartedDoneAndUndone() throws Exception {
         String email = "owner-kds@example.com";
         AppDriver driver = kitchenAccount(email);
         String token = token(driver, email);
@@ -61,23 +61,32 @@ public class KdsJobTest {
 
         MainActivity main = openKitchenDisplay(email);
         String kds = Screens.dump(main);
-        assertTrue(kds, kds.contains("#nav:kds") && kds.contains("2x Nasi Goreng") && kds.contains("pedas"));
+        assertTrue(kds, kds.contains("#nav:kds") && kds.contains("2x Nasi Goreng") && kds.contains("pedas") && kds.contains("Mulai (0/2)"));
 
-        // A tap on the line counts one portion of it ready on the backend.
-        Screens.click(main, "2x Nasi Goreng");
+        // The cook starts the order: its line is cooking on the backend, and the button now finishes it.
+        Screens.click(main, "Mulai (0/2)");
         AppDriver.idle();
         JsonObject line = get(driver.server, "kitchen/orders", token).getAsJsonArray("data").get(0).getAsJsonObject()
                 .getAsJsonArray("items").get(0).getAsJsonObject();
-        assertEquals(line.toString(), 1, line.get("qty_done").getAsInt());
-        // The cook marks the order done: it leaves the display and the backend counts it served.
-        Screens.click(main, "Mulai");
+        assertEquals(line.toString(), "Cooking", line.get("status").getAsString());
+        // Done: the order leaves the display and the backend counts it served.
+        Screens.click(main, "Selesai (0/2)");
         AppDriver.idle();
         String after = Screens.dump(main);
         assertFalse(after, after.contains("Nasi Goreng"));
         assertEquals(0, get(driver.server, "kitchen/orders", token).getAsJsonArray("data").size());
         JsonArray served = get(driver.server, "kitchen/history", token).getAsJsonArray("data");
-        assertEquals(1, served.size());
         assertEquals("Done", served.get(0).getAsJsonObject().get("status").getAsString());
+
+        // Undone from the served orders: the order is back on the display and in the backend's kitchen.
+        Screens.click(main, "Undo");
+        AppDriver.idle();
+        String history = Screens.dump(main);
+        assertTrue(history, history.contains("Riwayat Selesai (Undo)") && history.contains("Sari"));
+        Screens.click(main, "Undo");
+        AppDriver.idleUntil(main, "Nasi Goreng");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("2x Nasi Goreng"));
+        assertEquals(1, get(driver.server, "kitchen/orders", token).getAsJsonArray("data").size());
     }
 
     @Test
@@ -134,8 +143,43 @@ public class KdsJobTest {
         assertEquals("important", reply.get("priority").getAsString());
     }
 
+    @Test
+    public void homeKitchenChatSendsAndShowsTheReplyInOrder() throws Exception {
+        String email = "owner-home-chat@example.com";
+        AppDriver driver = kitchenAccount(email);
+        String token = token(driver, email);
+        MainActivity main = driver.loginToMain();
+        Screens.click(main, "Chat Dapur");
+        AppDriver.idle();
+        // Two messages to the kitchen; a send with nothing typed sends nothing.
+        Screens.type(main, "Ketik pesan", "Meja 7 minta cepat");
+        Screens.click(main, "Outlined.Send");
+        AppDriver.idle();
+        Screens.type(main, "Ketik pesan", "Tanpa bawang");
+        Screens.click(main, "Outlined.Send");
+        AppDriver.idle();
+        Screens.click(main, "Outlined.Send");
+        AppDriver.idle();
+        JsonObject conversation = com.google.gson.JsonParser.parseString(getRaw(driver.server, "chat/conversations", token))
+                .getAsJsonArray().get(0).getAsJsonObject();
+        String id = conversation.get("id").getAsString();
+        assertEquals("general", conversation.get("type").getAsString());
+        assertEquals(2, com.google.gson.JsonParser.parseString(getRaw(driver.server, "chat/conversations/" + id + "/messages", token))
+                .getAsJsonArray().size());
+
+        // The kitchen answers in the same conversation; the cashier's refresh brings it in after the two, with its time.
+        AppDriver.post(driver.server, "chat/messages", token, "{\"clientMessageId\":\"k1\",\"conversationId\":\"" + id
+                + "\",\"body\":\"Siap, 5 menit\",\"staffId\":99}");
+        Screens.click(main, "HomeComposables.iconContent");
+        AppDriver.idle();
+        String chat = Screens.dump(main);
+        int first = chat.indexOf("Meja 7 minta cepat"), second = chat.indexOf("Tanpa bawang"), reply = chat.indexOf("Siap, 5 menit");
+        assertTrue(chat, first > 0 && first < second && second < reply);
+        assertTrue(chat, java.util.regex.Pattern.compile("Siap, 5 menit\"\\s+column\\s+text \"\\d\\d:\\d\\d\"").matcher(chat).find());
+    }
+
     /** An owner with a set-up business on the ULTIMATE plan (the KDS needs it) and a kitchen profile. */
-    private static AppDriver kitchenAccount(String email) throws Exception {
+    static AppDriver kitchenAccount(String email) throws Exception {
         AppDriver driver = AppDriver.owner(email);
         driver.server.setTier(email, "ULTIMATE");
         driver.server.addStaff(email, "Koki", "DAPUR", "4321", 0);
@@ -143,7 +187,7 @@ public class KdsJobTest {
     }
 
     /** From the KDS launcher entry: login with email and password; the kitchen profile opens the main screen in KDS mode. */
-    private static MainActivity openKitchenDisplay(String email) throws Exception {
+    static MainActivity openKitchenDisplay(String email) throws Exception {
         Robolectric.buildActivity(KdsRouterActivity.class).setup();
         Intent toLogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
@@ -160,16 +204,16 @@ public class KdsJobTest {
         return main;
     }
 
-    private static String token(AppDriver driver, String email) throws Exception {
+    static String token(AppDriver driver, String email) throws Exception {
         return AppDriver.post(driver.server, "login", null, "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}")
                 .getAsJsonObject("data").get("token").getAsString();
     }
 
-    private static JsonObject get(backend.BackendServer server, String path, String token) throws Exception {
+    static JsonObject get(backend.BackendServer server, String path, String token) throws Exception {
         return com.google.gson.JsonParser.parseString(getRaw(server, path, token)).getAsJsonObject();
     }
 
-    private static String getRaw(backend.BackendServer server, String path, String token) throws Exception {
+    static String getRaw(backend.BackendServer server, String path, String token) throws Exception {
         okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + path)
                 .header("Authorization", "Bearer " + token).build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {

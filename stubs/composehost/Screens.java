@@ -74,7 +74,7 @@ public final class Screens {
         UiNode[] last = new UiNode[1];
         if (root != null) {
             root.find(n -> {
-                if ("dialog".equals(n.kind) || "sheet".equals(n.kind) || "menu".equals(n.kind)) {
+                if (isOverlay(n)) {
                     last[0] = n;
                 }
                 return false;
@@ -104,7 +104,7 @@ public final class Screens {
      */
     public static UiNode click(Context context, String text) {
         // A matching node that can be clicked comes before one that can't (a label with the same words);
-        // what is on top (an open dialog, sheet or menu) comes first.
+        // at each closeness of match (exact, any case, containing), what is on top (an open dialog, sheet or menu) first.
         UiNode root = screen(context);
         UiNode node = null;
         if (root != null && text != null) {
@@ -113,8 +113,8 @@ public final class Screens {
                     n -> text.equals(n.text),
                     n -> n.text != null && n.text.equalsIgnoreCase(text),
                     n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
-            for (UiNode in : new UiNode[] {top(root), root}) {
-                for (java.util.function.Predicate<UiNode> match : matches) {
+            for (java.util.function.Predicate<UiNode> match : matches) {
+                for (UiNode in : new UiNode[] {top(root), root}) {
                     if (node == null && in != null) {
                         node = in.find(n -> match.test(n) && clickableAround(n) != null);
                     }
@@ -124,10 +124,7 @@ public final class Screens {
         if (node == null) {
             node = find(context, text);
         }
-        UiNode target = node;
-        while (target != null && target.onClick == null) {
-            target = target.parent;
-        }
+        UiNode target = clickableAround(node);
         if (target == null) {
             throw new IllegalStateException("nothing clickable with text \"" + text + "\" on\n" + dump(context));
         }
@@ -158,14 +155,39 @@ public final class Screens {
         return dialog;
     }
 
+    /**
+     * What a tap on node reaches: the node or the nearest clickable around it (a tap inside a dialog, sheet or menu
+     * stays in it); else, for a label beside one switch, checkbox or radio (in the same row or card), that control.
+     */
     private static UiNode clickableAround(UiNode node) {
-        while (node != null && node.onClick == null) {
-            node = node.parent;
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.onClick != null && (at == node || !isOverlay(at))) {
+                return at;
+            }
+            if (isOverlay(at)) {
+                break;
+            }
         }
-        return node;
+        for (UiNode at = node; at != null && !isOverlay(at); at = at.parent) {
+            UiNode[] toggles = new UiNode[2];
+            at.find(n -> {
+                if (n.onClick != null && ("switch".equals(n.kind) || "checkbox".equals(n.kind) || "radio".equals(n.kind))) {
+                    toggles[toggles[0] == null ? 0 : 1] = n;
+                }
+                return toggles[1] != null;
+            });
+            if (toggles[0] != null) {
+                return toggles[1] == null ? toggles[0] : null;
+            }
+        }
+        return null;
     }
 
-    /** Types value into the first field whose label (or text inside it) matches, on top first, then recomposes. */
+    private static boolean isOverlay(UiNode node) {
+        return "dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind);
+    }
+
+    /** Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, on top first, then recomposes. */
     public static UiNode type(Context context, String label, String value) {
         UiNode root = screen(context);
         if (root == null) {
@@ -192,6 +214,11 @@ public final class Screens {
         if (field == null) {
             String lower = label.toLowerCase(java.util.Locale.ROOT);
             field = root.find(n -> n.onValueChange != null && n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower));
+        }
+        if (field == null) {
+            // A bare text field whose placeholder is a text beside it (in the box they share).
+            UiNode box = root.find(n -> n.children.stream().anyMatch(c -> label.equals(c.text)) && n.find(c -> c.onValueChange != null) != null);
+            field = box == null ? null : box.find(c -> c.onValueChange != null);
         }
         return field;
     }

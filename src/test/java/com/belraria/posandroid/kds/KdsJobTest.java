@@ -1,4 +1,4 @@
-// The kitchen-display job: from the KDS launcher entry a kitchen profile sees an order sent to the kitchen and marks it done, and answers the cashier in the kitchen chat.
+// The kitchen-display job: from the KDS launcher entry a kitchen profile starts an order sent to the kitchen, marks it done and undoes it, hears a new order, answers the cashier in the kitchen chat; the cashier writes to the kitchen from Home's "Chat Dapur".
 package com.belraria.posandroid.kds;
 
 import static org.junit.Assert.assertEquals;

@@ -244,8 +244,16 @@ final class SalesRoutes {
             Object[] found = itemById(st, r.userId(), r.pathInt("id"));
             JsonObject tx = (JsonObject) found[0], it = (JsonObject) found[1];
             int qty = (int) Math.ceil(d(it, "qty", 0));
+            String was = str(it, "status", "");
+            if (i(it, "qty_done", 0) == 0 && !was.equalsIgnoreCase("Cooking") && !was.equalsIgnoreCase("Ready to Serve")) {
+                // The app's first step on a line starts it (KdsViewModel.incrementItemProgress: Cooking, then a portion a step).
+                it.addProperty("status", "Cooking");
+                touch(s, tx, "item_increment");
+                return success("Mulai dimasak", null);
+            }
             int done = Math.min(qty, i(it, "qty_done", 0) + 1);
             it.addProperty("qty_done", done);
+            it.addProperty("status", "Ready to Serve");
             if (done >= qty) {
                 it.addProperty("kds_status", "Done");
                 it.addProperty("status", "Selesai");
@@ -310,6 +318,18 @@ final class SalesRoutes {
             if (status == null || status.isBlank()) return invalid("status", "Status wajib diisi");
             w.addProperty("status", status);
             w.addProperty("updated_at", Store.now());
+            if (status.equalsIgnoreCase("Proses")) {
+                // Accepted: the order goes to the kitchen as the store's open bill (one per web order).
+                JsonObject bill = new JsonObject();
+                bill.addProperty("app_uuid", "WEB-" + i(w, "id", 0));
+                for (String k : new String[]{"outlet_id", "customer_name", "customer_phone", "table_number", "note", "total_amount"}) {
+                    if (w.has(k)) bill.add(k, w.get(k).deepCopy());
+                }
+                bill.addProperty("order_type", str(w, "order_type", "Web Order"));
+                bill.addProperty("pay_amount", 0);
+                bill.add("items", items(w).deepCopy());
+                saveTransaction(s, r, bill);
+            }
             pushOrder(s, w, "web_order_status");
             return success("Status pesanan web diperbarui", null);
         });

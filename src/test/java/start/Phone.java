@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What the phone and its system do around the app: the device's state (clock in Asia/Jakarta,
- * network connected with internet, Bluetooth on with a paired device and its permissions granted, a key
- * store), the
+ * network connected with internet, Bluetooth on with a paired device and its permissions granted, a
+ * camera, a key store), the
  * manifest's providers, WorkManager's scheduler (its test driver: constraints, delays and periods
  * are met when the host says so), and the answers to requests that leave the app (a permission
  * request is allowed; a file, document or picture request waits for {@link #pick}).
@@ -71,6 +71,8 @@ public final class Phone {
         shadowOf(bluetooth).setEnabled(true);
         shadowOf(bluetooth).setBondedDevices(new java.util.HashSet<>(java.util.List.of(bluetooth.getRemoteDevice("00:11:22:33:44:55"))));
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class))
+                .addCamera("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
         app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup");
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new androidx.work.Configuration.Builder().build(),
                 WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
@@ -123,9 +125,10 @@ public final class Phone {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
             int[] granted = new int[names.length];
             Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            int code = forResult != null ? forResult.requestCode : shadowOf(from).getLastRequestedPermission().requestCode;
             System.out.println("-> (outside) allowed " + String.join(", ", names));
-            from.onRequestPermissionsResult(code, names, granted);
+            // Through the activity's result dispatch, as the system answers (it also ends the request in flight).
+            shadowOf(from).receiveResult(intent, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
         } else if (forResult != null && from instanceof ComponentActivity) {
             waiting = from;
             request = intent;

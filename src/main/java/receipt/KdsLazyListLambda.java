@@ -1,4 +1,4 @@
-// Lazy-list contents and callbacks merged by R8 into one class whose bodies R8 dropped: as list content it shows one item per entry of the list it holds.
+// Lazy-list contents and callbacks merged by R8 into one class whose bodies R8 dropped: as list content it shows one item per entry of the list it holds (the member list, kind 2, its first-commit rows).
 package receipt;
 
 import composehost.Compose;
@@ -33,17 +33,22 @@ public final class KdsLazyListLambda implements ad.f_2 {
 
     @Override
     public Object invoke(Object arg) {
+        if (variant == 2 && arg instanceof n1.LazyScope) {
+            // The member list (app.customer.MemberListScreen): one row a member, the first commit's row piece
+            // (app.receipt.ContentLambda kind 1: edit opens the edit dialog through the selected member, delete asks
+            // through the member to confirm, the row selects it).
+            java.util.List members = (java.util.List) a;
+            app.receipt.ContentLambda row = new app.receipt.ContentLambda(members, (app.customer2.MemberViewModel) b,
+                    (ld.u_2) c, (app.sync.ConfigRegistry) d, (o2.u0_2) f, (o2.u0_2) e);
+            ((n1.LazyScope) arg).q(members.size(), null, null, new w2.e_2(row, true, -1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (arg instanceof n1.LazyScope) {
             java.util.List entries = a instanceof java.util.List ? (java.util.List) a : b instanceof java.util.List ? (java.util.List) b : null;
             if (entries != null) {
                 for (Object entry : entries) {
                     ((n1.LazyScope) arg).item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                        if (variant == 2) {
-                            // The member list (app.customer.MemberListScreen): each member by its name.
-                            app.ui.FacadeUi.entity(entry);
-                        } else {
-                            Compose.leaf("text", String.valueOf(entry));
-                        }
+                        Compose.leaf("text", String.valueOf(entry));
                         return kotlin.Unit.INSTANCE;
                     });
                 }

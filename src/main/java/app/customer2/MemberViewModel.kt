@@ -24,7 +24,7 @@ class MemberViewModel(@JvmField val memberDao: MemberDao) : ViewModel() {
 
     private val _members = MutableStateFlow<List<MemberEntity>>(emptyList())
 
-    /** The first [limit] members by name. */
+    /** The first [limit] members by name; while a query is set, the first [limit] of those matching it. */
     val members: StateFlow<List<MemberEntity>> = _members.asStateFlow()
 
     /** How many members the list shows; raised a page at a time by [loadMore]. */
@@ -42,9 +42,10 @@ class MemberViewModel(@JvmField val memberDao: MemberDao) : ViewModel() {
         loadJob = viewModelScope.launch(Dispatchers.IO) { loadMembers() }
     }
 
-    /** Reads the first [limit] members into [members]. */
+    /** Reads the first [limit] members into [members] (those matching the query while one is set). */
     suspend fun loadMembers() {
-        val all = memberDao.getAllMembers().first()
+        val current = _query.value.trim()
+        val all = if (current.isEmpty()) memberDao.getAllMembers().first() else memberDao.searchMembers(current)
         _members.value = all.take(limit.value)
     }
 
@@ -59,10 +60,12 @@ class MemberViewModel(@JvmField val memberDao: MemberDao) : ViewModel() {
         _query.value = value
     }
 
-    /** Keeps the query and searches for it. */
+    /** Keeps the query and searches for it; the member list follows it. */
     fun search(value: String) {
         _query.value = value
         searchMembers(value)
+        loadJob?.cancel(null)
+        loadJob = viewModelScope.launch(Dispatchers.IO) { loadMembers() }
     }
 
     /** Sets the query and searches again (an empty query clears the results). */

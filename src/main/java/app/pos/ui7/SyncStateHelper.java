@@ -14,14 +14,16 @@ public final class SyncStateHelper {
     /** AddMemberDialog(memberList, onDismiss, onSave, composer, changed) */
     public static void AddMemberDialog(Object memberList, Object onDismiss, Object onSave, Object composer, Object changed) {
         // The dialog keeps the typed name and phone; its form is the tree's add-member body
-        // (receipt/DiscountScreenContent case 4: name, then phone), and Simpan hands both to onSave(name, phone).
+        // (receipt/DiscountScreenContent case 4: name, then phone), and its confirm button the tree's
+        // (app.pos.ui4.PosScreenContent kind 7: both filled and the phone not yet a member's, else a toast;
+        // then onSave(name, phone)).
         o2.p_2 c = (o2.p_2) composer;
         o2.u0_2 name = PosUiKt.remembered(c, 1561247947, "");
         o2.u0_2 phone = PosUiKt.remembered(c, -1280261630, "");
-        kotlin.jvm.functions.Function0<Object> save = () -> FacadeUi.call(onSave, name.getValue(), phone.getValue());
-        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", save);
+        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss);
         FacadeUi.slot(app.customer2.CustomerButtonLambdas.addCustomerTitle, composer);
         FacadeUi.slot(new receipt.DiscountScreenContent(name, phone, 4), composer);
+        FacadeUi.slot(new app.pos.ui4.PosScreenContent(composehost.Compose.context(), memberList, onSave, name, phone, 7), composer);
         FacadeUi.end();
     }
 
@@ -33,17 +35,17 @@ public final class SyncStateHelper {
 
     /** EditMemberDialog(selectedValue, memberList, onDismiss, onSave, composer, changed) */
     public static void EditMemberDialog(Object selectedValue, Object memberList, Object onDismiss, Object onSave, Object composer, Object changed) {
-        // The tree's edit body (receipt/DiscountScreenContent case 5) over the member's name and phone; Simpan hands
-        // the member with both to onSave.
+        // The tree's edit body (receipt/DiscountScreenContent case 5) over the member's name and phone; its confirm
+        // button the tree's (receipt.ShiftContentLambda kind 2: both filled and the phone no other member's, else a
+        // toast; then onSave with the member holding both).
         o2.p_2 c = (o2.p_2) composer;
         com.belraria.posandroid.data.MemberEntity member = (com.belraria.posandroid.data.MemberEntity) selectedValue;
         o2.u0_2 name = PosUiKt.remembered(c, -241046696, member.getName());
         o2.u0_2 phone = PosUiKt.remembered(c, 777125967, member.getPhone());
-        kotlin.jvm.functions.Function0<Object> save = () -> FacadeUi.call(onSave, member.copy(member.getId(), (String) phone.getValue(),
-                (String) name.getValue(), member.getPoints(), member.getJoinDate(), member.getUuid(), member.isSynced(), member.getUpdatedAt()));
-        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss, "Simpan", save);
+        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss);
         FacadeUi.slot(app.customer2.CustomerButtonLambdas.editCustomerTitle, composer);
         FacadeUi.slot(new receipt.DiscountScreenContent(name, phone, 5), composer);
+        FacadeUi.slot(new receipt.ShiftContentLambda(name, phone, memberList, member, composehost.Compose.context(), onSave, 2), composer);
         FacadeUi.end();
     }
 

@@ -205,7 +205,10 @@ fun PinVerifyEffect(
     return block as Function2<Any?, Any?, Any?>
 }
 
-/** The PIN dialog body: the staff name, the PIN field (digits, up to the PIN length), progress while checking, close. */
+/**
+ * The PIN dialog body: the staff name, the PIN field (digits, up to the PIN length), the tree's wrong-PIN text
+ * (app.staff.PinCardLambdas.errorContent, shown while the last PIN was refused), progress while checking, close.
+ */
 class PinDialogContent(
     @JvmField val coroutineScope: Any?,
     @JvmField val viewModel: AttendanceViewModel,
@@ -229,6 +232,7 @@ class PinDialogContent(
                 pin.value = typed.filter { it.isDigit() }.take(max)
             }
             Compose.end()
+            c1.c0_2.c(isError.value, null, null, null, null, app.staff.PinCardLambdas.errorContent, Compose.current<Any?>(), 1572870, 30)
             if (isLoading.value) Compose.leaf("progress", null)
             clickable("button", null, onClick = { (onDismiss as () -> Unit)() }) { icon("Close") }
         }

@@ -1,9 +1,12 @@
-// The attendance job: a staff member checks in through the Presensi screen; the row is stored and sent to the backend.
+// The attendance job: a staff member checks in through the Presensi screen (a wrong PIN told, the camera permission asked and allowed, the photo taken); the row is stored and sent to the backend.
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 
 import com.belraria.posandroid.MainActivity;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
 import start.AppDriver;
@@ -27,20 +31,28 @@ public class AttendanceCheckInTest {
         AppDriver owner = AppDriver.owner("owner-absen@example.com");
         int staffId = owner.server.addStaff(owner.email, "Sari", "KASIR", "246810", 0);
         MainActivity main = owner.loginToMain();
-        // The device: a camera, and the camera permission granted.
-        Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // The device has a camera; the notification permission main asked for at its start is answered first.
         Shadows.shadowOf(main.getSystemService(CameraManager.class))
                 .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        assertEquals("android.permission.POST_NOTIFICATIONS", allowPermissionRequest(main));
 
         Screens.click(main, "Presensi");
         AppDriver.idle();
         Screens.click(main, "Sari");
         AppDriver.idle();
-        // The PIN dialog's field carries no label: type into the dialog's field.
+        // The PIN dialog's field carries no label: type into the dialog's field. A wrong PIN is told.
         UiNode pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
+        pinField.onValueChange.accept("111111");
+        Screens.settle(main);
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"PIN Salah, coba lagi!\""));
+        pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
         pinField.onValueChange.accept("246810");
         Screens.settle(main);
         AppDriver.idle();
+        // The right PIN asks for the camera (the attendance screen's launcher); allowed, the photo dialog opens.
+        assertEquals(android.Manifest.permission.CAMERA, allowPermissionRequest(main));
+        Screens.settle(main);
         String photo = Screens.dump(main);
         assertTrue(photo, photo.contains("text \"Verifikasi Wajah\"") && photo.contains("text \"Sari\""));
 
@@ -61,5 +73,25 @@ public class AttendanceCheckInTest {
         JsonObject step = sent.get(0).getAsJsonObject();
         assertEquals(staffId, step.get("staff_id").getAsInt());
         assertTrue(step.toString(), !step.get("photo_url").isJsonNull());
+    }
+
+    /**
+     * Answers the permission request the activity has waiting as the phone's dialog does when Allow is tapped: the
+     * permissions granted, the result handed back through the activity's result dispatch. Answers what was asked.
+     */
+    private static String allowPermissionRequest(Activity activity) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        while (request != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
+            request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertTrue("no permission request waits", request != null);
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] granted = new int[names.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
+        return String.join(",", names);
     }
 }

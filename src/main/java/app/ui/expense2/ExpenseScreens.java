@@ -151,7 +151,7 @@ import app.flow.r0_2;
 
 import y.n_2;
 
-public final class ExpenseScreens extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+public class ExpenseScreens extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     /**
      * The icon builders below fill these fields; each stays null until its icon is first
      * requested.
@@ -2285,13 +2285,17 @@ public final class ExpenseScreens extends androidx.activity.result.contract.Acti
 
     /**
      * The launch intent of the contract. Kind 1 (the expense form's receipt photo, launched with a MIME type such as
-     * "image/*", its result the picked content Uri) is the GetContent contract. The other kinds' bodies are lost, so a
-     * launch names the kind.
+     * "image/*", its result the picked content Uri) is the GetContent contract; kind 4 (the attendance screen's camera
+     * permission, launched with the permission's name, its result whether it was granted) is RequestPermission. The
+     * other kinds' bodies are lost, so a launch names the kind.
      */
     @Override
     public Intent createIntent(Context context, Object input) {
         if (contractKind == 1) {
             return new androidx.activity.result.contract.ActivityResultContracts.GetContent().createIntent(context, (String) input);
+        }
+        if (contractKind == 4) {
+            return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission().createIntent(context, (String) input);
         }
         throw new UnsupportedOperationException("ExpenseScreens.createIntent (lost body), contract kind " + contractKind);
     }

@@ -343,7 +343,7 @@ final class OfficeRoutes {
             in.addProperty("time", first(p, "reservation_time", "time"));
             in.addProperty("pax", (int) Store.toDouble(first(p, "pax", "participant_count"), 1));
             in.addProperty("area", first(p, "area"));
-            in.addProperty("notes", first(p, "notes"));
+            in.addProperty("notes", importNotes(items, first(p, "area"), first(p, "notes")));
             in.addProperty("address", first(p, "address"));
             in.addProperty("outlet_id", i(draft, "outlet_id", 0));
             in.addProperty("source", "whatsapp");
@@ -601,6 +601,24 @@ final class OfficeRoutes {
         AccountRoutes.notify(st, r.userId(), i(res, "outlet_id", 0), "Reservasi baru",
                 name.trim() + " - " + date + " " + str(res, "time", ""), "reservation");
         return res;
+    }
+
+    /**
+     * An imported reservation's notes as the app reads them (its reservation form writes the same): the pre-order
+     * "PRE-ORDER: name (qty) (note), ...", then "Area: ..." and "Catatan: ...", the parts present joined by " | ".
+     */
+    static String importNotes(JsonArray items, String area, String notes) {
+        List<String> parts = new ArrayList<>();
+        List<String> lines = new ArrayList<>();
+        for (JsonElement e : items) {
+            JsonObject it = e.getAsJsonObject();
+            String note = str(it, "note", null);
+            lines.add(str(it, "name", "") + " (" + i(it, "qty", 1) + ")" + (note == null || note.isBlank() ? "" : " (" + note.trim() + ")"));
+        }
+        if (!lines.isEmpty()) parts.add("PRE-ORDER: " + String.join(", ", lines));
+        if (area != null && !area.isBlank()) parts.add("Area: " + area.trim());
+        if (notes != null && !notes.isBlank()) parts.add("Catatan: " + notes.trim());
+        return String.join(" | ", parts);
     }
 
     static JsonObject reservationDto(JsonObject x) {

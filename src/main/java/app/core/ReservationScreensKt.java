@@ -285,7 +285,8 @@ public final class ReservationScreensKt {
     }
 
     /**
-     * The WhatsApp import screen (its body is not in the tree): loads the outlets once, a back button, then the import content
+     * The WhatsApp import screen (its body is not in the tree): loads the outlets once (and starts the next import once
+     * one was committed), a back button, then the import content
      * (receipt.ContentLambda2 kind 1) over the view model's state, the clipboard, onImported for the
      * committed step and a remembered flag the paste step's last action sets.
      */
@@ -300,9 +301,18 @@ public final class ReservationScreensKt {
             flag = app.runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.n0(flag);
         }
-        // Once, when the screen opens: the receiving outlet (the session's, else the backend's outlets).
+        // Once, when the screen opens: the receiving outlet (the session's, else the backend's outlets); an import
+        // already committed is done, so the next one starts from the paste step as the view model's first state
+        // (the committed draft cleared its text), the outlets kept.
         if (composer.Q() == o2.l_2.a) {
             composer.n0(Boolean.TRUE);
+            app.sync.WhatsAppReservationImportUiState current = viewModel.getState().getValue();
+            if (current.getPhase() == app.sync.CommittedStatus.INSTANCE) {
+                viewModel.getState().setValue(new app.sync.WhatsAppReservationImportUiState(app.sync.PasteStatus.INSTANCE, "",
+                        null, null, 0, "", "", "", "", "", "", "", "", java.util.Collections.emptyList(),
+                        java.util.Collections.emptyList(), false, "", null, null, null, null, null, false, false,
+                        current.getOutlets(), current.getSelectedOutletId()));
+            }
             ld.x_2.s(androidx.lifecycle.x0_2.i(viewModel), null, new app.sync.ReservationActionCoroutine(viewModel, null, 1), 3);
         }
         composehost.Compose.begin("column", "PasteScreen");

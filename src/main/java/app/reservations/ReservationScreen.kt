@@ -1,20 +1,11 @@
-// The "reservasi" route's screen (its body was lost; written from its callers): the reservations list, the form that creates one, and the way to the WhatsApp import.
+// The "reservasi" route's screen (its body was lost; written from its callers and the first commit's reservation pieces): the reservations as cards, the form that makes or edits one, and the cards' dialogs.
 @file:JvmName("ReservationScreenKt")
 
 package app.reservations
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -29,37 +20,44 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewModelScope
-import app.reservation.ui.DispatchCallback
-import app.reservation.ui.ReservationLaunchTask
+import app.pos.ui7.ReservationCreateForm
+import app.reservation.ui.CheckoutContent
+import app.reservation.ui.ConfirmDialogAction
+import app.reservation.ui.ReceiptTicket
+import app.reservation.ui.ReservationActionSheet
 import app.reservation.ui.ReservationActions
+import app.reservation.ui.ReservationLaunchTask
+import app.reservation.ui.ReservationScaffoldContent
 import app.reservation.ui.ReservationSubmitAction
-import app.reservation.ui.ReservationUiAction
+import app.reservation.ui.TokenKeys
+import app.split.TableViewModel
 import app.sync.CheckoutViewModel
-import app.sync.KdsOrderLoader
 import app.sync.ReservationFormState
 import app.sync.ReservationViewModel
+import app.sync.TransactionViewModel
+import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.ReservationEntity
+import com.belraria.posandroid.data.TableEntity
+import com.belraria.posandroid.data.TransactionWithItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The reservations of the outlet, newest first (name, phone, date and time, pax, area, notes).
- * "Buat Reservasi Baru" opens the form, whose fields are the view model's form state (its title,
- * "Acara", is headerTitle); its save goes through ReservationSubmitAction with the form's id (0 for a
- * new one), which checks the form, builds the notes, saves through ReservationSyncJob (Room, then
- * the backend), closes the form and clears it. Each reservation hands itself on to KdsOrderLoader
- * (its clickable named after it): the pre-order of its notes becomes its bill through the checkout
- * view model ("Reservasi", "Bayar Nanti", its id), then the reservation is activated with
- * ReservationActions kind 3 (start cooking); a failure's message shows here. Each reservation's
- * ReservationUiAction kind 0 (its clickable named after it) sends the guest a WhatsApp reminder. onOpenTransaction (a
- * reservation's order on the POS screen) is handed on unused here, as are the transaction, payment
- * and table view models, whose uses were lost with the body. Each reservation's onPrint (the card's
- * print callback) opens the print choice: ReservationLaunchTask kind 0 prints the cashier receipt
- * ("Cetak Struk"), kind 1 the reservation checker ("Checker"), and closes the choice.
+ * The outlet's reservations under the top bar of the first commit's pieces (back, "Reservasi", "Import Pesanan" to the
+ * WhatsApp import, "+ Tambah": ConfirmDialogAction kind 0 clears an edited form and shows it), in the first commit's list
+ * (ReservationScaffoldContent: pull to refresh, "Belum ada reservasi", the grid of ReservationItemContent cards, each the
+ * reservation's ReservationCard with its status and actions; its bill found in the transaction view model's bills). The
+ * form: a new reservation is the reservation_create route's form (ReservationCreateForm: pre-order and table, saved
+ * through app.pos.ui9.ReservationSubmitAction with its past-time and clash checks); an edited one (a card's tap fills the
+ * view model's form) is the view model's form saved through app.reservation.ui.ReservationSubmitAction with its id. The
+ * cards' dialogs for the selected reservation: the receipt card (CheckoutContent: WhatsApp and other share, the cashier
+ * receipt "Transaksi" and the "Checker" print through ReservationLaunchTask, "Tutup"), the kitchen's confirmation
+ * ("Masukkan ke Dapur?": ReservationActions kind 2, #PrePrep) and the deletion ("Hapus Reservasi?"). The payment view
+ * model is handed on unused here, its use was lost with the body.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -74,110 +72,140 @@ fun ReservationScreen(
     tableViewModel: Any?,
 ) {
     val context = LocalContext.current
+    val composer = composehost.Compose.current<Any?>() as o2.p_2
+    val checkout = checkoutViewModel as CheckoutViewModel
     @Suppress("UNCHECKED_CAST")
-    val reservations by (viewModel.reservations as StateFlow<List<ReservationEntity>>).collectAsState()
-    // The list as ReservationSubmitAction reads it (an edit keeps the stored pre-order and tags).
-    val listState = rememberUpdatedState(reservations)
-    val showDialog = remember { mutableStateOf(false) }
+    val reservationsState = (viewModel.reservations as StateFlow<List<ReservationEntity>>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val billsState = ((transactionViewModel as TransactionViewModel).allTransactionsWithItems as StateFlow<List<TransactionWithItems>>).collectAsState()
+    // The list as the edit's submit action reads it (an edit keeps the stored pre-order and tags).
+    val listState = rememberUpdatedState(reservationsState.value)
+    val showForm = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val selected = remember { mutableStateOf<ReservationEntity?>(null) }
+    val showReceipt = remember { mutableStateOf(false) }
+    val showKitchen = remember { mutableStateOf(false) }
+    val showDelete = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    // The reservation whose print choice is open, and whether it is open.
-    val printTarget = remember { mutableStateOf<ReservationEntity?>(null) }
-    val showPrintDialog = remember { mutableStateOf(false) }
-    // The message KdsOrderLoader reports through its DispatchCallback.
-    val loaderMessage = remember { mutableStateOf<Any?>(null) }
+    val sheetScope = ld.u_2.of(scope)
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text("Reservasi") },
+            navigationIcon = { IconButton(onClick = onBack) { k2.M3.slot(ReceiptTicket.iconButtonContent, composer) } },
+            actions = {
+                TextButton(onClick = onWhatsAppImport) { k2.M3.slot(ReceiptTicket.outlinedButtonContent, k2.M3.rowScope(), composer) }
+                TextButton(onClick = { ConfirmDialogAction(viewModel, showForm as Any as runtime.MutableState<Any?>, 0).invoke() }) {
+                    k2.M3.slot(ReceiptTicket.buttonContent, k2.M3.rowScope(), composer)
+                }
+            }
+        )
+        message.value?.let { Text(it.toString()) }
+        @Suppress("UNCHECKED_CAST")
+        ReservationScaffoldContent(viewModel, m2.s_2(), loading as Any as o2.u0_2<Any?>, false,
+            reservationsState as Any as o2.n2_2<Any?>, billsState as Any as o2.u0_2<Any?>, 0, onOpenTransaction, context, checkout,
+            showForm as Any as o2.u0_2<Any?>, message as Any as o2.u0_2<Any?>, selected as Any as o2.u0_2<Any?>,
+            showReceipt as Any as o2.u0_2<Any?>, showKitchen as Any as o2.u0_2<Any?>, showDelete as Any as o2.u0_2<Any?>,
+            busy as Any as o2.u0_2<Any?>).b(app.pos.ui8.p1_2(0f, 0f, 0f, 0f), composer, 0)
+    }
+    val target = selected.value
+    if (showReceipt.value && target != null) {
+        @Suppress("UNCHECKED_CAST")
+        val dialogState = showReceipt as Any as o2.u0_2<Any?>
+        val bill = billsState.value.lastOrNull { it.transaction.reservationId == target.id && it.transaction.status != "Batal" }
+        val prefs = context.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE)
+        val activity = context as androidx.activity.ComponentActivity
+        val savedState = object : r6.e_2 {
+            override val savedStateRegistry: androidx.savedstate.SavedStateRegistry get() = activity.savedStateRegistry
+            override val lifecycle: androidx.lifecycle.Lifecycle get() = activity.lifecycle
+        }
+        Dialog(onDismissRequest = { showReceipt.value = false }) {
+            CheckoutContent(ad.a.of { showReceipt.value = false; kotlin.Unit }, context, sheetScope, target, bill,
+                k6.Owner.of(activity), k6.Owner.lifecycleOwner(activity), savedState, 0, prefs.getString("STORE_NAME", "") ?: "",
+                prefs.getString("STORE_ADDRESS", "") ?: "", prefs.getString("STORE_PHONE", "") ?: "", prefs.getString("RECEIPT_FOOTER", "") ?: "",
+                ReservationLaunchTask(sheetScope, context, target, dialogState, 0), ReservationLaunchTask(sheetScope, context, target, dialogState, 1))
+                .invoke(composer, 0)
+        }
+    }
+    if (showKitchen.value && target != null) {
+        val close = ad.a.of { showKitchen.value = false; kotlin.Unit }
+        k2.p8_2.a(close,
+            ReservationActionSheet(0, ad.a.of(ReservationActions(context, target, viewModel, 2)), sheetScope,
+                busy as Any as o2.u0_2<Any?>, showKitchen as Any as o2.u0_2<Any?>),
+            null, { k2.p8_2.q(close, null, true, null, null, null, TokenKeys.tokenKey23, composer, 0, 0) },
+            null, TokenKeys.tokenKey24, TokenKeys.tokenKey25, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    if (showDelete.value && target != null) {
+        val close = ad.a.of { showDelete.value = false; kotlin.Unit }
+        val delete = ad.a.of {
+            showDelete.value = false
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.repository.deleteReservation(target) }
+            kotlin.Unit
+        }
+        k2.p8_2.a(close, { k2.p8_2.b(delete, null, true, null, null, null, null, null, TokenKeys.tokenKey1, composer, 0, 0) },
+            null, { k2.p8_2.q(close, null, true, null, null, null, TokenKeys.tokenKey2, composer, 0, 0) },
+            null, null, TokenKeys.tokenKey3, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    if (showForm.value) {
+        ReservationFormDialog(viewModel, checkout, tableViewModel as TableViewModel, showForm, listState)
+    }
+}
+
+/** The form's dialog: a new reservation's (reservation_create's form) or an edited one's (the view model's form). */
+@Composable
+private fun ReservationFormDialog(
+    viewModel: ReservationViewModel,
+    checkout: CheckoutViewModel,
+    tableViewModel: TableViewModel,
+    showForm: androidx.compose.runtime.MutableState<Boolean>,
+    listState: androidx.compose.runtime.State<List<ReservationEntity>>,
+) {
+    val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val form by (viewModel.formStateFlow as StateFlow<ReservationFormState>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val formState = viewModel.formState as MutableStateFlow<ReservationFormState>
+    if (form.reservationId == 0) {
+        val menus by checkout.menuDao.getAllMenus().collectAsState(emptyList<MenuEntity>())
+        val tables: List<TableEntity> by tableViewModel.tables.collectAsState()
+        Dialog(onDismissRequest = { showForm.value = false }) {
+            Column {
+                Text("Buat Reservasi Baru")
+                ReservationCreateForm(menus, tables, viewModel, ad.a.of { showForm.value = false; kotlin.Unit })
+            }
+        }
+        return
+    }
     fun edit(name: String? = null, phone: String? = null, date: String? = null, time: String? = null,
              pax: String? = null, area: String? = null, notes: String? = null) {
         val f = formState.value
         formState.value = ReservationFormState(f.reservationId, name ?: f.name, phone ?: f.phone, date ?: f.date,
             time ?: f.time, pax ?: f.pax, area ?: f.area, notes ?: f.notes)
     }
-    Column(modifier = Modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text("Reservasi") },
-            navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Kembali") }
-            },
-            actions = {
-                TextButton(onClick = onWhatsAppImport) { Text("Import Reservasi") }
-            }
-        )
-        Button(onClick = { showDialog.value = true }) { Text("Buat Reservasi Baru") }
-        if (reservations.isEmpty()) {
-            Text("Belum ada reservasi")
-        }
-        loaderMessage.value?.let { Text(it.toString()) }
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(reservations) { r ->
-                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(r.customerName)
-                    Text(r.phoneNumber)
-                    // Date, time and pax as the tree's reservation card writes them.
-                    Text(r.date + ", " + r.time)
-                    Text(r.pax + " Org")
-                    Text(r.area)
-                    if (r.notes.isNotBlank()) Text(r.notes)
-                    Button(onClick = {
-                        val checkout = checkoutViewModel as CheckoutViewModel
-                        @Suppress("UNCHECKED_CAST")
-                        val loader = KdsOrderLoader(checkout, r.id, DispatchCallback(loaderMessage as Any as o2.u0_2<Any?>, 0),
-                            context, ReservationActions(context, r, viewModel, 3))
-                        checkout.viewModelScope.launch(Dispatchers.IO) { loader.load() }
-                    }) { Text("KdsOrderLoader") }
-                    // The WhatsApp reminder to the guest (ReservationUiAction kind 0).
-                    Button(onClick = { ReservationUiAction(0, r, context).invoke() }) { Text("ReservationUiAction") }
-                    Button(onClick = { printTarget.value = r; showPrintDialog.value = true }) { Text("onPrint") }
-                }
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    val submit = ReservationSubmitAction(listState as Any as o2.u0_2<Any?>, context, viewModel, showForm as Any as o2.u0_2<Any?>)
+    val composer = composehost.Compose.current<Any?>() as o2.p_2
+    val close = ad.a.of { showForm.value = false; kotlin.Unit }
+    val save = ad.a.of {
+        val f = formState.value
+        submit.a(f.reservationId, f.name, f.phone, f.date, f.time, f.pax, f.area, viewModel.headerTitle.value as String, f.notes)
+        kotlin.Unit
     }
-    val printing = printTarget.value
-    if (showPrintDialog.value && printing != null) {
-        @Suppress("UNCHECKED_CAST")
-        val dialogState = showPrintDialog as Any as o2.u0_2<Any?>
-        AlertDialog(
-            onDismissRequest = { showPrintDialog.value = false },
-            title = { Text(printing.customerName) },
-            dismissButton = {
-                TextButton(onClick = { ReservationLaunchTask(ld.u_2.of(scope), context, printing, dialogState, 1).invoke() }) { Text("Checker") }
-            },
-            confirmButton = {
-                Button(onClick = { ReservationLaunchTask(ld.u_2.of(scope), context, printing, dialogState, 0).invoke() }) { Text("Cetak Struk") }
+    // The dialog's fields and buttons are the first commit's (TokenKeys 7-19: the labels, "Batal", "Simpan", the edit title).
+    k2.p8_2.a(close, { k2.p8_2.b(save, null, true, null, null, null, null, null, TokenKeys.tokenKey18, composer, 0, 0) },
+        null, { k2.p8_2.q(close, null, true, null, null, null, TokenKeys.tokenKey17, composer, 0, 0) },
+        TokenKeys.tokenKey19, null, {
+            Column {
+                OutlinedTextField(form.name, { edit(name = it) }, label = { Text("Nama Pelanggan") })
+                OutlinedTextField(form.phone, { edit(phone = it) }, label = { Text("No. WhatsApp") })
+                OutlinedTextField(form.date, { edit(date = it) }, label = { Text("Tanggal") })
+                OutlinedTextField(form.time, { edit(time = it) }, label = { Text("Jam") })
+                OutlinedTextField(form.pax, { edit(pax = it) }, label = { Text("Pax (Org)") })
+                OutlinedTextField(form.area, { edit(area = it) }, label = { Text("Area") })
+                OutlinedTextField(viewModel.headerTitle.value as String, { viewModel.headerTitle.value = it },
+                    label = { Text("Acara (Opsional)") })
+                OutlinedTextField(form.notes, { edit(notes = it) }, label = { Text("Catatan Tambahan") })
             }
-        )
-    }
-    if (showDialog.value) {
-        @Suppress("UNCHECKED_CAST")
-        val submit = ReservationSubmitAction(
-            listState as Any as o2.u0_2<Any?>, context, viewModel, showDialog as Any as o2.u0_2<Any?>
-        )
-        AlertDialog(
-            onDismissRequest = { showDialog.value = false },
-            title = { Text("Buat Reservasi Baru") },
-            text = {
-                Column {
-                    OutlinedTextField(form.name, { edit(name = it) }, label = { Text("Nama Pelanggan") })
-                    OutlinedTextField(form.phone, { edit(phone = it) }, label = { Text("No. WhatsApp") })
-                    OutlinedTextField(form.date, { edit(date = it) }, label = { Text("Tanggal") })
-                    OutlinedTextField(form.time, { edit(time = it) }, label = { Text("Jam") })
-                    OutlinedTextField(form.pax, { edit(pax = it) }, label = { Text("Pax (Org)") })
-                    OutlinedTextField(form.area, { edit(area = it) }, label = { Text("Area") })
-                    OutlinedTextField(viewModel.headerTitle.value as String, { viewModel.headerTitle.value = it },
-                        label = { Text("Acara (Opsional)") })
-                    OutlinedTextField(form.notes, { edit(notes = it) }, label = { Text("Catatan Tambahan") })
-                }
-            },
-            dismissButton = { TextButton(onClick = { showDialog.value = false }) { Text("Batal") } },
-            confirmButton = {
-                Button(onClick = {
-                    val f = formState.value
-                    submit.a(f.reservationId, f.name, f.phone, f.date, f.time, f.pax, f.area,
-                        viewModel.headerTitle.value as String, f.notes)
-                }) { Text("Simpan Reservasi") }
-            }
-        )
-    }
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }

@@ -1,4 +1,4 @@
-// Reservation printing from the reservation screen: a reservation's print choice prints its cashier receipt ("BUKTI RESERVASI") and its checker ("CHECKER RESERVASI") on a LAN printer (a loopback listener).
+// Reservation printing from the reservation screen: a reservation card's print icon opens its receipt card, which prints its cashier receipt ("BUKTI RESERVASI", "Transaksi") and its checker ("CHECKER RESERVASI") on a LAN printer (a loopback listener).
 package app.printing;
 
 import static org.junit.Assert.assertTrue;
@@ -68,16 +68,21 @@ public class ReservationReceiptPrintJobTest {
         // A reservation, made on the reservation screen's form.
         Screens.click(main, "Reservasi");
         AppDriver.idle();
-        Screens.click(main, "Buat Reservasi Baru");
+        Screens.click(main, "+ Tambah");
         Screens.type(main, "Nama Pelanggan", "Dewi Lestari");
         Screens.type(main, "No. WhatsApp", "081377778888");
         Screens.type(main, "Tanggal", "2027-06-12");
         Screens.type(main, "Jam", "19:00");
         Screens.type(main, "Pax (Org)", "4");
         Screens.type(main, "Area", "Teras");
-        Screens.type(main, "Catatan Tambahan", "Kursi bayi");
         Screens.click(main, "Simpan Reservasi");
         AppDriver.idle();
+        AppDriver.idle();
+        // Its card opens the form again, where the remark is added.
+        Screens.click(main, "Dewi Lestari");
+        AppDriver.idle();
+        Screens.type(main, "Catatan Tambahan", "Kursi bayi");
+        Screens.click(main, "Simpan");
         AppDriver.idle();
         if (!Screens.dump(main).contains("#nav:reservasi")) {
             navController(main).navigate("reservasi");
@@ -94,19 +99,19 @@ public class ReservationReceiptPrintJobTest {
 
             // The cashier receipt.
             CompletableFuture<String> receipt = listen(listener);
-            Screens.click(main, "onPrint");
+            Screens.click(main, "Print"); // the card's print icon opens the receipt card
             AppDriver.idle();
-            Screens.click(main, "Cetak Struk");
+            Screens.click(main, "Transaksi");
             AppDriver.idle();
             String text = await(receipt);
             assertTrue(text, text.contains("BUKTI RESERVASI") && text.contains("Nama  : Dewi Lestari")
                     && text.contains("No WA : 081377778888") && text.contains("Waktu : 12/06/2027 19:00")
                     && text.contains("Pax   : 4 Org") && text.contains("Area  : Teras") && text.contains("Note: Kursi bayi"));
-            assertTrue(Screens.dump(main), !Screens.dump(main).contains("Cetak Struk"));
+            assertTrue(Screens.dump(main), !Screens.dump(main).contains("Kirim & Cetak Struk"));
 
             // The checker.
             CompletableFuture<String> checker = listen(listener);
-            Screens.click(main, "onPrint");
+            Screens.click(main, "Print");
             AppDriver.idle();
             Screens.click(main, "Checker");
             AppDriver.idle();

@@ -1,9 +1,11 @@
-// Reservation job tests: a reservation made through the screens, or imported from a pasted WhatsApp message, shows in the list (and the database and the backend).
+// Reservation job tests: a reservation's card edits it, sends it to the kitchen and shares its receipt; a pasted WhatsApp message becomes a reservation with its area and pre-order, and the next import starts afresh.
 package app.reservations;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
+import android.content.Context;
+import android.content.Intent;
 
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
@@ -11,15 +13,13 @@ import com.belraria.posandroid.data.AppDatabase;
 import composehost.Screens;
 import composehost.UiNode;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
@@ -43,118 +43,105 @@ public class ReservationJobTest {
     }
 
     @Test
-    public void createdReservationIsListed() throws Exception {
+    public void cardEditsSendsToTheKitchenAndSharesTheReceipt() throws Exception {
         String email = "owner-resv@example.com";
         AppDriver driver = AppDriver.owner(email);
-        backend.BackendServer.shared().setTier(email, "ULTIMATE");
+        driver.server.setTier(email, "ULTIMATE");
         main = driver.loginToMain();
-        openReservations(main);
-        String list = Screens.dump(main);
-        assertTrue(list, list.contains("#nav:reservasi") && list.contains("Belum ada reservasi"));
-
-        Screens.click(main, "Buat Reservasi Baru");
+        Context context = RuntimeEnvironment.getApplication();
+        Screens.click(main, "Reservasi");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:reservasi") && Screens.dump(main).contains("Belum ada reservasi"));
+        Screens.click(main, "+ Tambah");
         AppDriver.idle();
         Screens.type(main, "Nama Pelanggan", "Sari Dewi");
         Screens.type(main, "No. WhatsApp", "081234567890");
-        Screens.type(main, "Tanggal", "15/01/2027");
+        Screens.type(main, "Tanggal", "2027-01-15");
         Screens.type(main, "Jam", "19:30");
         Screens.type(main, "Pax (Org)", "4");
-        Screens.type(main, "Area", "Meja 5");
+        Screens.type(main, "Area", "Teras");
         Screens.click(main, "Simpan Reservasi");
         AppDriver.idle();
         AppDriver.idle();
 
-        String after = Screens.dump(main);
-        assertTrue(after, after.contains("Sari Dewi") && after.contains("15/01/2027, 19:30") && after.contains("Meja 5")
-                && !after.contains("Belum ada reservasi"));
-        try (Cursor c = AppDatabase.getDatabase(main).getOpenHelper().getReadableDatabase()
-                .query("SELECT customerName, phoneNumber, pax, area FROM reservations")) {
-            assertTrue(c.moveToFirst());
-            assertTrue(c.getString(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getString(3),
-                    "Sari Dewi".equals(c.getString(0)) && "081234567890".equals(c.getString(1))
-                    && "4".equals(c.getString(2)) && "Meja 5".equals(c.getString(3)));
+        // A tap on the card opens its form filled; the edit is saved.
+        Screens.click(main, "Sari Dewi");
+        AppDriver.idle();
+        Screens.type(main, "Pax (Org)", "6");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        assertEquals("Reservasi Diperbarui", ShadowToast.getTextOfLatestToast());
+        assertEquals("6 Teras", AppDriver.query(context, "SELECT pax, area FROM reservations WHERE customerName = ?", "Sari Dewi"));
+
+        // The send icon asks, then shows the reservation on the kitchen's screen (#PrePrep).
+        Screens.click(main, "Send");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Masukkan ke Dapur?"));
+        Screens.click(main, "Ya, Kirim");
+        AppDriver.idle();
+        assertTrue(AppDriver.query(context, "SELECT notes FROM reservations WHERE customerName = ?", "Sari Dewi").endsWith("#PrePrep"));
+
+        // The print icon opens the receipt card; its WhatsApp button shares the receipt's picture.
+        Screens.click(main, "Print");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Kirim & Cetak Struk"));
+        Screens.click(main, "WhatsApp");
+        AppDriver.idle();
+        Intent shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (shared != null && !Intent.ACTION_SEND.equals(shared.getAction())) {
+            shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        String token = AppDriver.post(backend.BackendServer.shared(), "login", null,
-                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
-        String stored = get(backend.BackendServer.shared().baseUrl() + "reservations", token);
-        assertTrue(stored, stored.contains("Sari Dewi") && stored.contains("19:30"));
+        assertTrue(String.valueOf(shared), shared != null && "com.whatsapp".equals(shared.getPackage())
+                && "image/png".equals(shared.getType()) && shared.getStringExtra(Intent.EXTRA_TEXT).contains("Sari Dewi"));
     }
 
     @Test
-    public void pastedWhatsAppMessageBecomesAReservation() throws Exception {
+    public void pastedWhatsAppMessagesBecomeReservations() throws Exception {
         String email = "owner-resv-wa@example.com";
         AppDriver driver = AppDriver.owner(email);
-        backend.BackendServer.shared().setTier(email, "ULTIMATE");
+        driver.server.setTier(email, "ULTIMATE");
         main = driver.loginToMain();
-        openReservations(main);
-        Screens.click(main, "Import Reservasi");
+        // A menu the message's order names, on the catalogue (and so on the backend).
+        Screens.click(main, "Katalog");
+        AppDriver.idle();
+        Screens.click(main, "Add");
+        Screens.type(main, "Nama Menu", "Es Teh");
+        Screens.type(main, "Harga Jual", "5000");
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
+        AppDriver.idle();
+        Screens.click(main, "ArrowBack");
+        AppDriver.idle();
+        Screens.click(main, "Reservasi");
+        AppDriver.idle();
+
+        importMessage("Nama: Rina\nNo HP: 081298765432\nTanggal: 20/02/2027\nJam: 18:00\nPax: 6\nArea: Teras\n2x Es Teh");
+        String list = Screens.dump(main);
+        assertTrue(list, list.contains("#nav:reservasi") && list.contains("Rina") && list.contains("20/02/2027, 18:00")
+                && list.contains("text \"Es Teh (2)\"") && list.contains("text \"Teras\""));
+        assertEquals("Teras PRE-ORDER: Es Teh (2) | Area: Teras", AppDriver.query(RuntimeEnvironment.getApplication(),
+                "SELECT area, notes FROM reservations WHERE customerName = ?", "Rina"));
+
+        // The next import starts from the paste step, without a restart.
+        importMessage("Nama: Budi\nNo HP: 081277776666\nTanggal: 21/02/2027\nJam: 19:00\nPax: 2");
+        String both = Screens.dump(main);
+        assertTrue(both, both.contains("Rina") && both.contains("Budi") && both.contains("21/02/2027, 19:00"));
+    }
+
+    /** The WhatsApp import from the reservation screen: the message pasted, parsed, saved, then back on the list. */
+    private void importMessage(String message) throws Exception {
+        Screens.click(main, "Import Pesanan");
         AppDriver.idle();
         // The paste field has no label of its own: the empty field of the paste step.
-        UiNode field = findEmptyField(Screens.screen(main));
-        field.onValueChange.accept("Nama: Rina\nNo HP: 081298765432\nTanggal: 20/02/2027\nJam: 18:00\nPax: 6");
+        UiNode field = Screens.screen(main).find(n -> "field".equals(n.kind) && n.text == null && "".equals(n.value));
+        assertTrue(Screens.dump(main), field != null);
+        field.onValueChange.accept(message);
         Screens.settle(main);
         Screens.click(main, "Import Pesanan");
         AppDriver.idle();
-        String review = Screens.dump(main);
-        assertTrue(review, review.contains("field \"Nama\" value=\"Rina\"") && review.contains("value=\"081298765432\"")
-                && review.contains("field \"Jumlah Peserta (Pax)\" value=\"6\""));
-
         Screens.click(main, "Simpan Reservasi");
         AppDriver.idle();
-        String committed = Screens.dump(main);
-        assertTrue(committed, committed.contains("Reservasi berhasil dibuat"));
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Reservasi berhasil dibuat"));
         Screens.click(main, "Buka Detail");
         AppDriver.idle();
-        String list = Screens.dump(main);
-        assertTrue(list, list.contains("#nav:reservasi") && list.contains("Rina") && list.contains("20/02/2027, 18:00"));
-    }
-
-    /** The home shortcut when the home screen shows it; else the app's own controller (nothing on screen leads there yet). */
-    private static void openReservations(MainActivity main) throws InterruptedException {
-        UiNode shortcut = findText(Screens.screen(main), "Reservasi");
-        if (shortcut != null) {
-            shortcut.onClick.run();
-        } else {
-            UiNode host = findTag(Screens.screen(main), "nav:main_tabs");
-            assertTrue(Screens.dump(main), host != null);
-            ((androidx.navigation.NavController) host.policy).navigate("reservasi");
-        }
-        AppDriver.idle();
-    }
-
-    private static UiNode findText(UiNode node, String text) {
-        if (text.equals(node.text) && node.onClick != null && node.enabled) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findText(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode findEmptyField(UiNode node) {
-        if ("field".equals(node.kind) && node.text == null && "".equals(node.value)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findEmptyField(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode findTag(UiNode node, String tag) {
-        if (tag.equals(node.tag)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findTag(child, tag);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static String get(String url, String token) throws Exception {
-        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-        con.setRequestProperty("Authorization", "Bearer " + token);
-        con.setRequestProperty("Accept", "application/json");
-        try (InputStream in = con.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

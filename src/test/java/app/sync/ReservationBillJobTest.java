@@ -1,4 +1,4 @@
-// The reservation bill job: a reservation with a pre-order, its bill made from the reservation screen (KdsOrderLoader), is stored with its reservation id (Room and backend) and the reservation goes "InOrder".
+// The reservation bill job: a reservation made with a pre-order on the reservation screen's form; its card's send button, confirmed, makes the pre-order its bill ("Reservasi", linked by its id; Room and backend) and activates the reservation; the bill paid on the Transaksi tab tags it "#Lunas"; the card then checks the guest in and finishes the reservation.
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
@@ -13,79 +13,70 @@ import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.worker.SyncWorker;
 
 import composehost.Screens;
-import composehost.UiNode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReservationBillJobTest {
 
+    @After
+    public void unbuy() {
+        qa.a.setTableAddon(false);
+    }
+
     @Test
-    public void preOrderBecomesTheReservationsBill() throws Exception {
+    public void preOrderBecomesTheBillPaidThenTheGuestChecksInAndLeaves() throws Exception {
         String email = "owner-resv-bill@example.com";
         AppDriver driver = AppDriver.owner(email);
         driver.server.setTier(email, "ULTIMATE");
+        qa.a.setTableAddon(true);
         MainActivity main = driver.loginToMain();
         Context context = RuntimeEnvironment.getApplication();
+        AppDriver.openShift(main, "100000"); // the payment asks for an open shift
+        app.reservations.ReservationCreateJobTest.addMenuAndTable(main, "Nasi Goreng", "15000", "Teras", "5");
 
-        // A menu, then a reservation pre-ordering it, made on the reservation_create form.
-        Screens.click(main, "Katalog");
-        AppDriver.idle();
-        Screens.click(main, "Add");
-        Screens.type(main, "Nama Menu", "Nasi Goreng");
-        Screens.type(main, "Harga Jual", "15000");
-        Screens.type(main, "Modal (HPP)", "6000");
-        Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
-        AppDriver.idle();
-        navController(main).popBackStack();
-        AppDriver.idle();
         Screens.click(main, "Reservasi");
         AppDriver.idle();
-        // Nothing in the tree navigates to "reservation_create" (its caller was lost): the app's own controller opens it.
-        navController(main).navigate("reservation_create");
+        Screens.click(main, "+ Tambah");
         AppDriver.idle();
         Screens.type(main, "Nama Pelanggan", "Bima Putra");
         Screens.type(main, "No. WhatsApp", "081355554444");
         Screens.type(main, "Tanggal", "2027-05-20");
         Screens.type(main, "Jam", "18:30");
         Screens.type(main, "Pax (Org)", "3");
-        Screens.type(main, "Area", "Teras");
+        Screens.click(main, "Meja 5 (Teras)");
         Screens.click(main, "Nasi Goreng");
         Screens.click(main, "Nasi Goreng");
         Screens.click(main, "Simpan Reservasi");
         AppDriver.idle();
         AppDriver.idle();
-        String[] reservation = AppDriver.query(context,
-            "SELECT id, notes FROM reservations WHERE customerName = ?", "Bima Putra").split(" ", 2);
-        int reservationId = Integer.parseInt(reservation[0]);
-        assertEquals("PRE-ORDER: Nasi Goreng (2.0) | Area: Teras", reservation[1]);
+        int reservationId = Integer.parseInt(AppDriver.query(context, "SELECT id FROM reservations WHERE customerName = ?", "Bima Putra"));
 
-        // On the reservation screen the reservation hands itself on to KdsOrderLoader.
-        if (!Screens.dump(main).contains("#nav:reservasi")) {
-            navController(main).navigate("reservasi");
-            AppDriver.idle();
-        }
-        String list = Screens.dump(main);
-        assertTrue(list, list.contains("Bima Putra"));
-        Screens.click(main, "KdsOrderLoader");
+        // The card's send button asks first ("Proses Pesanan?"); confirmed, the pre-order becomes the bill.
+        Screens.click(main, "SendButtonContent kind 0"); // the send button's content was lost
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Proses Pesanan?"));
+        Screens.click(main, "Ya, Proses");
         AppDriver.idle();
         AppDriver.idle();
-
-        // The bill: the pre-order's lines, unpaid, for the reservation.
         String bill = AppDriver.query(context, "SELECT customerName, totalAmount, payAmount, orderType, paymentMethod, tableNumber,"
             + " status FROM transactions WHERE reservationId = ?", reservationId);
         assertEquals("Bima Putra 30000 0 Reservasi Bayar Nanti Teras Proses", bill);
         assertEquals("Nasi Goreng 2", AppDriver.query(context, "SELECT i.menuName, i.qty FROM order_items i"
             + " JOIN transactions t ON t.id = i.transactionId WHERE t.reservationId = ?", reservationId));
-        // The reservation is in order, here and on the backend, and the backend has the bill with its reservation.
+        String card = Screens.dump(main);
+        // In place of the send button, the bill's kitchen status (no kitchen display: its lines are served at once).
+        assertTrue(card, card.contains("text \"Pesanan Siap") && !card.contains("SendButtonContent kind 0"));
+        // The reservation is in order on the backend, and the next sync run (the app's SyncWorker) uploads the bill.
         String token = AppDriver.post(driver.server, "login", null,
             "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
-        // The next sync run (the app's SyncWorker) uploads the bill.
         WorkManager.getInstance(main).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
         String stored = "";
         for (int i = 0; i < 15 && !stored.contains("\"reservation_id\":" + reservationId); i++) {
@@ -95,18 +86,38 @@ public class ReservationBillJobTest {
         assertTrue(stored, stored.contains("\"reservation_id\":" + reservationId) && stored.contains("Bima Putra"));
         String reservations = AppDriver.get(driver.server, "reservations", token);
         assertTrue(reservations, reservations.contains("InOrder"));
-    }
 
-    private static androidx.navigation.NavController navController(MainActivity main) {
-        return (androidx.navigation.NavController) findNavHost(Screens.screen(main)).policy;
-    }
+        // The bill paid in cash on the Transaksi tab: the reservation is tagged paid.
+        Screens.click(main, "ArrowBack");
+        AppDriver.idle();
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("PRE-ORDER: Nasi Goreng (2.0) | Area: Teras #Lunas",
+            AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId));
 
-    private static UiNode findNavHost(UiNode node) {
-        if (node.tag != null && node.tag.startsWith("nav:")) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findNavHost(child);
-            if (found != null) return found;
-        }
-        return null;
+        // Back on the reservation: paid; the guest checks in ("Check-in Pelanggan?") and the reservation is finished.
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        Screens.click(main, "Reservasi");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"LUNAS\""));
+        Screens.click(main, "Check-In");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Check-in Pelanggan?"));
+        Screens.click(main, "Ya, Check-in");
+        AppDriver.idle();
+        assertEquals("Berhasil Check-in", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"Active\""));
+        Screens.click(main, "Selesai");
+        AppDriver.idle();
+        assertEquals("Transaksi Selesai", ShadowToast.getTextOfLatestToast());
+        assertEquals("PRE-ORDER: Nasi Goreng (2.0) | Area: Teras #Lunas #Done",
+            AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId));
+        assertTrue(AppDriver.get(driver.server, "reservations", token).contains("#Lunas #Done"));
     }
 }

@@ -98,7 +98,7 @@ public class PosUiKt {
      */
     public static void PosMainScreen(Object function, Object function1, Object function2, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object composer, Object changed) {
         ReservationCreateScreenKt.ReservationCreateScreen(ad.a.of(function), ad.a.of(function1), ad.a.of(function2),
-                (app.sync.MenuViewModel) second, (app.sync.ReservationViewModel) third);
+                (app.sync.MenuViewModel) second, (app.sync.ReservationViewModel) third, (app.split.TableViewModel) sixth);
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list composing its items. */

@@ -1,22 +1,19 @@
-// The fixed slot contents ReservationCard composes (its icon buttons' icons and its action buttons' labels): lost bodies, one node named after each.
+// The fixed slot contents ReservationCard composes (its icon buttons' icons and its action buttons' labels): the reservation
+// screen's composable singletons, which the first commit holds as TokenKeys 34-42 in the card's order (the chat, print and
+// send icons; status 0: the delete and add icons, "Bayar", "Check-In"; status 1: "Tambah Pesan", "Selesai").
 package app.reservation.ui;
 
 public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    public static final w2.e_2 topIconButtonContent = slot("icon", "topIconButtonContent");
-    public static final w2.e_2 middleIconButtonContent = slot("icon", "middleIconButtonContent");
-    public static final w2.e_2 bottomIconButtonContent = slot("icon", "bottomIconButtonContent");
-    public static final w2.e_2 activeFirstActionContent = slot("text", "activeFirstActionContent");
-    public static final w2.e_2 paidActionContent = slot("text", "paidActionContent");
-    public static final w2.e_2 outlinedActionContent = slot("text", "outlinedActionContent");
-    public static final w2.e_2 firstActionContent = slot("text", "firstActionContent");
-    public static final w2.e_2 contactActionContent = slot("text", "contactActionContent");
-    public static final w2.e_2 dialogActionContent = slot("text", "dialogActionContent");
-
-    private static w2.e_2 slot(String kind, String name) {
-        String full = "ComposableSingletons." + name;
-        return new w2.e_2(lambdas.LostBodies.body(kind, full), false, full.hashCode());
-    }
+    public static final w2.e_2 topIconButtonContent = TokenKeys.tokenKey34;
+    public static final w2.e_2 middleIconButtonContent = TokenKeys.tokenKey35;
+    public static final w2.e_2 bottomIconButtonContent = TokenKeys.tokenKey36;
+    public static final w2.e_2 outlinedActionContent = TokenKeys.tokenKey37;
+    public static final w2.e_2 firstActionContent = TokenKeys.tokenKey38;
+    public static final w2.e_2 contactActionContent = TokenKeys.tokenKey39;
+    public static final w2.e_2 dialogActionContent = TokenKeys.tokenKey40;
+    public static final w2.e_2 activeFirstActionContent = TokenKeys.tokenKey41;
+    public static final w2.e_2 paidActionContent = TokenKeys.tokenKey42;
 }

@@ -1,17 +1,19 @@
-// Holder of lost composable bodies (R8 dropped them; only the names survive): each shows one node named after it.
+// Holder of the reservation screen's composable singletons under the names its cards use: the top bar's back icon, import
+// and add buttons (TableActionContent) and the receipt card's share, print and close buttons (ReceiptCard) are the first
+// commit's TokenKeys 4-6 and 43-47, in the same order; buttonLabel's body was lost (R8 dropped it), it shows its name.
 package app.reservation.ui;
 
 public final class ReceiptTicket {
     private ReceiptTicket() {
     }
 
-    public static final lambdas.ComposableLambda buttonContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.buttonContent");
+    public static final w2.e_2 buttonContent = TokenKeys.tokenKey6;
     public static final lambdas.ComposableLambda buttonLabel = lambdas.LostBodies.lambda("text", "ReceiptTicket.buttonLabel");
-    public static final lambdas.ComposableLambda digitalContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.digitalContent");
-    public static final lambdas.ComposableLambda footerContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.footerContent");
-    public static final lambdas.ComposableLambda iconButtonContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.iconButtonContent");
-    public static final lambdas.ComposableLambda imageContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.imageContent");
-    public static final lambdas.ComposableLambda outlinedButtonContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.outlinedButtonContent");
-    public static final lambdas.ComposableLambda shareAltContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.shareAltContent");
-    public static final lambdas.ComposableLambda shareContent = lambdas.LostBodies.lambda("text", "ReceiptTicket.shareContent");
+    public static final w2.e_2 digitalContent = TokenKeys.tokenKey45;
+    public static final w2.e_2 footerContent = TokenKeys.tokenKey47;
+    public static final w2.e_2 iconButtonContent = TokenKeys.tokenKey4;
+    public static final w2.e_2 imageContent = TokenKeys.tokenKey46;
+    public static final w2.e_2 outlinedButtonContent = TokenKeys.tokenKey5;
+    public static final w2.e_2 shareAltContent = TokenKeys.tokenKey44;
+    public static final w2.e_2 shareContent = TokenKeys.tokenKey43;
 }

@@ -51,7 +51,7 @@ public class WhatsAppReminderJobTest {
             ((androidx.navigation.NavController) host.policy).navigate("reservasi");
         }
         AppDriver.idle();
-        Screens.click(main, "Buat Reservasi Baru");
+        Screens.click(main, "+ Tambah");
         AppDriver.idle();
         Screens.type(main, "Nama Pelanggan", "Sari Dewi");
         Screens.type(main, "No. WhatsApp", "0812-3456 7890");
@@ -63,7 +63,7 @@ public class WhatsAppReminderJobTest {
         AppDriver.idle();
         AppDriver.idle();
 
-        Screens.click(main, "ReservationUiAction");
+        Screens.click(main, "AutoMirrored.Filled.Chat"); // the card's chat icon
         AppDriver.idle();
         Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(Screens.dump(main), sent != null);

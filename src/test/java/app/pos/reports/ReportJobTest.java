@@ -69,7 +69,7 @@ public class ReportJobTest {
         }
     }
 
-    /** One sale at the till as SellJobTest makes it: the order screen, each menu clicked (again adds one), checkout, the receipt closed. */
+    /** One sale at the till as SellJobTest makes it: the order screen, each menu clicked (again adds one), paid exact in cash, the receipt closed. */
     public static void sell(MainActivity main, String... menus) throws InterruptedException {
         if (!composehost.Screens.dump(main).contains("Checkout & Bayar")) {
             composehost.Screens.click(main, "snackbar");
@@ -79,8 +79,7 @@ public class ReportJobTest {
             composehost.Screens.click(main, menu);
             AppDriver.idle();
         }
-        composehost.Screens.click(main, "Checkout & Bayar");
-        AppDriver.idle();
+        app.pos.ui9.PosSteps.payExact(main);
         composehost.Screens.click(main, "Tutup");
         AppDriver.idle();
     }

@@ -90,13 +90,15 @@ public class PreOrderSheetSyncJobTest {
             int reservationId = Integer.parseInt(reservation[0]);
             assertEquals("PRE-ORDER: Es Teh (2.0) | Area: Teras", reservation[1]);
 
-            // The reservation's bill, unpaid, as its checkout makes it: the reservation screen hands it on to KdsOrderLoader
-            // (order type "Reservasi", the area as table, "Bayar Nanti").
+            // The reservation's bill, unpaid, as its checkout makes it: the reservation card's send button, confirmed, hands
+            // it on to KdsOrderLoader (order type "Reservasi", the area as table, "Bayar Nanti").
             if (!Screens.dump(main).contains("#nav:reservasi")) {
                 navController(main).navigate("reservasi");
                 AppDriver.idle();
             }
-            Screens.click(main, "KdsOrderLoader");
+            Screens.click(main, "SendButtonContent kind 0"); // the send button's content was lost
+            AppDriver.idle();
+            Screens.click(main, "Ya, Proses");
             AppDriver.idle();
             AppDriver.idle();
             assertEquals("Sinta Dewi 10000 0", AppDriver.query(context,

@@ -1,4 +1,4 @@
-// The reservation bill job: a reservation made with a pre-order on the reservation screen's form; its card's send button, confirmed, makes the pre-order its bill ("Reservasi", linked by its id; Room and backend) and activates the reservation; the bill paid on the Transaksi tab tags it "#Lunas"; the card then checks the guest in and finishes the reservation.
+// The reservation bill job: a reservation made with a pre-order on the reservation screen's form; its card's send button, confirmed, makes the pre-order its bill ("Reservasi", linked by its id; Room and backend) and activates the reservation; the card's "Bayar" pays the bill at the reservation's checkout, which tags it "#Lunas"; the card then checks the guest in and finishes the reservation.
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
@@ -87,24 +87,23 @@ public class ReservationBillJobTest {
         String reservations = AppDriver.get(driver.server, "reservations", token);
         assertTrue(reservations, reservations.contains("InOrder"));
 
-        // The bill paid in cash on the Transaksi tab: the reservation is tagged paid.
-        Screens.click(main, "ArrowBack");
-        AppDriver.idle();
-        Screens.click(main, "Transaksi");
-        AppDriver.idle();
+        // The card's "Bayar" opens the reservation's order and its checkout; paid in cash, the reservation is tagged paid.
         Screens.click(main, "Bayar");
         AppDriver.idle();
-        Screens.click(main, "Bayar");
+        Screens.click(main, "Uang Pas");
+        AppDriver.idle();
+        Screens.click(main, "Bayar Sekarang");
         AppDriver.idle();
         AppDriver.idle();
+        assertEquals("Selesai 30000 Tunai", AppDriver.query(context,
+            "SELECT status, payAmount, paymentMethod FROM transactions WHERE reservationId = ?", reservationId));
         assertEquals("PRE-ORDER: Nasi Goreng (2.0) | Area: Teras #Lunas",
             AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId));
 
         // Back on the reservation: paid; the guest checks in ("Check-in Pelanggan?") and the reservation is finished.
-        Screens.click(main, "Home");
+        Screens.click(main, "Kembali");
         AppDriver.idle();
-        Screens.click(main, "Reservasi");
-        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:reservasi"));
         assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"LUNAS\""));
         Screens.click(main, "Check-In");
         AppDriver.idle();

@@ -32,8 +32,13 @@ import static backend.Store.str;
 /**
  * Transaction statuses as the app writes them: "Lunas" (paid), "Belum Lunas" (owing: a debt),
  * "Selesai" (completed), "Batal" (cancelled), "Refund" (every item refunded). Item kitchen status
- * is "Pending" until done ("Done"). Sales figures count every transaction that is not "Batal", at
- * its total less refunds; what is owed is that net less what was paid.
+ * is "Pending" until done ("Done"). A refund lowers the total, as the app lowers its own copy (which
+ * it sends again), and is kept in refund_amount. Sales figures count every transaction that is not
+ * "Batal", at its total; what is owed is that total less what was paid.
+ *
+ * <p>Stock: a sale holds its lines' quantities off the menus' stock as it is received (the app takes
+ * them off on the device only), a refund gives the refunded quantity back, a void all of it, a waste
+ * ("[WASTE]" reason) none, as the app does on its side.
  *
  * <p>Computations (plain, over stored sales): stock prediction = average daily quantity over the
  * last 7 and the last window_days days, trend = 7-day minus window average, days until out =
@@ -134,6 +139,7 @@ final class SalesRoutes {
             tx.addProperty("cancel_reason", reason);
             tx.addProperty("cancelled_at", Store.now());
             for (JsonElement e : items(tx)) e.getAsJsonObject().addProperty("status", "Batal");
+            holdStock(s, r, tx);
             touch(s, tx, "cancelled");
             return success("Transaksi dibatalkan", null);
         });
@@ -171,12 +177,14 @@ final class SalesRoutes {
             if (!tx.has("refunds")) tx.add("refunds", new JsonArray());
             tx.getAsJsonArray("refunds").add(rf);
             tx.addProperty("refund_amount", d(tx, "refund_amount", 0) + amount);
+            tx.addProperty("total_amount", Math.max(0, d(tx, "total_amount", 0) - amount));
             boolean all = true;
             for (JsonElement e : items(tx)) {
                 JsonObject it = e.getAsJsonObject();
                 if (d(it, "refund_qty", 0) + 1e-9 < d(it, "qty", 0)) all = false;
             }
             if (all) tx.addProperty("status", "Refund");
+            holdStock(s, r, tx);
             touch(s, tx, "refund");
             return success("Refund tercatat", txDto(tx));
         });
@@ -382,7 +390,7 @@ final class SalesRoutes {
             for (JsonObject tx : txsOf(st, r.userId(), outlet)) {
                 if (txMillis(tx) < from || isCancelled(tx)) continue;
                 count++;
-                gross += d(tx, "total_amount", 0);
+                gross += d(tx, "total_amount", 0) + d(tx, "refund_amount", 0);
                 omset += net(tx);
                 paid += Math.min(d(tx, "pay_amount", 0), net(tx));
                 owed += owed(tx);
@@ -527,7 +535,7 @@ final class SalesRoutes {
     }
 
     static double net(JsonObject tx) {
-        return Math.max(0, d(tx, "total_amount", 0) - d(tx, "refund_amount", 0));
+        return Math.max(0, d(tx, "total_amount", 0));
     }
 
     static double owed(JsonObject tx) {
@@ -607,8 +615,46 @@ final class SalesRoutes {
             tx.addProperty("total_amount", sum);
         }
         tx.addProperty("updated_at", Store.now());
+        holdStock(s, r, tx);
         touch(s, tx, isNew ? "created" : "updated");
         return tx;
+    }
+
+    /**
+     * Moves the menus' stock to what the sale holds now: per menu (by the line's menu id, else its only menu of that
+     * name) the lines' quantities less refunds; nothing once voided; what it held once wasted. A menu with a recipe
+     * takes its ingredients instead, as on the device, whose stock the app keeps on the device (it sends none), so its
+     * stock here is left. What the sale holds is kept by menu (stock_held), so a sale sent again, edited or split moves
+     * only the difference.
+     */
+    static void holdStock(BackendServer s, BackendServer.Req r, JsonObject tx) {
+        Store st = s.store;
+        int uid = i(tx, "user_id", 0);
+        boolean wasted = isCancelled(tx) && str(tx, "cancel_reason", "").startsWith("[WASTE]");
+        JsonObject held = tx.has("stock_held") ? tx.getAsJsonObject("stock_held") : new JsonObject();
+        JsonObject want = new JsonObject();
+        for (JsonElement e : items(tx)) {
+            JsonObject it = e.getAsJsonObject();
+            int menuId = i(it, "menu_id", 0);
+            String name = str(it, "menu_name", "");
+            List<JsonObject> menus = st.find("menus", m -> i(m, "user_id", 0) == uid && (menuId > 0 ? i(m, "id", 0) == menuId
+                    : name.equalsIgnoreCase(str(m, "name", ""))));
+            if (menus.size() != 1) continue;
+            String key = String.valueOf(i(menus.get(0), "id", 0));
+            double qty = isCancelled(tx) ? 0 : Math.max(0, d(it, "qty", 0) - d(it, "refund_qty", 0));
+            want.addProperty(key, d(want, key, 0) + qty);
+        }
+        if (wasted) want = held.deepCopy();
+        Set<String> keys = new HashSet<>(want.keySet());
+        keys.addAll(held.keySet());
+        for (String key : keys) {
+            double delta = d(want, key, 0) - d(held, key, 0);
+            JsonObject menu = st.first("menus", m -> i(m, "user_id", 0) == uid && key.equals(str(m, "id", "")));
+            if (Math.abs(delta) < 1e-9 || menu == null) continue;
+            boolean recipe = st.first("recipes", rc -> i(rc, "user_id", 0) == uid && key.equals(str(rc, "menuId", ""))) != null;
+            if (!recipe) CatalogRoutes.stockMove(s, r, menu, delta > 0 ? "deduct" : "return", -delta, null, "transaction", str(tx, "app_uuid", null));
+        }
+        tx.add("stock_held", want);
     }
 
     static JsonObject txAnswer(String message, JsonObject tx, List<String> synced) {

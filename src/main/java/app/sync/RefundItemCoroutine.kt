@@ -5,6 +5,8 @@ import app.core.AppLog
 import app.core.UuidRateLimiter
 import app.core.maxInt
 import app.core.nonNegative
+import com.belraria.posandroid.data.OrderItemEntity
+import com.belraria.posandroid.data.TransactionWithItems
 import com.belraria.posandroid.network.RetrofitClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,6 +27,24 @@ fun PaymentViewModel.refundSpecificItem(itemId: Int, transactionId: Int, request
             AppLog.errorWithCause("PAY_VM", "Gagal eksekusi refundSpecificItem: ${e.message}", e)
         } finally {
             // MATIKAN GEMBOK
+            isProcessing.set(false)
+        }
+    }
+}
+
+/**
+ * Refund of the items picked in the refund sheet, each in full (what is left of it), one after another in one
+ * coroutine: each refund reads the bill as the one before it left it.
+ */
+fun PaymentViewModel.refundItems(transaction: TransactionWithItems, items: List<OrderItemEntity>) {
+    viewModelScope.launch {
+        try {
+            for (item in items) {
+                refundItem(transactionDao, menuDao, ingredientDao, item.id, transaction.transaction.id, item.qty, item.menuName)
+            }
+        } catch (e: Exception) {
+            AppLog.errorWithCause("PAY_VM", "Gagal eksekusi refundItems: ${e.message}", e)
+        } finally {
             isProcessing.set(false)
         }
     }

@@ -46,7 +46,7 @@ import app.core.NetworkMonitor
 import app.core.TransactionSnapshot
 import app.core.SessionManager
 import app.core.ReservationScreensKt.formatRupiahInt
-import app.sync.refundSpecificItem
+import app.sync.refundItems
 import c7.x_2.TransactionDialogs
 import receipt.ReceiptPrinter
 import app.sync.ConfigRegistry
@@ -347,13 +347,7 @@ fun TransactionListScreen(
             // The refund list is copied with toList before the action clears refundItems, so the
             // view model gets its own list.
             pendingPinAction.value = {
-                val toRefund = refundItems.toList()
-                selectedTransaction.value?.let { tx ->
-                    // Each item is refunded in full (what is left of it; the view model clamps).
-                    toRefund.forEach { item ->
-                        paymentViewModel.refundSpecificItem(item.id, tx.transaction.id, item.qty, item.menuName)
-                    }
-                }
+                selectedTransaction.value?.let { paymentViewModel.refundItems(it, refundItems.toList()) }
                 refundItems.clear()
                 showRefundSummary.value = false
                 showRefundSheet.value = false

@@ -1,4 +1,4 @@
-// The Transaksi tab's actions: an open bill cancelled (reason and manager PIN, void audit row), a paid order completed, then one of its items refunded.
+// The Transaksi tab's actions: an open bill cancelled (reason and manager PIN, void audit row), a paid order completed, then two of its items refunded at once.
 package app.pos.ui6;
 
 import static org.junit.Assert.assertEquals;
@@ -61,9 +61,9 @@ public class TransaksiActionsJobTest {
         // kitchen display is on, so its items go to the kitchen first).
         context.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit().putBoolean("KDS_ENABLED", true).commit();
         int open = save(main, "Pak Joko", 0, "Bayar Nanti");
-        int paid = save(main, "Bu Sri", 55000, "Tunai");
+        int paid = save(main, "Bu Sri", 80000, "Tunai");
 
-        assertEquals("Proses 55000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
+        assertEquals("Proses 80000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
         // The manager PIN set on the Setting tab; from then on the cancel asks for it, and the default one is refused.
         Screens.click(main, "Setting");
         AppDriver.idle();
@@ -112,15 +112,16 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         assertEquals("Selesai", query(main, "SELECT status FROM transactions WHERE id = ?", paid));
 
-        // Refund one item of it: pick it in the refund sheet, confirm the amount, the PIN.
+        // Refund two items of it at once: pick them in the refund sheet, confirm the amount, the PIN.
         clickIn(main, "Bu Sri", "Refund");
         AppDriver.idle();
         clickIn(main, "dialog", "Es Teh Manis x1.0");
+        clickIn(main, "dialog", "Ayam Bakar x1.0");
         clickIn(main, "dialog", "Refund");
         AppDriver.idle();
         String refund = Screens.dump(main);
         assertTrue(refund, refund.contains("Konfirmasi Pengembalian Dana")
-            && refund.contains("Anda akan melakukan refund senilai Rp 5.000 untuk 1 item. Lanjutkan proses?"));
+            && refund.contains("Anda akan melakukan refund senilai Rp 30.000 untuk 2 item. Lanjutkan proses?"));
         Screens.click(main, "Ya, Refund Sekarang");
         AppDriver.idle();
         Screens.type(main, "Masukkan PIN", pin);
@@ -129,17 +130,26 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         assertEquals("50000 [Refund Sebagian]", query(main, "SELECT totalAmount, cancelReason FROM transactions WHERE id = ?", paid));
         assertEquals("1 1", query(main, "SELECT isRefunded, CAST(refundQty AS INTEGER) FROM order_items WHERE transactionId = ? AND menuName = ?", paid, "Es Teh Manis"));
-        // The backend's record of the sale carries the refund too.
+        // The backend's record of the sale carries the refund and the same total, also once the sync has sent the bill again.
         String uuid = query(main, "SELECT uuid FROM transactions WHERE id = ?", paid);
         String refunded = "";
-        for (int i = 0; i < 10 && !refunded.contains("\"refund_amount\":5000.0"); i++) {
+        for (int i = 0; i < 10 && !refunded.contains("\"refund_amount\":30000.0"); i++) {
             AppDriver.idle();
-            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "transactions", token))
-                    .getAsJsonObject().getAsJsonArray("data")) {
-                if (uuid.equals(e.getAsJsonObject().get("app_uuid").getAsString())) refunded = e.toString();
-            }
+            refunded = backendSale(owner, token, uuid);
         }
-        assertTrue(refunded, refunded.contains("\"refund_amount\":5000.0"));
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+        assertEquals("1", query(main, "SELECT isSynced FROM transactions WHERE id = ?", paid));
+        refunded = backendSale(owner, token, uuid);
+        assertTrue(refunded, refunded.contains("\"refund_amount\":30000.0") && refunded.contains("\"total_amount\":\"50000.00\""));
+    }
+
+    private static String backendSale(AppDriver owner, String token, String uuid) throws java.io.IOException {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "transactions", token))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            if (uuid.equals(e.getAsJsonObject().get("app_uuid").getAsString())) return e.toString();
+        }
+        return "";
     }
 
     /** "Waste (Stok Hangus)" writes the order off as waste, not as a void. */
@@ -177,14 +187,15 @@ public class TransaksiActionsJobTest {
         assertTrue(screen, screen.contains("Bayar Sebagian") && !screen.contains("Selesaikan Pesanan?"));
     }
 
-    /** Saves a sale of two lines (Rp 55.000) through the app's CheckoutViewModel; returns its id. */
+    /** Saves a sale of three lines (Rp 80.000) through the app's CheckoutViewModel; returns its id. */
     private static int save(MainActivity main, String customer, int payAmount, String method) throws Exception {
         CheckoutViewModel checkout = new ViewModelProvider(main).get(CheckoutViewModel.class);
         List<CartEntry> cart = Arrays.asList(
             new CartEntry(menu(1, "Nasi Goreng Spesial", 25000), 2.0, "", 0, "", "line-1"),
-            new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "", 0, "", "line-2"));
+            new CartEntry(menu(2, "Es Teh Manis", 5000), 1.0, "", 0, "", "line-2"),
+            new CartEntry(menu(3, "Ayam Bakar", 25000), 1.0, "", 0, "", "line-3"));
         AtomicReference<Object> saved = new AtomicReference<>();
-        CheckoutViewModel.processTransaction$default(checkout, main, cart, customer, 55000, payAmount, "Dine In", "",
+        CheckoutViewModel.processTransaction$default(checkout, main, cart, customer, 80000, payAmount, "Dine In", "",
             method, 0, 0, "", 0, 0, 0, 0, id -> { saved.set(id); return kotlin.Unit.INSTANCE; },
             error -> { saved.set("error: " + error); return kotlin.Unit.INSTANCE; }, "", 0);
         AppDriver.idle();

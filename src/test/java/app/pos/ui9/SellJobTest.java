@@ -1,4 +1,4 @@
-// Selling job: log in, add a menu, sell two of it for cash; the sale is saved and synced, and its after-sale dialog prints the receipt again.
+// Selling job: log in, add a menu, sell two of it for cash; the sale is saved and synced (the backend takes the two off its stock), and its after-sale dialog prints the receipt again.
 package app.pos.ui9;
 
 import static org.junit.Assert.assertEquals;
@@ -42,7 +42,7 @@ public class SellJobTest {
         AppDriver driver = AppDriver.owner(email);
         String token = AppDriver.post(driver.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
-        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":20}");
         AppDriver.post(driver.server, "settings", token, "{\"store_phone\":\"0812-7788\",\"receipt_footer\":\"Terima kasih\",\"receipt_website\":\"warungbudi.id\"}");
         MainActivity main = driver.loginToMain();
         AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
@@ -120,6 +120,12 @@ public class SellJobTest {
         AppDriver.idle();
         assertTrue(!Screens.dump(main).contains("STRUK PESANAN"));
         listener.close();
+
+        // The backend took the two off its stock, so the next pull of the menus (the background sync) keeps 18.
+        assertTrue(AppDriver.get(driver.server, "menus", token), AppDriver.get(driver.server, "menus", token).contains("\"stock\":18.0"));
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+        assertEquals("18", AppDriver.query(main, "SELECT CAST(stock AS INTEGER) FROM menu_table WHERE name = ?", "Nasi Goreng"));
     }
 
     /** What the printer has received once it holds count whole receipts (each ends with the cut, GS V 1). */

@@ -97,22 +97,24 @@ public final class PaymentUiKt {
     /** The LocalOffer icon, built once by the check-in card. */
     public static p3.ImageVector j;
 
-    /** paymentSummary(f, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, composer, changed) */
+    /**
+     * paymentSummary(transaction, paymentStatus, serviceCharge, tip, rounding, itemDiscount, change, total, title, onRefundSelect,
+     * flag, modifier): a lost body, written from its one caller (TransactionSummaryCard, the Transaksi detail): the bill's
+     * total as the card counts it, then its payment with the receipt's labels and rules (ReceiptFormatter): "Metode Bayar",
+     * "Dibayar", and "Kembali" when the payment covers the total, else what is still owed, "Sisa Tagihan".
+     */
     public static void paymentSummary(Object f, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9, Object f10, Object f11, Object composer, Object changed) {
-        // The transaction itself is no label (it showed as its toString).
-        UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.auto(f);
-        FacadeUi.auto(f1);
-        FacadeUi.auto(f2);
-        FacadeUi.auto(f3);
-        FacadeUi.auto(f4);
-        FacadeUi.auto(f5);
-        FacadeUi.auto(f6);
-        FacadeUi.auto(f7);
-        FacadeUi.auto(f8);
-        FacadeUi.auto(f9);
-        FacadeUi.auto(f10);
-        FacadeUi.auto(f11);
+        com.belraria.posandroid.data.TransactionEntity t = (com.belraria.posandroid.data.TransactionEntity) f;
+        int total = M3.toInt(f7);
+        FacadeUi.open("column", null, null);
+        FacadeUi.labelValue("Total", FacadeUi.rupiah(total));
+        FacadeUi.labelValue("Metode Bayar", t.getPaymentMethod());
+        FacadeUi.labelValue("Dibayar", FacadeUi.rupiah(t.getPayAmount()));
+        if (t.getPayAmount() >= total) {
+            FacadeUi.labelValue("Kembali", FacadeUi.rupiah(t.getPayAmount() - total));
+        } else {
+            FacadeUi.labelValue("Sisa Tagihan", FacadeUi.rupiah(total - t.getPayAmount()));
+        }
         FacadeUi.end();
     }
 

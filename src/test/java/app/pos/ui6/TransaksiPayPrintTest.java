@@ -1,4 +1,4 @@
-// An unpaid bill shows on the Transaksi tab, its filter and detail work, it is paid there and its receipt reaches a LAN printer.
+// An unpaid bill shows on the Transaksi tab, its filter and detail (items, payment) work, it is paid there and its receipt reaches a LAN printer.
 package app.pos.ui6;
 
 import static org.junit.Assert.assertEquals;
@@ -105,11 +105,13 @@ public class TransaksiPayPrintTest {
             AppDriver.idle();
             assertTrue(Screens.dump(main), Screens.dump(main).contains("Pak Joko"));
 
-            // Its detail lists the items.
+            // Its detail lists the items and its payment: nothing paid yet, the whole bill still owed.
             Screens.click(main, "Detail");
             AppDriver.idle();
             String detail = Screens.dump(main);
             assertTrue(detail, detail.contains("Nasi Goreng Spesial x2.0") && detail.contains("Es Teh Manis x1.0"));
+            assertTrue(detail, detail.contains("text \"Metode Bayar\"") && detail.contains("text \"Dibayar\"")
+                && detail.contains("text \"Sisa Tagihan\"") && !detail.contains("TransactionEntity("));
             Screens.click(main, "Tutup");
             AppDriver.idle();
 

@@ -254,7 +254,9 @@ public final class ExpenseFormContent implements ad.i {
             }
             ad.f_2 onQuantityChange = (ad.f_2) rememberedQuantityHandler;
             composer.q(false);
-            c8_2.a(quantityText, onQuantityChange, quantityModifier, false, false, null, ExpenseComposables.quantityLabelLambda, null, null, null, null, null, null, false, keyStoreHelper, quantityKeyboard, null, true, 0, 0, quantityShape, null, composer, 1572864, 12779520, 0, 6111160);
+            // This first, wider field holds the unit price (the form's state named quantityState, parsed as a whole number;
+            // ExpenseFormDialog starts it from the unit price), the second the quantity (priceState, "1" for a new one).
+            c8_2.a(quantityText, onQuantityChange, quantityModifier, false, false, null, ExpenseComposables.unitPriceLabelLambda, null, null, null, null, null, null, false, keyStoreHelper, quantityKeyboard, null, true, 0, 0, quantityShape, null, composer, 1572864, 12779520, 0, 6111160);
             String priceText = (String) this.priceState.getValue();
             s0_2 priceKeyboard = new s0_2(0, 9, 0, 123);
             c3.s_2 priceModifier = weightModifier.b(modifier, 0.8f, true);
@@ -268,7 +270,7 @@ public final class ExpenseFormContent implements ad.i {
             }
             ad.f_2 onPriceChange = (ad.f_2) rememberedPriceHandler;
             composer.q(false);
-            c8_2.a(priceText, onPriceChange, priceModifier, false, false, null, ExpenseComposables.unitPriceLabelLambda, null, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, priceShape, null, composer, 1572864, 12779520, 0, 6127544);
+            c8_2.a(priceText, onPriceChange, priceModifier, false, false, null, ExpenseComposables.quantityLabelLambda, null, null, null, null, null, null, false, null, priceKeyboard, null, true, 0, 0, priceShape, null, composer, 1572864, 12779520, 0, 6127544);
             composer.q(true);
             // A zero total shows an empty field rather than "0".
             String totalText = total == 0 ? "" : String.valueOf(total);

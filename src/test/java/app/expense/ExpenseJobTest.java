@@ -1,4 +1,4 @@
-// The expense job: from Home, open Pengeluaran, record an expense through the form and see it listed, stored and uploaded.
+// The expense job: from Home, open Pengeluaran, record expenses through the form (a "Bahan Baku" one by quantity and unit price) and see them listed, stored and uploaded; edit and delete one through the manager PIN.
 package app.expense;
 
 import static org.junit.Assert.assertEquals;
@@ -54,8 +54,27 @@ public class ExpenseJobTest {
             assertTrue(body, body.contains("\"Gas LPG\"") && body.contains("45000") && body.contains("tabung 3 kg"));
         }
 
+        // A "Bahan Baku" expense takes its quantity and unit price (2 x Rp 60.000) and the shop it was bought at.
+        Screens.click(main, "ScreenComposableSingletons.fabContent");
+        AppDriver.idle();
+        Screens.click(main, "ExpenseComposables.PickerLabel");
+        Screens.click(main, "Bahan Baku");
+        AppDriver.idle();
+        Screens.type(main, "Nama Pengeluaran", "Beras");
+        Screens.type(main, "Qty", "2");
+        Screens.type(main, "Harga Satuan", "60000");
+        Screens.type(main, "Beli di mana? (Nama Toko/Supplier)", "Toko Makmur");
+        Screens.type(main, "Catatan (Opsional)", "1 karung");
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"Total (Rp)\" value=\"120000\""));
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("Beras 120000 2 60000 Bahan Baku Toko: Toko Makmur | 1 karung", AppDriver.query(main,
+                "SELECT name, amount, CAST(qty AS INTEGER), unitPrice, category, note FROM expenses WHERE name = ?", "Beras"));
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("2 x Rp 60.000") && Screens.dump(main).contains("Toko Makmur"));
+
         // Its edit asks for the manager PIN once one is set on the Setting tab (before, a toast says none is set).
-        Screens.click(main, "EDIT_CONTENT");
+        Screens.click(main, "Edit");
         AppDriver.idle();
         assertTrue(Screens.dump(main), !Screens.dump(main).contains("field \"PIN\""));
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -68,9 +87,35 @@ public class ExpenseJobTest {
         AppDriver.idle();
         Screens.click(main, "Pengeluaran");
         AppDriver.idle();
-        Screens.click(main, "EDIT_CONTENT");
+        Screens.click(main, "Edit");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"PIN\""));
+        Screens.type(main, "PIN", "654321");
+        Screens.click(main, "Konfirmasi");
+        AppDriver.idle();
+        // The PIN opens the form on that expense (the newest, Beras); a third sack makes it Rp 180.000.
+        Screens.type(main, "Qty", "3");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("180000 3", AppDriver.query(main, "SELECT amount, CAST(qty AS INTEGER) FROM expenses WHERE name = ?", "Beras"));
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(body, body.contains("\"Beras\"") && body.contains("180000"));
+        }
+        // Its delete asks for the PIN too, then the expense is gone from the device and the backend.
+        Screens.click(main, "Delete");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("dialog \"Hapus Pengeluaran\""));
+        Screens.type(main, "PIN", "654321");
+        Screens.click(main, "Konfirmasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("0", AppDriver.query(main, "SELECT count(*) FROM expenses WHERE name = ?", "Beras"));
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(body, body.contains("\"Gas LPG\"") && !body.contains("Beras"));
+        }
     }
 
 }

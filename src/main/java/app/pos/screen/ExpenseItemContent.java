@@ -13,7 +13,12 @@ public final class ExpenseItemContent implements ad.j_2 {
     public final ad.f_2 onDelete;
     public final int kind;
 
-    public ExpenseItemContent(List list, Object onEdit, Object onDelete, int kind) {
+    /**
+     * ExpenseScreenLambda hands on its captures 4 and 6, which are ExpenseScreen's delete and edit callbacks in that
+     * order (DeleteGuardCallback, then PinGuardCallback over the edit target: the humanised names along the way read
+     * them the other way round, and the card's edit button asked to delete).
+     */
+    public ExpenseItemContent(List list, Object onDelete, Object onEdit, int kind) {
         this.list = list;
         this.onEdit = (ad.f_2) onEdit;
         this.onDelete = (ad.f_2) onDelete;

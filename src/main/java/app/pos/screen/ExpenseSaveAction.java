@@ -1,5 +1,5 @@
 // Save callback of the expense form (k(name, total, qty, unitPrice, category, fundSource, note, date, receipt, stockType, stockId)):
-// an edited expense is updated in place; a new one is saved (locally, then to the server) by PosCoroutine label 1, which also
+// an edited expense is updated in place and sent; a new one is saved (locally, then to the server) by PosCoroutine label 1, which also
 // adds its quantity to the linked ingredient or menu stock. Closes the form.
 package app.pos.screen;
 
@@ -46,13 +46,26 @@ public final class ExpenseSaveAction implements ad.c_2 {
                 ((Number) unitPrice).intValue(), (String) category, (String) fundSource,
                 editing != null ? editing.getReceiptImage() : null, dateMillis, time, noteText,
                 editing != null ? editing.getSupplier() : null, noteText.contains("[REIMBURSE]"), noteText.contains("[RUTIN]"),
-                editing != null ? editing.isSynced() : 0);
+                0);
         if (editing != null) {
+            // As a new one is saved (PosCoroutine label 1): the row first, pending again, then the server's copy
+            // (ExpenseRepository.updateExpenseToServer, which marks it synced and pulls the list).
+            com.belraria.posandroid.data.ExpenseRepository server = new com.belraria.posandroid.data.ExpenseRepository(this.viewModel.expenseDao, null);
+            String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(dateMillis));
             ld.x_2.s(androidx.lifecycle.x0_2.i(this.viewModel), scheduling.IoDispatcher.INSTANCE,
                     new app.expense.sync.ExpenseEntityTask(this.viewModel.repository, entity, null, 2), 2)
-                    .invokeOnCompletion(cause -> {
-                        // The list again with the current filters (reload() only appends a next page).
-                        new LoadExpensesCoroutine(this.viewModel, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+                    .invokeOnCompletion(saved -> {
+                        ld.x_2.s(androidx.lifecycle.x0_2.i(this.viewModel), scheduling.IoDispatcher.INSTANCE,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> server.updateExpenseToServer(
+                                        entity.getId(), entity.getName(), entity.getAmount(), entity.getQty(), entity.getUnitPrice(),
+                                        entity.getCategory(), entity.getFundSource(), day, entity.getTime(), noteText,
+                                        entity.getSupplier() != null ? entity.getSupplier() : "", entity.isReimburse(), entity.isRecurring(),
+                                        (File) receipt, (kotlin.coroutines.Continuation) continuation), 2)
+                                .invokeOnCompletion(cause -> {
+                                    // The list again with the current filters (reload() only appends a next page).
+                                    new LoadExpensesCoroutine(this.viewModel, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+                                    return kotlin.Unit.INSTANCE;
+                                });
                         return kotlin.Unit.INSTANCE;
                     });
         } else {

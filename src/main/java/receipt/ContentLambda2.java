@@ -650,7 +650,7 @@ public final class ContentLambda2 implements ad.i {
                         }
                         ad.f_2 phoneCallback = (ad.f_2) phoneChange;
                         composer.q(false);
-                        k2.c8_2.a(phoneValue, phoneCallback, phoneModifier, false, false, null, OrderScreenLambdas.amountLabel, null, null, null, OrderScreenLambdas.amountPrefix, null, null,
+                        k2.c8_2.a(phoneValue, phoneCallback, phoneModifier, false, false, null, OrderScreenLambdas.kitchenHeaderLambda, null, null, null, OrderScreenLambdas.shiftHeaderLambda, null, null,
                                 false, phoneState, phoneStyle, null, true, 0, 0, phoneShape, null, composer, 1573296, 12779526, 0, 6110136);
                         String notesValue = (String) k2.e_2.i(modifierCompanion, vSpace, composer, noteState);
                         c3.s_2 notesModifier = l1.y1_2.f(modifierCompanion, 1.0F);
@@ -663,7 +663,7 @@ public final class ContentLambda2 implements ad.i {
                         }
                         ad.f_2 notesCallback = (ad.f_2) notesChange;
                         composer.q(false);
-                        k2.c8_2.a(notesValue, notesCallback, notesModifier, false, false, null, OrderScreenLambdas.noteLabel, OrderScreenLambdas.notePlaceholder, null, null, null, null, null,
+                        k2.c8_2.a(notesValue, notesCallback, notesModifier, false, false, null, OrderScreenLambdas.paymentHeaderLambda, OrderScreenLambdas.reportHeaderLambda, null, null, null, null, null,
                                 false, null, null, null, false, 0, 2, notesShape, null, composer, 14156208, 805306368, 0, 5766968);
                         c3.s_2 columnModifier = k2.e_2.f(modifierCompanion, cardPadding, composer, modifierCompanion, 1.0F);
                         l1.u1_2 columnPolicy = l1.t1_2.a(l1.i.b, c3.d_2.U, composer, 6);
@@ -693,7 +693,7 @@ public final class ContentLambda2 implements ad.i {
                         }
                         ad.a backCallback = (ad.a) backAction;
                         composer.q(false);
-                        k2.p8_2.q(backCallback, null, false, null, null, null, OrderScreenLambdas.textButtonContent, composer, 805306374, 510);
+                        k2.p8_2.q(backCallback, null, false, null, null, null, OrderScreenLambdas.pendingOrdersLambda, composer, 805306374, 510);
                         l1.c_2.i(l1.y1_2.t(modifierCompanion, 8), composer);
                         l1.p1_2 buttonDefaults = k2.f0_2.a;
                         k2.e0_2 buttonColors = k2.f0_2.a(ThemeColors.primary, 0L, 0L, 0L, composer, 14);
@@ -710,7 +710,7 @@ public final class ContentLambda2 implements ad.i {
                         }
                         ad.a saveCallback = (ad.a) saveAction;
                         composer.q(false);
-                        k2.p8_2.b(saveCallback, null, false, buttonShape, buttonColors, null, null, null, OrderScreenLambdas.buttonContent, composer, 805306368, 486);
+                        k2.p8_2.b(saveCallback, null, false, buttonShape, buttonColors, null, null, null, OrderScreenLambdas.finishedOrdersLambda, composer, 805306368, 486);
                         // The first q(true) closes the button row opened at 578, and the second
                         // closes the card column opened at 504.
                         composer.q(true);

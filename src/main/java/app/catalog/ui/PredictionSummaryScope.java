@@ -615,7 +615,7 @@ public final class PredictionSummaryScope implements Function3 {
                         composer5.n0(next13);
                     }
                     composer5.q(false);
-                    c8_2.a(str, (Function1) next13, fieldModifier, false, false, null, OrderScreenLambdas.amountLabel, null, null, null, OrderScreenLambdas.amountPrefix, null, null, false, amountTransformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer5, 1573248, 12779526, 0, 6110136);
+                    c8_2.a(str, (Function1) next13, fieldModifier, false, false, null, OrderScreenLambdas.emptyOrdersLambda, null, null, null, OrderScreenLambdas.orderActionLambda, null, null, false, amountTransformation, keyboardOptions, null, true, 0, 0, fieldShape, null, composer5, 1573248, 12779526, 0, 6110136);
                     float smallSpacing = 8;
                     l1.c_2.i(y1_2.h(modifier9, smallSpacing), composer5);
                     c3.j_2 rowAlignment = c3.d_2.U;
@@ -663,7 +663,7 @@ public final class PredictionSummaryScope implements Function3 {
                         composer5.n0(next14);
                     }
                     composer5.q(false);
-                    p8_2.q((Function0) next14, null, false, null, null, null, OrderScreenLambdas.dismissButtonContent, composer5, 805306374, 510);
+                    p8_2.q((Function0) next14, null, false, null, null, null, OrderScreenLambdas.orderDetailLambda, composer5, 805306374, 510);
                     l1.c_2.i(y1_2.t(modifier9, smallSpacing), composer5);
                     // The pay button is enabled only when the text parses as a whole number above
                     // zero. "50000" enables it, while "", "abc", "0" and "-5" disable it.

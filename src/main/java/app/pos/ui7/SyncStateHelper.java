@@ -185,46 +185,62 @@ public final class SyncStateHelper {
         FacadeUi.end();
     }
 
-    /** debtScreen(onBackToPos, debtViewModel, composer, changed) */
+    /**
+     * debtScreen(onBackToPos, debtViewModel, composer, changed): "Buku Kasbon" (a lost body), composed from the first
+     * commit's pieces as their captures join them: the title and back (OrderScreenLambdas), a tab per list (their labels
+     * are lost: each shows its slot's name), the list of the tab (PosScreenLambda 3: tab 0 the supplier debts, HUTANG;
+     * tab 1 the staff advances and bills booked as debt, PIUTANG; each row showDebtCard, whose "Bayar Cicilan" and
+     * "Lunasi" pick the debt), "Catat Baru" (ReservationContentLambda 25) opening the record form of the tab's type
+     * (PaymentScreenLambda 2, ContentLambda2 kind 3, saved by PosActions), and the instalment form of the picked debt
+     * (OrderScreenContent, paid by DispatchLambda 27 with its cash-flow row); "Lunasi" starts it at what is left.
+     */
     public static void debtScreen(Object onBackToPos, Object debtViewModel, Object composer, Object changed) {
         o2.p_2 c = (o2.p_2) composer;
         app.sync.DebtViewModel vm = (app.sync.DebtViewModel) debtViewModel;
-        o2.u0_2 receivables = o2.q_2.o(vm.receivables, c);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         o2.u0_2 payables = o2.q_2.o(vm.payables, c);
+        o2.u0_2 receivables = o2.q_2.o(vm.receivables, c);
+        o2.a1_2 tab = app.pos.ui9.PosScreenKt.remember(c, -1712302000, () -> new o2.a1_2(0));
         o2.u0_2 selectedDebt = PosUiKt.remembered(c, -1712302001, null);
         o2.u0_2 cashText = PosUiKt.remembered(c, -1712302002, "");
-        UiNode node = FacadeUi.open("column", null, null);
-        FacadeUi.slot(app.pos.ui9.ScreenContent.DebtBookTitle, c);
-        FacadeUi.button("Kembali", onBackToPos, true);
-        for (o2.u0_2 debts : new o2.u0_2[] {receivables, payables}) {
-            UiNode list = Compose.begin("list");
-            for (Object item : (Collection<?>) debts.getValue()) {
-                com.belraria.posandroid.data.DebtEntity debt = (com.belraria.posandroid.data.DebtEntity) item;
-                FacadeUi.open("row", debt.getPersonName(), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    selectedDebt.setValue(debt);
-                    return kotlin.Unit.INSTANCE;
-                });
-                FacadeUi.text(debt.getPersonName());
-                FacadeUi.text(debt.getType());
-                FacadeUi.text(FacadeUi.rupiah(debt.getTotalAmount() - debt.getPaidAmount()));
-                FacadeUi.text(debt.getStatus());
-                FacadeUi.end();
-            }
-            Compose.end();
+        o2.u0_2 settle = PosUiKt.remembered(c, -1712302003, Boolean.FALSE);
+        o2.u0_2 openedFor = PosUiKt.remembered(c, -1712302004, null);
+        o2.u0_2 recording = PosUiKt.remembered(c, -1712302005, Boolean.FALSE);
+        o2.u0_2 name = PosUiKt.remembered(c, -1712302006, "");
+        o2.u0_2 amount = PosUiKt.remembered(c, -1712302007, "");
+        o2.u0_2 note = PosUiKt.remembered(c, -1712302008, "");
+        FacadeUi.open("column", null, null);
+        FacadeUi.slot(app.pos.ui9.OrderScreenLambdas.orderHeaderLambda, c);
+        FacadeUi.open("button", "Kembali", onBackToPos);
+        FacadeUi.slot(app.pos.ui9.OrderScreenLambdas.productHeaderLambda, c);
+        FacadeUi.end();
+        String[] tabs = {"debtScreen.payablesTab", "debtScreen.receivablesTab"};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            FacadeUi.open("tab", tabs[i], (kotlin.jvm.functions.Function0<Object>) () -> {
+                tab.h(index);
+                return kotlin.Unit.INSTANCE;
+            }).checked = tab.g() == i;
+            FacadeUi.text(tabs[i]);
+            FacadeUi.end();
+        }
+        M3.slot(new app.pos.ui2.PosScreenLambda(tab, payables, receivables, settle, selectedDebt), new app.pos.ui8.p1_2(0, 0, 0, 0), c);
+        M3.slot(new app.reservation.ui.ReservationContentLambda(recording, 25), c);
+        if (FacadeUi.getBool(recording)) {
+            FacadeUi.open("dialog", null, null);
+            M3.slot(new receipt.PaymentScreenLambda(tab, name, amount, note, vm, context, recording, 2), c);
+            FacadeUi.end();
         }
         com.belraria.posandroid.data.DebtEntity selected = (com.belraria.posandroid.data.DebtEntity) selectedDebt.getValue();
+        if (selected != openedFor.getValue()) {
+            // A newly picked debt's form starts empty, or at what is left of it after "Lunasi".
+            openedFor.setValue(selected);
+            cashText.setValue(selected != null && FacadeUi.getBool(settle) ? String.valueOf(selected.getTotalAmount() - selected.getPaidAmount()) : "");
+        }
         if (selected != null) {
-            // The payment dialog of the tree (its card pieces are out of the build): amount field, dismiss, pay.
-            int remaining = selected.getTotalAmount() - selected.getPaidAmount();
-            FacadeUi.openDialog(selected.getPersonName(), FacadeUi.rupiah(remaining));
-            FacadeUi.field(app.pos.ui9.OrderScreenLambdas.amountLabel.name, cashText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                cashText.setValue(s);
-                return kotlin.Unit.INSTANCE;
-            });
-            FacadeUi.button(app.pos.ui9.OrderScreenLambdas.dismissButtonContent.name, new app.cart.ui.FlagSetter(selectedDebt, 16), true);
-            Integer amount = kotlin.text.StringsKt.toIntOrNull((String) cashText.getValue());
-            k2.p8_2.b(new app.expense.DispatchLambda(vm, cashText, selectedDebt, 27), null, (amount != null ? amount : 0) > 0, null, null, null,
-                    null, null, new app.pos.ui9.InstallmentContent(remaining, cashText, 0), c, 0, 0);
+            FacadeUi.open("dialog", selected.getPersonName(), null);
+            M3.slot(new app.pos.ui9.OrderScreenContent(selected.getTotalAmount() - selected.getPaidAmount(), selectedDebt, cashText,
+                    "HUTANG".equals(selected.getType()), vm), c);
             FacadeUi.end();
         }
         FacadeUi.end();
@@ -389,13 +405,18 @@ public final class SyncStateHelper {
         TableScreenBody.show(sheetState, transactionViewModel, shape, onRoute, composer);
     }
 
-    /** showDebtCard(debtEntity, firstTabSelected, formatter, onAction, composer, changed) */
+    /**
+     * showDebtCard(debt, firstTabSelected, formatter, onPay, composer, changed): a debt's card (a lost body), the first
+     * commit's DebtCard in a card, its paid share and its paid and overdue flags worked out from the debt as the debt
+     * book counts them (paid once the payments reach the total, overdue when unpaid past the due date).
+     */
     public static void showDebtCard(Object debtEntity, Object firstTabSelected, Object formatter, Object onAction, Object composer, Object changed) {
-        UiNode node = FacadeUi.open("row", M3.text(formatter), onAction);
-        node.checked = M3.toBool(firstTabSelected);
-        FacadeUi.auto(formatter);
-        FacadeUi.entity(debtEntity);
-        FacadeUi.button("Pilih", firstTabSelected, true);
+        com.belraria.posandroid.data.DebtEntity debt = (com.belraria.posandroid.data.DebtEntity) debtEntity;
+        boolean paid = debt.getPaidAmount() >= debt.getTotalAmount();
+        float progress = debt.getTotalAmount() > 0 ? Math.min(1f, debt.getPaidAmount() / (float) debt.getTotalAmount()) : 1f;
+        boolean overdue = !paid && debt.getDueDate() < System.currentTimeMillis();
+        FacadeUi.open("card", debt.getPersonName(), null);
+        M3.slot(new app.pos.ui9.DebtCard(debt, progress, paid, overdue, ad.f_2.of(formatter), ad.f_2.of(onAction)), M3.columnScope(), composer);
         FacadeUi.end();
     }
 

@@ -329,7 +329,7 @@ public final class DebtCard implements Function3 {
                 }
                 Function0 function0 = (Function0) remembered2;
                 composer.endGroup(false);
-                ButtonRow.outlined(function0, buttonModifier, false, buttonShape, colors, linkBrush, null, ReceiptTicket.OUTLINED_CONTENT, composer, 806879232, 420);
+                ButtonRow.outlined(function0, buttonModifier, false, buttonShape, colors, linkBrush, null, OrderScreenLambdas.orderFooterLambda, composer, 806879232, 420);
                 LayoutModifiers.spacer(SizeModifiers.width(companion, spacing), composer);
                 composer.startGroup(1087201235);
                 boolean payChanged2 = composer.changed(onPay);
@@ -340,7 +340,7 @@ public final class DebtCard implements Function3 {
                 }
                 Function0 function02 = (Function0) remembered3;
                 composer.endGroup(false);
-                ButtonRow.filled(function02, SizeModifiers.height(rowScope.weight(companion, 1.0f, true), height), false, CardColors.rounded(spacing), ButtonDefaults.filledColors(ThemeColors.COLOR_SUCCESS, 0L, 0L, 0L, composer, 14), null, null, null, ReceiptTicket.FILLED_CONTENT, composer, 805306368, 484);
+                ButtonRow.filled(function02, SizeModifiers.height(rowScope.weight(companion, 1.0f, true), height), false, CardColors.rounded(spacing), ButtonDefaults.filledColors(ThemeColors.COLOR_SUCCESS, 0L, 0L, 0L, composer, 14), null, null, null, OrderScreenLambdas.orderSummaryLambda, composer, 805306368, 484);
                 composer.endGroup(true);
             }
             // Closes the button group and then the outer padded column opened at the top.

@@ -35,12 +35,4 @@ public abstract class OrderScreenLambdas
     public static final ComposableLambda orderDetailLambda = new ComposableLambda(ActionButtonContent.CANCEL_TEXT_BUTTON, false, -559372121);
     public static final ComposableLambda orderFooterLambda = new ComposableLambda(ActionButtonContent.PAY_INSTALLMENT_BUTTON, false, -1878832094);
     public static final ComposableLambda orderSummaryLambda = new ComposableLambda(ActionButtonContent.SETTLE_BUTTON, false, -299293920);
-    /** Contents whose bodies R8 dropped (only their names survive at the call sites): each shows one node named after it. */
-    public static final app.report2.LostBody amountLabel = new app.report2.LostBody("text", "OrderScreenLambdas.amountLabel");
-    public static final app.report2.LostBody amountPrefix = new app.report2.LostBody("text", "OrderScreenLambdas.amountPrefix");
-    public static final app.report2.LostBody dismissButtonContent = new app.report2.LostBody("text", "OrderScreenLambdas.dismissButtonContent");
-    public static final app.report2.LostBody buttonContent = new app.report2.LostBody("text", "OrderScreenLambdas.buttonContent");
-    public static final app.report2.LostBody noteLabel = new app.report2.LostBody("text", "OrderScreenLambdas.noteLabel");
-    public static final app.report2.LostBody notePlaceholder = new app.report2.LostBody("text", "OrderScreenLambdas.notePlaceholder");
-    public static final app.report2.LostBody textButtonContent = new app.report2.LostBody("text", "OrderScreenLambdas.textButtonContent");
 }

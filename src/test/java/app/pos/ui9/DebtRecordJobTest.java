@@ -56,10 +56,12 @@ public class DebtRecordJobTest {
                 query(main, "SELECT type, personName, totalAmount, paidAmount, status FROM debts"));
         assertEquals("Ngutang 40000 Selesai", query(main, "SELECT paymentMethod, payAmount, status FROM transactions"));
 
-        // Home, Buku Kasbon: the receivable is listed.
+        // Home, Buku Kasbon: the receivable is listed on its second tab, beside the staff advances.
         Screens.click(main, "Home");
         AppDriver.idle();
         Screens.click(main, "Buku Kasbon");
+        AppDriver.idle();
+        Screens.click(main, "debtScreen.receivablesTab");
         AppDriver.idle();
         String list = Screens.dump(main);
         assertTrue(list, list.contains("#nav:kasbon_hutang") && list.contains("Bu Sari") && list.contains("40.000"));

@@ -127,6 +127,7 @@ final class SalesRoutes {
                     it.addProperty("qty_done", (int) Math.ceil(d(it, "qty", 0)));
                 }
             }
+            holdTable(st, tx);
             touch(s, tx, "completed");
             return success("Transaksi selesai", null);
         });
@@ -140,6 +141,7 @@ final class SalesRoutes {
             tx.addProperty("cancelled_at", Store.now());
             for (JsonElement e : items(tx)) e.getAsJsonObject().addProperty("status", "Batal");
             holdStock(s, r, tx);
+            holdTable(st, tx);
             touch(s, tx, "cancelled");
             return success("Transaksi dibatalkan", null);
         });
@@ -616,8 +618,29 @@ final class SalesRoutes {
         }
         tx.addProperty("updated_at", Store.now());
         holdStock(s, r, tx);
+        holdTable(st, tx);
         touch(s, tx, isNew ? "created" : "updated");
         return tx;
+    }
+
+    /**
+     * A bill on a table (its number before any "(area)", as the app's TableCache reads it) takes the table while it is
+     * open, as the app reads the server (an open bill locks its table); once it is finished, cancelled or refunded the
+     * table is free again unless another open bill is on it. The app's own status calls set it too.
+     */
+    static void holdTable(Store st, JsonObject tx) {
+        String number = str(tx, "table_number", "").split("\\(")[0].trim();
+        JsonObject table = number.isEmpty() ? null : st.first("tables", t -> i(t, "user_id", 0) == i(tx, "user_id", 0)
+                && i(t, "outlet_id", 0) == i(tx, "outlet_id", 0) && number.equalsIgnoreCase(str(t, "number", "")));
+        if (table == null) return;
+        boolean open = false;
+        for (JsonObject other : txsOf(st, i(tx, "user_id", 0), i(tx, "outlet_id", 0))) {
+            String status = str(other, "status", "");
+            if (number.equalsIgnoreCase(str(other, "table_number", "").split("\\(")[0].trim()) && !status.equalsIgnoreCase("Selesai")
+                    && !status.equalsIgnoreCase("Batal") && !status.equalsIgnoreCase("Refund")) open = true;
+        }
+        table.addProperty("is_occupied", open ? 1 : 0);
+        table.addProperty("updated_at", Store.now());
     }
 
     /**

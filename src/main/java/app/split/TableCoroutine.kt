@@ -129,13 +129,15 @@ suspend fun TableViewModel.transferTable(
             target
         }
 
+        // The source table as the table cards name it (a bill names "5 (Teras)" once moved there), read before its
+        // reset, which deletes the row until the tables' pull brings it back, so its id can be sent with status 0.
+        val sourceNumber = app.core.TableCache.normalizeTableNumber(source).ifEmpty { source }
+        val srcTable = tableDao.getTableByNumber(sourceNumber)
         transactionDao.updateTableNumber(transactionId, newTableNo)
-        tableDao.forceResetTable(source)
+        tableDao.forceResetTable(sourceNumber)
         tableDao.updateTableStatus(target, true)
         UuidRateLimiter.recordUuid(originalUuid)
 
-        // The source is re-read after its reset so its id can be sent with status 0.
-        val srcTable = tableDao.getTableByNumber(source)
         if (srcTable != null) {
             try {
                 RetrofitClient.instance.updateTableStatus(srcTable.id, 0)

@@ -1,4 +1,4 @@
-// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other.
+// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other; both keep their place and the backend has their status.
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
@@ -87,6 +87,7 @@ public class TableJobTest {
         AppDriver.idle();
         String taken = Screens.dump(main);
         assertTrue(taken, taken.contains("card \"Meja 5\" [x]") && taken.contains("card \"Meja 6\" [ ]"));
+        assertTrue(backendGet(driver, "tables", token), backendGet(driver, "tables", token).contains("\"number\":\"5\",\"table_number\":\"5\",\"area\":\"Teras\",\"is_occupied\":1"));
 
         // The taken table opens its order's dialog; the order moves to the other table.
         Screens.click(main, "Meja 5");
@@ -101,14 +102,17 @@ public class TableJobTest {
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
         assertEquals(1, saved.size());
         assertEquals("6 (Teras)", saved.get(0).getTableNumber());
+        // With the background work run (the sync's pull brings back the table the move reset), both tables keep their
+        // place: 6 taken, 5 free.
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
         String moved = Screens.dump(main);
-        assertTrue(moved, moved.contains("card \"Meja 6\" [x]"));
-        // The backend has the moved-to table taken (status 1).
+        assertTrue(moved, moved.contains("card \"Meja 6\" [x]") && moved.contains("card \"Meja 5\" [ ]"));
+        // The backend has the moved-to table taken and the other free.
         for (com.google.gson.JsonElement t : com.google.gson.JsonParser.parseString(backendGet(driver, "tables", token))
                 .getAsJsonObject().getAsJsonArray("data")) {
-            if ("6".equals(t.getAsJsonObject().get("number").getAsString())) {
-                assertEquals(1, t.getAsJsonObject().get("is_occupied").getAsInt());
-            }
+            assertEquals(t.toString(), "6".equals(t.getAsJsonObject().get("number").getAsString()) ? 1 : 0,
+                    t.getAsJsonObject().get("is_occupied").getAsInt());
         }
     }
 

@@ -1,4 +1,4 @@
-// Clearing a table: with the table add-on bought (a test's own call) and a paid plan, an order opened on a table is voided by "Kosongkan Meja" and the table reads free again.
+// Clearing a table: with the table add-on bought (a test's own call) and a paid plan, an order opened on a table (taken on the backend too) is voided by "Kosongkan Meja" and the table reads free again, on the backend and, after the sync's pull, on the Meja tab.
 package app.pos.ui7;
 
 import static org.junit.Assert.assertEquals;
@@ -84,6 +84,11 @@ public class TableClearJobTest {
         AppDriver.idle();
         String taken = Screens.dump(main);
         assertTrue(taken, taken.contains("card \"Meja 7\" [x]"));
+        // The backend has it taken too once the sync has sent the bill as it is now (open, on the table).
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("card \"Meja 7\" [x]"));
+        assertTrue(AppDriver.get(driver.server, "tables", token), AppDriver.get(driver.server, "tables", token).contains("\"is_occupied\":1"));
 
         Screens.click(main, "Meja 7");
         AppDriver.idle();

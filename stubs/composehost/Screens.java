@@ -104,7 +104,7 @@ public final class Screens {
      */
     public static UiNode click(Context context, String text) {
         // A matching node that can be clicked comes before one that can't (a label with the same words);
-        // what is on top (an open dialog, sheet or menu) comes first.
+        // at each closeness of match (exact, any case, containing), what is on top (an open dialog, sheet or menu) first.
         UiNode root = screen(context);
         UiNode node = null;
         if (root != null && text != null) {
@@ -113,8 +113,8 @@ public final class Screens {
                     n -> text.equals(n.text),
                     n -> n.text != null && n.text.equalsIgnoreCase(text),
                     n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
-            for (UiNode in : new UiNode[] {top(root), root}) {
-                for (java.util.function.Predicate<UiNode> match : matches) {
+            for (java.util.function.Predicate<UiNode> match : matches) {
+                for (UiNode in : new UiNode[] {top(root), root}) {
                     if (node == null && in != null) {
                         node = in.find(n -> match.test(n) && clickableAround(n) != null);
                     }
@@ -165,7 +165,7 @@ public final class Screens {
         return node;
     }
 
-    /** Types value into the first field whose label (or text inside it) matches, on top first, then recomposes. */
+    /** Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, on top first, then recomposes. */
     public static UiNode type(Context context, String label, String value) {
         UiNode root = screen(context);
         if (root == null) {
@@ -192,6 +192,11 @@ public final class Screens {
         if (field == null) {
             String lower = label.toLowerCase(java.util.Locale.ROOT);
             field = root.find(n -> n.onValueChange != null && n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower));
+        }
+        if (field == null) {
+            // A bare text field whose placeholder is a text beside it (in the box they share).
+            UiNode box = root.find(n -> n.children.stream().anyMatch(c -> label.equals(c.text)) && n.find(c -> c.onValueChange != null) != null);
+            field = box == null ? null : box.find(c -> c.onValueChange != null);
         }
         return field;
     }

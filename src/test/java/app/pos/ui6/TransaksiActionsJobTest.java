@@ -1,4 +1,4 @@
-// The Transaksi tab's actions: an open bill cancelled (reason and manager PIN, void audit row), a paid order completed, then one of its items refunded.
+// The Transaksi tab's actions: an open bill cancelled (reason and manager PIN, void audit row), a paid order completed, then two of its items refunded at once.
 package app.pos.ui6;
 
 import static org.junit.Assert.assertEquals;
@@ -54,7 +54,7 @@ public class TransaksiActionsJobTest {
         int open = save(main, "Pak Joko", false);
         int paid = save(main, "Bu Sri", true);
 
-        assertEquals("Proses 55000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
+        assertEquals("Proses 80000", query(main, "SELECT status, payAmount FROM transactions WHERE id = ?", paid));
         // The manager PIN set on the Setting tab; from then on the cancel asks for it, and the default one is refused.
         Screens.click(main, "Setting");
         AppDriver.idle();
@@ -103,15 +103,16 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         assertEquals("Selesai", query(main, "SELECT status FROM transactions WHERE id = ?", paid));
 
-        // Refund one item of it: pick it in the refund sheet, confirm the amount, the PIN.
+        // Refund two items of it at once: pick them in the refund sheet, confirm the amount, the PIN.
         clickIn(main, "Bu Sri", "Refund");
         AppDriver.idle();
         clickIn(main, "dialog", "Es Teh Manis x1.0");
+        clickIn(main, "dialog", "Ayam Bakar x1.0");
         clickIn(main, "dialog", "Refund");
         AppDriver.idle();
         String refund = Screens.dump(main);
         assertTrue(refund, refund.contains("Konfirmasi Pengembalian Dana")
-            && refund.contains("Anda akan melakukan refund senilai Rp 5.000 untuk 1 item. Lanjutkan proses?"));
+            && refund.contains("Anda akan melakukan refund senilai Rp 30.000 untuk 2 item. Lanjutkan proses?"));
         Screens.click(main, "Ya, Refund Sekarang");
         AppDriver.idle();
         Screens.type(main, "Masukkan PIN", pin);
@@ -120,17 +121,26 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         assertEquals("50000 [Refund Sebagian]", query(main, "SELECT totalAmount, cancelReason FROM transactions WHERE id = ?", paid));
         assertEquals("1 1", query(main, "SELECT isRefunded, CAST(refundQty AS INTEGER) FROM order_items WHERE transactionId = ? AND menuName = ?", paid, "Es Teh Manis"));
-        // The backend's record of the sale carries the refund too.
+        // The backend's record of the sale carries the refund and the same total, also once the sync has sent the bill again.
         String uuid = query(main, "SELECT uuid FROM transactions WHERE id = ?", paid);
         String refunded = "";
-        for (int i = 0; i < 10 && !refunded.contains("\"refund_amount\":5000.0"); i++) {
+        for (int i = 0; i < 10 && !refunded.contains("\"refund_amount\":30000.0"); i++) {
             AppDriver.idle();
-            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "transactions", token))
-                    .getAsJsonObject().getAsJsonArray("data")) {
-                if (uuid.equals(e.getAsJsonObject().get("app_uuid").getAsString())) refunded = e.toString();
-            }
+            refunded = backendSale(owner, token, uuid);
         }
-        assertTrue(refunded, refunded.contains("\"refund_amount\":5000.0"));
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+        assertEquals("1", query(main, "SELECT isSynced FROM transactions WHERE id = ?", paid));
+        refunded = backendSale(owner, token, uuid);
+        assertTrue(refunded, refunded.contains("\"refund_amount\":30000.0") && refunded.contains("\"total_amount\":\"50000.00\""));
+    }
+
+    private static String backendSale(AppDriver owner, String token, String uuid) throws java.io.IOException {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(AppDriver.get(owner.server, "transactions", token))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            if (uuid.equals(e.getAsJsonObject().get("app_uuid").getAsString())) return e.toString();
+        }
+        return "";
     }
 
     /** "Waste (Stok Hangus)" writes the order off as waste, not as a void. */
@@ -180,12 +190,13 @@ public class TransaksiActionsJobTest {
             "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng Spesial\",\"price\":25000,\"category\":\"Makanan\",\"stock\":-1}");
         AppDriver.post(owner.server, "menus", token, "{\"name\":\"Es Teh Manis\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Ayam Bakar\",\"price\":25000,\"category\":\"Makanan\",\"stock\":-1}");
         return token;
     }
 
-    /** An order of two lines (Rp 55.000) from the order screen, paid in cash or left open ("Bayar Nanti"); returns its id. */
+    /** An order of three lines (Rp 80.000) from the order screen, paid in cash or left open ("Bayar Nanti"); returns its id. */
     private static int save(MainActivity main, String customer, boolean paid) throws Exception {
-        app.pos.ui9.PosSteps.order(main, customer, "Nasi Goreng Spesial", "Nasi Goreng Spesial", "Es Teh Manis");
+        app.pos.ui9.PosSteps.order(main, customer, "Nasi Goreng Spesial", "Nasi Goreng Spesial", "Es Teh Manis", "Ayam Bakar");
         if (paid) {
             app.pos.ui9.PosSteps.payExact(main);
             Screens.click(main, "Tutup");

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.hardware.camera2.CameraManager;
 
 import com.belraria.posandroid.MainActivity;
 import com.google.gson.JsonArray;
@@ -19,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
 import start.AppDriver;
 
@@ -31,9 +27,7 @@ public class AttendanceCheckInTest {
         AppDriver owner = AppDriver.owner("owner-absen@example.com");
         int staffId = owner.server.addStaff(owner.email, "Sari", "KASIR", "246810", 0);
         MainActivity main = owner.loginToMain();
-        // The device has a camera; the notification permission main asked for at its start is answered first.
-        Shadows.shadowOf(main.getSystemService(CameraManager.class))
-                .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        // The notification permission main asked for at its start is answered first.
         assertEquals("android.permission.POST_NOTIFICATIONS", allowPermissionRequest(main));
 
         Screens.click(main, "Presensi");
@@ -75,23 +69,14 @@ public class AttendanceCheckInTest {
         assertTrue(step.toString(), !step.get("photo_url").isJsonNull());
     }
 
-    /**
-     * Answers the permission request the activity has waiting as the phone's dialog does when Allow is tapped: the
-     * permissions granted, the result handed back through the activity's result dispatch. Answers what was asked.
-     */
+    /** Answers the permission request the activity has waiting as the phone's user does (Allow). Answers what was asked. */
     private static String allowPermissionRequest(Activity activity) {
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         while (request != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
             request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         }
         assertTrue("no permission request waits", request != null);
-        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
-        int[] granted = new int[names.length];
-        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
-        return String.join(",", names);
+        start.Phone.outside(activity, request.intent, request);
+        return String.join(",", request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.hardware.camera2.CameraManager;
 
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import start.AppDriver;
 
@@ -55,8 +53,6 @@ public class OfflineAttendanceSyncTest {
         MainActivity main = owner.loginToMain();
         Context ctx = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        Shadows.shadowOf(main.getSystemService(CameraManager.class))
-                .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
 
         Screens.click(main, "Presensi");
         AppDriver.idle();

@@ -193,13 +193,20 @@ public class Session {
     }
 
     /**
-     * Time passes: the screen settles, then the app's background work comes due (delays and
-     * periods met) and runs, and the screen settles again.
+     * Time passes: the screen settles, a minute of the phone's clock goes by (delayed work on the
+     * main thread comes due in order), the app's background work comes due (delays and periods
+     * met) and runs, and the screen settles again.
      */
     private void waitIdle() throws Exception {
-        if (steady() && Phone.runBackgroundWork(true) > 0) {
-            steady();
+        if (!steady()) {
+            return;
         }
+        for (int second = 0; second < 60 && !stack.isEmpty(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            settle();
+        }
+        Phone.runBackgroundWork(true);
+        steady();
     }
 
     /**

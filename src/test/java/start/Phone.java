@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 import androidx.work.WorkInfo;
@@ -28,7 +27,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
@@ -142,10 +140,9 @@ public final class Phone {
     }
 
     /**
-     * Answers the waiting file or picture request with file, as the system's picker, document
-     * screen or camera would: a content uri that reads it (GET_CONTENT, OPEN_DOCUMENT, a media
-     * pick), a writable uri onto it (CREATE_DOCUMENT), or the picture written to the camera's
-     * output uri. Answers what was done.
+     * Answers the waiting file or picture request with file, as the system's picker or document
+     * screen would: a content uri that reads it (GET_CONTENT, OPEN_DOCUMENT, a media pick) or a
+     * writable uri onto it (CREATE_DOCUMENT). Answers what was done.
      */
     public static String pick(File file) throws IOException {
         if (request == null) {
@@ -156,14 +153,6 @@ public final class Phone {
         waiting = null;
         request = null;
         String action = asked.getAction();
-        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
-            Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            try (OutputStream out = from.getContentResolver().openOutputStream(output)) {
-                out.write(Files.readAllBytes(file.toPath()));
-            }
-            shadowOf(from).receiveResult(asked, Activity.RESULT_OK, new Intent());
-            return "picture written to " + output;
-        }
         Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A"
                 + Uri.encode(file.getName()));
         shadowOf(from.getContentResolver()).registerInputStreamSupplier(document, () -> in(file));

@@ -257,9 +257,31 @@ public final class BackendServer {
         });
     }
 
+    /** The uploads (POST to a collection such as "transactions") that the server refuses for now, as {@link #refuse} set them. */
+    private final java.util.Set<String> refused = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /**
+     * Refuses each upload of this kind (a POST to it, e.g. "transactions", "expenses") with 422, as a server refusing
+     * its data, until {@link #accept}; a kind the server takes no upload of is an IllegalArgumentException.
+     */
+    public void refuse(String kind) {
+        String[] segs = {kind};
+        if (routes.stream().noneMatch(route -> route.match("POST", segs) != null)) {
+            throw new IllegalArgumentException("no upload " + kind + " (POST " + PATH_PREFIX + kind + ")");
+        }
+        refused.add(kind);
+        log("refusing POST " + PATH_PREFIX + kind);
+    }
+
+    /** Takes uploads of this kind again. */
+    public void accept(String kind) {
+        if (refused.remove(kind)) log("accepting POST " + PATH_PREFIX + kind);
+    }
+
     /** Forgets everything stored (accounts, sales, files, configuration). */
     public void reset() {
         store.clear();
+        refused.clear();
     }
 
     private static BackendServer shared;
@@ -424,6 +446,9 @@ public final class BackendServer {
                 String[] segs = rel.split("/");
                 for (int i = 0; i < segs.length; i++) segs[i] = URLDecoder.decode(segs[i], StandardCharsets.UTF_8);
                 Req req = Req.read(ex, this);
+                if (method.equals("POST") && refused.contains(rel)) {
+                    throw new Store.Fail(invalid(rel, "Data ditolak server"));
+                }
                 // Laravel-style method spoofing: a multipart POST carrying _method=PUT is a PUT.
                 String effective = method;
                 if (method.equals("POST") && req.body.has("_method")) {

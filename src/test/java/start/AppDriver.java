@@ -62,6 +62,11 @@ public final class AppDriver {
         return backend.BackendServer.shared();
     }
 
+    /** The start's `backend` step on this test's backend (down, up, refuse or accept a kind of upload: {@link BackendControls}). */
+    public void backend(String control) throws IOException {
+        BackendControls.apply(server, control);
+    }
+
     /** Activities of the apps that earlier tests started (Robolectric keeps statics, and threads, between tests). */
     private static final List<ComponentActivity> STARTED = new ArrayList<>();
 

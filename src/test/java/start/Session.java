@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Session {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int toasts;
+    private backend.BackendServer server;
 
     @Test
     public void run() throws Exception {
@@ -59,9 +60,10 @@ public class Session {
         // The backend stand-in is made here, where the app's classes are, so that its realtime pushes reach the app's client.
         String data = System.getProperty("start.data", "");
         if (data.isEmpty()) {
-            backend.BackendServer.shared();
+            server = backend.BackendServer.shared();
         } else {
-            System.setProperty("pos.api.base_url", new backend.BackendServer(new java.io.File(data), 0).start());
+            server = new backend.BackendServer(new java.io.File(data), 0);
+            System.setProperty("pos.api.base_url", server.start());
         }
         Phone.setUp();
         start(launchIntent(System.getProperty("start.entry", "")));
@@ -174,10 +176,14 @@ public class Session {
                     settle();
                     System.out.println("-> (outside) " + done);
                     break;
+                case "backend":
+                    System.out.println("-> (backend) " + BackendControls.apply(server, rest));
+                    break;
                 case "show":
                     break;
                 default:
                     System.out.println("steps: click <text> | type <label>=<text> | pick <file> | back | wait | show");
+                    System.out.println("       " + BackendControls.HELP);
                     return true;
             }
             settle();

@@ -107,7 +107,7 @@ public class AppStartJobsTest {
 
         Screens.click(main, "snackbar"); // the main screen's floating button opens the order screen
         AppDriver.idle();
-        driver.server.stop();
+        driver.backend("down");
         try {
             Screens.click(main, "Es Teh");
             AppDriver.idle();
@@ -119,7 +119,7 @@ public class AppStartJobsTest {
             assertTrue(androidx.work.WorkManager.getInstance(main).getWorkInfosForUniqueWork("KachingOneTimeSync").get()
                     .stream().anyMatch(work -> !work.getState().isFinished()));
         } finally {
-            driver.server.start();
+            driver.backend("up");
         }
     }
 }

@@ -1,21 +1,14 @@
-// Failed-sync recovery job: a sale parked with the failed syncs is retried from 'failed_sync' and then reaches the backend.
+// Failed-sync recovery job: a sale the server refused is parked with the failed syncs, retried from 'failed_sync' and then reaches the backend.
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
-
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
-import com.belraria.posandroid.data.OrderItemEntity;
 import com.belraria.posandroid.data.TransactionDao;
-import com.belraria.posandroid.data.TransactionEntity;
-import com.belraria.posandroid.worker.SyncWorker;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -26,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.pos.ui9.PosSteps;
 import composehost.Screens;
 import start.AppDriver;
+import start.Phone;
 
 @RunWith(RobolectricTestRunner.class)
 public class FailedSyncRetryJobTest {
@@ -35,42 +30,57 @@ public class FailedSyncRetryJobTest {
     @Test
     public void refusedSaleIsRetriedAndReachesTheBackend() throws Exception {
         AppDriver driver = AppDriver.owner("owner-dlq@example.com");
-        MainActivity main = driver.loginToMain();
         String token = AppDriver.post(driver.server, "login", null,
                 "{\"email\":\"" + driver.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
-        app.core.SessionManager session = new app.core.SessionManager(main);
-        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
-        // A sale the sync parked with the failed ones (isSynced = -1, as SyncWorker marks a refused upload).
-        TransactionEntity sale = new TransactionEntity(0, "refused-sale-1", System.currentTimeMillis(), "11:00", "Sari", 27000,
-                30000, "Tunai", "Selesai", "", "Dine In", null, 0, 0, 0, 0, null, 0, -1, 0, "Budi", "", false,
-                session.getActiveOutletId(), session.getUserId(), null, 0.0, 0, null);
-        List<OrderItemEntity> items = Arrays.asList(
-                new OrderItemEntity(0, 0, 21, "Mie Ayam", 27000, 1.0, "", "Selesai", false, 0.0, false, "Done", "Makanan", 0, ""));
-        long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> dao.insertTransactionWithItems(sale, items, (Continuation<? super Long>) cont));
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Mie Ayam\",\"price\":27000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
 
-        // Home's failed-sync action: the parked sale is listed; a tap asks, "Ya, Retry" puts it back in the queue.
+        // The server refuses sales (422): the sale's own push is refused, then the sync's upload, which parks it with the
+        // failed ones (isSynced = -1).
+        driver.backend("refuse transactions");
+        PosSteps.order(main, "Sari", "Mie Ayam");
+        PosSteps.payExact(main);
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        String sale = "";
+        for (int i = 0; i < 10 && !sale.endsWith(" -1"); i++) {
+            Phone.runBackgroundWork(true); // time passes: the sync the sale scheduled runs
+            AppDriver.idle();
+            sale = AppDriver.query(main, "SELECT id, uuid, isSynced FROM transactions");
+        }
+        assertTrue(sale, sale.endsWith(" -1"));
+        String id = sale.split(" ")[0];
+        String uuid = sale.split(" ")[1];
+
+        // Home's failed-sync action: the refused sale is listed; once the server takes sales again, a tap asks and
+        // "Ya, Retry" puts it back in the queue.
+        driver.backend("accept transactions");
         Screens.click(main, "failed_sync");
         AppDriver.idle();
         String listed = Screens.dump(main);
-        assertTrue(listed, listed.contains("Recovery Center") && listed.contains("text \"Transaksi #" + id + "\""));
+        assertTrue(listed, listed.contains("Recovery Center") && listed.contains("text \"Transaksi #" + id + "\"")
+                && listed.contains("text \"Sari\"") && listed.contains("Rp 27.000"));
         Screens.click(main, "Transaksi #" + id);
         AppDriver.idle();
         Screens.click(main, "Ya, Retry");
         AppDriver.idle();
+        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
         List<?> queued = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> dao.getUnsyncedTransactions((Continuation) cont));
         assertEquals(String.valueOf(queued), 1, queued.size());
         assertFalse(Screens.dump(main), Screens.dump(main).contains("Transaksi #" + id));
 
-        // The next sync run (the app's SyncWorker) uploads it.
-        WorkManager.getInstance(main).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
+        // The next sync run uploads it.
         String body = "";
-        for (int i = 0; i < 15 && !body.contains("refused-sale-1"); i++) {
+        for (int i = 0; i < 15 && !body.contains(uuid); i++) {
+            Phone.runBackgroundWork(true);
             AppDriver.idle();
             body = AppDriver.get(driver.server, "transactions/sync?days=30", token);
         }
-        assertTrue(body, body.contains("refused-sale-1") && body.contains("Mie Ayam"));
+        assertTrue(body, body.contains(uuid) && body.contains("Mie Ayam"));
     }
 
 }

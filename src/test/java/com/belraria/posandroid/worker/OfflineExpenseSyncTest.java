@@ -37,7 +37,7 @@ public class OfflineExpenseSyncTest {
     @After
     public void cleanUp() throws Exception {
         if (owner != null) {
-            owner.server.start();
+            owner.backend("up");
         }
         forgetDatabase();
     }
@@ -55,7 +55,7 @@ public class OfflineExpenseSyncTest {
         Context ctx = RuntimeEnvironment.getApplication();
         AppDatabase first = AppDatabase.getDatabase(ctx);
 
-        owner.server.stop();
+        owner.backend("down");
         Screens.click(main, "Pengeluaran");
         AppDriver.idle();
         Screens.click(main, "ScreenComposableSingletons.fabContent");
@@ -78,7 +78,7 @@ public class OfflineExpenseSyncTest {
         assertEquals(45000, unsent.get(0).getAmount());
 
         // The backend is back; as time passes MainActivity's periodic work runs.
-        owner.server.start();
+        owner.backend("up");
 
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();

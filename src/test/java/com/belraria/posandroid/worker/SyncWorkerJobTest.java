@@ -1,19 +1,13 @@
-// Sync job: a sale saved on the device while offline reaches the backend stand-in when WorkManager runs SyncWorker.
+// Sync job: a sale made on the POS screen while the backend is down reaches the backend stand-in when the sync runs after it is back.
 package com.belraria.posandroid.worker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
-
+import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
-import com.belraria.posandroid.data.OrderItemEntity;
 import com.belraria.posandroid.data.TransactionDao;
-import com.belraria.posandroid.data.TransactionEntity;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -23,16 +17,21 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.pos.ui9.PosSteps;
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerJobTest {
 
-    /** The app's database singleton belongs to this test's application; the next test opens its own. */
+    private AppDriver owner;
+
+    /** The backend is back for the next test, and the app's database singleton belongs to this test's application. */
     @org.junit.After
-    public void forgetDatabase() throws Exception {
+    public void cleanUp() throws Exception {
+        if (owner != null) {
+            owner.backend("up");
+        }
         java.lang.reflect.Field instance = com.belraria.posandroid.data.AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -40,38 +39,36 @@ public class SyncWorkerJobTest {
 
     @Test
     public void offlineSaleIsPushedWhenTheWorkerRuns() throws Exception {
-        AppDriver owner = AppDriver.owner("owner-sync@example.com");
-        owner.loginToMain();
-        Context ctx = RuntimeEnvironment.getApplication();
+        owner = AppDriver.owner("owner-sync@example.com");
         String token = AppDriver.post(owner.server, "login", null,
                 "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
-        // The owner works in the business's outlet (as picking it on the branch switcher does).
-        String outlets = AppDriver.get(owner.server, "outlets", token);
-        com.google.gson.JsonObject outlet = com.google.gson.JsonParser.parseString(outlets).getAsJsonObject()
-                .getAsJsonArray("data").get(0).getAsJsonObject();
-        TransactionDao dao = AppDatabase.getDatabase(ctx).transactionDao();
-        app.core.SessionManager session = new app.core.SessionManager(ctx);
-        session.switchOutlet(outlet.get("id").getAsInt(), outlet.get("name").getAsString());
-        TransactionEntity sale = new TransactionEntity(0, "offline-sale-1", System.currentTimeMillis(), "10:15",
-                "Budi", 45000, 50000, "Tunai", "Selesai", "A1", "Dine In", null, 0, 0, 0, 0, null, 0,
-                0, 0, "Kasir", "", false, session.getUserId(), session.getActiveOutletId(), null, 0.0, 0, null);
-        List<OrderItemEntity> items = Arrays.asList(
-                new OrderItemEntity(0, 0, 11, "Nasi Goreng", 25000, 1.0, "", "Proses", false, 0.0, false, "Pending", "Makanan", 0, ""),
-                new OrderItemEntity(0, 0, 12, "Es Teh", 10000, 2.0, "", "Proses", false, 0.0, false, "Pending", "Minuman", 0, ""));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> dao.insertTransactionWithItems(sale, items, (Continuation<? super Long>) cont));
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":25000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":10000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
+        start.Phone.runBackgroundWork(true); // time passes: the sync pulls the menus onto the device
+        AppDriver.idle();
 
-        WorkManager.getInstance(ctx).enqueue(OneTimeWorkRequest.from(SyncWorker.class));
+        owner.backend("down");
+        PosSteps.order(main, "Budi", "Nasi Goreng", "Es Teh", "Es Teh");
+        PosSteps.payExact(main);
+        String sale = AppDriver.query(main, "SELECT uuid, totalAmount, isSynced FROM transactions");
+        assertTrue(sale, sale.endsWith(" 45000 0"));
+        String uuid = sale.split(" ")[0];
 
+        // The backend is back; as time passes the sync's work comes due.
+        owner.backend("up");
         String body = "";
-        for (int i = 0; i < 15 && !body.contains("offline-sale-1"); i++) {
+        for (int i = 0; i < 15 && !body.contains(uuid); i++) {
+            start.Phone.runBackgroundWork(true);
             AppDriver.idle();
             body = AppDriver.get(owner.server, "transactions/sync?days=30", token);
         }
-        assertTrue(body, body.contains("offline-sale-1") && body.contains("Nasi Goreng"));
+        assertTrue(body, body.contains(uuid) && body.contains("Nasi Goreng"));
+        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
         List<?> unsynced = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> dao.getUnsyncedTransactions((Continuation) cont));
-        assertTrue(String.valueOf(unsynced), unsynced.isEmpty());
+        assertEquals(String.valueOf(unsynced), 0, unsynced.size());
     }
 
 }

@@ -27,6 +27,23 @@ final class AccountRoutes {
     private AccountRoutes() {
     }
 
+    /**
+     * The plans the server sells (GET packages, subscribe), kept as its own data while it holds none: PRO and ULTIMATE
+     * at the prices and device limits the app's subscription screen lists (Rp 50.000 with 3 devices, Rp 129.000 with 8).
+     */
+    static void ownPlans(Store st) {
+        st.write(() -> {
+            if (!st.list("packages").isEmpty()) return;
+            for (Object[] plan : new Object[][] {{"PRO", 50000, 3}, {"ULTIMATE", 129000, 8}}) {
+                JsonObject p = new JsonObject();
+                p.addProperty("name", (String) plan[0]);
+                p.addProperty("price", (Integer) plan[1]);
+                p.addProperty("max_devices", (Integer) plan[2]);
+                st.insert("packages", p);
+            }
+        });
+    }
+
     static void register(BackendServer s) {
         Store st = s.store;
 
@@ -226,6 +243,7 @@ final class AccountRoutes {
         });
 
         // ---- billing stand-in ----
+        // The plans it sells are its own data (ownPlans); setPackages (a test's own call) replaces them.
 
         s.open("GET", "packages", r -> {
             JsonArray a = new JsonArray();

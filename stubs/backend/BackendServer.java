@@ -79,6 +79,7 @@ public final class BackendServer {
         CatalogRoutes.register(this);
         SalesRoutes.register(this);
         OfficeRoutes.register(this);
+        AccountRoutes.ownPlans(store);
     }
 
     /** Starts serving (again on its earlier port after a stop) and returns the base URL, e.g. {@code http://127.0.0.1:41234/api/}. */
@@ -278,10 +279,11 @@ public final class BackendServer {
         if (refused.remove(kind)) log("accepting POST " + PATH_PREFIX + kind);
     }
 
-    /** Forgets everything stored (accounts, sales, files, configuration). */
+    /** Forgets everything stored (accounts, sales, files, configuration); the server's own plans are there again. */
     public void reset() {
         store.clear();
         refused.clear();
+        AccountRoutes.ownPlans(store);
     }
 
     private static BackendServer shared;

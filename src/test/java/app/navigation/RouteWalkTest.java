@@ -47,9 +47,6 @@ public class RouteWalkTest {
     public void remainingRoutesShowTheirScreens() throws Exception {
         // Developer tools (and so the sync debug screen) open only for the diagnostics account.
         AppDriver driver = AppDriver.owner("tester@mail.example");
-        com.google.gson.JsonArray packages = com.google.gson.JsonParser.parseString("[{\"name\":\"PRO\",\"price\":79000,"
-                + "\"max_devices\":3},{\"name\":\"ULTIMATE\",\"price\":149000,\"max_devices\":8}]").getAsJsonArray();
-        driver.server.setPackages(packages);
         driver.server.addHowTo("cetak-struk", "Cara cetak struk", "Printer", "Sambungkan printer lalu tekan Cetak.");
         MainActivity main = driver.loginToMain();
         // A sale the backend refused for good waits in the failed syncs.
@@ -77,10 +74,11 @@ public class RouteWalkTest {
                 && profile.contains("text \"Budi\"") && profile.contains("text \"Pemilik / Admin\"") && profile.contains("Riwayat Shift"));
         back(main);
 
-        // Setting tab: the plans (prices from the backend's packages), developer tools.
+        // Setting tab: the plans (the backend's own packages: PRO's price shown with twice it struck through, ULTIMATE's
+        // devices), developer tools.
         String plans = open(main, "Setting", "subscriptionButton");
-        assertTrue(plans, plans.contains("#nav:subscription_screen") && plans.contains("text \"Rp 79.000\"")
-                && plans.contains("text \"Rp 149.000\"") && plans.contains("8 device / outlet"));
+        assertTrue(plans, plans.contains("#nav:subscription_screen") && plans.contains("text \"Rp 100.000\"")
+                && plans.contains("text \"Rp 129.000\"") && plans.contains("8 device / outlet"));
         Screens.click(main, "Pilih Paket PRO");
         AppDriver.idle();
         // Buying opens the upgrade dialog; paying by QRIS ends in an unpaid invoice (its checkout page opens) and the plan
@@ -95,7 +93,8 @@ public class RouteWalkTest {
         try (okhttp3.Response invoice = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(checkout.getDataString()).build()).execute()) {
             String body = invoice.body().string();
-            assertTrue(body, body.contains("\"package_name\":\"PRO\"") && body.contains("\"status\":\"UNPAID\""));
+            assertTrue(body, body.contains("\"package_name\":\"PRO\"") && body.contains("\"amount\":50000")
+                    && body.contains("\"status\":\"UNPAID\""));
         }
         String buying = Screens.dump(main);
         UiNode freeCard = Screens.screen(main).find(n -> "card".equals(n.kind) && n.allText().contains("FREE")

@@ -27,6 +27,11 @@ class MemberViewModel(@JvmField val memberDao: MemberDao) : ViewModel() {
     /** The first [limit] members by name; while a query is set, the first [limit] of those matching it. */
     val members: StateFlow<List<MemberEntity>> = _members.asStateFlow()
 
+    private val _allMembers = MutableStateFlow<List<MemberEntity>>(emptyList())
+
+    /** Every member, whatever the query: the forms' phone checks and the screen's counts read these. */
+    val allMembers: StateFlow<List<MemberEntity>> = _allMembers.asStateFlow()
+
     /** How many members the list shows; raised a page at a time by [loadMore]. */
     val limit = MutableStateFlow(PAGE_SIZE)
 
@@ -42,10 +47,12 @@ class MemberViewModel(@JvmField val memberDao: MemberDao) : ViewModel() {
         loadJob = viewModelScope.launch(Dispatchers.IO) { loadMembers() }
     }
 
-    /** Reads the first [limit] members into [members] (those matching the query while one is set). */
+    /** Reads every member into [allMembers] and the first [limit] into [members] (those matching the query while one is set). */
     suspend fun loadMembers() {
         val current = _query.value.trim()
-        val all = if (current.isEmpty()) memberDao.getAllMembers().first() else memberDao.searchMembers(current)
+        val everyMember = memberDao.getAllMembers().first()
+        _allMembers.value = everyMember
+        val all = if (current.isEmpty()) everyMember else memberDao.searchMembers(current)
         _members.value = all.take(limit.value)
     }
 

@@ -1616,6 +1616,8 @@ object PosComposables {
             composer.W()
         } else {
             val membersState = l7.f_2.j<u0_2<Any?>>(viewModel.members, composer)
+            // The list shows the members the search keeps; the cards and the forms' phone checks read every member.
+            val allMembersState = l7.f_2.j<u0_2<Any?>>(viewModel.allMembers, composer)
             // MemberViewModel has no status flow; the member list takes its search results here (the
             // list screen passes this state on without reading it).
             val statusState = l7.f_2.j<u0_2<Any?>>(viewModel.searchResults, composer)
@@ -1696,7 +1698,7 @@ object PosComposables {
                     858575987,
                     MemberListContent(
                         sharedPref, viewModel, context, coroutineScope, mainViewModel, selectedTab, members,
-                        membersState, statusState, memberFilter, deletingMember, editingMember, showResetMenu,
+                        allMembersState, statusState, memberFilter, deletingMember, editingMember, showResetMenu,
                         showAddMember
                     ),
                     composer

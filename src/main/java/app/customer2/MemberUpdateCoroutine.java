@@ -6,7 +6,7 @@ import com.belraria.posandroid.data.MemberEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Step 1 writes the member through the DAO, step 2 reloads the list and any running search. */
+/** Step 1 writes the member through the DAO (unsynced, so that the sync sends the edit), step 2 reloads the list and any running search. */
 public class MemberUpdateCoroutine extends tc.i implements ad.h_2 {
     public final MemberEntity member;
     public final MemberViewModel viewModel;
@@ -35,7 +35,10 @@ public class MemberUpdateCoroutine extends tc.i implements ad.h_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.memberDao.updateMember(member, (Continuation) this) == suspended) {
+                // Stored to be sent, as an added member is: the sync sends only unsynced members.
+                MemberEntity edited = member.copy(member.getId(), member.getPhone(), member.getName(), member.getPoints(),
+                        member.getJoinDate(), member.getUuid(), 0, System.currentTimeMillis());
+                if (viewModel.memberDao.updateMember(edited, (Continuation) this) == suspended) {
                     return suspended;
                 }
                 // fall through: the update finished without suspending

@@ -1,4 +1,4 @@
-// The member job: from Home's "Pelanggan" shortcut, members added on the member screen are listed and stored; the search narrows the list; a row's edit saves the member; the forms' checks refuse an empty name and a phone already used.
+// The member job: from Home's "Pelanggan" shortcut, members added on the member screen are listed and stored; the search narrows the list while the cards count every member; a row's edit saves the member, and the sync sends the edit; the forms' checks refuse an empty name and a phone already used (another member's, also while a search is typed).
 package app.customer2;
 
 import static org.junit.Assert.assertEquals;
@@ -28,7 +28,9 @@ public class MemberJobTest {
 
     @Test
     public void membersAddedSearchedAndEdited() throws Exception {
-        MainActivity main = openMembers("owner-member@example.com");
+        String email = "owner-member@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        MainActivity main = openMembers(driver);
         add(main, "Siti Aminah", "081234567890");
         add(main, "Budi Santoso", "081298765432");
         String listed = Screens.dump(main);
@@ -36,23 +38,48 @@ public class MemberJobTest {
         MemberEntity stored = member(main, "081234567890");
         assertNotNull(stored);
         assertEquals("Siti Aminah", stored.getName());
-        // Waits for the background sync (SyncWorker.pushMembers), the only path that sends members.
+        // Unsent until the background sync (SyncWorker.pushMembers), the only path that sends members, runs.
         assertEquals(0, stored.isSynced());
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        assertTrue(AppDriver.get(driver.server, "customers", token).contains("Budi Santoso"));
 
         // The search narrows the list itself.
         Screens.type(main, "Cari pelanggan / nomor WA", "Budi");
         AppDriver.idle();
         String narrowed = Screens.dump(main);
         assertTrue(narrowed, narrowed.contains("Budi Santoso") && !narrowed.contains("Siti Aminah"));
+        // The cards count every member; "Tersaring" the ones the search keeps.
+        assertTrue(narrowed, narrowed.matches("(?s).*text \"Member\"\\s+text \"2\".*text \"Tersaring\"\\s+text \"1\".*"));
 
-        // Budi's row opens the edit dialog; the new name is saved.
+        // Budi's row opens the edit dialog; Siti's phone is refused there (though the search hides her), the new name saved.
         Screens.click(main, "Edit");
         AppDriver.idle();
+        Screens.type(main, "081298765432", "081234567890");
+        Screens.click(main, EDIT_CONFIRM);
+        AppDriver.idle();
+        assertEquals("Nomor WA sudah terdaftar", ShadowToast.getTextOfLatestToast());
+        assertEquals("Budi Santoso", member(main, "081298765432").getName());
+        Screens.type(main, "081234567890", "081298765432");
         Screens.type(main, "Budi Santoso", "Budi Hartono");
         Screens.click(main, EDIT_CONFIRM);
         AppDriver.idle();
         assertEquals("Data pelanggan diperbarui", ShadowToast.getTextOfLatestToast());
         assertEquals("Budi Hartono", member(main, "081298765432").getName());
+        // An add with Siti's phone, the search still typed, is refused: Siti keeps her name.
+        add(main, "Rina Dupli", "081234567890");
+        assertEquals("Nomor WA sudah terdaftar!", ShadowToast.getTextOfLatestToast());
+        Screens.click(main, "Batal");
+        AppDriver.idle();
+        assertEquals("Siti Aminah", member(main, "081234567890").getName());
+        // The edit is stored to be sent: the next sync takes the new name to the backend.
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+        String customers = AppDriver.get(driver.server, "customers", token);
+        assertTrue(customers, customers.contains("Budi Hartono") && !customers.contains("Budi Santoso")
+                && customers.contains("Siti Aminah") && !customers.contains("Rina Dupli"));
         Screens.type(main, "Cari pelanggan / nomor WA", "");
         AppDriver.idle();
         String all = Screens.dump(main);
@@ -66,7 +93,7 @@ public class MemberJobTest {
 
     @Test
     public void formsRefuseAnEmptyNameAndAPhoneAlreadyUsed() throws Exception {
-        MainActivity main = openMembers("owner-member-check@example.com");
+        MainActivity main = openMembers(AppDriver.owner("owner-member-check@example.com"));
         add(main, "Siti Aminah", "081234567890");
         add(main, "", "081200001111");
         assertEquals("Nama dan Nomor WA tidak boleh kosong!", ShadowToast.getTextOfLatestToast());
@@ -90,8 +117,8 @@ public class MemberJobTest {
         assertEquals("Siti Aminah", member(main, "081234567890").getName());
     }
 
-    private static MainActivity openMembers(String email) throws Exception {
-        MainActivity main = AppDriver.owner(email).loginToMain();
+    private static MainActivity openMembers(AppDriver driver) throws Exception {
+        MainActivity main = driver.loginToMain();
         Screens.click(main, "Pelanggan");
         AppDriver.idle();
         String screen = Screens.dump(main);

@@ -1,4 +1,4 @@
-// The new-reservation job: the reservation screen's "+ Tambah" opens the reservation_create form; a reservation with a pre-ordered menu and a table picked is stored (Room and backend) and listed as its card; a time already past is refused.
+// The new-reservation job: the reservation screen's "+ Tambah" opens the reservation_create form; a reservation with a pre-ordered menu and a table picked is stored (Room and backend) and listed as its card; a time already past is refused, its date typed as "yyyy-MM-dd" or as "dd/MM/yyyy" (the form the date picker writes), or picked with the date and time pickers.
 package app.reservations;
 
 import static org.junit.Assert.assertEquals;
@@ -53,8 +53,29 @@ public class ReservationCreateJobTest {
         AppDriver.idle();
         assertEquals("Tidak bisa booking untuk waktu yang sudah lewat!", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Buat Reservasi Baru"));
+        // The same date in the date picker's form ("dd/MM/yyyy") is refused as well.
+        int toasts = ShadowToast.shownToastCount();
+        Screens.type(main, "Tanggal", "10/03/2020");
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("Tidak bisa booking untuk waktu yang sudah lewat!", ShadowToast.getTextOfLatestToast());
+        // The pickers' date and time (now, as they open) are past by the time the form is saved.
+        Screens.click(main, "DateRange");
+        pickerOk();
+        String today = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"Tanggal\" value=\"" + today + "\""));
+        Screens.click(main, "Schedule");
+        pickerOk();
+        AppDriver.idle();
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        assertEquals("Tidak bisa booking untuk waktu yang sudah lewat!", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Buat Reservasi Baru"));
 
-        Screens.type(main, "Tanggal", "2027-03-10");
+        Screens.type(main, "Tanggal", "10/03/2027");
+        Screens.type(main, "Jam", "12:15");
         Screens.click(main, "Meja 5 (Teras)");
         Screens.click(main, "Es Teh");
         Screens.click(main, "Es Teh");
@@ -73,7 +94,16 @@ public class ReservationCreateJobTest {
         String token = AppDriver.post(driver.server, "login", null,
                 "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
         String stored = AppDriver.get(driver.server, "reservations", token);
-        assertTrue(stored, stored.contains("Rudi Hartono") && stored.contains("12:15") && stored.contains("PRE-ORDER: Es Teh (2.0)"));
+        assertTrue(stored, stored.contains("Rudi Hartono") && stored.contains("\"2027-03-10\"") && stored.contains("12:15")
+                && stored.contains("PRE-ORDER: Es Teh (2.0)"));
+    }
+
+    /** The open date or time picker's "OK" (an Android dialog over the screen), as the start's click answers it. */
+    private static void pickerOk() throws Exception {
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(picker), picker instanceof android.app.AlertDialog && picker.isShowing());
+        ((android.app.AlertDialog) picker).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
     }
 
     /** A menu on the catalogue, and a table in an area on the Meja tab (the table add-on), as the owner makes them. */

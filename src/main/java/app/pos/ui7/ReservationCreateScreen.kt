@@ -26,15 +26,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.pos.ui10.ReservationSubmitter
 import app.pos.ui9.ReservationSubmitAction
 import app.sync.CartEntry
+import app.reservation.ui.PickerDialogAction
 import app.sync.MenuViewModel
+import app.sync.ReservationFormState
 import app.sync.ReservationViewModel
 import app.split.TableViewModel
 import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.TableEntity
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The "reservation_create" route: the top bar (back, onCloseRegister "tutup_kasir" and onSettings "setting_screen",
@@ -78,7 +83,9 @@ fun ReservationCreateScreen(
  * (type "Reservasi": name, then date, time and pax; a reservation keeps the table's area) and saved through
  * app.pos.ui9.ReservationSubmitAction: it rejects a past time ("yyyy-MM-dd HH:mm") and a clash in the same area,
  * otherwise stores the reservation with the "PRE-ORDER: … | Area: …" note through ReservationSyncJob, clears the cart
- * and calls onDone.
+ * and calls onDone (the view model's form is cleared). The date and time are the view model's form's, which the first
+ * commit's pickers write (app.reservation.ui.PickerDialogAction: the date as "dd/MM/yyyy", the time as "HH:mm"); a
+ * date typed or picked as "dd/MM/yyyy" reaches the submit as "yyyy-MM-dd", the form it reads.
  */
 @Composable
 fun ReservationCreateForm(menus: List<MenuEntity>, tables: List<TableEntity>, reservationViewModel: ReservationViewModel, onDone: ad.a) {
@@ -87,8 +94,10 @@ fun ReservationCreateForm(menus: List<MenuEntity>, tables: List<TableEntity>, re
     val isSubmitting = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
-    val date = remember { mutableStateOf("") }
-    val time = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val form by (reservationViewModel.formStateFlow as StateFlow<ReservationFormState>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val formState = reservationViewModel.formState as MutableStateFlow<ReservationFormState>
     val pax = remember { mutableStateOf("") }
     val area = remember { mutableStateOf("") }
     // This form makes reservations: the order form's type is "Reservasi".
@@ -96,7 +105,7 @@ fun ReservationCreateForm(menus: List<MenuEntity>, tables: List<TableEntity>, re
     val table = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     val submit = ReservationSubmitAction(context, reservationViewModel, cart as Any as a3.w<Any?>,
-        onDone, isSubmitting as Any as o2.u0_2<Any?>)
+        ad.a.of { reservationViewModel.clearForm(); onDone.invoke(); kotlin.Unit }, isSubmitting as Any as o2.u0_2<Any?>)
     fun add(menu: MenuEntity) {
         val i = cart.indexOfFirst { it.menu.id == menu.id }
         if (i < 0) {
@@ -109,8 +118,19 @@ fun ReservationCreateForm(menus: List<MenuEntity>, tables: List<TableEntity>, re
     Column(modifier = Modifier.fillMaxWidth()) {
         OutlinedTextField(name.value, { name.value = it }, label = { Text("Nama Pelanggan") })
         OutlinedTextField(phone.value, { phone.value = it }, label = { Text("No. WhatsApp") })
-        OutlinedTextField(date.value, { date.value = it }, label = { Text("Tanggal") })
-        OutlinedTextField(time.value, { time.value = it }, label = { Text("Jam") })
+        // Copies keep every field of the form but the date (mask 247), or but the time (mask 239).
+        OutlinedTextField(form.date, { formState.value = ReservationFormState.copy(formState.value, null, null, it, null, null, null, 247) },
+            label = { Text("Tanggal") }, trailingIcon = {
+                IconButton(onClick = { PickerDialogAction(context, reservationViewModel, 0).invoke() }) {
+                    Icon(k2.M3.vector("Filled.DateRange") as ImageVector, "Pilih Tanggal")
+                }
+            })
+        OutlinedTextField(form.time, { formState.value = ReservationFormState.copy(formState.value, null, null, null, it, null, null, 239) },
+            label = { Text("Jam") }, trailingIcon = {
+                IconButton(onClick = { PickerDialogAction(context, reservationViewModel, 1).invoke() }) {
+                    Icon(k2.M3.vector("Filled.Schedule") as ImageVector, "Pilih Jam")
+                }
+            })
         OutlinedTextField(pax.value, { pax.value = it }, label = { Text("Pax (Org)") })
         OutlinedTextField(area.value, { area.value = it }, label = { Text("Area") })
         k2.M3.slot(app.reservation.ui.ReservationDialogContent.AreaText, composer)
@@ -130,7 +150,8 @@ fun ReservationCreateForm(menus: List<MenuEntity>, tables: List<TableEntity>, re
             // The order form's check for a reservation (name, then date, time and pax; a blank
             // WhatsApp number goes as "-"), which hands the form to the submit action.
             ReservationSubmitter(context, "", false, submit, null, state(name), state(orderType), state(table),
-                state(date), state(time), state(pax), state(phone), state(area)).invoke()
+                state(mutableStateOf(submitDate(formState.value.date))), state(mutableStateOf(formState.value.time)), state(pax),
+                state(phone), state(area)).invoke()
         }) { Text("Simpan Reservasi") }
         for (menu in menus) {
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -138,6 +159,12 @@ fun ReservationCreateForm(menus: List<MenuEntity>, tables: List<TableEntity>, re
             }
         }
     }
+}
+
+/** The date as the submit reads it ("yyyy-MM-dd"): one written "dd/MM/yyyy" (as the date picker writes it) is turned round. */
+private fun submitDate(date: String): String {
+    val parts = date.trim().split("/")
+    return if (parts.size == 3 && parts[2].length == 4) "${parts[2]}-${parts[1].padStart(2, '0')}-${parts[0].padStart(2, '0')}" else date
 }
 
 @Suppress("UNCHECKED_CAST")

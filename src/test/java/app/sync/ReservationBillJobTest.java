@@ -1,7 +1,10 @@
-// The reservation bill job: a reservation made with a pre-order on the reservation screen's form; its card's send button, confirmed, makes the pre-order its bill ("Reservasi", linked by its id; Room and backend) and activates the reservation; the card's "Bayar" pays the bill at the reservation's checkout, which tags it "#Lunas"; the card then checks the guest in and finishes the reservation.
+// The reservation bill job: a reservation made with a pre-order on the reservation screen's form (after another one, so
+// that its id is not its bill's); its card's send button, confirmed, makes the pre-order its bill ("Reservasi", linked by its id; Room and backend) and activates the reservation; the card's "Bayar" pays the bill at the reservation's checkout, which tags it "#Lunas"; the card then checks the guest in and finishes the reservation.
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -44,6 +47,15 @@ public class ReservationBillJobTest {
 
         Screens.click(main, "Reservasi");
         AppDriver.idle();
+        // Another reservation first (later, so that its card comes after Bima's), which gets no bill.
+        Screens.click(main, "+ Tambah");
+        AppDriver.idle();
+        Screens.type(main, "Nama Pelanggan", "Andi Wijaya");
+        Screens.type(main, "Tanggal", "2028-01-15");
+        Screens.type(main, "Jam", "19:00");
+        Screens.type(main, "Pax (Org)", "2");
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
         Screens.click(main, "+ Tambah");
         AppDriver.idle();
         Screens.type(main, "Nama Pelanggan", "Bima Putra");
@@ -71,9 +83,13 @@ public class ReservationBillJobTest {
         assertEquals("Bima Putra 30000 0 Reservasi Bayar Nanti Teras Proses", bill);
         assertEquals("Nasi Goreng 2", AppDriver.query(context, "SELECT i.menuName, i.qty FROM order_items i"
             + " JOIN transactions t ON t.id = i.transactionId WHERE t.reservationId = ?", reservationId));
-        String card = Screens.dump(main);
-        // In place of the send button, the bill's kitchen status (no kitchen display: its lines are served at once).
-        assertTrue(card, card.contains("text \"Pesanan Siap") && !card.contains("SendButtonContent kind 0"));
+        assertNotEquals(String.valueOf(reservationId),
+            AppDriver.query(context, "SELECT id FROM transactions WHERE reservationId = ?", reservationId));
+        // On Bima's card, in place of the send button, the bill's kitchen status (no kitchen display: its lines are served
+        // at once); Andi's keeps its send button.
+        String card = Screens.find(main, "Bima Putra 081355554444").text;
+        assertTrue(card, card.contains("Pesanan Siap") && !card.contains("SendButtonContent kind 0"));
+        assertTrue(Screens.find(main, "Andi Wijaya -").text.contains("SendButtonContent kind 0"));
         // The reservation is in order on the backend, and the next sync run (the app's SyncWorker) uploads the bill.
         String token = AppDriver.post(driver.server, "login", null,
             "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
@@ -87,9 +103,11 @@ public class ReservationBillJobTest {
         String reservations = AppDriver.get(driver.server, "reservations", token);
         assertTrue(reservations, reservations.contains("InOrder"));
 
-        // The card's "Bayar" opens the reservation's order and its checkout; paid in cash, the reservation is tagged paid.
+        // Bima's card's "Bayar" opens the reservation's own bill and its checkout; paid in cash, the reservation is tagged paid.
         Screens.click(main, "Bayar");
         AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"Bima Putra (Reservasi)\"")
+                && Screens.dump(main).contains("text \"Rp 30.000\""));
         Screens.click(main, "Uang Pas");
         AppDriver.idle();
         Screens.click(main, "Bayar Sekarang");
@@ -99,6 +117,7 @@ public class ReservationBillJobTest {
             "SELECT status, payAmount, paymentMethod FROM transactions WHERE reservationId = ?", reservationId));
         assertEquals("PRE-ORDER: Nasi Goreng (2.0) | Area: Teras #Lunas",
             AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId));
+        assertFalse(AppDriver.query(context, "SELECT notes FROM reservations WHERE customerName = ?", "Andi Wijaya").contains("#Lunas"));
 
         // Back on the reservation: paid; the guest checks in ("Check-in Pelanggan?") and the reservation is finished.
         Screens.click(main, "Kembali");

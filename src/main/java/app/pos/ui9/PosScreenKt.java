@@ -72,20 +72,24 @@ public final class PosScreenKt {
         o2.u0_2 notesState = remember(composer, -1795970737, () -> o2.q_2.C(orEmpty(notes)));
         Object orderTypesFlow = remember(composer, -1795970738,
                 () -> com.belraria.posandroid.data.AppDatabase.getDatabase(context).orderTypeDao().getActiveOrderTypesFlow());
-        // An open order (the route's id) is read with its stored lines; new cart lines are added to it.
-        int existingId = parseCount(transactionId);
+        // An open order (the route's id) is read with its stored lines; new cart lines are added to it. From a reservation
+        // card (source "reservasi") the id is the reservation's: its order is the bill linked to it (as its card shows it).
+        int routeId = parseCount(transactionId);
+        boolean fromReservation = "reservasi".equals(orEmpty(source));
         // The outlet's orders with their lines (the DAO's query takes the outlet id), live as lines are added.
-        Object storedFlow = remember(composer, -1795970739, () -> existingId == 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
+        Object storedFlow = remember(composer, -1795970739, () -> routeId == 0 ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
                 : com.belraria.posandroid.data.AppDatabase.getDatabase(context).transactionDao()
                         .getAllTransactionsWithItems(new app.core.SessionManager(context).getActiveOutletId()));
         java.util.List storedOrders = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(storedFlow,
                 java.util.Collections.emptyList(), composer)).getValue();
         com.belraria.posandroid.data.TransactionWithItems stored = null;
         for (Object order : storedOrders) {
-            if (((com.belraria.posandroid.data.TransactionWithItems) order).getTransaction().getId() == existingId) {
+            com.belraria.posandroid.data.TransactionEntity trx = ((com.belraria.posandroid.data.TransactionWithItems) order).getTransaction();
+            if (fromReservation ? trx.getReservationId() == routeId && !"Batal".equals(trx.getStatus()) : trx.getId() == routeId) {
                 stored = (com.belraria.posandroid.data.TransactionWithItems) order;
             }
         }
+        int existingId = fromReservation ? (stored == null ? 0 : stored.getTransaction().getId()) : routeId;
         final com.belraria.posandroid.data.TransactionWithItems storedOrder = stored;
         java.util.List orderTypes = (java.util.List) ((androidx.compose.runtime.State<?>) l7.f_2.h(orderTypesFlow,
                 java.util.Collections.emptyList(), composer)).getValue();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * filter's date range (from [since] on, of [cashier] when one is named) go through
  * SalesReportViewModel.buildReport; their payment totals per method, their cost of goods (each
  * line's menu cost price, the menu found by name as ReportScreen finds it) and the period's
- * expenses give the net profit. Then the backend's menu analysis of the range fills the
+ * expenses give the net profit; the sales and expenses are Keuangan's history. Then the backend's menu analysis of the range fills the
  * Analisis tab (its items ranked as sent, counted per quadrant). Every other part of the report
  * state is kept as it is.
  */
@@ -65,11 +65,27 @@ internal class ReportDataLoader(
                     costOfGoods += ((menus.firstOrNull { it.name == item.menuName }?.costPrice ?: 0) * item.qty).toInt()
                 }
             }
+            // Keuangan's history (TransactionList, ItemRowContent 15): each sale in ("IN", its payment method) and each
+            // expense out ("OUT", its category; its date is the day, its time "HH:mm" apart), newest first.
+            val history = (sales.map { row ->
+                val trx = row.transaction
+                val amount = if (trx.paymentMethod.equals("Bayar Nanti", ignoreCase = true)) trx.payAmount else trx.totalAmount
+                FinanceItem(if (trx.customerName.isBlank()) "Penjualan" else "Penjualan - " + trx.customerName, "IN",
+                    trx.paymentMethod, amount, trx.date)
+            } + expenses.map {
+                val time = it.time.split(":")
+                val at = java.util.Calendar.getInstance().apply {
+                    timeInMillis = it.date
+                    set(java.util.Calendar.HOUR_OF_DAY, time[0].toIntOrNull() ?: 0)
+                    set(java.util.Calendar.MINUTE, time.getOrNull(1)?.toIntOrNull() ?: 0)
+                }.timeInMillis
+                FinanceItem(it.name, "OUT", it.category, it.amount, at)
+            }).sortedByDescending { it.date }
             viewModel.reportState.update {
                 (it as ReportUiState).with(
                     loading = false, metrics = metrics, transactions = ArrayList(sales), totalExpense = totalExpense,
                     netProfit = metrics.netRevenue - costOfGoods - totalExpense, expenses = ArrayList(expenses),
-                    paymentStats = paymentStats, costOfGoods = costOfGoods.toDouble(),
+                    paymentStats = paymentStats, costOfGoods = costOfGoods.toDouble(), history = history,
                     mask = REPORT_FIELDS.inv(), mask2 = 511 and 32.inv()
                 )
             }
@@ -118,21 +134,21 @@ internal class ReportDataLoader(
         transactions: ArrayList<TransactionWithItems>? = null, totalExpense: Int = 0, netProfit: Int = 0,
         expenses: ArrayList<ExpenseEntity>? = null, paymentStats: LinkedHashMap<String, Int>? = null,
         costOfGoods: Double = 0.0, dss: List<DssUiItem>? = null, dssCounts: Map<String, Int>? = null,
-        dssLoading: Boolean = false,
+        dssLoading: Boolean = false, history: List<FinanceItem>? = null,
     ): ReportUiState = ReportUiState.copy(
         this, loading, false, this@ReportDataLoader.filterType, null, null, metrics?.netRevenue ?: 0, metrics?.aiSummary,
         metrics?.totalTransaksi ?: 0, metrics?.aipt ?: 0f, metrics?.avgTransactionValue ?: 0, metrics?.busiestHour,
         metrics?.bestPaymentMethod, metrics?.trendData, metrics?.paymentComposition, metrics?.topProducts,
-        metrics?.categorySales, transactions, totalExpense, 0, null, null, paymentStats, netProfit, costOfGoods, 0, dss,
+        metrics?.categorySales, transactions, totalExpense, 0, null, history, paymentStats, netProfit, costOfGoods, 0, dss,
         dssCounts, dssLoading, null, null, false, 0, 0, 0, null, null, expenses, null, null, null, mask, mask2
     )
 
     private companion object {
         /**
-         * Bits 0, 2, 5, 7 to 18 and 22 to 24: loading, filter, the sales metrics, the list, expense total, payment
-         * totals, net profit, cost of goods.
+         * Bits 0, 2, 5, 7 to 18 and 21 to 24: loading, filter, the sales metrics, the list, expense total, the finance
+         * history, payment totals, net profit, cost of goods.
          */
-        const val REPORT_FIELDS = 1 or 4 or 32 or 0x7FF80 or (7 shl 22)
+        const val REPORT_FIELDS = 1 or 4 or 32 or 0x7FF80 or (15 shl 21)
 
         /** Bits 26 and 27: the menu analysis items and their quadrant counts; bit 28 while they load. */
         const val DSS_FIELDS = 3 shl 26

@@ -4895,10 +4895,15 @@ public abstract class ReportScreens {
         composehost.Compose.end();
     }
 
-    /** One finance-history row in a card, drawn by TransactionCard (title, time and description, amount). */
+    /**
+     * One finance-history row in a card, drawn by TransactionCard (icon, title, time and description, amount): money in
+     * ("IN") with "+ " and Home's revenue icon, money out with "- " and its expense icon.
+     */
     public static final void TransactionRow(app.sync.FinanceItem item, p_2 composer, int changed) {
         composehost.Compose.begin("card");
-        new app.report2.TransactionCard(ThemeColors.GREY_100, "", item, ThemeColors.GREY_900, null, ThemeColors.GREY_500).b(null, composer, 0);
+        boolean in = "IN".equals(item.type);
+        new app.report2.TransactionCard(ThemeColors.GREY_100, in ? "+ " : "- ", item, ThemeColors.GREY_900,
+                in ? app.ordertype.PaymentUiKt.trendingUp() : icons.AppIcons.getExpenseIcon(), ThemeColors.GREY_500).b(null, composer, 0);
         composehost.Compose.end();
     }
 

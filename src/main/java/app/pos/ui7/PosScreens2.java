@@ -194,10 +194,11 @@ public final class PosScreens2 {
         FacadeUi.setValue(target, Integer.valueOf(index));
     }
 
-    /** Writes the financial report of the period as a spreadsheet (Excel 2003 XML) into Download. */
-    public static java.io.File exportFinancialReport(android.content.Context context, Object state, String period) {
+    /** Writes the financial report of the period as a spreadsheet (Excel 2003 XML) into Download: its figures, then its history (the sales and expenses). */
+    public static java.io.File exportFinancialReport(android.content.Context context, app.sync.ReportUiState state, String period) {
         String safe = period == null ? "" : period.replaceAll("[^A-Za-z0-9_-]+", "_");
-        return ReportFiles.writeSheet(context, "Laporan_Keuangan_" + safe + ".xls", "Laporan Keuangan " + (period == null ? "" : period), state);
+        return ReportFiles.writeSheet(context, "Laporan_Keuangan_" + safe + ".xls", "Laporan Keuangan " + (period == null ? "" : period), state,
+                state.financeHistory);
     }
 
     /** Writes the shift report as a spreadsheet (Excel 2003 XML) into Download; returns the file, or null when it failed. */

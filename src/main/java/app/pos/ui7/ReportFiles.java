@@ -11,8 +11,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -35,6 +39,11 @@ public final class ReportFiles {
 
     /** A one-sheet Excel 2003 XML workbook: the title, then one row per property of data (name, value). */
     public static File writeSheet(Context context, String fileName, String title, Object data) {
+        return writeSheet(context, fileName, title, data, null);
+    }
+
+    /** As above, then a row naming the properties of the items and one row of their values per item. */
+    public static File writeSheet(Context context, String fileName, String title, Object data, List<?> items) {
         File file = new File(downloadDir(context), fileName);
         try (Writer w = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
             w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<?mso-application progid=\"Excel.Sheet\"?>\n");
@@ -43,6 +52,12 @@ public final class ReportFiles {
             row(w, title, null);
             for (Map.Entry<String, Object> e : properties(data).entrySet()) {
                 row(w, e.getKey(), e.getValue());
+            }
+            if (items != null && !items.isEmpty()) {
+                cells(w, properties(items.get(0)).keySet());
+                for (Object item : items) {
+                    cells(w, properties(item).values());
+                }
             }
             w.write("</Table></Worksheet></Workbook>\n");
         } catch (IOException e) {
@@ -75,13 +90,21 @@ public final class ReportFiles {
         w.write("</Row>\n");
     }
 
+    private static void cells(Writer w, Collection<?> values) throws IOException {
+        w.write("<Row>");
+        for (Object value : values) {
+            cell(w, value);
+        }
+        w.write("</Row>\n");
+    }
+
     private static void cell(Writer w, Object value) throws IOException {
         boolean number = value instanceof Number;
         String text = String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         w.write("<Cell><Data ss:Type=\"" + (number ? "Number" : "String") + "\">" + text + "</Data></Cell>");
     }
 
-    /** The getters' values of a data object, by property name. */
+    /** The getters' and public fields' values of a data object, by property name (a state class has fields, an entity getters). */
     private static Map<String, Object> properties(Object data) {
         Map<String, Object> map = new TreeMap<>();
         if (data == null) {
@@ -98,6 +121,21 @@ public final class ReportFiles {
                 map.put(key, v);
             }
         }
+        for (Field f : data.getClass().getFields()) {
+            Class<?> t = f.getType();
+            if (!Modifier.isStatic(f.getModifiers())
+                    && (t.isPrimitive() || Number.class.isAssignableFrom(t) || CharSequence.class.isAssignableFrom(t) || t == Boolean.class)) {
+                map.put(f.getName(), fieldValue(f, data));
+            }
+        }
         return map;
+    }
+
+    private static Object fieldValue(Field f, Object data) {
+        try {
+            return f.get(data);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
     }
 }

@@ -72,7 +72,8 @@ public abstract class LambdaSingletons {
     public static final e_2 datePickerTitle = new e_2(new LostBody("text", "datePickerTitle"), false, 0);
     public static final e_2 iconButtonContent = new e_2(new LostBody("icon", "iconButtonContent"), false, 0);
     public static final e_2 fabContent = new e_2(new LostBody("icon", "fabContent"), false, 0);
-    public static final e_2 pairActionContent = new e_2(new LostBody("container", "pairActionContent"), false, 0);
+    /** The bought-together pair's button label: "Jadikan Paket!". */
+    public static final e_2 pairActionContent = new e_2(ShiftScreenContent.packageButton, false, 0);
     public static final e_2 actionIcon = new e_2(new LostBody("icon", "actionIcon"), false, 0);
     public static final e_2 headerIcon = new e_2(new LostBody("icon", "headerIcon"), false, 0);
     public static final e_2 tabDivider = new e_2(new LostBody("spacer", "tabDivider"), false, 0);

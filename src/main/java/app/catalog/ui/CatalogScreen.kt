@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.StateFlow
  * app.menu's dialog pieces; app.pos.ui2.ActionHandler 27 deletes on the backend and the device). The form is the first
  * commit's: VariantEditorContent (a card in a dialog) over MenuFormContent, handed the states below in its captures'
  * order. Its states are remembered while the form is open, so each opening starts from the edited menu, a new one empty.
- * A card's recipe action opens the menu's recipe card.
+ * A card's recipe action opens the menu's recipe card. A package name ([pkgName]) opens the form at once for a new menu
+ * named after it.
  */
 @Suppress("UNCHECKED_CAST")
 fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any?, pkgName: String?, onLog: Any?) {
@@ -34,7 +35,10 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
     val menus = menusState.value
     val context = LocalContext.current
     val session = remember { SessionManager(context) }
-    val formOpen = remember { mutableStateOf(false) }
+    // A package name (Home's bought-together pair: "Jadikan Paket!", ActionTask 18 through RouteNavigator 0) opens the
+    // form for a new menu of that name; the name goes to that one form.
+    val packageName = remember { mutableStateOf(pkgName?.takeIf { it.isNotBlank() }) }
+    val formOpen = remember { mutableStateOf(packageName.value != null) }
     val editing = remember { mutableStateOf<MenuEntity?>(null) }
     val deleteMenu = remember { mutableStateOf<MenuEntity?>(null) }
     val deleteDialog = remember { mutableStateOf(false) }
@@ -92,7 +96,7 @@ fun CatalogScreen(onClose: Any?, viewModel: MenuViewModel, recipeRepository: Any
     }
     if (formOpen.value) {
         val menu = editing.value
-        val name = remember(menu) { mutableStateOf(menu?.name ?: "") }
+        val name = remember(menu) { mutableStateOf(menu?.name ?: packageName.value.also { packageName.value = null } ?: "") }
         val price = remember(menu) { mutableStateOf(menu?.price?.toString() ?: "") }
         val cost = remember(menu) { mutableStateOf(menu?.costPrice?.toString() ?: "") }
         val category = remember(menu) { mutableStateOf(menu?.category ?: "") }

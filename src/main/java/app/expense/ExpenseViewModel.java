@@ -175,14 +175,15 @@ public final class ExpenseViewModel extends ViewModel {
         loadExpenses(this.timeFilter, str2, str3, this.searchQuery, this.sort, this.customStart, this.customEnd, true);
     }
 
-    // Deletes the expense (on the server when it was synced, then locally) and loads the list again with the current filters.
+    // Deletes the expense (on the server when it was synced, then locally) and loads the list again from its first page
+    // with the current filters (loadSummary's reset=true would append the next page to the list that still holds it).
     public final void deleteExpense(com.belraria.posandroid.data.ExpenseEntity expense) {
         Intrinsics.checkNotNullParameter(expense, "expense");
         k1_2 job = CoroutineLauncher.launch(x0_2.i(this), IoDispatcher.INSTANCE, new app.expense.sync.ExpenseEntityTask(this.repository, expense, null, 1), 2);
         job.invokeOnCompletion(cause -> {
             if (cause == null) {
                 loadExpenses(this.timeFilter, this.categoryFilter.length() == 0 ? "Semua" : this.categoryFilter,
-                        this.fundFilter.length() == 0 ? "Semua" : this.fundFilter, this.searchQuery, this.sort, this.customStart, this.customEnd, true);
+                        this.fundFilter.length() == 0 ? "Semua" : this.fundFilter, this.searchQuery, this.sort, this.customStart, this.customEnd, false);
             }
             return kotlin.Unit.INSTANCE;
         });

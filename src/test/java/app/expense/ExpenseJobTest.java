@@ -1,4 +1,4 @@
-// The expense job: from Home, open Pengeluaran, record expenses through the form (a "Bahan Baku" one by quantity and unit price) and see them listed, stored and uploaded; edit and delete one through the manager PIN.
+// The expense job: from Home, open Pengeluaran, record expenses through the form (a "Bahan Baku" one by quantity and unit price) and see them listed, stored and uploaded; edit and delete one through the manager PIN (gone from the list at once).
 package app.expense;
 
 import static org.junit.Assert.assertEquals;
@@ -112,6 +112,9 @@ public class ExpenseJobTest {
         AppDriver.idle();
         AppDriver.idle();
         assertEquals("0", AppDriver.query(main, "SELECT count(*) FROM expenses WHERE name = ?", "Beras"));
+        // The list loses it at once (it reloads from its first page), the other stays.
+        String listed = Screens.dump(main);
+        assertTrue(listed, !listed.contains("Beras") && listed.contains("Gas LPG"));
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             String body = response.body().string();
             assertTrue(body, body.contains("\"Gas LPG\"") && !body.contains("Beras"));

@@ -1,4 +1,4 @@
-// Report job: sales made at the till show on the 'laporan' screen (its tabs and the export); closing the shift saves and uploads a shift report.
+// Report job: sales made at the till and expenses show on the 'laporan' screen (its tabs, the pair's package, the exports); closing the shift saves and uploads a shift report.
 package app.pos.reports;
 
 import static org.junit.Assert.assertEquals;
@@ -84,6 +84,31 @@ public class ReportJobTest {
         AppDriver.idle();
     }
 
+    /** An expense from Home's "Pengeluaran" form (category Maintenance), as ExpenseJobTest records one. */
+    private static void expense(MainActivity main, String name, String amount) throws InterruptedException {
+        if (!composehost.Screens.dump(main).contains("#nav:pengeluaran")) {
+            composehost.Screens.click(main, "Pengeluaran");
+            AppDriver.idle();
+        }
+        composehost.Screens.click(main, "ScreenComposableSingletons.fabContent");
+        AppDriver.idle();
+        composehost.Screens.click(main, "ExpenseComposables.PickerLabel");
+        composehost.Screens.click(main, "Maintenance");
+        composehost.Screens.type(main, "Nama Pengeluaran", name);
+        composehost.Screens.type(main, "Nominal / Total (Rp)", amount);
+        composehost.Screens.click(main, "Simpan");
+        AppDriver.idle();
+    }
+
+    /** Consecutive spreadsheet cells (Excel 2003 XML) holding the values. */
+    private static String cells(Object... values) {
+        StringBuilder b = new StringBuilder();
+        for (Object v : values) {
+            b.append("<Cell><Data ss:Type=\"").append(v instanceof Number ? "Number" : "String").append("\">").append(v).append("</Data></Cell>");
+        }
+        return b.toString();
+    }
+
     private static String tab(MainActivity main, String name) throws InterruptedException {
         composehost.Screens.click(main, name);
         AppDriver.idle();
@@ -93,9 +118,10 @@ public class ReportJobTest {
     }
 
     /**
-     * Two cash sales at the till, the same two menus in both, then 'laporan' from Home: the summary with the menus bought
-     * together, the products sold, the net profit after the cost of goods, the menu analysis, the PDF export; then
-     * 'tutup_kasir' closes the shift and uploads its report.
+     * Two cash sales at the till, the same two menus in both, two expenses, then 'laporan' from Home: the summary with the
+     * menus bought together (their "Jadikan Paket!" opens the catalogue's form for the package), the products sold, the
+     * net profit after the cost of goods and expenses with the history of sales and expenses, the menu analysis, the PDF
+     * and CSV exports; then 'tutup_kasir' closes the shift and uploads its report.
      */
     @Test
     public void reportFromSalesAtTheTill() throws Exception {
@@ -107,19 +133,34 @@ public class ReportJobTest {
         sell(main, "Nasi Goreng", "Es Teh", "Es Teh");        // Rp 30.000
         composehost.Screens.click(main, "Kembali");
         AppDriver.idle();
+        expense(main, "Gas LPG", "20000");
+        expense(main, "Sabun Cuci", "8000");
+        composehost.Screens.click(main, "onBack");
+        AppDriver.idle();
         composehost.Screens.click(main, "Laporan");
         AppDriver.idle();
 
         String summary = composehost.Screens.dump(main);
         assertTrue(summary, !summary.contains("error \"") && summary.contains("text \"Es Teh  +  Nasi Goreng\"")
                 && summary.contains("text \"Terjual bersama 2 kali\""));
+        // The pair's "Jadikan Paket!" opens the catalogue's form for a new menu named after the pair.
+        composehost.Screens.click(main, "Jadikan Paket!");
+        AppDriver.idle();
+        String form = composehost.Screens.dump(main);
+        assertTrue(form, form.contains("text \"Tambah Menu\"") && form.contains("field \"Nama Menu\" value=\"Paket Es Teh & Nasi Goreng\""));
+        composehost.Screens.click(main, "Filled.Close");
+        composehost.Screens.click(main, "ArrowBack");
+        AppDriver.idle();
         String products = tab(main, "Produk");
         assertTrue(products, products.contains("text \"Total Terjual: 6 porsi\"") && products.contains("text \"Rp 75.000\""));
-        // Net profit: Rp 75.000 sold, less the cost of goods (3 x 8.000 + 3 x 1.000); both sales were cash.
+        // Net profit: Rp 75.000 sold, less the cost of goods (3 x 8.000 + 3 x 1.000) and the expenses; both sales were
+        // cash. The history lists the sales and the expenses.
         String finance = tab(main, "Keuangan");
-        assertTrue(finance, finance.contains("text \"Laba Bersih (Net Profit)\"\n                    spacer\n                    text \"Rp 48.000\"")
-                && finance.contains("text \"- Rp 27.000\""));
+        assertTrue(finance, finance.contains("text \"Laba Bersih (Net Profit)\"\n                    spacer\n                    text \"Rp 20.000\"")
+                && finance.contains("text \"- Rp 27.000\"") && finance.contains("text \"- Rp 28.000\""));
         assertTrue(finance, finance.contains("text \"Penjualan Tunai\"\n                        text \"Dari transaksi\"\n                      text \"Rp 75.000\""));
+        assertTrue(finance, !finance.contains("financeHistoryEmpty") && finance.contains("text \"+ Rp 45.000\"")
+                && finance.contains("text \"+ Rp 30.000\"") && finance.contains("text \"Gas LPG\"") && finance.contains("text \"- Rp 8.000\""));
         String analysis = tab(main, "Analisis");
         assertTrue(analysis, analysis.contains("text \"1. Nasi Goreng\"") && analysis.contains("text \"STAR\""));
         // Export: the report types, then the backend's PDF kept in Download.
@@ -130,6 +171,16 @@ public class ReportJobTest {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         java.io.File pdf = new java.io.File(app.pos.ui7.ReportFiles.downloadDir(main), "Laporan_finance_" + today + "_sd_" + today + ".pdf");
         assertTrue(pdf.toString(), pdf.isFile() && new String(java.nio.file.Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
+        // The accountant's export: the report's figures, then the day's sales and expenses.
+        composehost.Screens.click(main, "actionIcon");
+        AppDriver.idle();
+        composehost.Screens.click(main, "Download CSV (Akuntan)");
+        AppDriver.idle();
+        java.io.File sheet = new java.io.File(app.pos.ui7.ReportFiles.downloadDir(main), "Laporan_Keuangan_" + today + ".xls");
+        String rows = sheet.isFile() ? new String(java.nio.file.Files.readAllBytes(sheet.toPath()), "UTF-8") : "";
+        assertTrue(rows, rows.contains(cells("netRevenue", 75000)) && rows.contains(cells("totalExpense", 28000))
+                && rows.contains(cells("netProfit", 20000)) && rows.contains(cells(45000, "Tunai")) && rows.contains(cells(30000, "Tunai"))
+                && rows.contains(cells(20000, "Maintenance")) && rows.contains("Gas LPG") && rows.contains("Sabun Cuci"));
 
         // Closing the register: the shift's cash, the counted cash, then the close.
         NavHostController nav = navController(main);

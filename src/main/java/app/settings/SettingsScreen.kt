@@ -277,8 +277,11 @@ fun SettingsScreen(navController: NavController, onLogout: () -> Unit) {
         },
         { showPrinterMapping.value = false },
         ad.f_2.of { assignments: Any? ->
-            printerRouter.saveCategoryPrinterMap(assignments as Map<*, *>)
-            showPrinterMapping.value = false
+            // The first commit's save (RoutingMapSaveCallback 1: the map stored, the dialog closed, "Routing Kategori
+            // Disimpan!"); the kitchen tickets then go by category (KDS_ROUTING_MODE "SPLIT", set by its setter,
+            // LambdaAdapter 11, which nothing the app shows calls otherwise).
+            app.settings.RoutingMapSaveCallback(printerRouter, context, showPrinterMapping.u(), 1).invoke(assignments)
+            app.ui2.LambdaAdapter(preferences, 11).invoke("SPLIT")
             Unit
         },
         0

@@ -1,4 +1,4 @@
-// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the printer manager's section header (variant 6, a ConnectionType), the diagnostic card's retry button (variant 12, a DiagnosticState), the customer insight list's segment summary (variant 10, a CustomerInsightData) and the Analisis tab's menu map (variant 15, the quadrant counts).
+// Card content of MenuSaveButton (variant 0, its label), ReportScreens.attendanceItem (variant 16, an AttendanceEntity), notificationItem (variant 11, a NotificationEntity), the routing dialog's printer button (variant 4, a PrinterConfig or null), the printer manager's section header (variant 6, a ConnectionType), the diagnostic card's retry button (variant 12, a DiagnosticState), the customer insight list's segment summary (variant 10, a CustomerInsightData) and the Analisis tab's menu map (variant 15, the quadrant counts).
 package app.catalog.ui;
 
 import com.belraria.posandroid.data.AttendanceEntity;
@@ -69,6 +69,11 @@ public final class ScreenContentLambda2 implements ad.i {
             // The diagnostic card's retry button label (DashboardCardContent kind 0 hands it the DiagnosticState): its
             // body was lost, so one node named after its slot.
             composehost.Compose.leaf("text", "retryLabel");
+        } else if (variant == 4) {
+            // A category's printer button in the routing dialog (ExpenseScreens.CategoryPrinterRow hands it the routed
+            // PrinterConfig, or null): the printer's name, else one node named after its slot.
+            app.printing.PrinterConfig printer = (app.printing.PrinterConfig) item;
+            composehost.Compose.leaf("text", printer != null ? printer.name : "ScreenContentLambda2.printerLabel");
         } else if (variant == 6) {
             // The printer manager's section header: the connection type's label.
             text(((app.printing.ConnectionType) item).label, 14, true, c);

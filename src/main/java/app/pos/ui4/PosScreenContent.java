@@ -331,9 +331,10 @@ public final class PosScreenContent implements ad.h_2 {
                         ad.f_2 callback = (ad.f_2) thirdArg;
                         // This card is built with list, secondList, state, action and callback.
                         // The last three come from fourth, fifth and third, the layout the state,
-                        // action and callback constructor produces.
+                        // action and callback constructor produces. Its content is the category
+                        // routing list (PosScreenLambda variant 1: the rows, Batal and Simpan).
                         p8_2.d(cardModifier, shape, colors, null, null,
-                                w2.j_2.c(1484714860, new CardContentLambda(list, secondList, state, action, callback),
+                                w2.j_2.c(1484714860, new app.pos.ui2.PosScreenLambda(list, secondList, state, action, callback),
                                         composer),
                                 composer, 196614, 24);
                     }

@@ -3,15 +3,12 @@ package app.ui.icons;
 
 import android.graphics.Bitmap;
 
-import app.printing.PrinterConfig;
 import app.settings.PrinterStateOrdinals;
 import app.settings2.ConfirmDialogContent;
 import app.settings2.SettingsAction;
 import app.ui.FacadeUi;
 import composehost.Compose;
-import composehost.UiNode;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,7 +39,6 @@ public final class SendIcon {
         o2.u0_2 name = app.pos.ui7.PosScreens.remembered(composer, "");
         o2.u0_2 number = app.pos.ui7.PosScreens.remembered(composer, "");
         o2.u0_2 owner = app.pos.ui7.PosScreens.remembered(composer, "");
-        o2.u0_2 routing = app.pos.ui7.PosScreens.remembered(composer, null);
         o2.u0_2 loaded = app.pos.ui7.PosScreens.remembered(composer, null);
         int kind = pending == null ? 0 : PrinterStateOrdinals.$SwitchMap$app$settings2$SettingsAction[pending.ordinal()];
         if (kind != 1 && Boolean.TRUE.equals(pinSent.getValue())) {
@@ -139,45 +135,9 @@ public final class SendIcon {
             Compose.end();
         }
         if (showPrinterMapping) {
-            // Category routing: each category row offers the active printers; the pick is saved by id.
-            if (routing.getValue() == null) {
-                routing.setValue(new LinkedHashMap(assignments == null ? Map.of() : assignments));
-            }
-            Map current = (Map) routing.getValue();
-            Compose.begin("dialog", "Routing Printer Kategori");
-            FacadeUi.text("Routing Printer Kategori");
-            if (categories != null) {
-                for (Object categoryName : categories) {
-                    UiNode row = Compose.begin("row", String.valueOf(categoryName));
-                    FacadeUi.text(categoryName);
-                    if (printers != null) {
-                        for (Object printer : printers) {
-                            String id = printer instanceof PrinterConfig ? ((PrinterConfig) printer).id : String.valueOf(printer);
-                            UiNode pick = FacadeUi.button(FacadeUi.nameOf(printer), (Function0) () -> {
-                                Map next = new LinkedHashMap(current);
-                                next.put(String.valueOf(categoryName), id);
-                                routing.setValue(next);
-                                return Unit.INSTANCE;
-                            }, true);
-                            pick.checked = id != null && id.equals(current.get(String.valueOf(categoryName)));
-                        }
-                    }
-                    Compose.end();
-                }
-            }
-            FacadeUi.button("Simpan", (Function0) () -> {
-                onSavePrinterMapping.invoke(routing.getValue());
-                routing.setValue(null);
-                return Unit.INSTANCE;
-            }, true);
-            FacadeUi.button("Batal", (Function0) () -> {
-                routing.setValue(null);
-                onDismissPrinterMapping.invoke();
-                return Unit.INSTANCE;
-            }, true);
-            Compose.end();
-        } else if (routing.getValue() != null) {
-            routing.setValue(null);
+            // Category routing: the first commit's dialog (a card of category rows, each offering the active printers).
+            app.ui.expense2.ExpenseScreens.PrinterMappingDialog(categories, printers, assignments == null ? Map.of() : assignments,
+                    ad.a.of(onDismissPrinterMapping), onSavePrinterMapping, composer, 0);
         }
         composer.q(false);
     }

@@ -1,4 +1,4 @@
-// The print queue of one printer: jobs run one at a time, in the order they were queued.
+// The print queue of one printer: jobs run one at a time, in the order they were queued (and one at a time over all printers, which share one link).
 package app.printing
 
 import android.content.Context
@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
@@ -51,7 +53,8 @@ class PrinterRegistry(@JvmField val context: Context) {
             job.attempts++
             job.status = PrintStatus.PRINTING
             try {
-                entry.action()
+                // ReceiptPrinter holds one printer link: a job on another printer's queue waits for it.
+                link.withLock { entry.action() }
                 job.status = PrintStatus.SUCCESS
                 job.lastError = null
                 return
@@ -73,6 +76,9 @@ class PrinterRegistry(@JvmField val context: Context) {
     }
 
     companion object {
+        /** The one printer link of ReceiptPrinter (its static socket and stream), held by the job printing. */
+        private val link = Mutex()
+
         /** One queue per printer key (the printer address, or "default_queue"). */
         @JvmField
         val printers = ConcurrentHashMap<String, PrinterRegistry>()

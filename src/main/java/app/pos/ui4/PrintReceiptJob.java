@@ -20,6 +20,7 @@ import app.pos.ui9.DispatchAction;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -151,26 +152,16 @@ public final class PrintReceiptJob extends SuspendLambda implements ad.h_2 {
          // SPLIT takes effect only when the router has mappings. Otherwise control falls through
          // to the single-printer branch.
          if (routingMode.equals("SPLIT") && !router.getCategoryPrinterMap().isEmpty()) {
-            // Here groups is only used to pick a fallback printer. All kitchenItems still go to
-            // one printer as one job.
+            // Each printer gets the lines of the categories routed to it, as one job; a category with no
+            // printer of its own goes to the first active kitchen printer, else the first active printer.
             LinkedHashMap groups = router.groupByPrinter(kitchenItems);
-            if (kitchenAddress == null) {
-               // Fall back to the first mapped printer
-               PrinterConfig firstPrinter = (PrinterConfig) oc.l_2.r0((Iterable) groups.keySet());
-               if (firstPrinter != null) {
-                  kitchenAddress = firstPrinter.address;
-               } else {
-                  kitchenAddress = null;
-               }
-            }
-
-            // If no address is found even after the fallback, no ticket is queued, but onFinished
-            // is still called.
-            if (kitchenAddress != null) {
+            for (Object group : groups.entrySet()) {
+               PrinterConfig printer = (PrinterConfig) ((Map.Entry) group).getKey();
+               List lines = (List) ((Map.Entry) group).getValue();
                ConcurrentHashMap printers = PrinterRegistry.printers;
-               ReceiptFormatter.getPrintQueue(context, kitchenAddress)
-                     .enqueue("Checklist Waiter (" + kitchenItems.size() + " items)",
-                     new PrintTransactionCallback(context, kitchenAddress, entity, kitchenItems, kdsPaperSize, null, 0));
+               ReceiptFormatter.getPrintQueue(context, printer.address)
+                     .enqueue("Checklist Waiter (" + lines.size() + " items)",
+                     new PrintTransactionCallback(context, printer.address, entity, lines, kdsPaperSize, null, 0));
             }
          } else if (kitchenAddress != null) {
             ConcurrentHashMap printers = PrinterRegistry.printers;

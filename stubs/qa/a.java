@@ -1,4 +1,4 @@
-// Stand-in for the feature-flag / add-on source under the obfuscated name qa.a (no flag service behind it: every flag and add-on reads off unless a test's own call buys the table add-on).
+// Stand-in for the feature-flag / add-on source under the obfuscated name qa.a (no flag service behind it: every flag and add-on reads off unless a test's own call buys it).
 package qa;
 
 import android.content.Context;
@@ -23,9 +23,21 @@ public class a {
         this(0);
     }
 
-    /** q(flag): whether the named feature flag is on; always off. */
+    /** The flags of the add-ons bought (for example "multi_printer"); none until a test calls {@link #setAddon}. */
+    private static final java.util.Set<String> addons = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Test control: the add-on named by its flag bought (true) or not (false), as a purchase would; never set by the app. */
+    public static void setAddon(String flag, boolean bought) {
+        if (bought) {
+            addons.add(flag);
+        } else {
+            addons.remove(flag);
+        }
+    }
+
+    /** q(flag): whether the named feature flag is on; off unless a test bought its add-on through setAddon. */
     public static boolean q(String flag) {
-        return false;
+        return addons.contains(flag);
     }
 
     /** o(context): the add-on state seen from this context. */

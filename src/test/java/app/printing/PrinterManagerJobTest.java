@@ -79,8 +79,6 @@ public class PrinterManagerJobTest {
             KitchenPrintJobTest.setLanPrinter(main, listener.getLocalPort());
             String card = Screens.dump(main);
             assertTrue(card, card.contains("text \"127.0.0.1:" + listener.getLocalPort() + "\"") && card.contains("TERHUBUNG"));
-            // Without the multi_printer add-on there is no category routing.
-            assertTrue(card, !card.contains("Routing Printer Kategori"));
             assertEquals("127.0.0.1:" + listener.getLocalPort(), main.getSharedPreferences("POS_PREF", android.content.Context.MODE_PRIVATE)
                     .getString("LAST_CONNECTED_PRINTER_ADDRESS", null));
 

@@ -1857,10 +1857,7 @@ public abstract class PosComposablesKt {
                     callbacks.onReceiptWebsiteChange, callbacks.onReceiptFooterChange, composer, 0);
             composer.startReplaceGroup(-650388108);
             if (isOwner) {
-                // The category routing card, like the hardware section's, needs the multi_printer add-on.
-                if (state.isMultiPrinterEnabled) {
-                    GeneralSections.categoriesButton(callbacks.onCategoryRoutingClick, composer, 0);
-                }
+                GeneralSections.categoriesButton(callbacks.onCategoryRoutingClick, composer, 0);
                 SectionComponents.sectionHeader("Sistem & Operasional", 0L, composer, 6, 2);
                 GeneralSections.backupSection(state.isDataManagementExpanded, callbacks.onDataManagementExpandChange, state.openTime,
                         callbacks.onOpenTimeChange, composer, 0);

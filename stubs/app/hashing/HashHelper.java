@@ -9,7 +9,8 @@ public class HashHelper {
         return (arg1 + java.util.Objects.hashCode(arg0)) * arg2;
     }
 
-    public static <T> T surround(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+    /** The value between the two others, as one string (" (" + note + ")"). */
+    public static String surround(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+        return String.valueOf(arg0) + arg1 + arg2;
     }
 }

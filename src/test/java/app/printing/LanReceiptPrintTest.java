@@ -1,4 +1,5 @@
-// A cash sale of two items printed as an ESC/POS receipt on a LAN printer (a loopback listener).
+// A cash sale of two items printed as an ESC/POS receipt on a LAN printer (a loopback listener); a sale of two noted lines
+// made on the POS screen prints its receipt in full there.
 package app.printing;
 
 import static org.junit.Assert.assertEquals;
@@ -26,12 +27,15 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import com.belraria.posandroid.MainActivity;
+import composehost.Screens;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -111,6 +115,91 @@ public class LanReceiptPrintTest {
                 assertTrue("[" + line + "]", line.length() <= 30);
             }
         }
+    }
+
+    /**
+     * On the POS screen two menus, each with a line note, paid exactly: the cashier receipt reaches the LAN printer set as
+     * the receipt printer with both lines and their notes, then the totals, the payment and the footer after them.
+     */
+    @Test
+    @Config(application = com.belraria.posandroid.KachingApp.class)
+    public void saleWithTwoNotedLinesPrintsInFull() throws Exception {
+        String email = "owner-lan-notes@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
+
+        try (ServerSocket listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            // The printer: keeps the bytes of every connection (the receipt, and the kitchen ticket that falls back to it).
+            ByteArrayOutputStream printed = new ByteArrayOutputStream();
+            Thread printer = new Thread(() -> {
+                try {
+                    while (true) {
+                        Socket client = listener.accept();
+                        new Thread(() -> {
+                            try (InputStream in = client.getInputStream()) {
+                                for (int b; (b = in.read()) != -1; ) {
+                                    synchronized (printed) {
+                                        printed.write(b);
+                                    }
+                                }
+                            } catch (java.io.IOException e) {
+                                // the app closed it
+                            }
+                        }).start();
+                    }
+                } catch (java.io.IOException e) {
+                    // the listener closed
+                }
+            });
+            printer.setDaemon(true);
+            printer.start();
+            main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                    .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
+
+            Screens.click(main, "snackbar");
+            AppDriver.idle();
+            Screens.click(main, "Nasi Goreng");
+            AppDriver.idle();
+            Screens.click(main, "Es Teh");
+            AppDriver.idle();
+            typeIn(main, "Nasi Goreng x1", "Catatan", "pedas");
+            typeIn(main, "Es Teh x1", "Catatan", "tanpa gula");
+            AppDriver.idle();
+            app.pos.ui9.PosSteps.payExact(main);
+
+            // The receipt: from its ESC @ up to the paper cut after its TOTAL.
+            String receipt = "";
+            for (int i = 0; i < 50 && receipt.isEmpty(); i++) {
+                AppDriver.idle();
+                String all;
+                synchronized (printed) {
+                    all = new String(printed.toByteArray(), StandardCharsets.UTF_8);
+                }
+                int total = all.indexOf("TOTAL");
+                int cut = total < 0 ? -1 : all.indexOf("\u001dV\u0001", total);
+                receipt = cut < 0 ? "" : all.substring(Math.max(0, all.lastIndexOf("\u001b@", total)), cut + 3);
+            }
+            int nasi = receipt.indexOf("Nasi Goreng");
+            int pedas = receipt.indexOf(" (pedas)");
+            int esTeh = receipt.indexOf("Es Teh");
+            int gula = receipt.indexOf(" (tanpa gula)");
+            int total = receipt.indexOf("TOTAL");
+            assertTrue(receipt, nasi >= 0 && nasi < pedas && pedas < esTeh && esTeh < gula && gula < total);
+            assertTrue(receipt, receipt.substring(total).contains("Rp 20.000") && receipt.indexOf("Kembali") > total);
+        }
+    }
+
+    /** Types into the field with this label inside the first row showing `within` (a cart line's own note). */
+    private static void typeIn(MainActivity main, String within, String label, String value) {
+        composehost.UiNode row = Screens.screen(main).find(n -> within.equals(n.text));
+        composehost.UiNode field = row.find(n -> n.onValueChange != null && label.equals(n.text));
+        field.onValueChange.accept(value);
+        Screens.settle(main);
     }
 
     private static MenuEntity menu(int id, String name, int price) {

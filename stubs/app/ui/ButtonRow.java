@@ -125,9 +125,17 @@ public class ButtonRow {
         return null;
     }
 
-    /** The same composable as k2.p8_2.d (its signature at every call site). */
+    /**
+     * Two composables under one name, told apart by the third argument: IconButton(onClick, modifier, enabled, colors,
+     * interactionSource, content) as k2.p8_2.g when it is the enabled flag, else Card(modifier, shape, colors, elevation,
+     * border, content) as k2.p8_2.d.
+     */
     public static void render(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, java.lang.Object arg6, int arg7, int arg8) {
-        k2.p8_2.d(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+        if (arg2 instanceof Boolean) {
+            k2.p8_2.g(arg0, arg1, (Boolean) arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+        } else {
+            k2.p8_2.d(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+        }
     }
 
     /** The same composable as k2.p8_2.b (its signature at every call site). */

@@ -1672,8 +1672,8 @@ public abstract class OrderUiHelpers {
 
     public abstract InputFilter[] wrapFilters(InputFilter[] filters);
 
-    /** The delete icon read by app.catalog.ui.ReceiptFormLambda (a named vector). */
+    /** The delete icon read by app.catalog.ui.ReceiptFormLambda: the same icon as getDeleteIcon. */
     public static <T> T deleteIcon() {
-        return (T) k2.M3.vector("OrderUiHelpers.deleteIcon");
+        return (T) getDeleteIcon();
     }
 }

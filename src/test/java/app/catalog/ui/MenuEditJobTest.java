@@ -1,4 +1,4 @@
-// Job test: a menu with a photo, a new category and a variant group added through the catalogue's form, its price edited, a recipe given to it (kept when Bahan Baku is opened again), its variant chosen on the POS screen, and the sale's ingredient deduction.
+// Job test: a menu with a photo, a new category and a variant group added through the catalogue's form (an option deleted again), its price edited, a recipe given to it (kept when Bahan Baku is opened again), its variant chosen on the POS screen, and the sale's ingredient deduction.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -52,10 +52,15 @@ public class MenuEditJobTest {
         assertTrue(Screens.dump(main), Screens.dump(main).contains("image") && !Screens.dump(main).contains("Ketuk untuk Upload Foto"));
         Screens.click(main, "Tambah Pilihan Lain");
         Screens.type(main, "Nama Pilihan (contoh: Ukuran, Level Pedas)", "Ukuran");
-        Screens.type(main, "Nama Opsi", "Regular");
+        Screens.type(main, "Nama Opsi", "Kecil");
+        Screens.click(main, "Tambah Opsi Baru");
+        typeLast(main, "Nama Opsi", "Regular");
         Screens.click(main, "Tambah Opsi Baru");
         typeLast(main, "Nama Opsi", "Large");
         typeLast(main, "Harga Final (Rp)", "22000");
+        // The first option's delete icon takes "Kecil" off the group again.
+        Screens.click(main, "Filled.Delete");
+        assertTrue(Screens.dump(main), !Screens.dump(main).contains("value=\"Kecil\""));
         Screens.click(main, "Simpan Pilihan");
         String form = Screens.dump(main);
         assertTrue(form, form.contains("Ukuran") && form.contains("Regular"));

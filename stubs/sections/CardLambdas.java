@@ -1,8 +1,6 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Holder of lost composable bodies (R8-merged name; the bodies were dropped): each shows one node named after it.
 package sections;
 
-import k2.M3;
-
 public class CardLambdas {
-    public static lambdas.ComposableLambda buttonLabel = null;
+    public static lambdas.ComposableLambda buttonLabel = lambdas.LostBodies.lambda("text", "CardLambdas.buttonLabel");
 }

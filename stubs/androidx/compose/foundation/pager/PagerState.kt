@@ -1,20 +1,16 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (no library behind it): the current page moves when asked.
+// Stand-in for androidx.compose.foundation.pager.PagerState (no library behind it): one type with the pager state the
+// decompiled code makes (q1.c0_2 and its app.pager.PagerState / q1.c_2), so the current page is its scroll position's
+// page state (d.c) and a scroll moves it as the Java scroll job (app.seat.SeatCountJob) does.
 package androidx.compose.foundation.pager
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
-    abstract val pageCount: Int
-
-    var currentPage: Int = currentPage
-        protected set
-    val settledPage: Int get() = currentPage
-    val targetPage: Int get() = currentPage
-    var currentPageOffsetFraction: Float = currentPageOffsetFraction
-        protected set
-    val isScrollInProgress: Boolean get() = false
+abstract class PagerState : q1.c0_2() {
+    val currentPage: Int get() = d.c.intValue
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        currentPage = page.coerceIn(0, Math.max(0, pageCount - 1))
-        currentPageOffsetFraction = pageOffsetFraction
+        val target = if (m() > 0) k(page) else Math.max(0, page)
+        s.intValue = target
+        d.c.intValue = target
+        d.d.floatValue = pageOffsetFraction
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)

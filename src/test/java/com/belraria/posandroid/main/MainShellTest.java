@@ -1,5 +1,7 @@
 package com.belraria.posandroid.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belraria.posandroid.MainActivity;
@@ -7,10 +9,11 @@ import com.belraria.posandroid.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
-/** After login the main screen shows its tabs; each tab opens its page. */
+/** After login the main screen shows its tabs; each tab opens its page; back returns to Home, then leaves the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 
@@ -24,5 +27,17 @@ public class MainShellTest {
         AppDriver.idle();
         String transactions = composehost.Screens.dump(main);
         assertTrue(transactions, transactions.contains("tab \"Transaksi\" [x]") && transactions.contains("Belum Bayar"));
+
+        // Android's back: off the first tab it returns to Home; on Home it asks for a second press, which leaves the app.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        assertTrue(composehost.Screens.dump(main), composehost.Screens.dump(main).contains("tab \"Home\" [x]"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Tekan sekali lagi untuk keluar", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.getOnBackPressedDispatcher().onBackPressed(); // within two seconds of the first
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
     }
 }

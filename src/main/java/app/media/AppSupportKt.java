@@ -209,18 +209,16 @@ public final class AppSupportKt {
         FacadeUi.end();
     }
 
-    /** The level of a log entry as a badge. */
+    /** One log entry's row (the sync debug screen's list): its level as a badge, then its time, tag and message. */
     public static void LogLevelBadge(Object entry, Object composer, Object changed) {
-        Object level = FacadeUi.property(entry, "getLevel");
-        if (level == null) {
-            try {
-                level = entry.getClass().getField("level").get(entry);
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                level = null;
-            }
-        }
-        UiNode node = Compose.leaf("text", level == null ? "" : String.valueOf(level));
+        app.pos.ui9.LogEntry log = (app.pos.ui9.LogEntry) entry;
+        FacadeUi.open("row", null, null);
+        UiNode node = Compose.leaf("text", log.level);
         node.tag = "badge";
+        FacadeUi.text(log.timestamp);
+        FacadeUi.text(log.tag);
+        FacadeUi.text(log.message);
+        FacadeUi.end();
     }
 
     /** A setting with a text field: label, enabled flag and value; typing calls onChange, the action saves. */

@@ -112,6 +112,9 @@ public class RouteWalkTest {
         String syncDebug = open(main, "syncDebugButton");
         assertTrue(syncDebug, syncDebug.contains("#nav:sync_debug_screen") && syncDebug.contains("text \"Sync Debug & Log\"")
                 && syncDebug.contains("#badge"));
+        // Each log row shows its level, time, tag and message (the app's requests to the backend among them).
+        assertTrue(syncDebug, syncDebug.matches("(?s).*text \"D\" #badge\n *text \"[0-9: .-]+\"\n *text \"CCTV_POS\"\n"
+                + " *text \"[^\"\n]*Request ke: /api/[^\"\n]*\".*"));
         back(main);
 
         // The order screen's settings button opens setting_screen; a receipt footer typed there is saved.

@@ -4,7 +4,8 @@ package components;
 import k2.M3;
 
 public class FilterChips {
+    /** A filter chip (option, selected, onClick, composer, changed): the option's label, checked while selected. */
     public static void OutlinedChip(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, int arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        M3.chip(arg0, M3.toBool(arg1), arg2);
     }
 }

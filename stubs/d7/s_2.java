@@ -104,8 +104,15 @@ public class s_2 {
         return icon_u;
     }
 
+    private static p3.f_2 icon_v;
+
+    /** An icon its caller shows (the QRIS payment method's icon): a named vector built once, named after its slot. */
+    @SuppressWarnings("unchecked")
     public static <T> T v() {
-        return null;
+        if (icon_v == null) {
+            icon_v = M3.vector("d7.s_2.v");
+        }
+        return (T) icon_v;
     }
 
     private static p3.f_2 icon_x;

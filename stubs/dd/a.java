@@ -65,8 +65,15 @@ public class a {
         return (T) icon_D;
     }
 
+    private static p3.f_2 icon_F;
+
+    /** An icon its caller shows (the Home tab's icon): a named vector built once, named after its slot. */
+    @SuppressWarnings("unchecked")
     public static <T> T F() {
-        return null;
+        if (icon_F == null) {
+            icon_F = M3.vector("dd.a.F");
+        }
+        return (T) icon_F;
     }
 
     private static p3.f_2 icon_G;

@@ -22,8 +22,9 @@ public class a {
         M3.lazyList(modifier, content, "n1.LazyScope");
     }
 
+    /** An option chip (changed, onClick, modifier, label, composer, selected), as ui.ChipsKt.OptionChip. */
     public static void E(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+        M3.chip(arg3, M3.toBool(arg5), arg1);
     }
 
     /** State<Boolean>.value (its callers read a flag state). */
@@ -31,8 +32,9 @@ public class a {
         return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) arg0).getValue());
     }
 
+    /** MutableState<Boolean>.value = flag (its callers set a flag state). */
     public static void P(java.lang.Object arg0, boolean arg1) {
-        M3.compose(arg0, arg1);
+        M3.setState(arg0, arg1);
     }
 
     /** The business setup screen (isLoading, onSubmit(storeName, businessType), composer, changed): its lost body is app.ui3.SetupOutletScreen. */

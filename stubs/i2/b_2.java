@@ -14,8 +14,9 @@ public class b_2 {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
 
+    /** MutableState<Boolean>.value = flag (its callers set a flag state). */
     public static void I(java.lang.Object arg0, boolean arg1) {
-        M3.compose(arg0, arg1);
+        M3.setState(arg0, arg1);
     }
 
     public static <T> T T(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {

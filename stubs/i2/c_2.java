@@ -19,8 +19,9 @@ public class c_2 {
         M3.compose(arg0, arg1, arg2, arg3);
     }
 
+    /** MutableState<Boolean>.value = flag (its callers set a flag state). */
     public static void f(java.lang.Object arg0, boolean arg1) {
-        M3.compose(arg0, arg1);
+        M3.setState(arg0, arg1);
     }
 
     public static void g(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3) {

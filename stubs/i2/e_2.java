@@ -42,8 +42,9 @@ public class e_2 {
         return null;
     }
 
+    /** Char.equals(other, ignoreCase) (its caller compares a path's first character with '/'). */
     public static boolean E(java.lang.Object arg0, java.lang.Object arg1, boolean arg2) {
-        return false;
+        return kotlin.text.CharsKt.equals((Character) arg0, (Character) arg1, arg2);
     }
 
     public static <T> T R(java.lang.Object arg0, java.lang.Object arg1) {
@@ -71,8 +72,9 @@ public class e_2 {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26);
     }
 
+    /** State<Boolean>.value (its caller reads a flag state). */
     public static boolean t(java.lang.Object arg0) {
-        return false;
+        return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) arg0).getValue());
     }
 
     public static void v(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {

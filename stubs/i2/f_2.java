@@ -45,7 +45,8 @@ public class f_2 {
         app.pos.ui7.PosComposablesKt.SupplierListScreen(ad.a.of(onBack), composer, changed);
     }
 
+    /** MutableState<Boolean>.value = flag (its callers set a flag state). */
     public static void u(java.lang.Object arg0, boolean arg1) {
-        M3.compose(arg0, arg1);
+        M3.setState(arg0, arg1);
     }
 }

@@ -48,8 +48,9 @@ public class g_2 {
                 (o2.p_2) arg11, arg12);
     }
 
+    /** MutableState<Boolean>.value = flag (its callers set a flag state). */
     public static void k(java.lang.Object arg0, boolean arg1) {
-        M3.compose(arg0, arg1);
+        M3.setState(arg0, arg1);
     }
 
     public static void p(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {

@@ -40,8 +40,10 @@ public class e_2 {
         return icon_E;
     }
 
+    /** ContextCompat.getMainExecutor(context): the camera preview re-posts its work through it. */
+    @SuppressWarnings("unchecked")
     public static <T> T F(java.lang.Object arg0) {
-        return null;
+        return (T) ((android.content.Context) arg0).getMainExecutor();
     }
 
     private static p3.f_2 icon_G;
@@ -54,8 +56,14 @@ public class e_2 {
         return icon_G;
     }
 
+    private static p3.f_2 icon_H;
+
+    /** An icon its caller shows (the table card's "Total Tagihan" row): a named vector built once, named after its slot. */
     public static p3.f_2 H() {
-        return null;
+        if (icon_H == null) {
+            icon_H = M3.vector("ic.e_2.H");
+        }
+        return icon_H;
     }
 
     private static p3.f_2 icon_J;
@@ -86,12 +94,15 @@ public class e_2 {
         return null;
     }
 
+    /** Float.coerceIn(min, max) (its caller bounds a stock share to 0..1). */
+    @SuppressWarnings("unchecked")
     public static <T> T t(java.lang.Object arg0, float arg1, float arg2) {
-        return null;
+        return (T) Float.valueOf(kotlin.ranges.RangesKt.coerceIn(((Number) arg0).floatValue(), arg1, arg2));
     }
 
+    /** Int.coerceIn(min, max) (its caller bounds a font weight to 1..1000). */
     public static int u(java.lang.Object arg0, int arg1, int arg2) {
-        return 0;
+        return kotlin.ranges.RangesKt.coerceIn(((Number) arg0).intValue(), arg1, arg2);
     }
 
     /** The app's rupiah text of a whole amount ("Rp 25.000"): hands on to the tree's OrderUiHelpers.formatRupiah. */

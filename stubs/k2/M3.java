@@ -285,6 +285,16 @@ public final class M3 {
         return icon == null ? null : icon.text;
     }
 
+    /** A selectable chip: a clickable node showing its label, checked while selected. */
+    public static UiNode chip(Object label, boolean selected, Object onClick) {
+        UiNode node = begin("button", text(label), null);
+        node.onClick = click(onClick);
+        node.checked = selected;
+        Compose.leaf("text", text(label));
+        end();
+        return node;
+    }
+
     /** A container that composes its slot under a node of kind. */
     public static UiNode container(String kind, String text, Object modifier, Object content, Object scope, Object composer) {
         UiNode node = begin(kind, text, modifier);
@@ -385,6 +395,12 @@ public final class M3 {
             node.onClick = passState ? () -> invoke(onChange, !checked) : click(onChange);
         }
         return node;
+    }
+
+    /** MutableState.value = value (the outline callers write for `state.value = flag`). */
+    @SuppressWarnings("unchecked")
+    public static void setState(Object state, Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
 
     public static float toFloat(Object v) {

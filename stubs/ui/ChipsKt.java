@@ -4,7 +4,8 @@ package ui;
 import k2.M3;
 
 public class ChipsKt {
+    /** An option chip (changed, onClick, modifier, label, composer, selected): the label, checked while selected. */
     public static void OptionChip(int arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5);
+        M3.chip(arg3, M3.toBool(arg5), arg1);
     }
 }

@@ -70,8 +70,15 @@ public class d_2 {
         return icon_t;
     }
 
+    private static p3.f_2 icon_v;
+
+    /** An icon its caller shows (the reservation's "Pax" row icon): a named vector built once, named after its slot. */
+    @SuppressWarnings("unchecked")
     public static <T> T v() {
-        return null;
+        if (icon_v == null) {
+            icon_v = M3.vector("ve.d_2.v");
+        }
+        return (T) icon_v;
     }
 
     private static p3.f_2 icon_w;

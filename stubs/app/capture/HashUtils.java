@@ -90,7 +90,7 @@ public class HashUtils {
 
     /** Outline from its call sites (hashCode / toString pieces). */
     public static java.lang.String concat(java.lang.Object arg0, java.lang.Object arg1) {
-        return new StringBuilder().append(arg1).append(arg0).toString();
+        return new StringBuilder().append(arg0).append(arg1).toString();
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */

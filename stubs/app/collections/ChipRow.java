@@ -4,8 +4,9 @@ package app.collections;
 import k2.M3;
 
 public class ChipRow {
+    /** listOf(vararg elements): the array as a list (its caller's chip labels). */
     public static java.util.List asList(java.lang.Object arg0) {
-        return null;
+        return java.util.Arrays.asList((Object[]) arg0);
     }
 
     /** listOf(vararg elements): the array as a list. */
@@ -13,7 +14,9 @@ public class ChipRow {
         return java.util.Arrays.asList((Object[]) arg0);
     }
 
+    /** listOf(vararg elements): its caller keeps the pending change sets as a list of them (a later set appended to it). */
+    @SuppressWarnings("unchecked")
     public static <T> T mergeSets(java.lang.Object arg0) {
-        return null;
+        return (T) java.util.Arrays.asList((Object[]) arg0);
     }
 }

@@ -4,8 +4,9 @@ package app.ui;
 import k2.M3;
 
 public class ButtonTextColors {
+    /** Outline from its call sites (toString pieces): appends the four parts to the builder. */
     public static void appendAll(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4);
+        ((StringBuilder) arg0).append(arg1).append(arg2).append(arg3).append(arg4);
     }
 
     /** Outline from its call sites (hashCode / toString pieces). */
@@ -129,12 +130,16 @@ public class ButtonTextColors {
         return null;
     }
 
+    /** Outline from its call sites (message prefix, detail, tag): the app's error log line, as app.ui3.UiHelper.sendLogMessage. */
+    @SuppressWarnings("unchecked")
     public static <T> T logError(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        return null;
+        app.core.AppLog.error((String) arg2, String.valueOf(arg0) + arg1);
+        return (T) kotlin.Unit.INSTANCE;
     }
 
+    /** Outline from its call site (message prefix, detail, tag): the app's warning log line. */
     public static void logWarning(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
-        M3.compose(arg0, arg1, arg2);
+        app.core.AppLog.warn((String) arg2, String.valueOf(arg0) + arg1);
     }
 
     /** Outline (its shape at every call site): end the open group, start a replace group and read its remembered value. */
@@ -162,8 +167,9 @@ public class ButtonTextColors {
         k2.e_2.r(M3.toInt(arg0), arg1, arg2, arg3, arg4);
     }
 
+    /** Outline (as k2.e_2.i): Spacer(Modifier.height(arg1)), then the value of the state the text shows. */
     public static String readState(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        return null;
+        return (String) k2.e_2.i(arg0, arg1, arg2, arg3);
     }
 
     /** Outline (its one call site, the recipe card's note, puts it in a text's font size): a spacer of width arg1 after the icon, then arg3 as sp. */
@@ -177,8 +183,9 @@ public class ButtonTextColors {
         return null;
     }
 
+    /** Outline (as k2.e_2.i): Spacer(Modifier.height(arg1)), then the value of the state the text shows. */
     public static String resolveText(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        return null;
+        return (String) k2.e_2.i(arg0, arg1, arg2, arg3);
     }
 
     /** Outline: the composite key hash set on the node being emitted (as k2.e_2.q). */
@@ -224,8 +231,9 @@ public class ButtonTextColors {
         return null;
     }
 
+    /** Outline (as k2.e_2.i): Spacer(Modifier.height(arg1)), then the value of the state the text shows. */
     public static String spacedValue(java.lang.Object arg0, int arg1, java.lang.Object arg2, java.lang.Object arg3) {
-        return null;
+        return (String) k2.e_2.i(arg0, arg1, arg2, arg3);
     }
 
     public static <T> T spacerThenFillWidth(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, float arg4) {

@@ -4,7 +4,8 @@ package app.ui;
 import k2.M3;
 
 public class CheckboxWidgets {
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...): the same composable as app.ui.CheckboxComposable. */
     public static void Checkbox(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, boolean arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, java.lang.Object arg7) {
-        M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        M3.toggle("checkbox", M3.toBool(arg0), arg1, (M3.toInt(arg7) & (1 << 3)) != 0 || arg3, arg2, true);
     }
 }

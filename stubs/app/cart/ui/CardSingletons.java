@@ -1,8 +1,6 @@
-// Stand-in (generated from its call sites) for a material3 / icons / animation / R8-merged name; plain, over composehost.
+// Holder of lost composable bodies (R8-merged name; the bodies were dropped): each shows one node named after it.
 package app.cart.ui;
 
-import k2.M3;
-
 public class CardSingletons {
-    public static java.lang.Object soldOutBadge = null;
+    public static java.lang.Object soldOutBadge = lambdas.LostBodies.lambda("text", "CardSingletons.soldOutBadge");
 }

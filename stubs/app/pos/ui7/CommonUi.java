@@ -92,7 +92,8 @@ public class CommonUi {
         a0.setValue(null);
         return value;
     }
-    public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { return null; }
+    /** MutableState<Boolean>.value = flag. */
+    public static java.lang.Object setBooleanState(app.runtime.MutableState a0, boolean a1) { k2.M3.setState(a0, a1); return kotlin.Unit.INSTANCE; }
     public static long sp(int a0) { return 0L; }
     public static long toSp(int a0) { return 0L; }
     public static long toSpDouble(double a0) { return i2.g_2.E(a0); }

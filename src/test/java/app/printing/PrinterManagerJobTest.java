@@ -46,7 +46,7 @@ public class PrinterManagerJobTest {
             Screens.click(main, "LAN / Wi-Fi");
             Screens.type(main, "Nama Printer", "Printer Kasir LAN");
             Screens.type(main, "IP Address", "127.0.0.1:" + listener.getLocalPort());
-            Screens.click(main, "mm58");
+            Screens.click(main, "58mm");
             Screens.click(main, "ReceiptTicket.ticketStore");
             AppDriver.idle();
             String list = Screens.dump(main);

@@ -18,6 +18,12 @@ object AppConfig {
         )
     }
 
+    /** The Setting tab's kitchen display switch: paid orders go to the KDS at once when [enabled]. */
+    @JvmStatic
+    fun setEnabled(context: Context, enabled: Boolean) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean("KDS_ENABLED", enabled).apply()
+    }
+
     /** Address of spreadsheet script [slot] (1 = transactions, 2 = pre-orders); blank when not set. */
     @JvmStatic
     fun getScriptUrl(context: Context, slot: Int): String =

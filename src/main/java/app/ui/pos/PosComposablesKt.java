@@ -1941,6 +1941,23 @@ public abstract class PosComposablesKt {
                         ad.f_2.of(callbacks.onShowCashierChange), state.isShowCustomerOnReceipt,
                         ad.f_2.of(callbacks.onShowCustomerChange), state.isShowOrderTypeOnReceipt,
                         ad.f_2.of(callbacks.onShowOrderTypeChange), (o2.p_2) composer, 100663296, 48, 0, 0);
+                // The kitchen display switch (the first commit's hardwareSection: kdsEnabled, onKdsChange): the device's
+                // KDS_ENABLED flag (AppConfig), by which a sale's kitchen lines go to the display.
+                Context kdsContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                composer.startReplaceGroup(-650250321);
+                Object kdsValue = composer.rememberedValue();
+                if (kdsValue == empty) {
+                    kdsValue = ComposerKt.mutableStateOf(app.sync.AppConfig.getInstance(kdsContext).getEnabled());
+                    composer.updateRememberedValue(kdsValue);
+                }
+                MutableState kdsEnabled = (MutableState) kdsValue;
+                composer.endGroup(false);
+                Function1 onKdsChange = enabled -> {
+                    app.sync.AppConfig.setEnabled(kdsContext, (Boolean) enabled);
+                    kdsEnabled.setValue(enabled);
+                    return nc.q_2.a;
+                };
+                app.hardware.HardwareSettings.hardwareSection(kdsEnabled.getValue(), onKdsChange, composer, 0);
                 // The category routing card is a multi-printer feature: it needs the multi_printer add-on.
                 if (state.isMultiPrinterEnabled) {
                     LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, 4), composer);

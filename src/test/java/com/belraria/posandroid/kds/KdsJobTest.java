@@ -1,4 +1,4 @@
-// The kitchen-display job: from the KDS launcher entry a kitchen profile starts an order sent to the kitchen, marks it done and undoes it, hears a new order, answers the cashier in the kitchen chat; the cashier writes to the kitchen from Home's "Chat Dapur".
+// The kitchen-display job: from the KDS launcher entry a kitchen profile starts an order sent to the kitchen, marks it done and undoes it, starts and finishes two POS sales once the Setting tab's kitchen display switch is on, hears a new order, answers the cashier in the kitchen chat; the cashier writes to the kitchen from Home's "Chat Dapur".
 package com.belraria.posandroid.kds;
 
 import static org.junit.Assert.assertEquals;
@@ -87,6 +87,55 @@ public class KdsJobTest {
         AppDriver.idleUntil(main, "Nasi Goreng");
         assertTrue(Screens.dump(main), Screens.dump(main).contains("2x Nasi Goreng"));
         assertEquals(1, get(driver.server, "kitchen/orders", token).getAsJsonArray("data").size());
+    }
+
+    /**
+     * The kitchen display switched on in Setting ("kdsEnabled", the hardware section's switch): two sales made on the POS
+     * screen (an open bill and a paid one) reach the display, where each is started and done.
+     */
+    @Test
+    public void posSalesReachTheDisplayWithTheSwitchOn() throws Exception {
+        String email = "owner-kds-pos@example.com";
+        AppDriver driver = kitchenAccount(email);
+        String token = token(driver, email);
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1,\"is_kds\":true}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1,\"is_kds\":true}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        Screens.click(main, "kdsEnabled");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("switch \"kdsEnabled\" [x]"));
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        app.pos.ui9.PosSteps.openBill(main, "Rina", "Nasi Goreng", "Nasi Goreng");
+        app.pos.ui9.PosSteps.order(main, "Budi", "Es Teh");
+        app.pos.ui9.PosSteps.payExact(main);
+        AppDriver.idle();
+
+        // The kitchen's device (this one, through the KDS entry): the signed-in account's kitchen profile (no PIN asked).
+        Robolectric.buildActivity(KdsRouterActivity.class).setup();
+        Intent toLogin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        Screens.click(login, "Koki");
+        AppDriver.idle();
+        Intent toMain = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(Screens.dump(login), toMain);
+        MainActivity kitchen = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        AppDriver.idleUntil(kitchen, "Es Teh");
+        String kds = Screens.dump(kitchen);
+        assertTrue(kds, kds.contains("2x Nasi Goreng") && kds.contains("1x Es Teh") && kds.contains("Mulai (0/2)") && kds.contains("Mulai (0/1)"));
+        for (String order : new String[] {"(0/2)", "(0/1)"}) {
+            Screens.click(kitchen, "Mulai " + order);
+            AppDriver.idle();
+            Screens.click(kitchen, "Selesai " + order);
+            AppDriver.idle();
+        }
+        String after = Screens.dump(kitchen);
+        assertFalse(after, after.contains("Nasi Goreng") || after.contains("Es Teh"));
+        assertEquals(0, get(driver.server, "kitchen/orders", token).getAsJsonArray("data").size());
+        assertEquals(2, get(driver.server, "kitchen/history", token).getAsJsonArray("data").size());
     }
 
     @Test

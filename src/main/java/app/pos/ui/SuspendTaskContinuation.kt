@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Kind 17: MainViewModel (the help center) loads the how-to articles, at its start and on each search
- * edit. Kind 19: TransactionViewModel.refresh fetches today's dashboard figures from the backend. Kind 20:
+ * edit. Kind 19: TransactionViewModel.refresh fetches the open shift's dashboard figures from the backend. Kind 20:
  * InsightViewModel.refresh loads the customer insight. Kind 21: MemberViewModel loads its first `limit`
  * members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0. Kind 18
  * (SalesReportViewModel.loadForCashier) is not written yet and fails naming the kind.
@@ -51,7 +51,7 @@ class SuspendTaskContinuation(
     }
 
     /**
-     * The server's figures for today (no shift named) into the state the dashboard's totals combine with the unsent
+     * The server's figures for the open shift (by its id; with none open, today's) into the state the dashboard's totals combine with the unsent
      * sales (TransactionViewModel's selectedDateState, read as DashboardMetricsData); an unreachable backend leaves
      * the figures unset, so the totals come from the device alone. isRefreshing is up while it runs.
      */
@@ -60,7 +60,10 @@ class SuspendTaskContinuation(
         val refreshing = viewModel.isRefreshingState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         refreshing.value = true
         try {
-            val response = com.belraria.posandroid.network.RetrofitClient.getInstance().getDashboardMetrics(null)
+            // The card is the open shift's: its id narrows the figures to it (none open: today's).
+            val session = com.belraria.posandroid.network.RetrofitClient.getSessionManager()
+            val shiftId = session?.takeIf { it.isShiftOpen() }?.getShiftId()?.takeIf { it > 0 }
+            val response = com.belraria.posandroid.network.RetrofitClient.getInstance().getDashboardMetrics(shiftId)
             val metrics = response.body()?.data
             if (response.isSuccessful && metrics != null) {
                 (viewModel.selectedDateState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = metrics

@@ -98,7 +98,10 @@ public class ShiftOpenJobTest {
         assertEquals(serverShift, app.core.SessionManager.getShiftId(session));
     }
 
-    /** The next shift's drawer counts only its own sales: one sold in the first shift, closed, the second opened. */
+    /**
+     * The next shift counts only its own sales: one sold in the first shift, closed, the second opened; its drawer, then
+     * Home's shift figure after a sale in it.
+     */
     @Test
     public void nextShiftCountsOnlyItsOwnSales() throws Exception {
         String email = "owner-shift3@example.com";
@@ -130,6 +133,19 @@ public class ShiftOpenJobTest {
         String drawer = Screens.dump(main);
         assertTrue(drawer, drawer.contains("text \"+ Rp 50.000\"") && !drawer.contains("text \"+ Rp 8.000\"")
                 && drawer.contains("text \"Rp 50.000\""));
+
+        // A sale of two in the second shift: Home's shift figure is that shift's alone (16.000, 1 Trx; the day has 24.000).
+        Screens.click(main, "onBack");
+        AppDriver.idle();
+        app.pos.ui9.PosSteps.order(main, "Budi", "Es Teh", "Es Teh");
+        app.pos.ui9.PosSteps.payExact(main);
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        String home = Screens.dump(main);
+        assertTrue(home, home.contains("text \"Total Omset Shift Ini\"") && home.contains("text \"Rp 16.000\"")
+                && home.contains("text \"1 Trx\"") && !home.contains("text \"Rp 24.000\""));
     }
 
     private static List<TransactionEntity> sales(AppDatabase db) throws InterruptedException {

@@ -28,7 +28,7 @@ public final class AppSupportKt {
      * The home dashboard (main_tabs page 0, from TableManagementScreen; lost body, from its pieces): the first commit's
      * TransactionsScreen content in a column, with the values its pieces read: the header (ReportScreens.HomeHeader:
      * the user's name, today's date, the printer action on the stored printer, the sync badge, the failed-sync badge for
-     * owners, the shift state, the unread notifications; profile, failed-sync and notification actions hand their
+     * owners, the online state (NetworkMonitor), the unread notifications; profile, failed-sync and notification actions hand their
      * routes to onNavigate), then HomeDashboardUiState for CommonUi.Dashboard: isRetail from the business type written
      * at setup (SessionManager.getBusinessType), the view model's revenue, order count and receivables, the items sold,
      * the stock alerts (the Stok page's rules: Habis at 0, Menipis up to LOW_STOCK_THRESHOLD), the pinned shortcuts (saved
@@ -127,7 +127,7 @@ public final class AppSupportKt {
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 payments instanceof java.util.Map ? (java.util.Map) payments : java.util.Collections.emptyMap(), ad.f_2.of(onNavigateToTab),
                 false, actions, prefs, pinnedKey, state(c, -1180379236, null), new app.settings3.PosPreferences(context),
-                state(c, -1180377990, null), state(c, -1180376801, Boolean.FALSE), state(c, -1180375612, app.core.SessionManager.isShiftOpen(session)),
+                state(c, -1180377990, null), state(c, -1180376801, Boolean.FALSE), (o2.u0_2) l7.f_2.j(app.core.NetworkMonitor.INSTANCE.getConnected(), c),
                 state(c, -1180374423, M3.toInt(stateValue(((app.ui.screen.ReservationViewModel) reservationViewModel).reservations, c))),
                 state(c, -1180373234, prefs.getString("STORE_NAME", "")), state(c, -1180372045, prefs.getString("STORE_ADDRESS", "")),
                 state(c, -1180370856, prefs.getString("STORE_PHONE", "")), state(c, -1180369667, Boolean.TRUE), orderCount,

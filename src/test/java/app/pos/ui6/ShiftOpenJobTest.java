@@ -39,6 +39,9 @@ public class ShiftOpenJobTest {
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
         AppDatabase db = AppDatabase.getDatabase(main);
+        // With no shift open, the phone online: Home's header reads online (its date, no "Offline").
+        String home = Screens.dump(main);
+        assertTrue(home, home.contains("text \"Total Omset Shift Ini\"") && !home.contains("text \"Offline\""));
 
         // A fresh outlet: the checkout is refused.
         Screens.click(main, "snackbar");

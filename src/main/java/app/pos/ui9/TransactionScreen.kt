@@ -350,7 +350,9 @@ fun TransactionListScreen(
                 selectedTransaction.value?.let { paymentViewModel.refundItems(it, refundItems.toList()) }
                 refundItems.clear()
                 showRefundSummary.value = false
+                // The sheet closes as its dismiss closes it: out of refund mode, so "Detail" shows the bill again.
                 showRefundSheet.value = false
+                isRefundProcessing.value = false
             }
             showPinDialog.value = true
         },

@@ -1,4 +1,4 @@
-// The Transaksi tab's actions: an open bill cancelled (reason and manager PIN, void audit row), a paid order completed, then two of its items refunded at once.
+// The Transaksi tab's actions: an open bill cancelled (reason and manager PIN, void audit row), a paid order completed, then two of its items refunded at once (its "Detail" then shows the bill).
 package app.pos.ui6;
 
 import static org.junit.Assert.assertEquals;
@@ -121,6 +121,11 @@ public class TransaksiActionsJobTest {
         AppDriver.idle();
         assertEquals("50000 [Refund Sebagian]", query(main, "SELECT totalAmount, cancelReason FROM transactions WHERE id = ?", paid));
         assertEquals("1 1", query(main, "SELECT isRefunded, CAST(refundQty AS INTEGER) FROM order_items WHERE transactionId = ? AND menuName = ?", paid, "Es Teh Manis"));
+        // After the refund the bill's "Detail" shows its detail, not the refund sheet again.
+        clickIn(main, "Bu Sri", "Detail");
+        AppDriver.idle();
+        UiNode sheet = Screens.screen(main).find(n -> "dialog".equals(n.kind));
+        assertTrue(Screens.dump(main), sheet != null && sheet.allText().contains("Metode Bayar") && !sheet.allText().contains("Refund"));
         // The backend's record of the sale carries the refund and the same total, also once the sync has sent the bill again.
         String uuid = query(main, "SELECT uuid FROM transactions WHERE id = ?", paid);
         String refunded = "";

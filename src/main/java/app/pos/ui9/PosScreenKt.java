@@ -354,7 +354,7 @@ public final class PosScreenKt {
      * Sekarang" is enabled once the amount received covers the total and the discount stays within the subtotal (as
      * the payment dialog of PosComposablesKt keeps its "Bayar"). The discount card opens the discount dialog, made of
      * the first commit's discount slots: the amount field "Input Diskon" with its "Rp " prefix, the error when it
-     * passes the subtotal, "Terapkan" and "Hapus Diskon".
+     * passes the subtotal, "Terapkan" (enabled only within the subtotal) and "Hapus Diskon".
      */
     private static void payment(o2.p_2 composer, android.content.Context context, android.content.SharedPreferences prefs, int subtotal,
             String type, o2.u0_2 open, CheckoutFlow flow) {
@@ -386,7 +386,7 @@ public final class PosScreenKt {
                     discount.h(discountInput.g());
                     discountDialog.setValue(Boolean.FALSE);
                     return nc.q_2.a;
-                }, null, true, null, null, null, null, null, app.cart.ui.UiTokenGroup.TOKEN_I, c, 0, 0);
+                }, null, typed <= subtotal, null, null, null, null, null, app.cart.ui.UiTokenGroup.TOKEN_I, c, 0, 0);
                 return nc.q_2.a;
             };
             ad.h_2 remove = (c, changed) -> {

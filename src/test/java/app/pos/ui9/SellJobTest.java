@@ -135,7 +135,7 @@ public class SellJobTest {
     }
 
     /**
-     * A QRIS sale with a discount: more than the subtotal is flagged, 5.000 off the 30.000 applied, QRIS picked, too little
+     * A QRIS sale with a discount: more than the subtotal is flagged and not applied, 5.000 off the 30.000 applied, QRIS picked, too little
      * typed is refused ("Masih Kurang", "Bayar Sekarang" disabled), the whole total pays; the sale keeps its method and
      * discount, here and on the backend.
      */
@@ -155,6 +155,12 @@ public class SellJobTest {
         Screens.click(main, "+ Diskon");
         Screens.type(main, "Input Diskon", "40000");
         assertTrue(Screens.dump(main), Screens.dump(main).contains("ERROR: Nominal diskon melebihi subtotal!"));
+        try {
+            Screens.click(main, "Terapkan");
+            throw new AssertionError("a discount above the subtotal was applied");
+        } catch (IllegalStateException refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
+        }
         Screens.type(main, "Input Diskon", "5000");
         Screens.click(main, "Terapkan");
         Screens.click(main, "QRIS");

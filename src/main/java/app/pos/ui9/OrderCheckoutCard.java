@@ -22,7 +22,11 @@ public final class OrderCheckoutCard {
      * the rows pick how many of each line go to the new bill, "Pisah" (ActionHandler kind 14) hands the picked lines on;
      * the name dialog (PosScreensKt.SplitBillNameDialog) then runs SaveNamedListAction, which splits them off under that
      * name (PaymentViewModel.changeCustomer). Without the order, or with nothing picked, SplitBillAlertLambda's toasts
-     * say so. The card's payment ("Bayar Sekarang") pays the order through PaymentViewModel.pay.
+     * say so. The card's payment ("Bayar Sekarang", once the amount received covers what is still owed: never on a paid
+     * order) is the first commit's PaymentSubmit, as the order's discount ("+ Diskon": the payment dialog's discount
+     * dialog) leaves it: PaymentViewModel.pay with the discount, then the receipt (PrintReceiptCoroutine) shown in the
+     * payment's receipt dialog (PaymentReceiptDialog) and printed on the set printer, with the history payment's toast
+     * (PaymentSuccessLambda's "Pembayaran Berhasil!"). Closing the card forgets the amount received and the discount.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(o2.p_2 composer, Context context, TransactionWithItems order, int orderId, List<CartEntry> lines,
@@ -37,6 +41,10 @@ public final class OrderCheckoutCard {
         o2.u0_2 method = PosScreenKt.remember(composer, 1458200007, () -> o2.q_2.C("Tunai"));
         o2.a1_2 received = PosScreenKt.remember(composer, 1458200008, () -> new o2.a1_2(0));
         o2.u0_2 discountDialog = PosScreenKt.remember(composer, 1458200009, () -> o2.q_2.C(Boolean.FALSE));
+        o2.a1_2 discount = PosScreenKt.remember(composer, 1458200011, () -> new o2.a1_2(0));
+        o2.a1_2 discountInput = PosScreenKt.remember(composer, 1458200012, () -> new o2.a1_2(0));
+        o2.u0_2 receipt = PosScreenKt.remember(composer, 1458200013, () -> o2.q_2.C(null));
+        o2.u0_2 receiptShown = PosScreenKt.remember(composer, 1458200014, () -> o2.q_2.C(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope scope = PosScreenKt.remember(composer, 1458200010, () -> o2.q_2.q(composer));
         app.ui3.ToastPresenter toast = new app.ui3.ToastPresenter(context, 1);
 
@@ -49,6 +57,9 @@ public final class OrderCheckoutCard {
             open.setValue(Boolean.FALSE);
             splitMode.setValue(Boolean.FALSE);
             picked.clear();
+            received.h(0);
+            discount.h(0);
+            discountInput.h(0);
             return nc.q_2.a;
         };
         // The picked lines (ActionHandler kind 14 hands them on with the picked quantities) wait for the new bill's name.
@@ -68,14 +79,27 @@ public final class OrderCheckoutCard {
 
         if (Boolean.TRUE.equals(open.getValue()) && order != null) {
             TransactionEntity trx = order.getTransaction();
-            int remaining = Math.max(trx.getTotalAmount() - trx.getPayAmount(), 0);
+            // A discount picked here takes the stored one's place in the total, as TransactionPaymentJob counts it.
+            int shownDiscount = discount.g() > 0 ? discount.g() : trx.getDiscountAmount();
+            int total = Math.max(trx.getTotalAmount() + trx.getDiscountAmount() - shownDiscount, 0);
+            int remaining = Math.max(total - trx.getPayAmount(), 0);
             int change = Math.max(received.g() - remaining, 0);
-            // "Bayar Sekarang" (PaymentButtonsContent) is offered once the amount received covers what is owed.
+            // "Bayar Sekarang" (PaymentButtonsContent) is offered once the amount received covers what is owed, and only
+            // while something is owed.
+            boolean canPay = remaining > 0 && received.g() >= remaining;
             ad.f_2 formatRupiah = amount -> FacadeUi.rupiah(amount);
             ad.f_2 noAction = value -> nc.q_2.a;
-            // The card's payment: amount received, method, discount and the order's reference.
-            ad.j_2 pay = (amount, payMethod, discount, reference) -> {
-                payments.pay(context, orderId, ((Number) amount).intValue(), String.valueOf(payMethod), 0, null);
+            android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
+            PaymentSubmit submit = new PaymentSubmit(payments, context, order, new receipt.ReceiptPrinter(context, ld.u_2.of(scope)),
+                    prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""),
+                    prefs.getString("RECEIPT_FOOTER", ""), new app.core.SessionManager(context), receipt, receiptShown, open,
+                    o2.q_2.C(order));
+            // The card's payment: the amount received and the method, with the discount picked here (0 keeps the stored
+            // one and its note).
+            String storedNote = trx.getDiscountNote() == null ? "" : trx.getDiscountNote();
+            ad.j_2 pay = (amount, payMethod, shown, reference) -> {
+                submit.invoke(((Number) amount).intValue(), String.valueOf(payMethod), discount.g(), discount.g() > 0 ? "" : storedNote);
+                android.widget.Toast.makeText(context, "Pembayaran Berhasil!", 0).show();
                 close.invoke();
                 return nc.q_2.a;
             };
@@ -85,14 +109,28 @@ public final class OrderCheckoutCard {
             app.cart.ui.CardContentLambda card = new app.cart.ui.CardContentLambda(landscape, lines, trx.getPayAmount(), true,
                     close, picked, onPicked, close, splitMode, false, formatRupiah, noAction,
                     trx.getTableNumber(), trx.getCustomerName(), trx.getOrderType(),
-                    trx.getDiscountAmount() > subtotal, false,
+                    shownDiscount > subtotal, false,
                     subtotal, trx.getTaxAmount(), trx.getServiceChargeAmount(), trx.getDeliveryFee(), (ad.a) () -> nc.q_2.a,
-                    trx.getTotalAmount(), remaining, trx.getDiscountAmount(), change, received.g() >= remaining, trx.getPayAmount(),
+                    total, remaining, shownDiscount, change, canPay, trx.getPayAmount(),
                     new app.ui.pa_2(), pay, trx.getUuid(), role, method, received, discountDialog,
-                    trx.getDiscountAmount(), trx.getUuid());
+                    shownDiscount, trx.getUuid());
             FacadeUi.open("container", "CardContentLambda", null);
             card.invoke(composer, 0);
             FacadeUi.end();
+            PosScreenKt.discountDialog(composer, discount, discountInput, discountDialog, subtotal);
+        }
+        // The payment's receipt (PrintReceiptCoroutine publishes it through InputHandler kind 14); "Tutup" closes it.
+        if (Boolean.TRUE.equals(receiptShown.getValue()) && receipt.getValue() instanceof app.core.TransactionSnapshot) {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("POS_PREF", 0);
+            app.pos.ui6.PaymentReceiptDialogKt.PaymentReceiptDialog((app.core.TransactionSnapshot) receipt.getValue(),
+                    prefs.getString("STORE_NAME", ""), prefs.getString("STORE_ADDRESS", ""), prefs.getString("STORE_PHONE", ""),
+                    prefs.getString("RECEIPT_FOOTER", ""), prefs.getString("RECEIPT_WEB", ""), 0,
+                    prefs.contains("KDS_PAPER_SIZE") ? prefs.getInt("KDS_PAPER_SIZE", 80) : prefs.getInt("PRINTER_PAPER_SIZE", 80),
+                    () -> {
+                        receiptShown.setValue(Boolean.FALSE);
+                        receipt.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
 
         // The new bill's name; SaveNamedListAction splits the picked lines off the order under it, then (DispatchLambda

@@ -379,6 +379,14 @@ public final class PosScreenKt {
                 new app.cart.ui.FlagSetter(discountDialog, 4), Math.max(received.g() - total, 0), new receipt.IntCallbackLambda(received, 5),
                 canPay, received.g(), new app.ui.pa_2(), pay, "", amount -> FacadeUi.rupiah(amount)).invoke(composer, 0);
         FacadeUi.end();
+        discountDialog(composer, discount, discountInput, discountDialog, subtotal);
+    }
+
+    /**
+     * The discount dialog while open is set (the new sale's payment dialog and a stored order's checkout card open it):
+     * the typed amount is applied to discount only within subtotal, "Hapus Diskon" clears both.
+     */
+    static void discountDialog(o2.p_2 composer, o2.a1_2 discount, o2.a1_2 discountInput, o2.u0_2 discountDialog, int subtotal) {
         if (Boolean.TRUE.equals(discountDialog.getValue())) {
             int typed = discountInput.g();
             ad.h_2 apply = (c, changed) -> {

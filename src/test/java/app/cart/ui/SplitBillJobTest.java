@@ -1,4 +1,4 @@
-// Split bill job: an open bill's lines are split into a new bill from the order screen's checkout card, both bills are paid and read back (database and backend).
+// Split bill job: an open bill's lines are split into a new bill from the order screen's checkout card, both bills are paid (the first on its card, with a discount, its receipt shown, then not payable again) and read back (database and backend).
 package app.cart.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -43,12 +43,33 @@ public class SplitBillJobTest {
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
         List<TransactionEntity> bills;
 
-        // The open bill is paid on its checkout card: the exact amount suggested, "Bayar Sekarang".
+        // The open bill is paid on its checkout card with 5.000 off ("+ Diskon"): the exact amount suggested, "Bayar
+        // Sekarang"; the payment's receipt shows, with the toast.
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
-        Screens.click(main, "35000");
+        Screens.click(main, "+ Diskon");
+        Screens.type(main, "Input Diskon", "5000");
+        Screens.click(main, "Terapkan");
+        Screens.click(main, "30000");
         Screens.click(main, "Bayar Sekarang");
         AppDriver.idle();
+        assertEquals("Pembayaran Berhasil!", ShadowToast.getTextOfLatestToast());
+        String paid = Screens.dump(main);
+        assertTrue(paid, paid.contains("text \"Plg: Pak Joko\"") && java.util.regex.Pattern.compile("text \"Diskon\"\\s+text \"- Rp 5\\.000\""
+                + ".*text \"TOTAL\"\\s+text \"Rp 30\\.000\"", java.util.regex.Pattern.DOTALL).matcher(paid).find());
+        Screens.click(main, "Tutup");
+        AppDriver.idle();
+        // Opened again, the paid bill is not offered for payment: nothing received, "Bayar Sekarang" disabled.
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        String again = Screens.dump(main);
+        assertTrue(again, again.contains("text \"Sudah Dibayar (DP)\"") && !again.contains("Kembali:"));
+        try {
+            Screens.click(main, "Bayar Sekarang");
+            throw new AssertionError("a paid bill was offered for payment");
+        } catch (IllegalStateException refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
+        }
         // The new bill is paid on the Transaksi tab.
         Screens.click(main, "Kembali");
         AppDriver.idle();
@@ -67,7 +88,9 @@ public class SplitBillJobTest {
         AppDriver.idle();
 
         bills = bills(db);
-        assertEquals(35000, bills.get(0).getPayAmount());
+        assertEquals(30000, bills.get(0).getPayAmount());
+        assertEquals(30000, bills.get(0).getTotalAmount());
+        assertEquals(5000, bills.get(0).getDiscountAmount());
         assertEquals(8000, bills.get(1).getPayAmount());
         assertEquals("Selesai", bills.get(0).getStatus());
         assertEquals("Selesai", bills.get(1).getStatus());
@@ -85,7 +108,7 @@ public class SplitBillJobTest {
             com.google.gson.JsonObject bill = element.getAsJsonObject();
             boolean isSplit = bill.get("app_uuid").getAsString().equals(bills.get(1).getUuid());
             assertEquals(body, isSplit ? "Bu Sari" : "Pak Joko", bill.get("customer_name").getAsString());
-            assertEquals(body, isSplit ? 8000.0 : 35000.0, bill.get("pay_amount").getAsDouble(), 0.0);
+            assertEquals(body, isSplit ? 8000.0 : 30000.0, bill.get("pay_amount").getAsDouble(), 0.0);
             assertEquals(body, 2, bill.getAsJsonArray("items").size());
             if (isSplit) {
                 assertEquals(body, "Split dari #" + bills.get(0).getId(), bill.get("split_name").getAsString());

@@ -118,6 +118,8 @@ public final class DispatchLambda implements ad.f_2 {
    public final Object captured3;
    public final Object captured4;
    public final Object captured5;
+   /** Case 1 only: the new bill's name its toast names. */
+   public String name;
 
    /**
     * Fixes caseIndex at 8 and stores the arguments in field order, unlike the other constructors.
@@ -154,6 +156,14 @@ public final class DispatchLambda implements ad.f_2 {
       this.captured2 = arg3;
       this.captured4 = arg4;
       this.captured5 = arg5;
+   }
+
+   /**
+    * Case 1 (a split bill's success) with the name the new bill was given, for its toast.
+    */
+   public DispatchLambda(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, String name, int caseIndex) {
+      this(arg1, arg2, arg3, arg4, arg5, caseIndex);
+      this.name = name;
    }
 
    /**
@@ -195,7 +205,7 @@ public final class DispatchLambda implements ad.f_2 {
          Function0 prefillNewOutletFields = (Function0)second;
          MutableState showFinalTotalDialogState = (MutableState)fourth;
          MutableState sharedPin = (MutableState)fifth;
-         Toast.makeText(context, "Nota berhasil dipisah untuk $finalName!", 0).show();
+         Toast.makeText(context, "Nota berhasil dipisah untuk " + this.name + "!", 0).show();
          showFinalTotalDialogState.setValue(false);
          clearScannedOutletCode.invoke();
          sharedPin.setValue(null);

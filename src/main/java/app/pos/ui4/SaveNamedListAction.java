@@ -42,7 +42,7 @@ public final class SaveNamedListAction implements ad.f_2 {
         if (list != null) {
             // When the list is null, this returns without calling either callback, so the caller
             // gets neither a success nor a failure signal.
-            this.viewModel.changeCustomer(this.index, new DispatchLambda(this.target, this.onSuccess, this.onFailure, this.bufferState, this.outputState, 1), finalName, list);
+            this.viewModel.changeCustomer(this.index, new DispatchLambda(this.target, this.onSuccess, this.onFailure, this.bufferState, this.outputState, finalName, 1), finalName, list);
         }
         return nc.q_2.a;
     }

@@ -178,7 +178,7 @@ public class SplitBillJobTest {
         Screens.click(main, "Simpan");
         AppDriver.idle();
         AppDriver.idle();
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Nota berhasil dipisah untuk"));
+        assertEquals("Nota berhasil dipisah untuk Bu Sari!", ShadowToast.getTextOfLatestToast());
 
         // The database: the open bill keeps Nasi Goreng x2 and one Es Teh; the new bill holds the rest.
         List<TransactionEntity> bills = bills(db);

@@ -417,6 +417,16 @@ public final class PosScreenLambda implements ad.i {
                 ReceiptComponents.receiptRow("Pajak", Formatters.formatCurrency(tax), composer, 6);
             }
             composer.q(false);
+            composer.c0(547655549);
+            // The service charge and the packaging fee are in the total too: each gets its row when positive, as the
+            // printed receipt gives them (ReceiptFormatter.totalLines), so the rows add up to TOTAL.
+            if (transaction.serviceCharge > 0) {
+                ReceiptComponents.receiptRow("Service Charge", Formatters.formatCurrency(transaction.serviceCharge), composer, 6);
+            }
+            if (transaction.packagingFee > 0) {
+                ReceiptComponents.receiptRow("Biaya Kemasan", Formatters.formatCurrency(transaction.packagingFee), composer, 6);
+            }
+            composer.q(false);
             composer.c0(547659555);
             int shippingCost = transaction.deliveryFee;
             // Shipping follows the same rule as tax: only a positive shippingCost gets an Ongkos

@@ -74,14 +74,26 @@ public class SettingsSellingJobTest {
         assertTrue(cart, cart.contains("Pajak") && cart.contains("Rp 1.500") && cart.contains("Service Charge")
                 && cart.contains("Rp 750") && cart.contains("Rp 17.250"));
 
-        app.pos.ui9.PosSteps.payExact(main);
+        // Paid with 5.000 off: 10.000 + service 500 + tax 1.000 = 11.500; the receipt card's rows add up to its total.
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "+ Diskon");
+        Screens.type(main, "Input Diskon", "5000");
+        Screens.click(main, "Terapkan");
+        Screens.click(main, "Uang Pas");
+        Screens.click(main, "Bayar Sekarang");
+        AppDriver.idle();
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
         List<TransactionEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
         assertEquals(1, saved.size());
-        assertEquals(17250, saved.get(0).getTotalAmount());
-        assertEquals(1500, saved.get(0).getTaxAmount());
-        assertEquals(750, saved.get(0).getServiceChargeAmount());
+        assertEquals(11500, saved.get(0).getTotalAmount());
+        assertEquals(1000, saved.get(0).getTaxAmount());
+        assertEquals(500, saved.get(0).getServiceChargeAmount());
+        String receipt = Screens.dump(main);
+        assertTrue(receipt, java.util.regex.Pattern.compile("text \"Subtotal\"\\s+text \"Rp 15\\.000\".*text \"Diskon\"\\s+text \"- Rp 5\\.000\""
+                + ".*text \"Pajak\"\\s+text \"Rp 1\\.000\".*text \"Service Charge\"\\s+text \"Rp 500\".*text \"TOTAL\"\\s+text \"Rp 11\\.500\"",
+                java.util.regex.Pattern.DOTALL).matcher(receipt).find());
     }
 
     @Test

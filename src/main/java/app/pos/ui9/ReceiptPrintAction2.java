@@ -356,6 +356,9 @@ public final class ReceiptPrintAction2 implements ad.f_2 {
         String receipt = Integer.valueOf(newDbId).toString();
         String cashierSnapshot = this.$posRepository.getUserName();
 
+        // By ReceiptPayload's order, $discountAmount holds the checkout's extra charge (packaging), the order count its
+        // queue fee (delivery), $printOption the sale's discount and $printTemplate its note: the card shows the
+        // discount (the default mask left it 0) and its rows add up to the total.
         TransactionSnapshot transactionSnapshot = new TransactionSnapshot(
                 this.$orderItems,
                 this.$subtotalAmount,
@@ -372,7 +375,8 @@ public final class ReceiptPrintAction2 implements ad.f_2 {
                 finalTableNumber,
                 receipt,
                 cashierSnapshot,
-                98304 // bitmask argumen default
+                this.$printOption,
+                this.$printTemplate
         );
 
         // The receipt is published before the loading and printed flags are reset.

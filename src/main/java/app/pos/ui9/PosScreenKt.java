@@ -358,7 +358,7 @@ public final class PosScreenKt {
      * Sekarang" is enabled once the amount received covers the total and the discount stays within the subtotal (as
      * the payment dialog of PosComposablesKt keeps its "Bayar"). The discount card opens the discount dialog, made of
      * the first commit's discount slots: the amount field "Input Diskon" with its "Rp " prefix, the error when it
-     * passes the subtotal, "Terapkan" and "Hapus Diskon".
+     * passes the subtotal, "Terapkan" (enabled only within the subtotal) and "Hapus Diskon".
      */
     private static void payment(o2.p_2 composer, android.content.Context context, android.content.SharedPreferences prefs, int subtotal,
             String type, o2.u0_2 open, CheckoutFlow flow) {
@@ -383,6 +383,14 @@ public final class PosScreenKt {
                 new app.cart.ui.FlagSetter(discountDialog, 4), Math.max(received.g() - total, 0), new receipt.IntCallbackLambda(received, 5),
                 canPay, received.g(), new app.ui.pa_2(), pay, "", amount -> FacadeUi.rupiah(amount)).invoke(composer, 0);
         FacadeUi.end();
+        discountDialog(composer, discount, discountInput, discountDialog, subtotal);
+    }
+
+    /**
+     * The discount dialog while open is set (the new sale's payment dialog and a stored order's checkout card open it):
+     * the typed amount is applied to discount only within subtotal, "Hapus Diskon" clears both.
+     */
+    static void discountDialog(o2.p_2 composer, o2.a1_2 discount, o2.a1_2 discountInput, o2.u0_2 discountDialog, int subtotal) {
         if (Boolean.TRUE.equals(discountDialog.getValue())) {
             int typed = discountInput.g();
             ad.h_2 apply = (c, changed) -> {
@@ -390,7 +398,7 @@ public final class PosScreenKt {
                     discount.h(discountInput.g());
                     discountDialog.setValue(Boolean.FALSE);
                     return nc.q_2.a;
-                }, null, true, null, null, null, null, null, app.cart.ui.UiTokenGroup.TOKEN_I, c, 0, 0);
+                }, null, typed <= subtotal, null, null, null, null, null, app.cart.ui.UiTokenGroup.TOKEN_I, c, 0, 0);
                 return nc.q_2.a;
             };
             ad.h_2 remove = (c, changed) -> {

@@ -137,6 +137,26 @@ public final class Screens {
     }
 
     /**
+     * Pulls the first pull-to-refresh on the screen (on top first), as a finger drawn down over it does: runs
+     * its onRefresh, then recomposes. Answers its node; throws if the screen has none.
+     */
+    public static UiNode refresh(Context context) {
+        UiNode root = screen(context);
+        UiNode pulled = null;
+        for (UiNode in : new UiNode[] {root == null ? null : top(root), root}) {
+            if (pulled == null && in != null) {
+                pulled = in.find(n -> n.onRefresh != null);
+            }
+        }
+        if (pulled == null) {
+            throw new IllegalStateException("nothing to pull to refresh on\n" + dump(context));
+        }
+        pulled.onRefresh.run();
+        settle(context);
+        return pulled;
+    }
+
+    /**
      * Dismisses the dialog showing this text as back or a tap outside it would: runs the dialog's
      * onDismissRequest, then recomposes. Answers the dialog; throws if no dialog shows the text.
      */

@@ -23,6 +23,8 @@ public final class UiNode {
     public Consumer<String> onValueChange;
     /** a dialog's onDismissRequest (back or a tap outside it); null where none was recorded */
     public Runnable onDismiss;
+    /** a pull-to-refresh's onRefresh (a pull, not a tap: {@link Screens#refresh}); null for other nodes */
+    public Runnable onRefresh;
     public String tag;
     /** what the emitter set on it: the modifier and the layout policy */
     public Object modifier;
@@ -101,6 +103,9 @@ public final class UiNode {
         }
         if (onClick != null) {
             sb.append(" (clickable)");
+        }
+        if (onRefresh != null) {
+            sb.append(" (pull to refresh)");
         }
         if (tag != null) {
             sb.append(" #").append(tag);

@@ -159,6 +159,9 @@ public class Session {
                     int eq = rest.indexOf('=');
                     composehost.Screens.type(activity, rest.substring(0, eq), rest.substring(eq + 1));
                     break;
+                case "refresh":
+                    composehost.Screens.refresh(activity);
+                    break;
                 case "back":
                     if (dialog != null) {
                         dialog.cancel();
@@ -177,7 +180,7 @@ public class Session {
                 case "show":
                     break;
                 default:
-                    System.out.println("steps: click <text> | type <label>=<text> | pick <file> | back | wait | show");
+                    System.out.println("steps: click <text> | type <label>=<text> | refresh | pick <file> | back | wait | show");
                     return true;
             }
             settle();

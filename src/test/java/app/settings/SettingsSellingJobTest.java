@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
@@ -96,7 +97,7 @@ public class SettingsSellingJobTest {
         // Setting tab, "Keuangan & Pembayaran": the QRIS method's switch off.
         Screens.click(main, "Setting");
         AppDriver.idle();
-        Screens.screen(main).find(n -> "button".equals(n.kind) && "Keuangan & Pembayaran".equals(n.text)).onClick.run();
+        Screens.click(main, "Keuangan & Pembayaran");
         AppDriver.idle();
         UiNode qris = Screens.screen(main).find(n -> !n.children.isEmpty() && "QRIS".equals(n.children.get(0).text)
                 && n.find(t -> "switch".equals(t.kind)) != null);
@@ -224,15 +225,25 @@ public class SettingsSellingJobTest {
         MainActivity main = owner.loginToMain();
         AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
 
-        // Setting tab, "Pemeliharaan & Diagnostik": the training mode switch on; the app shows its banner.
+        // Setting tab, "Pemeliharaan & Diagnostik": a tap on the label turns its switch on; the screen's pull-to-refresh
+        // (a full sync) takes no tap, so no sync reached the backend.
         Screens.click(main, "Setting");
         AppDriver.idle();
+        java.io.ByteArrayOutputStream backendLog = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(backendLog, true));
+        try {
+            assertEquals("switch", Screens.click(main, "Mode Latihan").kind);
+            AppDriver.idle();
+        } finally {
+            System.setOut(out);
+        }
+        // The pull's sync saves the settings first (POST settings) and toasts "Mulai Sinkronisasi...".
+        assertTrue(backendLog.toString(), !backendLog.toString().contains("POST /api/settings"));
+        assertEquals("Mode Latihan Aktif (Transaksi tidak akan disimpan/disinkron)", ShadowToast.getTextOfLatestToast());
         UiNode training = Screens.screen(main).find(n -> "card".equals(n.kind) && n.allText().contains("Mode Latihan"))
                 .find(n -> "switch".equals(n.kind));
-        assertEquals(Boolean.FALSE, training.checked);
-        training.onClick.run();
-        AppDriver.idle();
-        assertTrue(Screens.dump(main), Screens.dump(main).contains("Mode Latihan"));
+        assertEquals(Screens.dump(main), Boolean.TRUE, training.checked);
 
         // A sale made now is a training sale.
         Screens.click(main, "Home");

@@ -14,7 +14,7 @@ class PullToRefreshState
 @Composable
 fun rememberPullToRefreshState(): PullToRefreshState = remember { PullToRefreshState() }
 
-/** A box whose content shows; while refreshing it shows a progress node; pulling is a click on the node (tag "pullToRefresh"). */
+/** A box whose content shows; while refreshing it shows a progress node; a pull (no tap) runs the node's onRefresh (tag "pullToRefresh"). */
 @Composable
 fun PullToRefreshBox(
     isRefreshing: Boolean,
@@ -27,7 +27,7 @@ fun PullToRefreshBox(
 ) {
     val node = M3.begin("box", null, modifier)
     node.tag = "pullToRefresh"
-    node.onClick = Runnable { onRefresh() }
+    node.onRefresh = Runnable { onRefresh() }
     try {
         if (isRefreshing) {
             M3.leaf("progress", null, null)

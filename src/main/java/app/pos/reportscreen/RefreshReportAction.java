@@ -8,8 +8,9 @@ import app.sync.ShiftViewModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * () : sets isRefreshing, reloads the sales report with the filter shown in uiState for userName,
- * refreshes the report view model, and clears isRefreshing again.
+ * () : sets isRefreshing, reloads the sales report with the filter shown in uiState for userName and its
+ * stock predictions (SalesReportViewModel.refresh, which nothing else starts), refreshes the report view model,
+ * and clears isRefreshing again.
  */
 public final class RefreshReportAction implements Function0<Object>, ad.a {
     public final Object scope;
@@ -40,6 +41,7 @@ public final class RefreshReportAction implements Function0<Object>, ad.a {
             if (salesViewModel != null) {
                 String filter = ((ReportUiState) uiState.getValue()).filterType;
                 SalesReportViewModel.loadReport(salesViewModel, filter, userName == null ? "" : userName, 0L, 4);
+                salesViewModel.refresh();
             }
             viewModel.refresh();
         } finally {

@@ -121,7 +121,14 @@ public class ReportJobTest {
                 && finance.contains("text \"- Rp 27.000\""));
         assertTrue(finance, finance.contains("text \"Penjualan Tunai\"\n                        text \"Dari transaksi\"\n                      text \"Rp 75.000\""));
         String analysis = tab(main, "Analisis");
-        assertTrue(analysis, analysis.contains("text \"1. Nasi Goreng\"") && analysis.contains("text \"STAR\""));
+        assertTrue(analysis, analysis.contains("text \"1. Nasi Goreng\"") && analysis.contains("text \"STAR\"")
+                && analysis.contains("text \"Belum ada data prediksi. Pastikan ada transaksi dalam 7 hari terakhir.\""));
+        // A pull on the report loads the stock predictions: both menus (their stock unlimited) are OK.
+        composehost.Screens.refresh(main);
+        AppDriver.idle();
+        String predicted = composehost.Screens.dump(main);
+        assertTrue(predicted, predicted.matches("(?s).*text \"Prediksi Stok \\(30 Hari ke Depan\\)\".*card \"OK\"\n *text \"OK\"\n *text \"2\"\n.*")
+                && predicted.contains("row \"Nasi Goreng\"") && predicted.contains("row \"Es Teh\"") && !predicted.contains("Belum ada data prediksi"));
         // Export: the report types, then the backend's PDF kept in Download.
         composehost.Screens.click(main, "actionIcon");
         AppDriver.idle();

@@ -103,30 +103,36 @@ public final class Screens {
      * it), then recomposes. Answers the node clicked; throws if none matches or it is disabled.
      */
     public static UiNode click(Context context, String text) {
+        return click(context, null, text, 1);
+    }
+
+    /** Clicks as {@link #click(Context, String)} does, inside the innermost container that shows within. */
+    public static UiNode click(Context context, String within, String text) {
+        return click(context, within, text, 1);
+    }
+
+    /**
+     * Clicks the nth control (from 1, in screen order) that text names, inside the innermost container that
+     * shows within and holds such a control (anywhere if within is null), then recomposes.
+     */
+    public static UiNode click(Context context, String within, String text, int nth) {
         // A matching node that can be clicked comes before one that can't (a label with the same words);
         // at each closeness of match (exact, any case, containing), what is on top (an open dialog, sheet or menu) first.
         UiNode root = screen(context);
-        UiNode node = null;
+        UiNode target = null;
         if (root != null && text != null) {
-            String lower = text.toLowerCase(java.util.Locale.ROOT);
-            java.util.List<java.util.function.Predicate<UiNode>> matches = java.util.List.of(
-                    n -> text.equals(n.text),
-                    n -> n.text != null && n.text.equalsIgnoreCase(text),
-                    n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
-            for (java.util.function.Predicate<UiNode> match : matches) {
+            for (java.util.function.Predicate<UiNode> match : closeness(text)) {
+                java.util.function.Function<UiNode, UiNode> reach = n -> match.test(n) ? clickableAround(n) : null;
                 for (UiNode in : new UiNode[] {top(root), root}) {
-                    if (node == null && in != null) {
-                        node = in.find(n -> match.test(n) && clickableAround(n) != null);
+                    if (target == null && in != null) {
+                        target = nth(within == null ? in : innermost(in, within, reach), reach, nth);
                     }
                 }
             }
         }
-        if (node == null) {
-            node = find(context, text);
-        }
-        UiNode target = clickableAround(node);
         if (target == null) {
-            throw new IllegalStateException("nothing clickable with text \"" + text + "\" on\n" + dump(context));
+            throw new IllegalStateException("nothing clickable with text \"" + text + "\"" + (nth > 1 ? " #" + nth : "")
+                    + (within == null ? "" : " in \"" + within + "\"") + " on\n" + dump(context));
         }
         if (!target.enabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
@@ -134,6 +140,47 @@ public final class Screens {
         target.onClick.run();
         settle(context);
         return target;
+    }
+
+    /** Exact text, then the same in any case, then text contained. */
+    private static java.util.List<java.util.function.Predicate<UiNode>> closeness(String text) {
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        return java.util.List.of(
+                n -> text.equals(n.text),
+                n -> n.text != null && n.text.equalsIgnoreCase(text),
+                n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
+    }
+
+    /** The nth distinct control (from 1) that reach finds at the nodes below scope, in screen order; null if fewer. */
+    private static UiNode nth(UiNode scope, java.util.function.Function<UiNode, UiNode> reach, int nth) {
+        java.util.List<UiNode> found = new java.util.ArrayList<>();
+        if (scope != null) {
+            scope.find(n -> {
+                UiNode control = reach.apply(n);
+                if (control != null && !found.contains(control)) {
+                    found.add(control);
+                }
+                return found.size() >= nth;
+            });
+        }
+        return found.size() >= nth && nth > 0 ? found.get(nth - 1) : null;
+    }
+
+    /**
+     * The innermost node below root that shows within (in its texts or values, exactly, else in any case) and
+     * holds a control that reach finds: no child of it does both.
+     */
+    private static UiNode innermost(UiNode root, String within, java.util.function.Function<UiNode, UiNode> reach) {
+        String lower = within.toLowerCase(java.util.Locale.ROOT);
+        for (java.util.function.Predicate<UiNode> shows : java.util.List.<java.util.function.Predicate<UiNode>>of(
+                n -> n.allText().contains(within), n -> n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower))) {
+            java.util.function.Predicate<UiNode> scope = n -> shows.test(n) && n.find(c -> reach.apply(c) != null) != null;
+            UiNode found = root.find(n -> scope.test(n) && n.children.stream().noneMatch(scope));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -209,38 +256,49 @@ public final class Screens {
 
     /** Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, on top first, then recomposes. */
     public static UiNode type(Context context, String label, String value) {
+        return type(context, null, label, 1, value);
+    }
+
+    /** Types as {@link #type(Context, String, String)} does, into a field inside the innermost container that shows within. */
+    public static UiNode type(Context context, String within, String label, String value) {
+        return type(context, within, label, 1, value);
+    }
+
+    /**
+     * Types value into the nth field (from 1, in screen order) that label names, inside the innermost container
+     * that shows within and holds such a field (anywhere if within is null), on top first, then recomposes.
+     */
+    public static UiNode type(Context context, String within, String label, int nth, String value) {
         UiNode root = screen(context);
         if (root == null) {
             throw new IllegalStateException("no content");
         }
-        UiNode top = top(root);
-        UiNode field = top == null ? null : field(top, label);
-        if (field == null) {
-            field = field(root, label);
+        UiNode field = null;
+        for (UiNode in : new UiNode[] {top(root), root}) {
+            for (java.util.function.Function<UiNode, UiNode> reach : fields(label)) {
+                if (field == null && in != null) {
+                    field = nth(within == null ? in : innermost(in, within, reach), reach, nth);
+                }
+            }
         }
         if (field == null) {
-            throw new IllegalStateException("no field labelled \"" + label + "\" on\n" + dump(context));
+            throw new IllegalStateException("no field labelled \"" + label + "\"" + (nth > 1 ? " #" + nth : "")
+                    + (within == null ? "" : " in \"" + within + "\"") + " on\n" + dump(context));
         }
         field.onValueChange.accept(value);
         settle(context);
         return field;
     }
 
-    private static UiNode field(UiNode root, String label) {
-        UiNode field = root.find(n -> n.onValueChange != null && label.equals(n.text));
-        if (field == null) {
-            field = root.find(n -> n.onValueChange != null && n.allText().contains(label));
-        }
-        if (field == null) {
-            String lower = label.toLowerCase(java.util.Locale.ROOT);
-            field = root.find(n -> n.onValueChange != null && n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower));
-        }
-        if (field == null) {
-            // A bare text field whose placeholder is a text beside it (in the box they share).
-            UiNode box = root.find(n -> n.children.stream().anyMatch(c -> label.equals(c.text)) && n.find(c -> c.onValueChange != null) != null);
-            field = box == null ? null : box.find(c -> c.onValueChange != null);
-        }
-        return field;
+    /** What a label names at a node, closest first: the field of that label, with it inside, in any case, or placed beside it. */
+    private static java.util.List<java.util.function.Function<UiNode, UiNode>> fields(String label) {
+        String lower = label.toLowerCase(java.util.Locale.ROOT);
+        return java.util.List.of(
+                n -> n.onValueChange != null && label.equals(n.text) ? n : null,
+                n -> n.onValueChange != null && n.allText().contains(label) ? n : null,
+                n -> n.onValueChange != null && n.allText().toLowerCase(java.util.Locale.ROOT).contains(lower) ? n : null,
+                // A bare text field whose placeholder is a text beside it (in the box they share).
+                n -> n.children.stream().anyMatch(c -> label.equals(c.text)) ? n.find(c -> c.onValueChange != null) : null);
     }
 
     /** Recomposes now if something the screen read was written (main thread). */

@@ -153,11 +153,13 @@ public class Session {
                     if (dialog != null && clickDialog(dialog, rest)) {
                         break;
                     }
-                    composehost.Screens.click(activity, rest);
+                    String[] control = control(rest);
+                    composehost.Screens.click(activity, control[0], control[1], Integer.parseInt(control[2]));
                     break;
                 case "type":
                     int eq = rest.indexOf('=');
-                    composehost.Screens.type(activity, rest.substring(0, eq), rest.substring(eq + 1));
+                    String[] field = control(rest.substring(0, eq));
+                    composehost.Screens.type(activity, field[0], field[1], Integer.parseInt(field[2]), rest.substring(eq + 1));
                     break;
                 case "refresh":
                     composehost.Screens.refresh(activity);
@@ -180,7 +182,8 @@ public class Session {
                 case "show":
                     break;
                 default:
-                    System.out.println("steps: click <text> | type <label>=<text> | refresh | pick <file> | back | wait | show");
+                    System.out.println("steps: click [<within>|]<text>[#<n>] | type [<within>|]<label>[#<n>]=<text> | refresh"
+                            + " | pick <file> | back | wait | show");
                     return true;
             }
             settle();
@@ -193,6 +196,19 @@ public class Session {
         }
         show();
         return true;
+    }
+
+    /**
+     * A click's or a field's name in a step, {@code [<within>|]<text>[#<n>]}: the container that shows within (null for
+     * the whole screen), the text, and which of the controls the text names (n from 1; #n is read only right after the
+     * text, with no space before it, since a text such as "Pesanan #12" shows one).
+     */
+    private static String[] control(String name) {
+        int bar = name.indexOf('|');
+        String within = bar < 0 ? null : name.substring(0, bar);
+        String text = name.substring(bar + 1);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)#(\\d+)").matcher(text);
+        return nth.matches() ? new String[] {within, nth.group(1), nth.group(2)} : new String[] {within, text, "1"};
     }
 
     /**

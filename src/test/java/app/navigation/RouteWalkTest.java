@@ -117,8 +117,7 @@ public class RouteWalkTest {
         // The order screen's settings button opens setting_screen; a receipt footer typed there is saved.
         String settings = open(main, "Home", "snackbar", "setting_screen");
         assertTrue(settings, settings.contains("#nav:setting_screen") && settings.contains("#receiptSection"));
-        UiNode receipt = Screens.screen(main).find(n -> "receiptSection".equals(n.tag));
-        receipt.children.get(1).onValueChange.accept("Terima kasih, datang lagi");
+        Screens.type(main, "receiptFooter", "Terima kasih, datang lagi");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }

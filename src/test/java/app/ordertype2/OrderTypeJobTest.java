@@ -127,7 +127,7 @@ public class OrderTypeJobTest {
         assertTrue(Screens.dump(main), card(main, "Maxim Food") != null);
         assertEquals("0 FIXED_AMOUNT 2000", AppDriver.query(main,
                 "SELECT commissionRate, commissionType, commissionValue FROM order_types WHERE name = ?", "Maxim Food"));
-        card(main, "Maxim Food").find(n -> "icon".equals(n.kind) && "Delete".equals(n.text)).onClick.run();
+        Screens.click(main, "Maxim Food", "Delete");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }
@@ -135,7 +135,7 @@ public class OrderTypeJobTest {
         add(main, "Catering");
 
         // Edit: the form opens on the type; the new name is stored and sent.
-        card(main, "Catering").find(n -> "icon".equals(n.kind) && "Edit".equals(n.text)).onClick.run();
+        Screens.click(main, "Catering", "Edit");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"ComposableSingletons.LABEL\" value=\"Catering\""));
         Screens.type(main, "ComposableSingletons.LABEL", "Catering Kantor");
@@ -149,7 +149,7 @@ public class OrderTypeJobTest {
         assertTrue(AppDriver.get(owner.server, "order-types", token).contains("\"name\":\"Catering Kantor\""));
 
         // Delete: gone from the list, the database and the backend.
-        card(main, "Catering Kantor").find(n -> "icon".equals(n.kind) && "Delete".equals(n.text)).onClick.run();
+        Screens.click(main, "Catering Kantor", "Delete");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }

@@ -1,7 +1,6 @@
 // A voided order's cancellation ticket: the bill is voided on the Transaksi tab (reason, manager PIN), then printed from its detail on a LAN receipt printer as "*** BATAL PESANAN ***" with its lines and reason.
 package app.printing;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.content.Context;
 import app.core.SessionManager;
 import com.belraria.posandroid.MainActivity;
 import composehost.Screens;
-import composehost.UiNode;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -46,15 +44,13 @@ public class CancelTicketPrintJobTest {
 
         // An open bill from the order screen: two Nasi Goreng Spesial and an Es Teh Manis "Tanpa gula" for Pak Joko.
         app.pos.ui9.PosSteps.order(main, "Pak Joko", "Nasi Goreng Spesial", "Nasi Goreng Spesial", "Es Teh Manis");
-        UiNode tea = Screens.screen(main).find(n -> "Es Teh Manis x1".equals(n.text) && n.onClick != null);
-        tea.find(n -> "Catatan".equals(n.text) && n.onValueChange != null).onValueChange.accept("Tanpa gula");
-        Screens.settle(main);
+        Screens.type(main, "Es Teh Manis x1", "Catatan", "Tanpa gula");
         app.pos.ui9.PosSteps.payLater(main);
 
         // Voided on the Transaksi tab: reason, "Void (Stok Kembali)", the manager PIN.
         Screens.click(main, "Transaksi");
         AppDriver.idle();
-        clickIn(main, "Pak Joko", "Batal");
+        Screens.click(main, "Pak Joko", "Batal");
         AppDriver.idle();
         Screens.type(main, "Alasan Pembatalan", "Salah input");
         Screens.click(main, "Void (Stok Kembali)");
@@ -79,9 +75,9 @@ public class CancelTicketPrintJobTest {
             AppDriver.idle();
 
             // The voided bill's detail, then its print action.
-            clickIn(main, "Pak Joko", "Detail");
+            Screens.click(main, "Pak Joko", "Detail");
             AppDriver.idle();
-            clickIcon(main, "print");
+            Screens.click(main, "print");
             for (int i = 0; i < 10 && !received.isDone(); i++) {
                 AppDriver.idle();
             }
@@ -90,23 +86,5 @@ public class CancelTicketPrintJobTest {
                 && text.contains("Plg   : Pak Joko") && text.contains("-2 x Nasi Goreng Spesial")
                 && text.contains("-1 x Es Teh Manis\n   (Tanpa gula)") && text.contains("Alasan: [VOID] Salah input"));
         }
-    }
-
-    /** Clicks the clickable node with text inside the innermost node whose text includes within. */
-    private static void clickIn(MainActivity main, String within, String text) {
-        UiNode root = Screens.screen(main);
-        UiNode scope = root.find(n -> n.allText().contains(within)
-            && n.find(c -> c.onClick != null && text.equals(c.text)) != null
-            && n.children.stream().noneMatch(c -> c.allText().contains(within) && c.find(d -> d.onClick != null && text.equals(d.text)) != null));
-        assertNotNull("no \"" + text + "\" in \"" + within + "\" on\n" + Screens.dump(main), scope);
-        scope.find(c -> c.onClick != null && text.equals(c.text)).onClick.run();
-    }
-
-    /** Clicks the button that shows the icon named name. */
-    private static void clickIcon(MainActivity main, String name) {
-        UiNode button = Screens.screen(main).find(n -> n.onClick != null
-            && n.children.stream().anyMatch(c -> "icon".equals(c.kind) && name.equals(c.text)));
-        assertNotNull("no " + name + " button on\n" + Screens.dump(main), button);
-        button.onClick.run();
     }
 }

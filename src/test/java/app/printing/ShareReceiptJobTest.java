@@ -19,7 +19,6 @@ import app.sync.CheckoutViewModel;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.MenuEntity;
 import composehost.Screens;
-import composehost.UiNode;
 
 import java.io.File;
 import java.util.Arrays;
@@ -60,7 +59,7 @@ public class ShareReceiptJobTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // earlier screens' intents
         }
-        clickIcon(main, "share");
+        Screens.click(main, "share");
         Intent chooser = null;
         for (int i = 0; i < 10 && chooser == null; i++) {
             AppDriver.idle();
@@ -88,7 +87,7 @@ public class ShareReceiptJobTest {
         assertTrue("image height " + image.getHeight(), image.getHeight() >= 21 * 32 + 32);
 
         // "whatsapp" sends the same image straight to WhatsApp.
-        clickIcon(main, "whatsapp");
+        Screens.click(main, "whatsapp");
         Intent whatsapp = null;
         for (int i = 0; i < 10 && whatsapp == null; i++) {
             AppDriver.idle();
@@ -99,14 +98,6 @@ public class ShareReceiptJobTest {
         assertEquals("com.whatsapp", whatsapp.getPackage());
         assertEquals("image/png", whatsapp.getType());
         assertNotNull(whatsapp.getParcelableExtra(Intent.EXTRA_STREAM));
-    }
-
-    /** Clicks the button that shows the icon named name. */
-    private static void clickIcon(MainActivity main, String name) {
-        UiNode button = Screens.screen(main).find(n -> n.onClick != null
-            && n.children.stream().anyMatch(c -> "icon".equals(c.kind) && name.equals(c.text)));
-        assertNotNull("no " + name + " button on\n" + Screens.dump(main), button);
-        button.onClick.run();
     }
 
     private static MenuEntity menu(int id, String name, int price) {

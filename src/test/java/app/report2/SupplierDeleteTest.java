@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.belraria.posandroid.MainActivity;
 import composehost.Screens;
-import composehost.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,12 +31,7 @@ public class SupplierDeleteTest {
         Screens.click(main, "Hapus");
         AppDriver.idle();
         // The confirmation dialog's own "Hapus" (the sheet behind it has one too).
-        UiNode confirm = Screens.find(main, "Hapus supplier CV Sayur Segar?");
-        while (!"dialog".equals(confirm.kind)) confirm = confirm.parent;
-        UiNode button = confirm.find(n -> "Hapus".equals(n.text));
-        while (button.onClick == null) button = button.parent;
-        button.onClick.run();
-        Screens.settle(main);
+        Screens.click(main, "Hapus supplier CV Sayur Segar?", "Hapus");
         AppDriver.idle();
         String deleted = Screens.dump(main);
         assertTrue(deleted, deleted.contains("text \"Daftar supplier kosong\""));

@@ -9,7 +9,6 @@ import android.content.Context;
 import com.belraria.posandroid.MainActivity;
 
 import composehost.Screens;
-import composehost.UiNode;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -38,13 +37,10 @@ public class SettingsJobTest {
         MainActivity main = owner.loginToMain();
         Screens.click(main, "Setting");
         AppDriver.idle();
-        UiNode profile = Screens.screen(main).find(n -> "storeProfileSection".equals(n.tag));
         String screen = Screens.dump(main);
-        assertTrue(screen, profile != null);
-        UiNode nameField = profile.find(n -> n.onValueChange != null);
-        assertEquals(screen, "Warung Budi", nameField.value);
+        assertTrue(screen, screen.contains("#storeProfileSection") && screen.contains("field \"storeName\" value=\"Warung Budi\""));
 
-        nameField.onValueChange.accept("Warung Budi Jaya");
+        Screens.type(main, "storeName", "Warung Budi Jaya");
         // The opening time's field takes a time (it once handed it to a switch's setter and ended the app).
         Screens.type(main, "openTime", "21:00");
         for (int i = 0; i < 3; i++) {

@@ -138,8 +138,7 @@ public class SettingsSellingJobTest {
         assertTrue(prefs.getString("PAYMENT_METHODS", ""), prefs.getString("PAYMENT_METHODS", "").contains("Transfer BCA|123 a/n Budi|true"));
         assertEquals("Transfer BCA", prefs.getString("DEFAULT_PAYMENT_METHOD", ""));
         // Its edit button opens the method's form over the settings.
-        Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text))
-            .find(t -> "button".equals(t.kind) && "Edit".equals(t.allText())).onClick.run();
+        Screens.click(main, "Transfer BCA", "Edit");
         AppDriver.idle();
         String editing = Screens.dump(main);
         assertTrue(editing, editing.contains("dialog \"Metode Pembayaran\"") && !editing.contains("error \""));
@@ -150,8 +149,7 @@ public class SettingsSellingJobTest {
         Screens.click(main, "Simpan");
         AppDriver.idle();
         assertTrue(prefs.getString("PAYMENT_METHODS", ""), prefs.getString("PAYMENT_METHODS", "").contains("Transfer BCA|123 a/n Budi|true"));
-        Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text))
-            .find(t -> "button".equals(t.kind) && "Edit".equals(t.allText())).onClick.run();
+        Screens.click(main, "Transfer BCA", "Edit");
         AppDriver.idle();
         Screens.type(main, "Atas Nama Rekening", "Ani");
         Screens.click(main, "Simpan");

@@ -55,11 +55,8 @@ public class SplitBillJobTest {
         Screens.click(main, "Transaksi");
         AppDriver.idle();
         String list = Screens.dump(main);
-        UiNode card = Screens.screen(main).find(n -> n.allText().contains("Bu Sari") && n.find(c -> "Bayar".equals(c.text) && c.onClick != null) != null
-                && n.children.stream().noneMatch(c -> c.allText().contains("Bu Sari") && c.find(d -> "Bayar".equals(d.text) && d.onClick != null) != null));
-        assertTrue(list, card != null);
-        card.find(c -> "Bayar".equals(c.text) && c.onClick != null).onClick.run();
-        Screens.settle(main);
+        assertTrue(list, list.contains("Bu Sari"));
+        Screens.click(main, "Bu Sari", "Bayar");
         AppDriver.idle();
         Screens.click(main, "Bayar");
         AppDriver.idle();
@@ -143,8 +140,10 @@ public class SplitBillJobTest {
         String picking = Screens.dump(main);
         assertTrue(picking, picking.contains("Pilih Item Pisah") && picking.contains("Pak Joko (Dine In - Tanpa Meja)"));
         // One of the two Es Teh and the Kerupuk go to the new bill.
-        pickOne(main, "Es Teh");
-        pickOne(main, "Kerupuk");
+        Screens.click(main, "Es Teh", "Add"); // the "Add" of its split row
+        AppDriver.idle();
+        Screens.click(main, "Kerupuk", "Add");
+        AppDriver.idle();
         Screens.click(main, "Pisah");
         AppDriver.idle();
         String naming = Screens.dump(main);
@@ -170,16 +169,6 @@ public class SplitBillJobTest {
         assertEquals("Es Teh 1.0, Nasi Goreng 2.0", lines(db, source.getId()));
         assertEquals("Es Teh 1.0, Kerupuk 1.0", lines(db, split.getId()));
         return token;
-    }
-
-    /** Adds one of the line named name to the split (the "Add" button of its split row). */
-    private static void pickOne(MainActivity main, String name) throws InterruptedException {
-        UiNode row = Screens.screen(main).find(n -> "row".equals(n.kind)
-                && n.children.stream().anyMatch(c -> name.equals(c.text)) && n.find(c -> "Add".equals(c.text)) != null);
-        assertTrue(name + " on\n" + Screens.dump(main), row != null);
-        row.find(c -> c.onClick != null && c.find(d -> "Add".equals(d.text)) != null).onClick.run();
-        Screens.settle(main);
-        AppDriver.idle();
     }
 
     private static List<TransactionEntity> bills(AppDatabase db) throws InterruptedException {

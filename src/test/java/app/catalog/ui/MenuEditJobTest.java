@@ -54,8 +54,8 @@ public class MenuEditJobTest {
         Screens.type(main, "Nama Pilihan (contoh: Ukuran, Level Pedas)", "Ukuran");
         Screens.type(main, "Nama Opsi", "Regular");
         Screens.click(main, "Tambah Opsi Baru");
-        typeLast(main, "Nama Opsi", "Large");
-        typeLast(main, "Harga Final (Rp)", "22000");
+        Screens.type(main, null, "Nama Opsi", 2, "Large"); // the second option's row
+        Screens.type(main, null, "Harga Final (Rp)", 2, "22000");
         Screens.click(main, "Simpan Pilihan");
         String form = Screens.dump(main);
         assertTrue(form, form.contains("Ukuran") && form.contains("Regular"));
@@ -144,19 +144,5 @@ public class MenuEditJobTest {
             }
         }
         return sb.toString();
-    }
-
-    /** Types into the last field with this label (a list of like fields, such as the options of a variant group). */
-    static void typeLast(MainActivity main, String label, String value) {
-        java.util.List<composehost.UiNode> fields = new java.util.ArrayList<>();
-        collect(Screens.screen(main), label, fields);
-        assertTrue(Screens.dump(main), !fields.isEmpty());
-        fields.get(fields.size() - 1).onValueChange.accept(value);
-        Screens.settle(main);
-    }
-
-    private static void collect(composehost.UiNode node, String label, java.util.List<composehost.UiNode> out) {
-        if (node.onValueChange != null && label.equals(node.text)) out.add(node);
-        for (composehost.UiNode child : node.children) collect(child, label, out);
     }
 }

@@ -2,7 +2,6 @@
 package app.pos.ui6;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,7 +11,6 @@ import app.core.SessionManager;
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
 import composehost.Screens;
-import composehost.UiNode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,7 +66,7 @@ public class TransaksiActionsJobTest {
         // Cancel the open bill: reason, "Void (Stok Kembali)", then the manager PIN (a wrong one keeps the dialog).
         Screens.type(main, "Cari ID atau Nama...", "Joko");
         AppDriver.idle();
-        clickIn(main, "Pak Joko", "Batal");
+        Screens.click(main, "Pak Joko", "Batal");
         AppDriver.idle();
         String cancel = Screens.dump(main);
         assertTrue(cancel, cancel.contains("Batalkan Pesanan?") && cancel.contains("Pesanan #" + open + " atas nama Pak Joko akan dibatalkan."));
@@ -91,11 +89,11 @@ public class TransaksiActionsJobTest {
         // Complete the paid order: no unpaid warning, "Selesai", the PIN.
         Screens.type(main, "Cari ID atau Nama...", "Sri");
         AppDriver.idle();
-        clickIn(main, "Bu Sri", "Selesaikan");
+        Screens.click(main, "Bu Sri", "Selesaikan");
         AppDriver.idle();
         String complete = Screens.dump(main);
         assertTrue(complete, complete.contains("Selesaikan Pesanan?") && !complete.contains("PERINGATAN: Pesanan ini belum lunas!"));
-        clickIn(main, "Selesaikan Pesanan?", "Selesai");
+        Screens.click(main, "Selesaikan Pesanan?", "Selesai");
         AppDriver.idle();
         Screens.type(main, "Masukkan PIN", pin);
         Screens.click(main, "Verifikasi");
@@ -104,11 +102,11 @@ public class TransaksiActionsJobTest {
         assertEquals("Selesai", query(main, "SELECT status FROM transactions WHERE id = ?", paid));
 
         // Refund two items of it at once: pick them in the refund sheet, confirm the amount, the PIN.
-        clickIn(main, "Bu Sri", "Refund");
+        Screens.click(main, "Bu Sri", "Refund");
         AppDriver.idle();
-        clickIn(main, "dialog", "Es Teh Manis x1.0");
-        clickIn(main, "dialog", "Ayam Bakar x1.0");
-        clickIn(main, "dialog", "Refund");
+        Screens.click(main, "Es Teh Manis x1.0");
+        Screens.click(main, "Ayam Bakar x1.0");
+        Screens.click(main, "Refund");
         AppDriver.idle();
         String refund = Screens.dump(main);
         assertTrue(refund, refund.contains("Konfirmasi Pengembalian Dana")
@@ -154,7 +152,7 @@ public class TransaksiActionsJobTest {
         int open = save(main, "Pak Joko", false);
         Screens.click(main, "Transaksi");
         AppDriver.idle();
-        clickIn(main, "Pak Joko", "Batal");
+        Screens.click(main, "Pak Joko", "Batal");
         AppDriver.idle();
         Screens.type(main, "Alasan Pembatalan", "Basi");
         Screens.click(main, "Waste (Stok Hangus)");
@@ -177,7 +175,7 @@ public class TransaksiActionsJobTest {
         save(main, "Pak Joko", false);
         Screens.click(main, "Transaksi");
         AppDriver.idle();
-        clickIn(main, "Pak Joko", "Selesaikan");
+        Screens.click(main, "Pak Joko", "Selesaikan");
         AppDriver.idle();
         String screen = Screens.dump(main);
         assertEquals("Pesanan belum lunas! Silakan bayar dulu.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -210,16 +208,6 @@ public class TransaksiActionsJobTest {
             AppDriver.idle();
         }
         return Integer.parseInt(query(main, "SELECT id FROM transactions WHERE customerName = ?", customer));
-    }
-
-    /** Clicks the clickable node with text inside the innermost node (a card or dialog) whose text includes within. */
-    private static void clickIn(MainActivity main, String within, String text) {
-        UiNode root = Screens.screen(main);
-        UiNode scope = root.find(n -> ("dialog".equals(within) ? "dialog".equals(n.kind) : n.allText().contains(within))
-            && n.find(c -> c.onClick != null && text.equals(c.text)) != null
-            && n.children.stream().noneMatch(c -> c.allText().contains(within) && c.find(d -> d.onClick != null && text.equals(d.text)) != null));
-        assertNotNull("no \"" + text + "\" in \"" + within + "\" on\n" + Screens.dump(main), scope);
-        scope.find(c -> c.onClick != null && text.equals(c.text)).onClick.run();
     }
 
     private static String query(MainActivity main, String sql, Object... args) {

@@ -66,9 +66,11 @@ public class OrderEditJobTest {
         Screens.click(main, "Es Teh x1");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh x2"));
-        removeLine(main, "Es Teh x2", "Kurang");
+        Screens.click(main, "Es Teh x2", "Kurang"); // the cart row's button
+        AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Es Teh x1"));
-        removeLine(main, "Es Teh x1", "Hapus");
+        Screens.click(main, "Es Teh x1", "Hapus"); // the cart row's button
+        AppDriver.idle();
         cart = Screens.dump(main);
         assertFalse(cart, cart.contains("Es Teh x"));
         assertTrue(cart, cart.contains("text \"Rp 30.000\""));
@@ -154,12 +156,5 @@ public class OrderEditJobTest {
         OrderItemEntity extra = lines.stream().filter(l -> l.getMenuName().equals("Es Teh")).findFirst().get();
         assertEquals(1.0, extra.getQty(), 0.0);
         assertEquals("(Tambahan)", extra.getNote());
-    }
-
-    /** Clicks the button labelled action inside the cart row whose text is row. */
-    private static void removeLine(MainActivity main, String row, String action) throws InterruptedException {
-        composehost.UiNode line = Screens.screen(main).find(n -> row.equals(n.text) && n.onClick != null);
-        line.find(n -> action.equals(n.text) && n.onClick != null).onClick.run();
-        AppDriver.idle();
     }
 }

@@ -12,8 +12,9 @@ import org.junit.runner.notification.Failure;
  * <p>Arguments: optional {@code --entry=<activity>} (a launcher entry of the manifest by class
  * name, e.g. {@code --entry=KdsRouterActivity}; default: the app's own launcher, auth.LoginActivity), optional
  * {@code --data=<dir>} (keep the backend's data there), then steps, one an argument (or several in
- * one argument separated by {@code ;}): {@code click <text>}, {@code type <label>=<text>},
- * {@code pick <file>}, {@code back}, {@code wait}, {@code show}. Without steps they are read from standard input, one a
+ * one argument separated by {@code ;}): {@code click [<within>|]<text>[#<n>]},
+ * {@code type [<within>|]<label>[#<n>]=<text>} ({@code \n} a line break), {@code refresh}, {@code pick <file>},
+ * {@code back}, {@code wait}, {@code show}. Without steps they are read from standard input, one a
  * line. The screen is printed after each step.
  */
 public final class Main {

@@ -159,7 +159,9 @@ public class Session {
                 case "type":
                     int eq = rest.indexOf('=');
                     String[] field = control(rest.substring(0, eq));
-                    composehost.Screens.type(activity, field[0], field[1], Integer.parseInt(field[2]), rest.substring(eq + 1));
+                    // A line break in the text is written \n (a pasted message of several lines).
+                    composehost.Screens.type(activity, field[0], field[1], Integer.parseInt(field[2]),
+                            rest.substring(eq + 1).replace("\\n", "\n"));
                     break;
                 case "refresh":
                     composehost.Screens.refresh(activity);

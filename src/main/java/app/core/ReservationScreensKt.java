@@ -198,7 +198,8 @@ public final class ReservationScreensKt {
     public static void PasteSection(String rawText, boolean inProgress, ad.f_2 onRawTextChange, ad.a onFirstAction,
             ad.a onSecondAction, ad.a onThirdAction, o2.p_2 composer, int changed) {
         composehost.Compose.begin("column");
-        composehost.UiNode field = composehost.Compose.begin("field");
+        // The paste field shows no label in the tree: it is named after its slot.
+        composehost.UiNode field = composehost.Compose.begin("field", "rawText");
         field.value = rawText;
         field.enabled = !inProgress;
         field.onValueChange = onRawTextChange == null ? null : text -> onRawTextChange.invoke(text);

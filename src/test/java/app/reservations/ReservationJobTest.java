@@ -11,7 +11,6 @@ import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
 
 import composehost.Screens;
-import composehost.UiNode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -121,8 +120,8 @@ public class ReservationJobTest {
         assertEquals("Teras PRE-ORDER: Es Teh (2) | Area: Teras", AppDriver.query(RuntimeEnvironment.getApplication(),
                 "SELECT area, notes FROM reservations WHERE customerName = ?", "Rina"));
 
-        // The next import starts from the paste step, without a restart.
-        importMessage("Nama: Budi\nNo HP: 081277776666\nTanggal: 21/02/2027\nJam: 19:00\nPax: 2");
+        // The next import starts from the paste step, without a restart: a message of two lines, as a guest writes one.
+        importMessage("Nama: Budi\n081277776666, 21/02/2027 19:00, 2 orang");
         String both = Screens.dump(main);
         assertTrue(both, both.contains("Rina") && both.contains("Budi") && both.contains("21/02/2027, 19:00"));
     }
@@ -131,11 +130,10 @@ public class ReservationJobTest {
     private void importMessage(String message) throws Exception {
         Screens.click(main, "Import Pesanan");
         AppDriver.idle();
-        // The paste field has no label of its own: the empty field of the paste step.
-        UiNode field = Screens.screen(main).find(n -> "field".equals(n.kind) && n.text == null && "".equals(n.value));
-        assertTrue(Screens.dump(main), field != null);
-        field.onValueChange.accept(message);
-        Screens.settle(main);
+        // The paste step's field (named after its slot, rawText) takes the message with its line breaks.
+        Screens.type(main, "rawText", message);
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"rawText\" value=\"" + message + "\""));
         Screens.click(main, "Import Pesanan");
         AppDriver.idle();
         Screens.click(main, "Simpan Reservasi");

@@ -54,10 +54,10 @@ public class MenuEditJobTest {
         Screens.type(main, "Nama Pilihan (contoh: Ukuran, Level Pedas)", "Ukuran");
         Screens.type(main, "Nama Opsi", "Kecil");
         Screens.click(main, "Tambah Opsi Baru");
-        typeLast(main, "Nama Opsi", "Regular");
+        Screens.type(main, null, "Nama Opsi", 2, "Regular"); // the second option's row
         Screens.click(main, "Tambah Opsi Baru");
-        typeLast(main, "Nama Opsi", "Large");
-        typeLast(main, "Harga Final (Rp)", "22000");
+        Screens.type(main, null, "Nama Opsi", 3, "Large"); // the third option's row
+        Screens.type(main, null, "Harga Final (Rp)", 3, "22000");
         // The first option's delete icon takes "Kecil" off the group again.
         Screens.click(main, "Filled.Delete");
         assertTrue(Screens.dump(main), !Screens.dump(main).contains("value=\"Kecil\""));
@@ -149,19 +149,5 @@ public class MenuEditJobTest {
             }
         }
         return sb.toString();
-    }
-
-    /** Types into the last field with this label (a list of like fields, such as the options of a variant group). */
-    static void typeLast(MainActivity main, String label, String value) {
-        java.util.List<composehost.UiNode> fields = new java.util.ArrayList<>();
-        collect(Screens.screen(main), label, fields);
-        assertTrue(Screens.dump(main), !fields.isEmpty());
-        fields.get(fields.size() - 1).onValueChange.accept(value);
-        Screens.settle(main);
-    }
-
-    private static void collect(composehost.UiNode node, String label, java.util.List<composehost.UiNode> out) {
-        if (node.onValueChange != null && label.equals(node.text)) out.add(node);
-        for (composehost.UiNode child : node.children) collect(child, label, out);
     }
 }

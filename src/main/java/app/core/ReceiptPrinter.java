@@ -345,7 +345,8 @@ public final class ReceiptPrinter {
                 this.writeBytes(this.feedSmallBytes);
             }
 
-            List<String> pmLines = ReceiptFormatter.paymentLinesCompact(pmMap, payAmount, discountAmount, total, paperSize);
+            // total is after the discount and payAmount all that was paid, so nothing more counts toward the change.
+            List<String> pmLines = ReceiptFormatter.paymentLinesCompact(pmMap, payAmount, 0, total, paperSize);
             for (String pLine : pmLines) {
                 this.printLine(pLine);
             }

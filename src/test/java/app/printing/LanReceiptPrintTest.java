@@ -1,5 +1,6 @@
 // A cash sale of two items printed as an ESC/POS receipt on a LAN printer (a loopback listener); a sale of two noted lines
-// made on the POS screen prints its receipt in full there.
+// made on the POS screen, with a discount, tax and service charge, paid in cash with change, prints its receipt in full
+// there, after the sale and again from the after-sale dialog's "Cetak", its figures adding up.
 package app.printing;
 
 import static org.junit.Assert.assertEquals;
@@ -118,8 +119,10 @@ public class LanReceiptPrintTest {
     }
 
     /**
-     * On the POS screen two menus, each with a line note, paid exactly: the cashier receipt reaches the LAN printer set as
-     * the receipt printer with both lines and their notes, then the totals, the payment and the footer after them.
+     * Tax (10%) and service charge (5%) typed on the Setting tab, its printer card set to the LAN printer; on the POS screen
+     * two menus, each with a line note, a discount of 2.000, paid with 25.000 in cash: the cashier receipt reaches the
+     * printer with both lines and their notes, then Subtotal 20.000, the discount, tax 1.800 and service 900 (on 18.000),
+     * TOTAL 20.700, the payment and its change 4.300; the after-sale dialog's "Cetak" prints the same figures.
      */
     @Test
     @Config(application = com.belraria.posandroid.KachingApp.class)
@@ -132,6 +135,12 @@ public class LanReceiptPrintTest {
         AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
         AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        AppDriver.idle(); // the settings pulled when the tab opens land before the edits
+        Screens.type(main, "Pajak / PPN (%)", "10");
+        Screens.type(main, "serviceCharge", "5");
+        AppDriver.idle();
 
         try (ServerSocket listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
             // The printer: keeps the bytes of every connection (the receipt, and the kitchen ticket that falls back to it).
@@ -158,8 +167,9 @@ public class LanReceiptPrintTest {
             });
             printer.setDaemon(true);
             printer.start();
-            main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
-                    .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
+            KitchenPrintJobTest.setLanPrinter(main, listener.getLocalPort());
+            Screens.click(main, "Home");
+            AppDriver.idle();
 
             Screens.click(main, "snackbar");
             AppDriver.idle();
@@ -170,28 +180,60 @@ public class LanReceiptPrintTest {
             typeIn(main, "Nasi Goreng x1", "Catatan", "pedas");
             typeIn(main, "Es Teh x1", "Catatan", "tanpa gula");
             AppDriver.idle();
-            app.pos.ui9.PosSteps.payExact(main);
+            Screens.click(main, "Checkout & Bayar");
+            AppDriver.idle();
+            Screens.click(main, "+ Diskon");
+            Screens.type(main, "Input Diskon", "2000");
+            Screens.click(main, "Terapkan");
+            Screens.click(main, "25000");
+            Screens.click(main, "Bayar Sekarang");
+            AppDriver.idle();
 
-            // The receipt: from its ESC @ up to the paper cut after its TOTAL.
-            String receipt = "";
-            for (int i = 0; i < 50 && receipt.isEmpty(); i++) {
-                AppDriver.idle();
-                String all;
-                synchronized (printed) {
-                    all = new String(printed.toByteArray(), StandardCharsets.UTF_8);
-                }
-                int total = all.indexOf("TOTAL");
-                int cut = total < 0 ? -1 : all.indexOf("\u001dV\u0001", total);
-                receipt = cut < 0 ? "" : all.substring(Math.max(0, all.lastIndexOf("\u001b@", total)), cut + 3);
-            }
+            String receipt = receiptAfter(printed, 0);
             int nasi = receipt.indexOf("Nasi Goreng");
             int pedas = receipt.indexOf(" (pedas)");
             int esTeh = receipt.indexOf("Es Teh");
             int gula = receipt.indexOf(" (tanpa gula)");
             int total = receipt.indexOf("TOTAL");
             assertTrue(receipt, nasi >= 0 && nasi < pedas && pedas < esTeh && esTeh < gula && gula < total);
-            assertTrue(receipt, receipt.substring(total).contains("Rp 20.000") && receipt.indexOf("Kembali") > total);
+            assertAddsUp(receipt);
+
+            // The after-sale dialog's printer card: "Cetak" prints the receipt again from the card's figures.
+            int printedBefore;
+            synchronized (printed) {
+                printedBefore = new String(printed.toByteArray(), StandardCharsets.UTF_8).length();
+            }
+            Screens.click(main, "Cetak");
+            assertAddsUp(receiptAfter(printed, printedBefore));
         }
+    }
+
+    /** The receipt's rows in order, each as ReceiptFormatter lays it out on 80 mm paper: they add up to the total. */
+    private static void assertAddsUp(String receipt) {
+        int at = 0;
+        for (String[] row : new String[][]{{"Subtotal", "Rp 20.000"}, {"Diskon", "- Rp 2.000"}, {"Pajak", "Rp 1.800"},
+                {"Service", "Rp 900"}, {"TOTAL", "Rp 20.700"}, {"Dibayar", "Rp 25.000"}, {"Kembali", "Rp 4.300"}}) {
+            int found = receipt.indexOf(ReceiptFormatter.formatRow(80, row[0], row[1]), at);
+            assertTrue(row[0] + " " + row[1] + "\n" + receipt, found >= at);
+            at = found;
+        }
+    }
+
+    /** The first receipt printed after the first `from` characters: from its ESC @ up to the paper cut after its TOTAL. */
+    private static String receiptAfter(ByteArrayOutputStream printed, int from) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            AppDriver.idle();
+            String all;
+            synchronized (printed) {
+                all = new String(printed.toByteArray(), StandardCharsets.UTF_8);
+            }
+            int total = all.indexOf("TOTAL", Math.min(from, all.length()));
+            int cut = total < 0 ? -1 : all.indexOf("\u001dV\u0001", total);
+            if (cut >= 0) {
+                return all.substring(Math.max(from, all.lastIndexOf("\u001b@", total)), cut + 3);
+            }
+        }
+        return "";
     }
 
     /** Types into the field with this label inside the first row showing `within` (a cart line's own note). */

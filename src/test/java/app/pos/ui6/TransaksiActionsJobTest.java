@@ -122,7 +122,7 @@ public class TransaksiActionsJobTest {
         // After the refund the bill's "Detail" shows its detail, not the refund sheet again.
         Screens.click(main, "Bu Sri", "Detail");
         AppDriver.idle();
-        UiNode sheet = Screens.screen(main).find(n -> "dialog".equals(n.kind));
+        composehost.UiNode sheet = Screens.screen(main).find(n -> "dialog".equals(n.kind));
         assertTrue(Screens.dump(main), sheet != null && sheet.allText().contains("Metode Bayar") && !sheet.allText().contains("Refund"));
         // The backend's record of the sale carries the refund and the same total, also once the sync has sent the bill again.
         String uuid = query(main, "SELECT uuid FROM transactions WHERE id = ?", paid);

@@ -1,4 +1,4 @@
-// The new-reservation job: the reservation screen's "+ Tambah" opens the reservation_create form; a reservation with a pre-ordered menu and a table picked is stored (Room and backend) and listed as its card; a time already past is refused, its date typed as "yyyy-MM-dd" or as "dd/MM/yyyy" (the form the date picker writes), or picked with the date and time pickers.
+// The new-reservation job: the reservation screen's "+ Tambah" opens the reservation_create form; a reservation with a pre-ordered menu and a table picked is stored (Room and backend) and listed as its card; a time already past is refused, its date typed as "yyyy-MM-dd" or as "dd/MM/yyyy" (the form the date picker writes), or picked with the date and time pickers; once the reservation is pulled back from the backend, another at its table within two hours is refused as a clash.
 package app.reservations;
 
 import static org.junit.Assert.assertEquals;
@@ -96,6 +96,26 @@ public class ReservationCreateJobTest {
         String stored = AppDriver.get(driver.server, "reservations", token);
         assertTrue(stored, stored.contains("Rudi Hartono") && stored.contains("\"2027-03-10\"") && stored.contains("12:15")
                 && stored.contains("PRE-ORDER: Es Teh (2.0)"));
+
+        // Pulled back from the backend, the reservation holds its date as the app stores it ("dd/MM/yyyy"); another one at
+        // the same table less than two hours from it is refused as a clash, and the form stays.
+        String dates = "SELECT group_concat(date) FROM reservations WHERE customerName = ?";
+        for (int i = 0; i < 15 && !"10/03/2027".equals(AppDriver.query(context, dates, "Rudi Hartono")); i++) {
+            AppDriver.idle();
+        }
+        assertEquals("10/03/2027", AppDriver.query(context, dates, "Rudi Hartono"));
+        Screens.click(main, "+ Tambah");
+        AppDriver.idle();
+        Screens.type(main, "Nama Pelanggan", "Sinta Dewi");
+        Screens.type(main, "Tanggal", "2027-03-10");
+        Screens.type(main, "Jam", "13:30");
+        Screens.type(main, "Pax (Org)", "2");
+        Screens.click(main, "Meja 5 (Teras)");
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        assertEquals("Meja/Area sudah direservasi pada rentang jam tersebut!", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Buat Reservasi Baru"));
+        assertEquals("0", AppDriver.query(context, "SELECT count(*) FROM reservations WHERE customerName = ?", "Sinta Dewi"));
     }
 
     /** The open date or time picker's "OK" (an Android dialog over the screen), as the start's click answers it. */

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.executor.PosComposables;
 import app.sync.ReservationSyncJob;
 import app.sync.ReservationViewModel;
 
@@ -84,7 +85,10 @@ public final class ReservationSubmitAction implements ad.l_2 {
                             Date existingDate = simpleDateFormat.parse(reservationEntity.getDate() + " " + reservationEntity.getTime());
                             existingTime = existingDate != null ? existingDate.getTime() : 0L;
                         } catch (Exception ignored) {
-                            existingTime = 0L;
+                            // A reservation pulled back from the backend holds its date as the app stores it,
+                            // dd/MM/yyyy (ReservationRepository.syncReservations); one saved here and not yet
+                            // pulled back holds it as yyyy-MM-dd.
+                            existingTime = PosComposables.parseDateTime(reservationEntity.getDate(), reservationEntity.getTime());
                         }
                         // Two reservations for the same area clash when they start less than two hours apart.
                         if (existingTime > 0 && requestedTime > 0 && Math.abs(existingTime - requestedTime) < 7200000) {

@@ -69,9 +69,9 @@ class ReservationRepository2(val reservationDao: ReservationDao) {
                     val notes = item.notes ?: ""
                     val area = if (notes.contains("Area:", ignoreCase = true)) {
                         // The area is the text between the marker and the next "|", trimmed. For
-                        // example, "Area: Patio | VIP" gives "Patio". Notes without the marker get
-                        // "Indoor Utama".
-                        notes.substringAfter("Area:", notes).substringBefore("|").trim()
+                        // example, "Area: Patio | VIP" gives "Patio", and "Area: Patio #Lunas" too (status tags
+                        // dropped, as ReservationNoteParser reads it). Notes without the marker get "Indoor Utama".
+                        notes.substringAfter("Area:", notes).substringBefore("|").replace(Regex("#\\w+"), "").trim()
                     } else {
                         "Indoor Utama"
                     }

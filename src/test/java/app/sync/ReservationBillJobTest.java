@@ -1,5 +1,5 @@
 // The reservation bill job: a reservation made with a pre-order on the reservation screen's form (after another one, so
-// that its id is not its bill's); its card's send button, confirmed, makes the pre-order its bill ("Reservasi", linked by its id; Room and backend) and activates the reservation; the card's "Bayar" pays the bill at the reservation's checkout, which tags it "#Lunas"; the card then checks the guest in and finishes the reservation.
+// that its id is not its bill's); its card's send button, confirmed, makes the pre-order its bill ("Reservasi", linked by its id; Room and backend) and activates the reservation; the card's "Bayar" pays the bill at the reservation's checkout, which tags it "#Lunas" (its card still reads the table's area once the reservations are pulled back); the card then checks the guest in and finishes the reservation.
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
@@ -118,12 +118,21 @@ public class ReservationBillJobTest {
         assertEquals("PRE-ORDER: Nasi Goreng (2.0) | Area: Teras #Lunas",
             AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId));
         assertFalse(AppDriver.query(context, "SELECT notes FROM reservations WHERE customerName = ?", "Andi Wijaya").contains("#Lunas"));
+        for (int i = 0; i < 15 && !AppDriver.get(driver.server, "reservations", token).contains("Area: Teras #Lunas"); i++) {
+            AppDriver.idle();
+        }
+        assertTrue(AppDriver.get(driver.server, "reservations", token).contains("Area: Teras #Lunas"));
 
-        // Back on the reservation: paid; the guest checks in ("Check-in Pelanggan?") and the reservation is finished.
+        // Back on the reservation (the screen pulls the reservations again, the paid notes with them): paid, its area
+        // still "Teras"; the guest checks in ("Check-in Pelanggan?") and the reservation is finished.
         Screens.click(main, "Kembali");
+        AppDriver.idle();
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:reservasi"));
         assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"LUNAS\""));
+        card = Screens.find(main, "Bima Putra 081355554444").text;
+        assertTrue(card, card.contains("TableRestaurant Teras ") && !card.contains("#Lunas"));
+        assertEquals("Teras", AppDriver.query(context, "SELECT area FROM reservations WHERE id = ?", reservationId));
         Screens.click(main, "Check-In");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Check-in Pelanggan?"));

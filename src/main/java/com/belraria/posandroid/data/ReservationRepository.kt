@@ -72,8 +72,9 @@ class ReservationRepository(private val dao: ReservationDao) {
                     
                     if (notesStr.contains("Area:", ignoreCase = true)) {
                         // Takes the text between "Area:" and the first "|", e.g. "Area: Teras |
-                        // kursi bayi" gives "Teras"; with no "|" the rest of the string is used.
-                        areaName = notesStr.substringAfter("Area:").substringBefore("|").trim()
+                        // kursi bayi" gives "Teras"; with no "|" the rest of the string is used, less the
+                        // status tags that follow it ("Area: Teras #Lunas" gives "Teras"), as ReservationNoteParser reads it.
+                        areaName = notesStr.substringAfter("Area:").substringBefore("|").replace(Regex("#\\w+"), "").trim()
                     }
 
                     val entity = ReservationEntity(

@@ -261,7 +261,7 @@ public final class M3 {
         return node;
     }
 
-    /** A clickable node (kind "button" unless given) whose label is its content's text, or its icon's name. */
+    /** A clickable node (kind "button" unless given) whose label is its content's text, or its icon's name, else "content". */
     public static UiNode button(String kind, Object onClick, boolean enabled, Object modifier, Object content, Object scope, Object composer) {
         UiNode node = begin(kind, null, modifier);
         node.onClick = click(onClick);
@@ -271,7 +271,9 @@ public final class M3 {
         } finally {
             end();
         }
-        node.text = label(node);
+        // Content that shows no text or icon (a drawn ring): the control shows its slot's name.
+        String label = label(node);
+        node.text = label != null ? label : "content";
         return node;
     }
 

@@ -4,13 +4,19 @@ package x0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class m_2 extends FrameLayout {
+public class m_2 extends FrameLayout implements k2.M3.Named {
     /** The implementation mode. */
     public i s = i.PERFORMANCE;
     public d_2 controller;
 
     public m_2(Context context) {
         super(context);
+    }
+
+    /** The screen shows the preview under the name of the view it stands for. */
+    @Override
+    public String iconName() {
+        return "PreviewView";
     }
 
     public void setController(d_2 controller) {

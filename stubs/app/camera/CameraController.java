@@ -1,11 +1,11 @@
-// Stand-in for androidx.camera.view.CameraController under a made-up name (plain: a device; this host has no camera, so nothing binds).
+// Stand-in for androidx.camera.view.CameraController under a made-up name (plain: a device; its picture is the one the host points it at, else a plain frame).
 package app.camera;
 
 import java.util.concurrent.Executor;
 
 /**
- * The camera controller a screen drives: camera is the bound camera, null until one binds (this
- * host has no camera device); enabledUseCases bit 0 is image capture, bit 1 image analysis.
+ * The camera controller a screen drives: camera is the bound camera, null until one binds (the
+ * device lists none, or no screen bound it); enabledUseCases bit 0 is image capture, bit 1 image analysis.
  */
 public class CameraController {
     public static final int IMAGE_CAPTURE = 1;
@@ -37,8 +37,9 @@ public class CameraController {
     /** The still-capture use case. */
     public final class ImageCapture {
         /**
-         * With no bound camera there is nothing to capture from. A bound camera (a device the host lists) gives a
-         * plain frame, written as a JPEG to the options' file; the callback hears on the executor.
+         * With no bound camera there is nothing to capture from. A bound camera (a device the host lists) takes the
+         * picture it is pointed at ({@link #scene}), else a plain frame, written as a JPEG to the options' file; the
+         * callback hears on the executor.
          */
         public void takePicture(Object outputOptions, Executor executor, Object callback) {
             if (camera == null) {
@@ -46,15 +47,25 @@ public class CameraController {
             }
             OnImageSavedCallback saved = (OnImageSavedCallback) callback;
             java.io.File file = ((app.capture.OutputFileOptions) outputOptions).file;
-            android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            java.io.File seen = scene;
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                if (seen != null) {
+                    java.nio.file.Files.copy(seen.toPath(), out);
+                } else {
+                    android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+                    frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                }
                 executor.execute(() -> saved.onImageSaved(outputOptions));
             } catch (java.io.IOException e) {
                 executor.execute(() -> saved.onError(e));
             }
         }
     }
+
+    /** What the device's camera is pointed at: a picture the host hands it (the start's pick), or null for a plain frame. */
+    public static volatile java.io.File scene;
+    /** The controller bound to the device's camera now (a screen shows the camera), or null. */
+    public static volatile CameraController open;
 
     public Object camera;
     public int enabledUseCases = IMAGE_CAPTURE | IMAGE_ANALYSIS;

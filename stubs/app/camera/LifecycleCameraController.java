@@ -20,6 +20,9 @@ public class LifecycleCameraController extends CameraController {
             android.hardware.camera2.CameraManager manager = context.getSystemService(android.hardware.camera2.CameraManager.class);
             String[] ids = manager == null ? new String[0] : manager.getCameraIdList();
             this.camera = ids.length == 0 ? null : ids[0];
+            if (camera != null) {
+                open = this;
+            }
         } catch (android.hardware.camera2.CameraAccessException e) {
             this.camera = null;
         }
@@ -28,5 +31,8 @@ public class LifecycleCameraController extends CameraController {
     public void unbind() {
         this.lifecycleOwner = null;
         this.camera = null;
+        if (open == this) {
+            open = null;
+        }
     }
 }

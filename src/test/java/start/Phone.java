@@ -19,6 +19,8 @@ import androidx.work.WorkQuery;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.camera.CameraController;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -41,7 +43,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * camera, a key store), the
  * manifest's providers, WorkManager's scheduler (its test driver: constraints, delays and periods
  * are met when the host says so), and the answers to requests that leave the app (a permission
- * request is allowed; a file, document or picture request waits for {@link #pick}).
+ * request is allowed; a file, document or picture request waits for {@link #pick}, which also
+ * points the camera the app shows at a picture).
  */
 public final class Phone {
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -76,6 +79,7 @@ public final class Phone {
                 WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
         waiting = null;
         request = null;
+        CameraController.scene = null;
     }
 
     /**
@@ -142,9 +146,18 @@ public final class Phone {
     /**
      * Answers the waiting file or picture request with file, as the system's picker or document
      * screen would: a content uri that reads it (GET_CONTENT, OPEN_DOCUMENT, a media pick) or a
-     * writable uri onto it (CREATE_DOCUMENT). Answers what was done.
+     * writable uri onto it (CREATE_DOCUMENT). With no request waiting while the app shows the
+     * device's camera, the camera is pointed at the picture: the app's next capture takes it.
+     * Answers what was done.
      */
     public static String pick(File file) throws IOException {
+        if (request == null && CameraController.open != null) {
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("no file " + file);
+            }
+            CameraController.scene = file.getAbsoluteFile();
+            return "the camera is pointed at " + file.getAbsolutePath();
+        }
         if (request == null) {
             throw new IllegalStateException("no request for a file is waiting");
         }

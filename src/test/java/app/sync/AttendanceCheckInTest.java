@@ -1,6 +1,7 @@
-// The attendance job: a staff member checks in through the Presensi screen (a wrong PIN told, the camera permission asked and allowed, the photo taken); the row is stored and sent to the backend.
+// The attendance job: a staff member checks in through the Presensi screen (a wrong PIN told, the camera permission asked and allowed, the photo taken through the capture ring); the row is stored and sent to the backend with the picture.
 package app.sync;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,11 @@ import com.belraria.posandroid.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import composehost.Screens;
-import composehost.UiNode;
+import java.io.File;
+import java.nio.file.Files;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,15 +39,11 @@ public class AttendanceCheckInTest {
         AppDriver.idle();
         Screens.click(main, "Sari");
         AppDriver.idle();
-        // The PIN dialog's field carries no label: type into the dialog's field. A wrong PIN is told.
-        UiNode pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
-        pinField.onValueChange.accept("111111");
-        Screens.settle(main);
+        // The PIN dialog's field carries no label: it is typed into by the staff name above it. A wrong PIN is told.
+        Screens.type(main, "Sari", "111111");
         AppDriver.idle();
         assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"PIN Salah, coba lagi!\""));
-        pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
-        pinField.onValueChange.accept("246810");
-        Screens.settle(main);
+        Screens.type(main, "Sari", "246810");
         AppDriver.idle();
         // The right PIN asks for the camera (the attendance screen's launcher); allowed, the photo dialog opens.
         assertEquals(android.Manifest.permission.CAMERA, allowPermissionRequest(main));
@@ -50,11 +51,12 @@ public class AttendanceCheckInTest {
         String photo = Screens.dump(main);
         assertTrue(photo, photo.contains("text \"Verifikasi Wajah\"") && photo.contains("text \"Sari\""));
 
-        // The capture button sits under the hint and carries no text.
-        UiNode hint = Screens.find(main, "Posisikan wajah di tengah layar");
-        UiNode capture = hint.parent.find(n -> "button".equals(n.kind) && n.onClick != null);
-        capture.onClick.run();
-        Screens.settle(main);
+        // The camera is pointed at a face (the start's pick); the capture ring under the hint shows no text, so its
+        // slot's name.
+        File face = File.createTempFile("wajah", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(60, 80, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", face);
+        start.Phone.pick(face);
+        Screens.click(main, "content");
         AppDriver.idle();
         String after = Screens.dump(main);
 
@@ -66,7 +68,11 @@ public class AttendanceCheckInTest {
         assertEquals(sent.toString(), 1, sent.size());
         JsonObject step = sent.get(0).getAsJsonObject();
         assertEquals(staffId, step.get("staff_id").getAsInt());
-        assertTrue(step.toString(), !step.get("photo_url").isJsonNull());
+        // The backend keeps the picture the camera took: the face it was pointed at.
+        Request picture = new Request.Builder().url(owner.server.baseUrl() + step.get("photo_url").getAsString()).build();
+        try (Response kept = new OkHttpClient().newCall(picture).execute()) {
+            assertArrayEquals(Files.readAllBytes(face.toPath()), kept.body().bytes());
+        }
     }
 
     /** Answers the permission request the activity has waiting as the phone's user does (Allow). Answers what was asked. */

@@ -13,7 +13,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import composehost.Screens;
-import composehost.UiNode;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -58,16 +57,12 @@ public class OfflineAttendanceSyncTest {
         AppDriver.idle();
         Screens.click(main, "Sari");
         AppDriver.idle();
-        UiNode pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
-        pinField.onValueChange.accept("246810");
-        Screens.settle(main);
+        Screens.type(main, "Sari", "246810");
         AppDriver.idle();
 
-        // The backend goes down before the photo is taken: the check-in is stored and its upload fails.
+        // The backend goes down before the photo is taken (the capture ring): the check-in is stored and its upload fails.
         owner.server.stop();
-        UiNode hint = Screens.find(main, "Posisikan wajah di tengah layar");
-        hint.parent.find(n -> "button".equals(n.kind) && n.onClick != null).onClick.run();
-        Screens.settle(main);
+        Screens.click(main, "content");
         AppDriver.idle();
         AppDriver.idle();
         AppDatabase db = AppDatabase.getDatabase(ctx);

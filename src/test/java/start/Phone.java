@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -36,6 +38,7 @@ import java.util.TimeZone;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the phone and its system do around the app: the device's state (clock in Asia/Jakarta,
@@ -80,6 +83,41 @@ public final class Phone {
         waiting = null;
         request = null;
         CameraController.scene = null;
+    }
+
+    /**
+     * The app's process has ended (it closed itself or crashed) and the system starts a new one for it, on the same
+     * phone with its files: what the process kept in its statics goes (the database and settings singletons, the
+     * crash handler it installed), and a new application object on a new application context is created, as Android
+     * does before it starts an activity of an app that is not running. The device, the permissions granted and the
+     * work WorkManager keeps stay, as on a phone.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        for (String[] singleton : new String[][] {{"com.belraria.posandroid.data.AppDatabase", "INSTANCE"},
+                {"app.config.AppConfig", "instance"}}) {
+            java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        while (handler instanceof app.core.CrashHandler) {
+            handler = ((app.core.CrashHandler) handler).defaultHandler;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+
+        Application old = RuntimeEnvironment.getApplication();
+        Object thread = RuntimeEnvironment.getActivityThread();
+        Object apk = ReflectionHelpers.getField(old, "mLoadedApk");
+        Context base = ReflectionHelpers.callStaticMethod(Class.forName("android.app.ContextImpl"), "createAppContext",
+                ReflectionHelpers.ClassParameter.from(Class.forName("android.app.ActivityThread"), thread),
+                ReflectionHelpers.ClassParameter.from(Class.forName("android.app.LoadedApk"), apk));
+        Application created = ReflectionHelpers.callConstructor(old.getClass());
+        RuntimeEnvironment.application = created;
+        ReflectionHelpers.setField(thread, "mInitialApplication", created);
+        shadowOf(created).callAttach(base);
+        ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, created));
+        ReflectionHelpers.setField(apk, "mApplication", created);
+        ((Instrumentation) ReflectionHelpers.callInstanceMethod(thread, "getInstrumentation")).callApplicationOnCreate(created);
     }
 
     /**

@@ -64,8 +64,37 @@ public class Session {
             System.setProperty("pos.api.base_url", new backend.BackendServer(new java.io.File(data), 0).start());
         }
         Phone.setUp();
+        System.setSecurityManager(new ExitGuard());
         start(launchIntent(System.getProperty("start.entry", "")));
         show();
+    }
+
+    /** The app's System.exit, which the phone's guard turns into the end of the app's process (not the host's). */
+    static final class AppExit extends SecurityException {
+        AppExit(int status) {
+            super("System.exit(" + status + ")");
+        }
+    }
+
+    /** System.exit called by the app's classes (those of the phone's sandbox) throws AppExit; the host's own exit goes on. */
+    @SuppressWarnings("removal")
+    private static final class ExitGuard extends SecurityManager {
+        @Override
+        public void checkPermission(java.security.Permission permission) {
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission permission, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            for (Class<?> caller : getClassContext()) {
+                if (caller != ExitGuard.class && caller.getClassLoader() == ExitGuard.class.getClassLoader()) {
+                    throw new AppExit(status);
+                }
+            }
+        }
     }
 
     /**
@@ -181,8 +210,14 @@ public class Session {
                     return true;
             }
             settle();
-        } catch (IllegalStateException | IllegalArgumentException | java.io.IOException e) {
-            System.out.println("! " + e.getMessage());
+        } catch (Exception | Error e) {
+            failed(e);
+        }
+        // The Compose host keeps what the screen's composition or its effects threw (and shows it as an error node):
+        // that too was thrown on the app's main thread.
+        composehost.Composition screen = stack.isEmpty() ? null : composehost.Screens.of(stack.peek().get());
+        if (screen != null && screen.lastError != null) {
+            crash(screen.lastError);
         }
         if (stack.isEmpty()) {
             System.out.println("(the app has closed)");
@@ -190,6 +225,71 @@ public class Session {
         }
         show();
         return true;
+    }
+
+    /**
+     * A step that ended early: the start refused it (no such control, no request waiting, a step it can't read: said,
+     * and the app goes on), or the app's process ended, by its own System.exit or by an exception on its main thread,
+     * which goes to the default uncaught-exception handler as on Android (the app's own, which hands on to the
+     * system's); then the launcher opens the app again.
+     */
+    private void failed(Throwable e) throws Exception {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t instanceof AppExit) {
+                reopen("it closed itself, " + t.getMessage());
+                return;
+            }
+        }
+        if (refused(e)) {
+            System.out.println("! " + e.getMessage());
+            return;
+        }
+        crash(e);
+    }
+
+    /** An exception on the app's main thread: the default uncaught-exception handler has it, then the app reopens. */
+    private void crash(Throwable e) throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(Thread.currentThread(), e);
+        }
+        reopen("it stopped, " + e);
+    }
+
+    /** Whether the start threw e itself: the first frame past the JDK's is the start's (or the screen driver's lookup). */
+    private static boolean refused(Throwable e) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            String name = frame.getClassName();
+            if (name.startsWith("start.") || name.equals("composehost.Screens")) {
+                return true;
+            }
+            if (!name.startsWith("java.") && !name.startsWith("jdk.") && !name.startsWith("sun.")) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The app's process has ended: as on a phone, the start says so, the process's activities and their work go, a
+     * new process starts on the same phone with its files ({@link Phone#newProcess}), and the launcher entry the start
+     * opened opens the app again.
+     */
+    private void reopen(String why) throws Exception {
+        System.out.println("(the app has closed: " + why + ")");
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> gone = stack.pop();
+            try {
+                gone.pause().stop().destroy();
+            } catch (RuntimeException | Error ended) {
+                // its process is gone: what its activity would still do does not matter
+            }
+        }
+        ShadowDialog.reset();
+        Phone.newProcess();
+        toasts = 0;
+        System.out.println("(the launcher opens the app again)");
+        start(launchIntent(System.getProperty("start.entry", "")));
     }
 
     /**

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -18,6 +20,8 @@ import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.camera.CameraController;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,6 +38,7 @@ import java.util.TimeZone;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the phone and its system do around the app: the device's state (clock in Asia/Jakarta,
@@ -41,7 +46,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * camera, a key store), the
  * manifest's providers, WorkManager's scheduler (its test driver: constraints, delays and periods
  * are met when the host says so), and the answers to requests that leave the app (a permission
- * request is allowed; a file, document or picture request waits for {@link #pick}).
+ * request is allowed; a file, document or picture request waits for {@link #pick}, which also
+ * points the camera the app shows at a picture).
  */
 public final class Phone {
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -76,6 +82,42 @@ public final class Phone {
                 WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
         waiting = null;
         request = null;
+        CameraController.scene = null;
+    }
+
+    /**
+     * The app's process has ended (it closed itself or crashed) and the system starts a new one for it, on the same
+     * phone with its files: what the process kept in its statics goes (the database and settings singletons, the
+     * crash handler it installed), and a new application object on a new application context is created, as Android
+     * does before it starts an activity of an app that is not running. The device, the permissions granted and the
+     * work WorkManager keeps stay, as on a phone.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        for (String[] singleton : new String[][] {{"com.belraria.posandroid.data.AppDatabase", "INSTANCE"},
+                {"app.config.AppConfig", "instance"}}) {
+            java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        while (handler instanceof app.core.CrashHandler) {
+            handler = ((app.core.CrashHandler) handler).defaultHandler;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+
+        Application old = RuntimeEnvironment.getApplication();
+        Object thread = RuntimeEnvironment.getActivityThread();
+        Object apk = ReflectionHelpers.getField(old, "mLoadedApk");
+        Context base = ReflectionHelpers.callStaticMethod(Class.forName("android.app.ContextImpl"), "createAppContext",
+                ReflectionHelpers.ClassParameter.from(Class.forName("android.app.ActivityThread"), thread),
+                ReflectionHelpers.ClassParameter.from(Class.forName("android.app.LoadedApk"), apk));
+        Application created = ReflectionHelpers.callConstructor(old.getClass());
+        RuntimeEnvironment.application = created;
+        ReflectionHelpers.setField(thread, "mInitialApplication", created);
+        shadowOf(created).callAttach(base);
+        ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, created));
+        ReflectionHelpers.setField(apk, "mApplication", created);
+        ((Instrumentation) ReflectionHelpers.callInstanceMethod(thread, "getInstrumentation")).callApplicationOnCreate(created);
     }
 
     /**
@@ -142,9 +184,18 @@ public final class Phone {
     /**
      * Answers the waiting file or picture request with file, as the system's picker or document
      * screen would: a content uri that reads it (GET_CONTENT, OPEN_DOCUMENT, a media pick) or a
-     * writable uri onto it (CREATE_DOCUMENT). Answers what was done.
+     * writable uri onto it (CREATE_DOCUMENT). With no request waiting while the app shows the
+     * device's camera, the camera is pointed at the picture: the app's next capture takes it.
+     * Answers what was done.
      */
     public static String pick(File file) throws IOException {
+        if (request == null && CameraController.open != null) {
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("no file " + file);
+            }
+            CameraController.scene = file.getAbsoluteFile();
+            return "the camera is pointed at " + file.getAbsolutePath();
+        }
         if (request == null) {
             throw new IllegalStateException("no request for a file is waiting");
         }

@@ -79,20 +79,22 @@ public class AppLifeJobTest {
         step(session, "click Sari", "type PIN=" + server.initialPin(email), "click Masuk", "wait", "click Katalog", "wait");
         assertTrue(seen(), seen().substring(seen().lastIndexOf("> click Katalog")).contains("text \"Nasi Goreng\""));
 
-        // A shift opened, then its counted cash typed with more digits than the close screen's int holds: the exception
-        // on the main thread goes to the app's crash handler, which reports it to the backend, and the app reopens.
-        step(session, "back", "click Shift Kasir", "type cashFieldLabel=100000", "click Mulai Shift Sekarang", "wait");
+        // A fault on the app's main thread during a step (no screen of the app throws on what a user types, so one is
+        // posted there): the app's crash handler reports it to the backend, and the app reopens.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            throw new IllegalStateException("kas tidak seimbang");
+        });
         before = seen().length();
-        step(session, "type Uang Fisik=1000000000000");
+        step(session, "show");
         String crashed = seen().substring(before);
-        assertTrue(crashed, crashed.contains("(the app has closed: it stopped, java.lang.NumberFormatException: For input string: "
-                + "\"1000000000000\")\n(the launcher opens the app again)\n-> LoginActivity"));
+        assertTrue(crashed, crashed.contains("(the app has closed: it stopped, java.lang.IllegalStateException: kas tidak seimbang)\n"
+                + "(the launcher opens the app again)\n-> LoginActivity"));
         JsonObject report = null;
         for (JsonElement sent : server.crashReports()) {
             report = sent.getAsJsonObject();
         }
         assertTrue(String.valueOf(report), report != null && email.equals(report.get("user").getAsString())
-                && report.get("stack_trace").getAsString().contains("NumberFormatException: For input string: \"1000000000000\""));
+                && report.get("stack_trace").getAsString().contains("IllegalStateException: kas tidak seimbang"));
     }
 
     /** The menus in the app's database, as the app's current process opens it. */

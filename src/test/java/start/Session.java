@@ -189,6 +189,9 @@ public class Session {
                     break;
                 case "type":
                     int eq = rest.indexOf('=');
+                    if (eq < 0) {
+                        throw new IllegalArgumentException("type <label>=<text>");
+                    }
                     String[] field = control(rest.substring(0, eq));
                     // A line break in the text is written \n (a pasted message of several lines).
                     composehost.Screens.type(activity, field[0], field[1], Integer.parseInt(field[2]),
@@ -283,11 +286,12 @@ public class Session {
         reopen("it stopped, " + e);
     }
 
-    /** Whether the start threw e itself: the first frame past the JDK's is the start's (or the screen driver's lookup). */
+    /** Whether the start threw e itself: the first frame past the JDK's is the start's steps' (or the screen driver's lookup). */
     private static boolean refused(Throwable e) {
         for (StackTraceElement frame : e.getStackTrace()) {
             String name = frame.getClassName();
-            if (name.startsWith("start.") || name.equals("composehost.Screens")) {
+            if (name.startsWith("start.Session") || name.startsWith("start.Phone") || name.startsWith("start.BackendControls")
+                    || name.equals("composehost.Screens")) {
                 return true;
             }
             if (!name.startsWith("java.") && !name.startsWith("jdk.") && !name.startsWith("sun.")) {

@@ -161,7 +161,8 @@ public class PosUiKt {
         // What should be in the drawer, as ReportViewModel.syncNow reckons the expected cash.
         int targetCash = recap.cashSales + recap.capitalIn + initialCash - (recap.physicalCashExpense + recap.cashDrop);
         String counted = String.valueOf(cashText.getValue()).replaceAll("[^0-9]", "");
-        int closingCash = counted.isEmpty() ? 0 : Integer.parseInt(counted);
+        Integer countedCash = kotlin.text.StringsKt.toIntOrNull(counted);
+        int closingCash = countedCash == null ? 0 : countedCash;
 
         FacadeUi.open("column", null, null);
         FacadeUi.button("onBack", onBack, true);

@@ -264,9 +264,18 @@ public class Session {
         return true;
     }
 
-    private static AlertDialog dialog() {
+    /**
+     * The alert dialog open over the current activity; one left showing by an activity that has since finished (the
+     * login's "Tidak Bisa Masuk" after a wrong PIN) went with that activity's window and is no longer on the screen.
+     */
+    private AlertDialog dialog() {
         android.app.Dialog d = ShadowDialog.getLatestDialog();
-        return d instanceof AlertDialog && d.isShowing() ? (AlertDialog) d : null;
+        android.content.Context owner = d == null ? null : d.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        boolean onScreen = !(owner instanceof Activity) || owner == stack.peek().get();
+        return d instanceof AlertDialog && d.isShowing() && onScreen ? (AlertDialog) d : null;
     }
 
     private static boolean clickDialog(AlertDialog dialog, String text) {

@@ -33,13 +33,18 @@ public class StartJobTest {
         step(session, "click Belum punya akun? Daftar", "type Nama=Sari", "type Email=" + email, "type Password=rahasia123",
                 "type Konfirmasi Password=rahasia123", "click Daftar", "wait");
         backend.BackendServer server = backend.BackendServer.shared();
+        // A typo in the password: the login screen's dialog says so; the right one is typed over it.
         step(session, "type Kode OTP=" + server.lastOtp(email), "click Verifikasi", "wait",
-                "type Password=rahasia123", "click Masuk", "wait",
+                "type Password=rahasia132", "click Masuk", "wait");
+        assertTrue(seen(), seen().contains("[dialog] Tidak Bisa Masuk: Email atau password salah"));
+        step(session, "type Password=rahasia123", "click Masuk", "wait",
                 "type Nama Toko=Warung Sari", "click F&B", "click FormSubmitAction", "wait");
-        // MainActivity asks for the notification permission; the phone's user allows it.
+        // MainActivity asks for the notification permission; the phone's user allows it. The login screen's dialog went
+        // with that screen.
         assertTrue(seen(), seen().contains("-> MainActivity")
                 && seen().contains("-> (outside) android.content.pm.action.REQUEST_PERMISSIONS")
                 && seen().contains("-> (outside) allowed android.permission.POST_NOTIFICATIONS"));
+        assertTrue(seen(), !seen().substring(seen().indexOf("-> MainActivity")).contains("Tidak Bisa Masuk"));
 
         // The expense form's photo: the gallery request waits for the file the user picks.
         File photo = File.createTempFile("nota", ".jpg");
@@ -49,6 +54,13 @@ public class StartJobTest {
         assertTrue(seen(), seen().contains("-> (outside) android.intent.action.GET_CONTENT image/*"));
         step(session, "pick " + photo.getPath());
         assertTrue(seen(), seen().contains("[toast] Foto Nota tersimpan ("));
+
+        // Back to Home, where back asks for a second press, which leaves the app.
+        step(session, "back");
+        assertTrue(seen(), seen().substring(seen().lastIndexOf("> back")).contains("#nav:main_tabs"));
+        step(session, "back");
+        assertTrue(seen(), seen().substring(seen().lastIndexOf("> back")).contains("[toast] Tekan sekali lagi untuk keluar"));
+        assertTrue(seen(), !session.step("back") && seen().substring(seen().lastIndexOf("> back")).contains("(the app has closed)"));
     }
 
     private void step(Session session, String... steps) throws Exception {

@@ -22,7 +22,7 @@ public final class PaymentMethodChipContent implements ad.h_2, kotlin.jvm.functi
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiNode iconNode = Compose.leaf("icon", displayName);
-        iconNode.value = String.valueOf(icon);
+        iconNode.value = icon == null ? null : icon.getName();
         Compose.leaf("text", displayName);
         return Unit.INSTANCE;
     }

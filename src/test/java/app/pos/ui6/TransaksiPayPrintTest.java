@@ -110,6 +110,10 @@ public class TransaksiPayPrintTest {
             CompletableFuture<byte[]> received = CompletableFuture.supplyAsync(() -> readUntilCut(printer));
             Screens.click(main, "Bayar");
             AppDriver.idle();
+            // The payment dialog's method chips show their icons by name (not the vector object).
+            String paying = Screens.dump(main);
+            assertTrue(paying, paying.contains("icon \"Tunai\" value=\"Filled.Payments\"")
+                && paying.contains("icon \"QRIS\" value=\"Filled.QrCode\"") && !paying.contains("ImageVector@"));
             Screens.click(main, "Cetak Struk");
             Screens.click(main, "Bayar");
             AppDriver.idle();

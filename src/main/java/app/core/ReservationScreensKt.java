@@ -317,16 +317,18 @@ public final class ReservationScreensKt {
             ld.x_2.s(androidx.lifecycle.x0_2.i(viewModel), null, new app.sync.ReservationActionCoroutine(viewModel, null, 1), 3);
         }
         composehost.Compose.begin("column", "PasteScreen");
-        actionNode(ad.a.of(onBack), true);
+        // The back button's content is not in the tree: it is named after its slot, onBack.
+        actionNode("onBack", ad.a.of(onBack), true);
         new receipt.ContentLambda2(sessionManager, viewModel, clipboard, uiState, ad.f_2.of(onImported), ad.a.of(onBack),
                 (o2.u0_2) flag).invoke(l1.None_n1_2.NONE, composer, 0);
         composehost.Compose.end();
     }
 
-    private static void actionNode(ad.a action, boolean enabled) {
-        composehost.UiNode node = composehost.Compose.begin("button");
+    private static void actionNode(String label, ad.a action, boolean enabled) {
+        composehost.UiNode node = composehost.Compose.begin("button", label);
         node.enabled = enabled;
         node.onClick = action == null ? null : () -> action.invoke();
+        composehost.Compose.leaf("text", label);
         composehost.Compose.end();
     }
 

@@ -112,6 +112,12 @@ public class ReservationJobTest {
         AppDriver.idle();
         Screens.click(main, "Reservasi");
         AppDriver.idle();
+        // The import screen's back button (its content lost: named after its slot) leads back to the list.
+        Screens.click(main, "Import Pesanan");
+        AppDriver.idle();
+        Screens.click(main, "onBack");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("#nav:reservasi"));
 
         importMessage("Nama: Rina\nNo HP: 081298765432\nTanggal: 20/02/2027\nJam: 18:00\nPax: 6\nArea: Teras\n2x Es Teh");
         String list = Screens.dump(main);

@@ -142,11 +142,11 @@ public final class Screens {
         return target;
     }
 
-    /** Exact text, then the same in any case, then text contained. */
+    /** Exact text (a control with no text by its kind, as the screen shows it: switch, radio), then any case, then contained. */
     private static java.util.List<java.util.function.Predicate<UiNode>> closeness(String text) {
         String lower = text.toLowerCase(java.util.Locale.ROOT);
         return java.util.List.of(
-                n -> text.equals(n.text),
+                n -> text.equals(n.text) || n.onClick != null && (n.text == null || n.text.isEmpty()) && text.equals(n.kind),
                 n -> n.text != null && n.text.equalsIgnoreCase(text),
                 n -> n.text != null && n.text.toLowerCase(java.util.Locale.ROOT).contains(lower));
     }
@@ -254,7 +254,10 @@ public final class Screens {
         return "dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind);
     }
 
-    /** Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, on top first, then recomposes. */
+    /**
+     * Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, on top first, then
+     * recomposes. An empty label names any field (one with no label, scoped by within).
+     */
     public static UiNode type(Context context, String label, String value) {
         return type(context, null, label, 1, value);
     }

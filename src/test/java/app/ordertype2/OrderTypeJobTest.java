@@ -58,16 +58,16 @@ public class OrderTypeJobTest {
         assertTrue(sent, sent.contains("\"name\":\"Take Away\"") && !sent.contains("\"is_default\":true"));
 
         // Take Away made the default (its radio), Dine In switched off.
-        card(main, "Take Away").find(n -> "radio".equals(n.kind)).onClick.run();
+        Screens.click(main, "Take Away", "radio");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }
-        card(main, "Dine In").find(n -> "switch".equals(n.kind)).onClick.run();
+        Screens.click(main, "Dine In", "switch");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }
         // The default stays on: switching it off is refused.
-        card(main, "Take Away").find(n -> "switch".equals(n.kind)).onClick.run();
+        Screens.click(main, "Take Away", "switch");
         AppDriver.idle();
         assertEquals("Tipe pesanan default harus selalu aktif.", ShadowToast.getTextOfLatestToast());
         String screen = Screens.dump(main);

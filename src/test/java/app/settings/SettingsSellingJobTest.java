@@ -114,7 +114,7 @@ public class SettingsSellingJobTest {
         UiNode qris = Screens.screen(main).find(n -> !n.children.isEmpty() && "QRIS".equals(n.children.get(0).text)
                 && n.find(t -> "switch".equals(t.kind)) != null);
         assertTrue(Screens.dump(main), qris != null && Boolean.TRUE.equals(qris.find(t -> "switch".equals(t.kind)).checked));
-        qris.find(t -> "switch".equals(t.kind)).onClick.run();
+        Screens.click(main, "QRIS", "switch");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }
@@ -139,10 +139,7 @@ public class SettingsSellingJobTest {
             String body = settings.body().string();
             assertTrue(body, body.contains("\\\"bank_name\\\":\\\"Transfer BCA\\\",\\\"account_number\\\":\\\"123 a"));
         }
-        UiNode bca = Screens.screen(main).find(n -> !n.children.isEmpty() && "Transfer BCA".equals(n.children.get(0).text)
-                && n.find(t -> "radio".equals(t.kind)) != null);
-        assertTrue(Screens.dump(main), bca != null);
-        bca.find(t -> "radio".equals(t.kind)).onClick.run();
+        Screens.click(main, "Transfer BCA", "radio");
         for (int i = 0; i < 3; i++) {
             AppDriver.idle();
         }

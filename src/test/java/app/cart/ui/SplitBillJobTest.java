@@ -13,7 +13,6 @@ import com.belraria.posandroid.data.OrderItemEntity;
 import com.belraria.posandroid.data.TransactionEntity;
 import com.belraria.posandroid.worker.SyncWorker;
 import composehost.Screens;
-import composehost.UiNode;
 
 import java.util.Comparator;
 import java.util.List;
@@ -171,9 +170,7 @@ public class SplitBillJobTest {
         AppDriver.idle();
         String naming = Screens.dump(main);
         assertTrue(naming, naming.contains("Nama Split Bill"));
-        UiNode dialog = Screens.screen(main).find(n -> "dialog".equals(n.kind) && n.allText().contains("Nama Split Bill"));
-        dialog.find(n -> n.onValueChange != null).onValueChange.accept("Bu Sari");
-        Screens.settle(main);
+        Screens.type(main, "Nama Split Bill", "", "Bu Sari"); // the dialog's one field, which has no label
         Screens.click(main, "Simpan");
         AppDriver.idle();
         AppDriver.idle();

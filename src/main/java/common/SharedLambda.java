@@ -10,8 +10,8 @@ import composehost.UiNode;
 
 /**
  * Item content (scope, composer, changed flags). kind 11 is the date-range chip: its text is the
- * custom range of the report state formatted with dateFormat (empty while no custom range is set),
- * and a click sets openState to true.
+ * custom range of the report state formatted with dateFormat (while no custom range is set, its lost
+ * label's slot name, as the lost bodies show theirs), and a click sets openState to true.
  */
 public final class SharedLambda implements ad.i {
     public final SimpleDateFormat dateFormat;
@@ -29,7 +29,7 @@ public final class SharedLambda implements ad.i {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         Object value = reportState.getValue();
-        String text = "";
+        String text = "SharedLambda";
         if (value instanceof ReportUiState) {
             ReportUiState state = (ReportUiState) value;
             if (state.customStartDateMillis != null && state.customEndDateMillis != null) {

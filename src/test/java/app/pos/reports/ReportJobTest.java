@@ -215,10 +215,8 @@ public class ReportJobTest {
         NavHostController nav = navController(main);
         nav.navigate("laporan");
         AppDriver.idle();
-        // The chip shows no text while no custom range is set.
-        composehost.UiNode chip = composehost.Screens.screen(main)
-                .find(n -> "button".equals(n.kind) && n.onClick != null && "".equals(n.text));
-        chip.onClick.run();
+        // While no custom range is set, the chip shows its slot's name.
+        composehost.Screens.click(main, "SharedLambda");
         AppDriver.idle();
         composehost.Screens.type(main, "DatePicker", "1765756800000,1765843200000");
         AppDriver.idle();

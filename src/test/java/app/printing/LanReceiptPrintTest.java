@@ -177,8 +177,8 @@ public class LanReceiptPrintTest {
             AppDriver.idle();
             Screens.click(main, "Es Teh");
             AppDriver.idle();
-            typeIn(main, "Nasi Goreng x1", "Catatan", "pedas");
-            typeIn(main, "Es Teh x1", "Catatan", "tanpa gula");
+            Screens.type(main, "Nasi Goreng x1", "Catatan", "pedas"); // each cart line's own note
+            Screens.type(main, "Es Teh x1", "Catatan", "tanpa gula");
             AppDriver.idle();
             Screens.click(main, "Checkout & Bayar");
             AppDriver.idle();
@@ -234,14 +234,6 @@ public class LanReceiptPrintTest {
             }
         }
         return "";
-    }
-
-    /** Types into the field with this label inside the first row showing `within` (a cart line's own note). */
-    private static void typeIn(MainActivity main, String within, String label, String value) {
-        composehost.UiNode row = Screens.screen(main).find(n -> within.equals(n.text));
-        composehost.UiNode field = row.find(n -> n.onValueChange != null && label.equals(n.text));
-        field.onValueChange.accept(value);
-        Screens.settle(main);
     }
 
     private static MenuEntity menu(int id, String name, int price) {

@@ -8,7 +8,6 @@ import com.belraria.posandroid.MainActivity;
 
 import app.core.SessionManager;
 import composehost.Screens;
-import composehost.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,18 +35,14 @@ public class SwitchCashierTest {
         assertTrue(pinDialog, pinDialog.contains("text \"Masukkan PIN Sari:\""));
 
         // A wrong PIN counts a failed attempt and keeps the owner at the till.
-        UiNode pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
-        pinField.onValueChange.accept("111111");
-        Screens.settle(main);
+        Screens.type(main, "ComposableSingletons3.serviceBlock", "111111"); // the PIN field's lost label: its slot's name
         Screens.click(main, "ScreenContentLambda3");
         AppDriver.idle();
         String wrong = Screens.dump(main);
         assertTrue(wrong, wrong.contains("Percobaan salah: 1/5"));
         assertEquals("Budi", new SessionManager(main).getStaffName());
 
-        pinField = Screens.screen(main).find(n -> "dialog".equals(n.kind)).find(n -> n.onValueChange != null);
-        pinField.onValueChange.accept("246810");
-        Screens.settle(main);
+        Screens.type(main, "ComposableSingletons3.serviceBlock", "246810");
         Screens.click(main, "ScreenContentLambda3");
         AppDriver.idle();
         String after = Screens.dump(main);

@@ -10,7 +10,6 @@ import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
 
 import composehost.Screens;
-import composehost.UiNode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,14 +41,7 @@ public class WhatsAppReminderJobTest {
         AppDriver driver = AppDriver.owner(email);
         backend.BackendServer.shared().setTier(email, "ULTIMATE");
         main = driver.loginToMain();
-        UiNode shortcut = findClickable(Screens.screen(main), "Reservasi");
-        if (shortcut != null) {
-            shortcut.onClick.run();
-        } else {
-            UiNode host = findTag(Screens.screen(main), "nav:main_tabs");
-            assertTrue(Screens.dump(main), host != null);
-            ((androidx.navigation.NavController) host.policy).navigate("reservasi");
-        }
+        Screens.click(main, "Reservasi"); // Home's shortcut
         AppDriver.idle();
         Screens.click(main, "+ Tambah");
         AppDriver.idle();
@@ -75,23 +67,5 @@ public class WhatsAppReminderJobTest {
         assertTrue(text, text.startsWith("Halo Kak Sari Dewi,") && text.contains("*Meja 5*")
                 && text.contains("Tanggal: 15/01/2027") && text.contains("Jam: 19:30") && text.contains("Jumlah: 4 Orang")
                 && text.endsWith("Terima kasih!"));
-    }
-
-    private static UiNode findClickable(UiNode node, String text) {
-        if (text.equals(node.text) && node.onClick != null && node.enabled) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findClickable(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode findTag(UiNode node, String tag) {
-        if (tag.equals(node.tag)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findTag(child, tag);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

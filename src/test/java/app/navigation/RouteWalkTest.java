@@ -7,24 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.belraria.posandroid.MainActivity;
-import com.belraria.posandroid.data.AppDatabase;
-import com.belraria.posandroid.data.TransactionDao;
-import com.belraria.posandroid.data.TransactionEntity;
 
 import composehost.Screens;
 import composehost.UiNode;
-
-import java.util.Collections;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.pos.ui9.PosSteps;
 import start.AppDriver;
+import start.Phone;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteWalkTest {
@@ -48,26 +41,28 @@ public class RouteWalkTest {
         // Developer tools (and so the sync debug screen) open only for the diagnostics account.
         AppDriver driver = AppDriver.owner("tester@mail.example");
         driver.server.addHowTo("cetak-struk", "Cara cetak struk", "Printer", "Sambungkan printer lalu tekan Cetak.");
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + driver.email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Mie Ayam\",\"price\":27000,\"category\":\"Makanan\",\"stock\":-1}");
         MainActivity main = driver.loginToMain();
-        // A sale the backend refused for good waits in the failed syncs.
-        TransactionDao dao = AppDatabase.getDatabase(main).transactionDao();
-        TransactionEntity refused = new TransactionEntity(0, "refused-sale-1", System.currentTimeMillis(), "10:15",
-                "Sari", 45000, 50000, "Tunai", "Selesai", "A1", "Dine In", null, 0, 0, 0, 0, null, 0,
-                0, 0, "Kasir", "", false, 0, 0, null, 0.0, 0, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertTransactionWithItems(refused,
-                Collections.emptyList(), (Continuation<? super Long>) cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.markAsSyncFailedBulk(
-                Collections.singletonList("refused-sale-1"), (Continuation) cont));
+        // A sale the backend refuses (422) is parked by the sync with the failed ones (its Recovery Center listing and retry:
+        // FailedSyncRetryJobTest); the diagnostic below counts it.
+        AppDriver.openShift(main, "100000");
+        driver.backend("refuse transactions");
+        PosSteps.order(main, "Sari", "Mie Ayam");
+        PosSteps.payExact(main);
+        open(main, "Tutup", "Kembali");
+        for (int i = 0; i < 10 && !AppDriver.query(main, "SELECT isSynced FROM transactions").equals("-1"); i++) {
+            Phone.runBackgroundWork(true); // time passes: the sync the sale scheduled runs
+            AppDriver.idle();
+        }
+        driver.backend("accept transactions");
 
-        // Home: help, the header's failed syncs and profile.
+        // Home: help and profile.
         String help = open(main, "help_screen");
         assertTrue(help, help.contains("#nav:help_screen") && help.contains("text \"Cara cetak struk\""));
         String article = open(main, "Cara cetak struk");
         assertTrue(article, article.contains("#articleDetail") && article.contains("Sambungkan printer lalu tekan Cetak."));
-        back(main);
-        String failed = open(main, "failed_sync");
-        assertTrue(failed, failed.contains("#nav:failed_sync") && failed.contains("text \"Recovery Center\"")
-                && failed.contains("text \"Sari\"") && failed.contains("Rp 45.000"));
         back(main);
         String profile = open(main, "profile_screen");
         assertTrue(profile, profile.contains("#nav:profile_screen") && profile.contains("text \"Profil Saya\"")

@@ -14,6 +14,7 @@ import org.junit.runner.notification.Failure;
  * {@code --data=<dir>} (keep the backend's data there), then steps, one an argument (or several in
  * one argument separated by {@code ;}): {@code click [<within>|]<text>[#<n>]},
  * {@code type [<within>|]<label>[#<n>]=<text>} ({@code \n} a line break), {@code refresh}, {@code pick <file>},
+ * {@code backend down}, {@code backend up}, {@code backend refuse <kind>}, {@code backend accept <kind>},
  * {@code back}, {@code wait}, {@code show}. Without steps they are read from standard input, one a
  * line. The screen is printed after each step.
  */

@@ -4,15 +4,12 @@ package app.pos.reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavHostController;
-
 import com.belraria.posandroid.MainActivity;
 import com.belraria.posandroid.data.AppDatabase;
 import com.belraria.posandroid.data.ShiftReportEntity;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,24 +25,6 @@ import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
-
-    /**
-     * The main screen's NavHostController, as the composition remembers it: the test navigates to 'tutup_kasir'
-     * (Home's "Shift Kasir" opens it too, but its shift form first).
-     */
-    static NavHostController navController(MainActivity main) throws Exception {
-        Field f = composehost.Composition.class.getDeclaredField("groups");
-        f.setAccessible(true);
-        for (Object slots : ((Map<?, ?>) f.get(composehost.Screens.of(main))).values()) {
-            for (Object v : ((composehost.Composition.Slots) slots).list) {
-                if (v instanceof NavHostController) return (NavHostController) v;
-            }
-            for (Object[] v : ((composehost.Composition.Slots) slots).tagged.values()) {
-                if (v.length > 1 && v[1] instanceof NavHostController) return (NavHostController) v[1];
-            }
-        }
-        throw new AssertionError("no NavHostController");
-    }
 
     private static <T> T await(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
@@ -121,14 +100,14 @@ public class ReportJobTest {
      * Two cash sales at the till, the same two menus in both, two expenses, then 'laporan' from Home: the summary with the
      * menus bought together (their "Jadikan Paket!" opens the catalogue's form for the package), the products sold, the
      * net profit after the cost of goods and expenses with the history of sales and expenses, the menu analysis, the PDF
-     * and CSV exports; then 'tutup_kasir' closes the shift and uploads its report.
+     * and CSV exports; then Home's "Shift Kasir" closes the shift and uploads its report.
      */
     @Test
     public void reportFromSalesAtTheTill() throws Exception {
         AppDriver driver = AppDriver.owner("owner-report@example.com");
         menus(driver, new Object[] {"Nasi Goreng", 20000, 8000, -1}, new Object[] {"Es Teh", 5000, 1000, -1});
         MainActivity main = driver.loginToMain();
-        AppDriver.openShift(main, "0"); // the checkout and 'tutup_kasir' want an open shift
+        AppDriver.openShift(main, "0"); // the checkout and the shift's close want an open shift
         sell(main, "Nasi Goreng", "Nasi Goreng", "Es Teh");   // Rp 45.000
         sell(main, "Nasi Goreng", "Es Teh", "Es Teh");        // Rp 30.000
         composehost.Screens.click(main, "Kembali");
@@ -189,9 +168,10 @@ public class ReportJobTest {
                 && rows.contains(cells("netProfit", 20000)) && rows.contains(cells(45000, "Tunai")) && rows.contains(cells(30000, "Tunai"))
                 && rows.contains(cells(20000, "Maintenance")) && rows.contains("Gas LPG") && rows.contains("Sabun Cuci"));
 
-        // Closing the register: the shift's cash, the counted cash, then the close.
-        NavHostController nav = navController(main);
-        nav.navigate("tutup_kasir");
+        // Closing the register from Home's "Shift Kasir" (the start's back, then the shortcut): the counted cash, then the close.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        composehost.Screens.click(main, "Shift Kasir");
         AppDriver.idle();
         composehost.Screens.type(main, "Uang Fisik", "80000");
         composehost.Screens.click(main, "Simpan & Tutup Shift");
@@ -212,8 +192,7 @@ public class ReportJobTest {
     @Test
     public void datePickerConfirmsARange() throws Exception {
         MainActivity main = AppDriver.owner("owner-report-days@example.com").loginToMain();
-        NavHostController nav = navController(main);
-        nav.navigate("laporan");
+        composehost.Screens.click(main, "Laporan");
         AppDriver.idle();
         // While no custom range is set, the chip shows its slot's name.
         composehost.Screens.click(main, "SharedLambda");

@@ -32,7 +32,8 @@ public class StockJobTest {
         AppDriver owner = AppDriver.owner("owner-stock@example.com");
         MainActivity main = owner.loginToMain();
 
-        go(main, "katalog?pkgName=");
+        Screens.click(main, "Katalog"); // the home shortcut
+        AppDriver.idle();
         Screens.click(main, "Add");
         Screens.type(main, "Nama Menu", "Es Teh");
         Screens.type(main, "Harga Jual", "5000");
@@ -51,8 +52,7 @@ public class StockJobTest {
         assertTrue(fresh, fresh.contains("field \"Modal (HPP)\" value=\"\"") && fresh.contains("field \"Satuan\" value=\"Pcs\"")
                 && !fresh.contains("Stok Awal"));
         Screens.click(main, "Filled.Close");
-        nav(main).popBackStack();
-        AppDriver.idle();
+        back(main);
 
         Screens.click(main, "Stok"); // the home shortcut
         AppDriver.idle();
@@ -85,16 +85,15 @@ public class StockJobTest {
         Screens.click(main, "Menipis");
         String low = Screens.dump(main);
         assertTrue(low, low.contains("Es Teh") && low.matches("(?s).*card \"Menipis\"\\s+text \"Menipis\"\\s+text \"1\".*"));
-        nav(main).popBackStack();
-        AppDriver.idle();
+        back(main);
 
         go(main, "stock_prediction_screen");
         String prediction = Screens.dump(main);
         assertTrue(prediction, prediction.contains("Es Teh") && prediction.contains("Stok: 12 Porsi"));
-        nav(main).popBackStack();
-        AppDriver.idle();
+        back(main);
 
-        go(main, "bahan_baku");
+        Screens.click(main, "Bahan Baku"); // the home shortcut
+        AppDriver.idle();
         Screens.click(main, "Filled.Add");
         Screens.type(main, "Nama", "Gula Aren");
         Screens.type(main, "Satuan", "gram");
@@ -106,16 +105,22 @@ public class StockJobTest {
         assertTrue(ingredients, ingredients.contains("Gula Aren") && ingredients.contains("500.0 gram"));
         assertEquals("500 gram", AppDriver.query(main, "SELECT stock, unit FROM table_ingredients WHERE name = ?", "Gula Aren"));
         // Left and opened again (its pull keeps what the server has): the ingredient went up and stays.
-        nav(main).popBackStack();
+        back(main);
+        Screens.click(main, "Bahan Baku"); // the home shortcut
         AppDriver.idle();
-        go(main, "bahan_baku");
         assertTrue(Screens.dump(main), Screens.dump(main).contains("Gula Aren") && Screens.dump(main).contains("500.0 gram"));
         String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
                 .getAsJsonObject("data").get("token").getAsString();
         assertTrue(AppDriver.get(owner.server, "inventory/ingredients", token).contains("\"name\":\"Gula Aren\""));
     }
 
-    /** Until the home shortcuts lead there: the app's own nav controller, as a shortcut's callback calls it. */
+    /** The start's back: the activity's back dispatcher. */
+    private static void back(MainActivity main) throws Exception {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+    }
+
+    /** Nothing the app shows opens stock_prediction_screen (its caller was lost): the app's own nav controller opens it. */
     static void go(MainActivity main, String route) throws Exception {
         nav(main).navigate(route);
         AppDriver.idle();

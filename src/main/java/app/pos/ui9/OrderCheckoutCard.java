@@ -22,10 +22,10 @@ public final class OrderCheckoutCard {
      * the rows pick how many of each line go to the new bill, "Pisah" (ActionHandler kind 14) hands the picked lines on;
      * the name dialog (PosScreensKt.SplitBillNameDialog) then runs SaveNamedListAction, which splits them off under that
      * name (PaymentViewModel.changeCustomer). Without the order, or with nothing picked, SplitBillAlertLambda's toasts
-     * say so. The card's payment ("Bayar Sekarang", once the amount received covers what is still owed: never on a paid
-     * order) is the first commit's PaymentSubmit, as the order's discount ("+ Diskon": the payment dialog's discount
-     * dialog) leaves it: PaymentViewModel.pay with the discount, then the receipt (PrintReceiptCoroutine) shown in the
-     * payment's receipt dialog (PaymentReceiptDialog) and printed on the set printer, with the history payment's toast
+     * say so. The card's payment ("Bayar Sekarang", once the amount received covers what is still owed; "Bayar Nanti",
+     * nothing received; neither acts on a paid order) is the first commit's PaymentSubmit, as the order's discount
+     * ("+ Diskon": the payment dialog's discount dialog) leaves it: PaymentViewModel.pay with the discount, then the
+     * receipt (PrintReceiptCoroutine) shown in the payment's receipt dialog (PaymentReceiptDialog) and printed on the set printer, with the history payment's toast
      * (PaymentSuccessLambda's "Pembayaran Berhasil!"). Closing the card forgets the amount received and the discount.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -98,6 +98,9 @@ public final class OrderCheckoutCard {
             // one and its note).
             String storedNote = trx.getDiscountNote() == null ? "" : trx.getDiscountNote();
             ad.j_2 pay = (amount, payMethod, shown, reference) -> {
+                if (remaining == 0) {
+                    return nc.q_2.a; // nothing owed: neither "Bayar Sekarang" nor "Bayar Nanti" pays a paid order again
+                }
                 submit.invoke(((Number) amount).intValue(), String.valueOf(payMethod), discount.g(), discount.g() > 0 ? "" : storedNote);
                 android.widget.Toast.makeText(context, "Pembayaran Berhasil!", 0).show();
                 close.invoke();

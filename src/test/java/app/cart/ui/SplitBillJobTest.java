@@ -1,4 +1,4 @@
-// Split bill job: an open bill's lines are split into a new bill from the order screen's checkout card, both bills are paid (the first on its card, with a discount, its receipt shown, then not payable again) and read back (database and backend).
+// Split bill job: an open bill's lines are split into a new bill from the order screen's checkout card, both bills are paid (the first on its card, with a discount, its receipt shown, then neither payable again nor paid by "Bayar Nanti") and read back (database and backend).
 package app.cart.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -69,6 +69,16 @@ public class SplitBillJobTest {
         } catch (IllegalStateException refused) {
             assertTrue(refused.getMessage(), refused.getMessage().contains("disabled"));
         }
+        // Nor is it paid again by "Bayar Nanti": no toast, no receipt, the bill as it was.
+        TransactionEntity paidBill = bills(db).get(0);
+        int toasts = ShadowToast.shownToastCount();
+        Screens.click(main, "Bayar Nanti");
+        AppDriver.idle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertTrue(!Screens.dump(main).contains("Tutup"));
+        TransactionEntity unchanged = bills(db).get(0);
+        assertEquals("Tunai", unchanged.getPaymentMethod());
+        assertEquals(paidBill.getDate(), unchanged.getDate());
         // The new bill is paid on the Transaksi tab.
         Screens.click(main, "Kembali");
         AppDriver.idle();
@@ -105,6 +115,7 @@ public class SplitBillJobTest {
             boolean isSplit = bill.get("app_uuid").getAsString().equals(bills.get(1).getUuid());
             assertEquals(body, isSplit ? "Bu Sari" : "Pak Joko", bill.get("customer_name").getAsString());
             assertEquals(body, isSplit ? 8000.0 : 30000.0, bill.get("pay_amount").getAsDouble(), 0.0);
+            assertEquals(body, "Tunai", bill.get("payment_method").getAsString());
             assertEquals(body, 2, bill.getAsJsonArray("items").size());
             if (isSplit) {
                 assertEquals(body, "Split dari #" + bills.get(0).getId(), bill.get("split_name").getAsString());

@@ -99,8 +99,8 @@ public final class Screens {
     }
 
     /**
-     * Clicks the first node whose text or label matches, on top first (or the nearest clickable node around
-     * it), then recomposes. Answers the node clicked; throws if none matches or it is disabled.
+     * Clicks the first node whose text or label matches (or the nearest clickable node around it), then recomposes.
+     * Answers the node clicked; throws if none matches, it is disabled, or it is behind an open dialog, sheet or menu.
      */
     public static UiNode click(Context context, String text) {
         return click(context, null, text, 1);
@@ -113,22 +113,15 @@ public final class Screens {
 
     /**
      * Clicks the nth control (from 1, in screen order) that text names, inside the innermost container that
-     * shows within and holds such a control (anywhere if within is null), then recomposes.
+     * shows within and holds such a control (anywhere if within is null), then recomposes. While a dialog, sheet
+     * or menu is open only what is on it can be pressed: it covers the screen, as on a phone.
      */
     public static UiNode click(Context context, String within, String text, int nth) {
-        // A matching node that can be clicked comes before one that can't (a label with the same words);
-        // at each closeness of match (exact, any case, containing), what is on top (an open dialog, sheet or menu) first.
         UiNode root = screen(context);
-        UiNode target = null;
-        if (root != null && text != null) {
-            for (java.util.function.Predicate<UiNode> match : closeness(text)) {
-                java.util.function.Function<UiNode, UiNode> reach = n -> match.test(n) ? clickableAround(n) : null;
-                for (UiNode in : new UiNode[] {top(root), root}) {
-                    if (target == null && in != null) {
-                        target = nth(within == null ? in : innermost(in, within, reach), reach, nth);
-                    }
-                }
-            }
+        UiNode top = top(root);
+        UiNode target = root == null || text == null ? null : clickable(top != null ? top : root, within, text, nth);
+        if (target == null && top != null && clickable(root, within, text, nth) != null) {
+            throw behind(top, text);
         }
         if (target == null) {
             throw new IllegalStateException("nothing clickable with text \"" + text + "\"" + (nth > 1 ? " #" + nth : "")
@@ -140,6 +133,33 @@ public final class Screens {
         target.onClick.run();
         settle(context);
         return target;
+    }
+
+    /**
+     * The nth control in (inside the innermost container that shows within, if given) that text names: a matching node
+     * that can be clicked comes before one that can't (a label with the same words); then the closest match.
+     */
+    private static UiNode clickable(UiNode in, String within, String text, int nth) {
+        for (java.util.function.Predicate<UiNode> match : closeness(text)) {
+            java.util.function.Function<UiNode, UiNode> reach = n -> match.test(n) ? clickableAround(n) : null;
+            UiNode found = nth(within == null ? in : innermost(in, within, reach), reach, nth);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A step's refusal: what it names is found only behind the open overlay. */
+    private static IllegalStateException behind(UiNode overlay, String name) {
+        return new IllegalStateException("\"" + name + "\" is behind the open " + overlay.kind + " \"" + title(overlay)
+                + "\"; close it first (its button, or back)");
+    }
+
+    /** What an overlay is called: its own text, else the first text shown on it. */
+    private static String title(UiNode overlay) {
+        UiNode named = overlay.find(n -> n.text != null && !n.text.isBlank() && !"icon".equals(n.kind));
+        return named == null ? "" : named.text;
     }
 
     /** Exact text (a control with no text by its kind, as the screen shows it: switch, radio), then any case, then contained. */
@@ -184,16 +204,15 @@ public final class Screens {
     }
 
     /**
-     * Pulls the first pull-to-refresh on the screen (on top first), as a finger drawn down over it does: runs
-     * its onRefresh, then recomposes. Answers its node; throws if the screen has none.
+     * Pulls the first pull-to-refresh on the screen (on an open dialog, sheet or menu only), as a finger drawn down
+     * over it does: runs its onRefresh, then recomposes. Answers its node; throws if the screen has none.
      */
     public static UiNode refresh(Context context) {
         UiNode root = screen(context);
-        UiNode pulled = null;
-        for (UiNode in : new UiNode[] {root == null ? null : top(root), root}) {
-            if (pulled == null && in != null) {
-                pulled = in.find(n -> n.onRefresh != null);
-            }
+        UiNode top = top(root);
+        UiNode pulled = top != null ? top.find(n -> n.onRefresh != null) : root == null ? null : root.find(n -> n.onRefresh != null);
+        if (pulled == null && top != null && root.find(n -> n.onRefresh != null) != null) {
+            throw behind(top, "pull to refresh");
         }
         if (pulled == null) {
             throw new IllegalStateException("nothing to pull to refresh on\n" + dump(context));
@@ -220,6 +239,25 @@ public final class Screens {
         }
         settle(context);
         return dialog;
+    }
+
+    /**
+     * Back while a dialog, sheet or menu is open: its window takes it, as on a phone, and it runs the onDismissRequest of
+     * the one on top, then recomposes. Answers that overlay, or null if none is open (back goes to the screen); throws
+     * if the one on top records no onDismissRequest (it closes only with its own buttons).
+     */
+    public static UiNode back(Context context) {
+        UiNode top = top(screen(context));
+        if (top == null) {
+            return null;
+        }
+        if (top.onDismiss == null) {
+            throw new IllegalStateException("back does not close the open " + top.kind + " \"" + title(top)
+                    + "\"; close it with its own button");
+        }
+        top.onDismiss.run();
+        settle(context);
+        return top;
     }
 
     /**
@@ -255,8 +293,8 @@ public final class Screens {
     }
 
     /**
-     * Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, on top first, then
-     * recomposes. An empty label names any field (one with no label, scoped by within).
+     * Types value into the first field whose label (or text inside it, or its placeholder beside it) matches, then recomposes
+     * (on an open dialog, sheet or menu only). An empty label names any field (one with no label, scoped by within).
      */
     public static UiNode type(Context context, String label, String value) {
         return type(context, null, label, 1, value);
@@ -269,20 +307,18 @@ public final class Screens {
 
     /**
      * Types value into the nth field (from 1, in screen order) that label names, inside the innermost container
-     * that shows within and holds such a field (anywhere if within is null), on top first, then recomposes.
+     * that shows within and holds such a field (anywhere if within is null), then recomposes. While a dialog, sheet
+     * or menu is open only a field on it can be filled.
      */
     public static UiNode type(Context context, String within, String label, int nth, String value) {
         UiNode root = screen(context);
         if (root == null) {
             throw new IllegalStateException("no content");
         }
-        UiNode field = null;
-        for (UiNode in : new UiNode[] {top(root), root}) {
-            for (java.util.function.Function<UiNode, UiNode> reach : fields(label)) {
-                if (field == null && in != null) {
-                    field = nth(within == null ? in : innermost(in, within, reach), reach, nth);
-                }
-            }
+        UiNode top = top(root);
+        UiNode field = field(top != null ? top : root, within, label, nth);
+        if (field == null && top != null && field(root, within, label, nth) != null) {
+            throw behind(top, label);
         }
         if (field == null) {
             throw new IllegalStateException("no field labelled \"" + label + "\"" + (nth > 1 ? " #" + nth : "")
@@ -291,6 +327,17 @@ public final class Screens {
         field.onValueChange.accept(value);
         settle(context);
         return field;
+    }
+
+    /** The nth field in (inside the innermost container that shows within, if given) that label names, the closest first. */
+    private static UiNode field(UiNode in, String within, String label, int nth) {
+        for (java.util.function.Function<UiNode, UiNode> reach : fields(label)) {
+            UiNode found = nth(within == null ? in : innermost(in, within, reach), reach, nth);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** What a label names at a node, closest first: the field of that label, with it inside, in any case, or placed beside it. */

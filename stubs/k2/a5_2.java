@@ -9,7 +9,7 @@ public class a5_2 {
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1) {
         if (expanded) {
-            M3.container("menu", null, modifier, content, M3.columnScope(), composer);
+            M3.container("menu", null, modifier, content, M3.columnScope(), composer).onDismiss = M3.click(onDismissRequest);
         }
     }
 

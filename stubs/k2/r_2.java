@@ -7,7 +7,7 @@ public class r_2 {
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed,
             int defaults) {
         if (expanded) {
-            M3.container("menu", null, modifier, content, M3.columnScope(), composer);
+            M3.container("menu", null, modifier, content, M3.columnScope(), composer).onDismiss = M3.click(onDismissRequest);
         }
     }
 

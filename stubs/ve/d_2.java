@@ -11,7 +11,7 @@ public class d_2 {
 
     /** Dialog(onDismissRequest, properties, content): a "dialog" node with its content while the caller shows it. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        M3.container("dialog", null, null, content, null, composer);
+        M3.container("dialog", null, null, content, null, composer).onDismiss = M3.click(onDismissRequest);
     }
 
     public static p3.f_2 e = null;

@@ -12,7 +12,7 @@ public class a7_2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
-        M3.container("sheet", null, modifier, content, M3.columnScope(), composer);
+        M3.container("sheet", null, modifier, content, M3.columnScope(), composer).onDismiss = M3.click(onDismissRequest);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): a sheet state, remembered in the composition. */

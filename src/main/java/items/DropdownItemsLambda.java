@@ -26,7 +26,7 @@ public final class DropdownItemsLambda implements kotlin.jvm.functions.Function3
         if (items != null) {
             for (Object item : items) {
                 String label = FacadeUi.nameOf(item);
-                UiNode node = Compose.begin("menu", label);
+                UiNode node = Compose.begin("button", label);
                 node.onClick = () -> {
                     selectedState.setValue(item);
                     expandedState.setValue(Boolean.FALSE);

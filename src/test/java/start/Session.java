@@ -184,6 +184,7 @@ public class Session {
                     if (dialog != null && clickDialog(dialog, rest)) {
                         break;
                     }
+                    behindDialog(dialog, rest);
                     String[] control = control(rest);
                     composehost.Screens.click(activity, control[0], control[1], Integer.parseInt(control[2]));
                     break;
@@ -192,18 +193,20 @@ public class Session {
                     if (eq < 0) {
                         throw new IllegalArgumentException("type <label>=<text>");
                     }
+                    behindDialog(dialog, rest.substring(0, eq));
                     String[] field = control(rest.substring(0, eq));
                     // A line break in the text is written \n (a pasted message of several lines).
                     composehost.Screens.type(activity, field[0], field[1], Integer.parseInt(field[2]),
                             rest.substring(eq + 1).replace("\\n", "\n"));
                     break;
                 case "refresh":
+                    behindDialog(dialog, "pull to refresh");
                     composehost.Screens.refresh(activity);
                     break;
                 case "back":
                     if (dialog != null) {
                         dialog.cancel();
-                    } else {
+                    } else if (composehost.Screens.back(activity) == null) {
                         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     }
                     break;
@@ -380,6 +383,14 @@ public class Session {
         }
         boolean onScreen = !(owner instanceof Activity) || owner == stack.peek().get();
         return d instanceof AlertDialog && d.isShowing() && onScreen ? (AlertDialog) d : null;
+    }
+
+    /** An alert dialog covers the screen: a step that names anything but its buttons is refused while it shows. */
+    private static void behindDialog(AlertDialog dialog, String name) {
+        if (dialog != null) {
+            throw new IllegalStateException("\"" + name + "\" is behind the open dialog \"" + shadowOf(dialog).getTitle()
+                    + "\"; close it first (its button, or back)");
+        }
     }
 
     private static boolean clickDialog(AlertDialog dialog, String text) {

@@ -446,7 +446,7 @@ fun DropdownMenuItem(
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     if (expanded) {
-        container("menu", modifier) { ColumnScopeInstance.content() }
+        container("menu", modifier) { ColumnScopeInstance.content() }.onDismiss = Runnable { onDismissRequest() }
     }
 }
 

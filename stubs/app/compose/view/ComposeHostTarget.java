@@ -52,7 +52,7 @@ public class ComposeHostTarget {
         UiNode node = Compose.begin("dialog");
         ViewLayoutParams properties = owner.properties;
         if (properties == null || properties.dismissOnBackPress || properties.dismissOnClickOutside) {
-            node.onClick = owner::dismissRequest;
+            node.onDismiss = owner::dismissRequest;
         }
         try {
             Lambdas.content(content.getValue(), composer);

@@ -23,7 +23,7 @@ public final class DeviceDialogs {
     @SuppressLint("MissingPermission")
     public static final void DevicePickerDialog(ad.a onDismiss, ad.f_2 onSelect, o2.p_2 composer, int changed) {
         UiNode dialog = Compose.begin("dialog");
-        dialog.onClick = () -> onDismiss.invoke();
+        dialog.onDismiss = () -> onDismiss.invoke();
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         Set<BluetoothDevice> bonded = adapter != null ? adapter.getBondedDevices() : null;
         Compose.begin("list");

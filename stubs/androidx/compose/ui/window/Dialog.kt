@@ -22,12 +22,12 @@ class PopupProperties(
     val dismissOnClickOutside: Boolean = true,
 )
 
-/** The dialog node's onClick dismisses it (what a back press or a tap outside would do). */
+/** The dialog node's onDismiss dismisses it (what a back press or a tap outside would do). */
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     val node = Compose.begin("dialog")
     if (properties.dismissOnBackPress || properties.dismissOnClickOutside) {
-        node.onClick = Runnable { onDismissRequest() }
+        node.onDismiss = Runnable { onDismissRequest() }
     }
     try {
         content()
@@ -36,10 +36,11 @@ fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogPr
     }
 }
 
+/** A focusable popup covers the screen as a menu does (a tap outside dismisses it); any other lets taps through. */
 @Composable
 fun Popup(onDismissRequest: (() -> Unit)? = null, properties: PopupProperties = PopupProperties(), content: @Composable () -> Unit) {
-    val node = Compose.begin("menu")
-    if (onDismissRequest != null) node.onClick = Runnable { onDismissRequest() }
+    val node = Compose.begin(if (properties.focusable) "menu" else "popup")
+    if (onDismissRequest != null) node.onDismiss = Runnable { onDismissRequest() }
     try {
         content()
     } finally {

@@ -8,7 +8,6 @@ import android.content.Context;
 import com.belraria.posandroid.MainActivity;
 
 import composehost.Screens;
-import composehost.UiNode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -84,12 +83,9 @@ public class ReservationReceiptPrintJobTest {
         Screens.type(main, "Catatan Tambahan", "Kursi bayi");
         Screens.click(main, "Simpan");
         AppDriver.idle();
-        if (!Screens.dump(main).contains("#nav:reservasi")) {
-            navController(main).navigate("reservasi");
-            AppDriver.idle();
-        }
+        // Saved, the form closes on the reservation list, the card showing the remark.
         String list = Screens.dump(main);
-        assertTrue(list, list.contains("Dewi Lestari"));
+        assertTrue(list, list.contains("#nav:reservasi") && list.contains("text \"Catatan: Kursi bayi\""));
 
         try (ServerSocket listener = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
             // The phone's last connected printer is the LAN printer, 58 mm paper.
@@ -118,18 +114,5 @@ public class ReservationReceiptPrintJobTest {
             String check = await(checker);
             assertTrue(check, check.contains("CHECKER RESERVASI") && check.contains("Dewi Lestari"));
         }
-    }
-
-    private static androidx.navigation.NavController navController(MainActivity main) {
-        return (androidx.navigation.NavController) findNavHost(Screens.screen(main)).policy;
-    }
-
-    private static UiNode findNavHost(UiNode node) {
-        if (node.tag != null && node.tag.startsWith("nav:")) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findNavHost(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

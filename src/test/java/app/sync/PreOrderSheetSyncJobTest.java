@@ -12,7 +12,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import composehost.Screens;
-import composehost.UiNode;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -58,7 +57,7 @@ public class PreOrderSheetSyncJobTest {
                 .putString("SCRIPT_URL_1", base + "/transaksi/exec")
                 .putString("SCRIPT_URL_2", base + "/preorder/exec").commit();
 
-            // A menu, then a reservation pre-ordering it, made on the reservation_create form.
+            // A menu, then a reservation pre-ordering it, made on the reservation_create form that "+ Tambah" opens.
             Screens.click(main, "Katalog");
             AppDriver.idle();
             Screens.click(main, "Add");
@@ -67,12 +66,11 @@ public class PreOrderSheetSyncJobTest {
             Screens.type(main, "Modal (HPP)", "2000");
             Screens.click(main, "ScreenContentLambda2.menuSaveLabel"); // MenuSaveButton, whose label was lost
             AppDriver.idle();
-            navController(main).popBackStack();
+            Screens.click(main, "ArrowBack");
             AppDriver.idle();
             Screens.click(main, "Reservasi");
             AppDriver.idle();
-            // Nothing in the tree navigates to "reservation_create" (its caller was lost): the app's own controller opens it.
-            navController(main).navigate("reservation_create");
+            Screens.click(main, "+ Tambah");
             AppDriver.idle();
             Screens.type(main, "Nama Pelanggan", "Sinta Dewi");
             Screens.type(main, "No. WhatsApp", "081322223333");
@@ -90,12 +88,9 @@ public class PreOrderSheetSyncJobTest {
             int reservationId = Integer.parseInt(reservation[0]);
             assertEquals("PRE-ORDER: Es Teh (2.0) | Area: Teras", reservation[1]);
 
-            // The reservation's bill, unpaid, as its checkout makes it: the reservation card's send button, confirmed, hands
-            // it on to KdsOrderLoader (order type "Reservasi", the area as table, "Bayar Nanti").
-            if (!Screens.dump(main).contains("#nav:reservasi")) {
-                navController(main).navigate("reservasi");
-                AppDriver.idle();
-            }
+            // Saved, the form closes on the reservation list. The reservation's bill, unpaid, as its checkout makes it: the
+            // reservation card's send button, confirmed, hands it on to KdsOrderLoader (order type "Reservasi", the area as
+            // table, "Bayar Nanti").
             Screens.click(main, "SendButtonContent kind 0"); // the send button's content was lost
             AppDriver.idle();
             Screens.click(main, "Ya, Proses");
@@ -144,18 +139,5 @@ public class PreOrderSheetSyncJobTest {
         } finally {
             script.stop(0);
         }
-    }
-
-    private static androidx.navigation.NavController navController(MainActivity main) {
-        return (androidx.navigation.NavController) findNavHost(Screens.screen(main)).policy;
-    }
-
-    private static UiNode findNavHost(UiNode node) {
-        if (node.tag != null && node.tag.startsWith("nav:")) return node;
-        for (UiNode child : node.children) {
-            UiNode found = findNavHost(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

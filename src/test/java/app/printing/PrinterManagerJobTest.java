@@ -25,8 +25,8 @@ public class PrinterManagerJobTest {
     @Test
     public void lanPrinterAddedOnScreenReceivesTheTestPrint() throws Exception {
         MainActivity main = AppDriver.owner("owner-printer@example.com").loginToMain();
-        // Nothing the app shows opens printer_manager (more printers are the multi_printer add-on's,
-        // which stays off): the test opens the route itself.
+        // Nothing the app shows opens printer_manager (no other source holds the route; the multi_printer
+        // add-on, off here, adds only the routing card): the test opens the route itself.
         navController(main).navigate("printer_manager");
         AppDriver.idle();
 
@@ -112,6 +112,7 @@ public class PrinterManagerJobTest {
                 AppDriver.idle();
             }
             KitchenPrintJobTest.setLanPrinter(main, first.getLocalPort());
+            // The add-on on, still nothing the app shows opens printer_manager: the test opens it.
             navController(main).navigate("printer_manager");
             AppDriver.idle();
             Screens.click(main, "Add");

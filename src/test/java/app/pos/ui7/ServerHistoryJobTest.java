@@ -21,7 +21,7 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class ServerHistoryJobTest {
 
-    /** The main screen's NavHostController (nothing the app shows leads to 'server_history'; see ReportJobTest). */
+    /** The main screen's NavHostController (nothing the app shows leads to 'server_history': no other source holds the route). */
     private static NavHostController navController(MainActivity main) throws Exception {
         Field f = composehost.Composition.class.getDeclaredField("groups");
         f.setAccessible(true);

@@ -139,6 +139,9 @@ public final class Composition {
         }
     }
 
+    /** When each open dialog, sheet or menu (by its kind and title) first showed. */
+    private Map<String, Integer> overlaysShown = new HashMap<>();
+
     /** Composes the content from the root. */
     public void compose() {
         if (disposed || composing) {
@@ -172,6 +175,7 @@ public final class Composition {
             composing = false;
         }
         root = newRoot;
+        overlaysShown = Screens.noteShown(newRoot, overlaysShown, passes);
         forgetLeftGroups();
         applied();
     }

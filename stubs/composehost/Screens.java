@@ -69,12 +69,15 @@ public final class Screens {
         return found != null ? found : find(root, text);
     }
 
-    /** The dialog, sheet or menu on top: the last one composed, or null if none is open. */
+    /**
+     * The dialog, sheet or menu on top: the one shown last (its window opens over those already open, wherever it is
+     * composed), of those shown together the last one composed; null if none is open.
+     */
     private static UiNode top(UiNode root) {
         UiNode[] last = new UiNode[1];
         if (root != null) {
             root.find(n -> {
-                if (isOverlay(n)) {
+                if (isOverlay(n) && (last[0] == null || n.shownAt >= last[0].shownAt)) {
                     last[0] = n;
                 }
                 return false;
@@ -156,9 +159,22 @@ public final class Screens {
                 + "\"; close it first (its button, or back)");
     }
 
-    /** What an overlay is called: its own text, else the first text shown on it. */
+    /** Marks each overlay of a new screen with the pass it first showed in (one still open keeps its own); answers them by title. */
+    static java.util.Map<String, Integer> noteShown(UiNode root, java.util.Map<String, Integer> before, int pass) {
+        java.util.Map<String, Integer> now = new java.util.HashMap<>();
+        root.find(n -> {
+            if (isOverlay(n)) {
+                n.shownAt = before.getOrDefault(n.kind + "|" + title(n), pass);
+                now.putIfAbsent(n.kind + "|" + title(n), n.shownAt);
+            }
+            return false;
+        });
+        return now;
+    }
+
+    /** What an overlay is called: its own text, else the first text shown on it (not a field's). */
     private static String title(UiNode overlay) {
-        UiNode named = overlay.find(n -> n.text != null && !n.text.isBlank() && !"icon".equals(n.kind));
+        UiNode named = overlay.find(n -> n.text != null && !n.text.isBlank() && !"icon".equals(n.kind) && !"field".equals(n.kind));
         return named == null ? "" : named.text;
     }
 

@@ -33,11 +33,14 @@ public class StartJobTest {
         step(session, "click Belum punya akun? Daftar", "type Nama=Sari", "type Email=" + email, "type Password=rahasia123",
                 "type Konfirmasi Password=rahasia123", "click Daftar", "wait");
         backend.BackendServer server = backend.BackendServer.shared();
-        // A typo in the password: the login screen's dialog says so; the right one is typed over it.
+        // A typo in the password: the login screen's dialog says so (covering the form, which refuses a step until it is
+        // closed); back closes it and the right one is typed.
         step(session, "type Kode OTP=" + server.lastOtp(email), "click Verifikasi", "wait",
                 "type Password=rahasia132", "click Masuk", "wait");
         assertTrue(seen(), seen().contains("[dialog] Tidak Bisa Masuk: Email atau password salah"));
-        step(session, "type Password=rahasia123", "click Masuk", "wait",
+        session.step("type Password=rahasia123");
+        assertTrue(seen(), seen().contains("! \"Password\" is behind the open dialog \"Tidak Bisa Masuk\""));
+        step(session, "back", "type Password=rahasia123", "click Masuk", "wait",
                 "type Nama Toko=Warung Sari", "click F&B", "click FormSubmitAction", "wait");
         // MainActivity asks for the notification permission; the phone's user allows it. The login screen's dialog went
         // with that screen.
@@ -55,7 +58,9 @@ public class StartJobTest {
         step(session, "pick " + photo.getPath());
         assertTrue(seen(), seen().contains("[toast] Foto Nota tersimpan ("));
 
-        // Back to Home, where back asks for a second press, which leaves the app.
+        // Back closes the expense form, then goes Home, where back asks for a second press, which leaves the app.
+        step(session, "back");
+        assertTrue(seen(), !seen().substring(seen().lastIndexOf("> back")).contains("Nama Pengeluaran"));
         step(session, "back");
         assertTrue(seen(), seen().substring(seen().lastIndexOf("> back")).contains("#nav:main_tabs"));
         step(session, "back");

@@ -117,6 +117,8 @@ public class BackupRestoreJobTest {
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
         app.pos.ui9.PosSteps.payExact(main);
+        Screens.click(main, "Tutup"); // the receipt dialog
+        AppDriver.idle();
         Screens.click(main, "Kembali");
         AppDriver.idle();
         assertEquals("1", sales(main));

@@ -123,6 +123,8 @@ public class ReservationBillJobTest {
         }
         assertTrue(AppDriver.get(driver.server, "reservations", token).contains("Area: Teras #Lunas"));
 
+        Screens.click(main, "Tutup"); // the receipt dialog
+        AppDriver.idle();
         // Back on the reservation (the screen pulls the reservations again, the paid notes with them): paid, its area
         // still "Teras"; the guest checks in ("Check-in Pelanggan?") and the reservation is finished.
         Screens.click(main, "Kembali");

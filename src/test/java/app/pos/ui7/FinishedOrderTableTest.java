@@ -61,6 +61,8 @@ public class FinishedOrderTableTest {
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
         app.pos.ui9.PosSteps.payExact(main);
+        Screens.click(main, "Tutup"); // the receipt dialog
+        AppDriver.idle();
         Screens.click(main, "Kembali");
         AppDriver.idle();
         assertEquals("Selesai 15000 15000", AppDriver.query(RuntimeEnvironment.getApplication(),

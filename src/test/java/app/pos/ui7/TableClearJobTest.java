@@ -64,6 +64,8 @@ public class TableClearJobTest {
         Screens.click(main, "Nasi Goreng");
         AppDriver.idle();
         app.pos.ui9.PosSteps.payExact(main);
+        Screens.click(main, "Tutup"); // the receipt dialog
+        AppDriver.idle();
         Screens.click(main, "Kembali");
         AppDriver.idle();
         Screens.click(main, "Transaksi");

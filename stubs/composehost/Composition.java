@@ -171,6 +171,7 @@ public final class Composition {
             COMPOSING.set(previousComposition);
             composing = false;
         }
+        Screens.stamp(root, newRoot);
         root = newRoot;
         forgetLeftGroups();
         applied();

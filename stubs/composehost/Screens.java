@@ -69,18 +69,36 @@ public final class Screens {
         return found != null ? found : find(root, text);
     }
 
-    /** The dialog, sheet or menu on top: the last one composed, or null if none is open. */
+    /**
+     * The dialog, sheet or menu on top, or null if none is open: the one shown last (its window comes last, wherever the
+     * screen composes it: a PIN dialog opened over a form dialog composed after it); of those shown together the last composed.
+     */
     private static UiNode top(UiNode root) {
-        UiNode[] last = new UiNode[1];
-        if (root != null) {
-            root.find(n -> {
-                if (isOverlay(n)) {
-                    last[0] = n;
-                }
-                return false;
-            });
+        UiNode top = null;
+        for (UiNode n : overlays(root)) {
+            top = top == null || n.shown >= top.shown ? n : top;
         }
-        return last[0];
+        return top;
+    }
+
+    private static long shownCount;
+
+    /** Marks when each overlay of a new tree was first shown: one open in the tree before (same kind and title) keeps its mark. */
+    static synchronized void stamp(UiNode before, UiNode after) {
+        java.util.List<UiNode> open = overlays(before);
+        for (UiNode n : overlays(after)) {
+            UiNode same = open.stream().filter(o -> o.kind.equals(n.kind) && title(o).equals(title(n))).findFirst().orElse(null);
+            n.shown = same != null ? same.shown : ++shownCount;
+            open.remove(same);
+        }
+    }
+
+    private static java.util.List<UiNode> overlays(UiNode root) {
+        java.util.List<UiNode> open = new java.util.ArrayList<>();
+        if (root != null) {
+            root.find(n -> isOverlay(n) && !open.add(n));
+        }
+        return open;
     }
 
     private static UiNode find(UiNode root, String text) {

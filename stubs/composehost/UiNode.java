@@ -25,6 +25,8 @@ public final class UiNode {
     public Runnable onDismiss;
     /** a pull-to-refresh's onRefresh (a pull, not a tap: {@link Screens#refresh}); null for other nodes */
     public Runnable onRefresh;
+    /** a dialog's, sheet's or menu's mark of when it was shown (a later one is on top); 0 for other nodes */
+    public long shown;
     public String tag;
     /** what the emitter set on it: the modifier and the layout policy */
     public Object modifier;

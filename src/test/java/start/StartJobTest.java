@@ -33,11 +33,11 @@ public class StartJobTest {
         step(session, "click Belum punya akun? Daftar", "type Nama=Sari", "type Email=" + email, "type Password=rahasia123",
                 "type Konfirmasi Password=rahasia123", "click Daftar", "wait");
         backend.BackendServer server = backend.BackendServer.shared();
-        // A typo in the password: the login screen's dialog says so; the right one is typed over it.
+        // A typo in the password: the login screen's dialog says so; its "Coba Lagi" closes it and the right one is typed.
         step(session, "type Kode OTP=" + server.lastOtp(email), "click Verifikasi", "wait",
                 "type Password=rahasia132", "click Masuk", "wait");
         assertTrue(seen(), seen().contains("[dialog] Tidak Bisa Masuk: Email atau password salah"));
-        step(session, "type Password=rahasia123", "click Masuk", "wait",
+        step(session, "click Coba Lagi", "type Password=rahasia123", "click Masuk", "wait",
                 "type Nama Toko=Warung Sari", "click F&B", "click FormSubmitAction", "wait");
         // MainActivity asks for the notification permission; the phone's user allows it. The login screen's dialog went
         // with that screen.
@@ -55,8 +55,8 @@ public class StartJobTest {
         step(session, "pick " + photo.getPath());
         assertTrue(seen(), seen().contains("[toast] Foto Nota tersimpan ("));
 
-        // Back to Home, where back asks for a second press, which leaves the app.
-        step(session, "back");
+        // Back closes the form's dialog, then leaves the expenses for Home, where back asks for a second press, which leaves the app.
+        step(session, "back", "back");
         assertTrue(seen(), seen().substring(seen().lastIndexOf("> back")).contains("#nav:main_tabs"));
         step(session, "back");
         assertTrue(seen(), seen().substring(seen().lastIndexOf("> back")).contains("[toast] Tekan sekali lagi untuk keluar"));

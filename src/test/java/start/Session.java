@@ -64,6 +64,8 @@ public class Session {
         } else {
             server = new backend.BackendServer(new java.io.File(data), 0);
             System.setProperty("pos.api.base_url", server.start());
+            // The phone's shared storage (its Download folder, where the app's exports go) is kept there too, to be read.
+            org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(new java.io.File(data, "storage").toPath());
         }
         Phone.setUp();
         System.setSecurityManager(new ExitGuard());

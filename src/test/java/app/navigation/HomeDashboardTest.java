@@ -39,7 +39,7 @@ public class HomeDashboardTest {
         assertTrue(after, after.contains("#nav:laporan"));
     }
 
-    /** The reservation shortcut is an ULTIMATE feature: without the plan it opens the upgrade dialog. */
+    /** The reservation shortcut is an ULTIMATE feature: without the plan it opens the upgrade dialog (the order screen's is off). */
     @Test
     public void reservationShortcutWithoutUltimateOpensTheUpgradeDialog() throws Exception {
         MainActivity free = AppDriver.owner("owner-home-free@example.com").loginToMain();
@@ -53,6 +53,12 @@ public class HomeDashboardTest {
         AppDriver.idle();
         String closed = Screens.dump(free);
         assertTrue(closed, closed.contains("#nav:main_tabs") && !closed.contains("dialog \"Manajemen Reservasi\""));
+        // Nor does the order screen's "reservasi" open them.
+        Screens.click(free, "snackbar");
+        AppDriver.idle();
+        assertTrue(Screens.dump(free), Screens.dump(free).contains("button \"reservasi\" (disabled)"));
+        Screens.click(free, "Kembali");
+        AppDriver.idle();
         Screens.click(free, "Reservasi");
         AppDriver.idle();
         Screens.click(free, "OK");

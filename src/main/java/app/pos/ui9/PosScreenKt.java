@@ -127,7 +127,8 @@ public final class PosScreenKt {
         FacadeUi.button("tutup_kasir", leaving.apply(onCloseShift), true);
         FacadeUi.button("katalog", leaving.apply(onCatalog), true);
         FacadeUi.button("setting_screen", leaving.apply(onSettings), true);
-        FacadeUi.button("reservasi", leaving.apply(onReservations), true);
+        // Reservations are the ULTIMATE plan's, as Home's gated "Reservasi" has them (ShortcutMenu, MenuNavigationAction).
+        FacadeUi.button("reservasi", leaving.apply(onReservations), session.isUltimateSubscription());
 
         // The menu search bar (PosUi.MenuSearchBar: "Cari menu...", its clear button) and the category chips
         // (PosUi.CategoryRow: "Semua" first, then each category the menus name, trimmed, once); the list shows the

@@ -830,7 +830,8 @@ final class SalesRoutes {
             o.addProperty("id", i(tx, "id", 0));
             o.addProperty("table_number", str(tx, "table_number", null));
             o.addProperty("customer_name", str(tx, "customer_name", null));
-            o.addProperty("created_at", str(tx, "created_at_device", str(tx, "created_at", null)));
+            // Kitchen orders carry their time in UTC, as the display reads it (KitchenOrderPoller).
+            o.addProperty("created_at", Store.utc(Store.millis(str(tx, "created_at_device", str(tx, "created_at", null)))));
             o.addProperty("updated_at", str(tx, "updated_at", null));
             o.addProperty("status", allDone ? "Done" : "Pending");
             JsonArray items = new JsonArray();

@@ -306,6 +306,14 @@ final class Store {
         return f.format(d);
     }
 
+    /** An instant as an ISO time in UTC ("2026-01-02T03:04:05.000000Z"); null for -1. */
+    static String utc(long millis) {
+        if (millis < 0) return null;
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000Z'", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(millis));
+    }
+
     /** Millis of a stored date/time text (several formats, or epoch millis); -1 if unreadable. */
     static long millis(String s) {
         if (s == null || s.isBlank()) return -1;

@@ -112,7 +112,10 @@ public class AppStartJobsTest {
             Screens.click(main, "Es Teh");
             AppDriver.idle();
             app.pos.ui9.PosSteps.payExact(main);
-            AppDriver.idle();
+            // The push runs on a background thread: a loaded machine gets to it late.
+            for (int i = 0; i < 5 && engine.getLastSpokenText() == null; i++) {
+                AppDriver.idle();
+            }
             assertEquals("perangkat sedang offline", engine.getLastSpokenText());
             assertEquals("5000 0", AppDriver.query(main, "SELECT totalAmount, isSynced FROM transactions"));
             // The sync worker's one-off run waits to send it.

@@ -5,4 +5,14 @@ public class VectorImage {
     // BEGIN GENERATED
 
     // END GENERATED
+
+    /** The icon's name, e.g. "Rounded.CalendarToday" (its paths are not kept). */
+    public java.lang.String iconName = "";
+
+    public VectorImage() {
+    }
+
+    public VectorImage(java.lang.String name) {
+        this.iconName = name == null ? "" : name;
+    }
 }

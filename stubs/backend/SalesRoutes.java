@@ -830,9 +830,9 @@ final class SalesRoutes {
             o.addProperty("id", i(tx, "id", 0));
             o.addProperty("table_number", str(tx, "table_number", null));
             o.addProperty("customer_name", str(tx, "customer_name", null));
-            // Kitchen orders carry their time in UTC, as the display reads it (KitchenOrderPoller).
+            // Kitchen orders and their lines carry their times in UTC, as the display reads them (KitchenOrderPoller, KitchenOrderPanel).
             o.addProperty("created_at", Store.utc(Store.millis(str(tx, "created_at_device", str(tx, "created_at", null)))));
-            o.addProperty("updated_at", str(tx, "updated_at", null));
+            o.addProperty("updated_at", Store.utc(Store.millis(str(tx, "updated_at", null))));
             o.addProperty("status", allDone ? "Done" : "Pending");
             JsonArray items = new JsonArray();
             for (JsonObject it : its) {
@@ -844,7 +844,7 @@ final class SalesRoutes {
                 x.addProperty("qty_done", i(it, "qty_done", 0));
                 x.addProperty("note", str(it, "note", null));
                 x.addProperty("status", str(it, "status", "Proses"));
-                x.addProperty("created_at", str(it, "created_at", null));
+                x.addProperty("created_at", Store.utc(Store.millis(str(it, "created_at", null))));
                 x.addProperty("view_mode", str(it, "view_mode", null));
                 x.addProperty("kds_status", str(it, "kds_status", "Pending"));
                 x.addProperty("is_sent_to_kds", true);

@@ -79,6 +79,17 @@ public final class AppDriver {
             activity.getViewModelStore().clear();
         }
         STARTED.clear();
+        // A call such a loop still has in flight ends here, not in this test: sent without this app's token, its 401
+        // logs the app out and opens the login screen; that logout's navigation and its 5 s guard are let run out.
+        okhttp3.Dispatcher calls = com.belraria.posandroid.network.RetrofitClient.INSTANCE.buildHttpClient().dispatcher();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // dropped: the earlier app's navigation
+        }
         Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);

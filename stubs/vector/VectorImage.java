@@ -7,12 +7,9 @@ public class VectorImage {
     // END GENERATED
 
     /** The icon's name, e.g. "Rounded.CalendarToday" (its paths are not kept). */
-    public java.lang.String iconName = "";
-
-    public VectorImage() {
-    }
+    public java.lang.String iconName;
 
     public VectorImage(java.lang.String name) {
-        this.iconName = name == null ? "" : name;
+        this.iconName = name;
     }
 }

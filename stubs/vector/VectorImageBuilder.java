@@ -13,5 +13,5 @@ public class VectorImageBuilder {
     // END GENERATED
 
     /** The name the vector is built under. */
-    private java.lang.String iconName = "";
+    private java.lang.String iconName;
 }

@@ -1,6 +1,8 @@
 // The start: backend stand-in up, then the app under Robolectric as Android starts it, driven by steps.
 package start;
 
+import java.util.TimeZone;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -23,6 +25,9 @@ public final class Main {
     }
 
     public static void main(String[] args) throws Exception {
+        // The phone's clock is in Asia/Jakarta before the app's process starts: app classes that take the zone when
+        // first loaded (app.core.AppLogger's timestamps, under Robolectric's setup) load before Phone.setUp runs.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
         StringBuilder steps = new StringBuilder();
         String data = null;
         for (String arg : args) {

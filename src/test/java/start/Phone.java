@@ -64,6 +64,7 @@ public final class Phone {
     public static void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         HostKeyStore.install();
+        // Already so before the app's classes loaded (start.Main, and Surefire's argLine for the tests).
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();

@@ -109,6 +109,17 @@ public class RouteWalkTest {
         // Each log row shows its level, time, tag and message (the app's requests to the backend among them).
         assertTrue(syncDebug, syncDebug.matches("(?s).*text \"D\" #badge\n *text \"[0-9: .-]+\"\n *text \"CCTV_POS\"\n"
                 + " *text \"[^\"\n]*Request ke: /api/[^\"\n]*\".*"));
+        // The times are the phone's local clock (Asia/Jakarta), from the app's first row: between this JVM's start and now.
+        java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US);
+        local.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Jakarta"));
+        java.util.regex.Matcher times = java.util.regex.Pattern.compile("#badge\n *text \"([^\"]+)\"").matcher(syncDebug);
+        long booted = java.lang.management.ManagementFactory.getRuntimeMXBean().getStartTime();
+        int rows = 0;
+        for (; times.find(); rows++) {
+            long at = local.parse(times.group(1)).getTime();
+            assertTrue(times.group(1) + " in " + syncDebug, at >= booted && at <= System.currentTimeMillis());
+        }
+        assertTrue(syncDebug, rows > 1);
         back(main);
 
         // The order screen's settings button opens setting_screen; a receipt footer typed there is saved.

@@ -1,11 +1,11 @@
-// Stand-in for material3 Switch under an obfuscated name (a "switch" node that records checked and toggles).
+// Stand-in for material3 Checkbox under an obfuscated name (a "checkbox" node that records checked and toggles).
 package k2;
 
 public class v0_2 {
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors, ...). */
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource): bit 3 of defaults is enabled's. */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed,
             int defaults) {
-        M3.toggle("switch", checked, onCheckedChange, (defaults & (1 << 3)) != 0 || enabled, modifier, true);
+        M3.toggle("checkbox", checked, onCheckedChange, (defaults & (1 << 3)) != 0 || enabled, modifier, true);
     }
 
     /** The checkbox body (enabled, state, modifier, colors, and its two drawing caches): a "checkbox" node, checked while On. */

@@ -22,13 +22,13 @@ public class CardState {
         M3.compose(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors): the same composable as k2.v0_2.a. */
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): the same composable as k2.y9_2.a. */
     public static void toggle(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        k2.v0_2.a(M3.toBool(arg0), arg1, arg2, M3.toBool(arg3), arg4, arg5, arg6, arg7);
+        k2.y9_2.a(M3.toBool(arg0), arg1, arg2, M3.toBool(arg3), arg4, arg5, arg6, arg7);
     }
 
-    /** The same composable as k2.v0_2.a (its signature at every call site). */
+    /** The same composable as k2.y9_2.a (its signature at every call site). */
     public static void toggleSwitch(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, boolean arg3, java.lang.Object arg4, java.lang.Object arg5, int arg6, int arg7) {
-        k2.v0_2.a(M3.toBool(arg0), arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        k2.y9_2.a(M3.toBool(arg0), arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }

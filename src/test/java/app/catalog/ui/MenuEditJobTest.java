@@ -1,7 +1,8 @@
-// Job test: a menu with a photo, a new category and a variant group added through the catalogue's form (an option deleted again), its price edited, a recipe given to it (kept when Bahan Baku is opened again), its variant chosen on the POS screen, and the sale's ingredient deduction.
+// Job test: a menu with a photo, a new category and a variant group added through the catalogue's form (an option deleted again; the KDS switch disabled on FREE, on ULTIMATE it toggles), its price edited, a recipe given to it (kept when Bahan Baku is opened again), its variant chosen on the POS screen, and the sale's ingredient deduction.
 package app.catalog.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,11 @@ import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import composehost.Screens;
+import composehost.UiNode;
 import start.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +35,10 @@ public class MenuEditJobTest {
         Screens.click(main, "Katalog");
         AppDriver.idle();
         Screens.click(main, "Add");
+        // On FREE the KDS card's switch shows disabled and refuses a tap.
+        assertTrue(Screens.dump(main), !kdsSwitch(main).enabled && Screens.dump(main).contains("Fitur KDS tersedia di Paket ULTIMATE."));
+        assertEquals("\"switch\" is disabled",
+                assertThrows(IllegalStateException.class, () -> Screens.click(main, "Kirim Pesanan ke Dapur (KDS)?", "switch")).getMessage());
         Screens.type(main, "Nama Menu", "Kopi Susu");
         Screens.type(main, "Harga Jual", "18000");
         Screens.click(main, "Kategori"); // the category list's "+ Buat Kategori Baru" opens "Kategori Baru"
@@ -134,6 +141,23 @@ public class MenuEditJobTest {
         app.pos.ui9.PosSteps.payExact(main);
         assertEquals("Kopi Susu 22000 2 Large", AppDriver.query(main, "SELECT menuName, price, qty, note FROM order_items", new Object[0]));
         assertEquals("600", AppDriver.query(main, "SELECT stock FROM table_ingredients WHERE name = ?", "Susu Segar"));
+
+        // On ULTIMATE (the next start's plan refresh reads it) the KDS switch is enabled and a tap turns it on.
+        owner.server.setTier(owner.email, "ULTIMATE");
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().get();
+        AppDriver.idle();
+        Screens.click(next, "Katalog");
+        AppDriver.idle();
+        Screens.click(next, "Add");
+        assertTrue(Screens.dump(next), kdsSwitch(next).enabled && Boolean.FALSE.equals(kdsSwitch(next).checked));
+        Screens.click(next, "Kirim Pesanan ke Dapur (KDS)?", "switch");
+        assertEquals(Screens.dump(next), Boolean.TRUE, kdsSwitch(next).checked);
+    }
+
+    /** The switch on the menu form's KDS card. */
+    static UiNode kdsSwitch(MainActivity main) {
+        return Screens.screen(main).find(n -> n.text != null && n.text.startsWith("Kirim Pesanan ke Dapur (KDS)?") && n.onClick != null)
+                .find(n -> "switch".equals(n.kind));
     }
 
     /** The stored menu's price and variant flag, then its groups and options as the backend keeps them. */

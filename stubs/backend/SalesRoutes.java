@@ -363,6 +363,7 @@ final class SalesRoutes {
             return o;
         });
 
+        // A member is its uuid (a member added with a phone another member has is another member); by phone without one.
         s.on("POST", "customers/bulk-sync", r -> {
             JsonArray synced = new JsonArray();
             for (JsonElement e : array(r.body, "customers", "data", "items")) {
@@ -370,7 +371,7 @@ final class SalesRoutes {
                 String uuid = first(in, "uuid");
                 String phone = first(in, "phone");
                 JsonObject c = st.first("customers", x -> i(x, "user_id", 0) == r.userId()
-                        && ((uuid != null && uuid.equals(str(x, "uuid", null))) || (phone != null && !phone.isBlank() && phone.equals(str(x, "phone", null)))));
+                        && (uuid != null ? uuid.equals(str(x, "uuid", null)) : phone != null && !phone.isBlank() && phone.equals(str(x, "phone", null))));
                 if (c == null) {
                     c = new JsonObject();
                     c.addProperty("user_id", r.userId());

@@ -107,13 +107,9 @@ class MemberViewModel(@JvmField val memberDao: MemberDao) : ViewModel() {
         selectedMember.value = null
     }
 
-    /** Registers a new member (not yet synced) and selects it. */
+    /** Registers a new member (not yet synced) and selects it: the first commit's registerMember (a phone already used stays with its member). */
     fun registerMember(name: String, phone: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val saved = insertOrUpdate(name, phone)
-            selectedMember.value = saved
-            onMemberSaved()
-        }
+        viewModelScope.launch(Dispatchers.IO) { androidx.lifecycle.registerMember(phone, name, this@MemberViewModel) {} }
     }
 
     /** Saves a member by phone (a known phone keeps its member and takes the new name); the callback gets the saved member on the main thread. */

@@ -106,7 +106,9 @@ public final class OrderCheckoutCard {
                 close.invoke();
                 return nc.q_2.a;
             };
-            // The two-pane layout (list beside the payment summary) in landscape, one column otherwise.
+            // The two-pane layout (list beside the payment summary) in landscape, one column otherwise. The summary's
+            // "Kembali" / "Masih Kurang" line reads what is paid with the amount received (PosScreenKt hands the amount
+            // received), against the total.
             boolean landscape = context.getResources().getConfiguration().orientation
                     == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
             app.cart.ui.CardContentLambda card = new app.cart.ui.CardContentLambda(landscape, lines, trx.getPayAmount(), true,
@@ -114,7 +116,7 @@ public final class OrderCheckoutCard {
                     trx.getTableNumber(), trx.getCustomerName(), trx.getOrderType(),
                     shownDiscount > subtotal, false,
                     subtotal, trx.getTaxAmount(), trx.getServiceChargeAmount(), trx.getDeliveryFee(), (ad.a) () -> nc.q_2.a,
-                    total, remaining, shownDiscount, change, canPay, trx.getPayAmount(),
+                    total, remaining, shownDiscount, change, canPay, trx.getPayAmount() + received.g(),
                     new app.ui.pa_2(), pay, trx.getUuid(), role, method, received, discountDialog,
                     shownDiscount, trx.getUuid());
             FacadeUi.open("container", "CardContentLambda", null);

@@ -1,4 +1,4 @@
-// Split bill job: an open bill's lines are split into a new bill from the order screen's checkout card, both bills are paid (the first on its card, with a discount, its receipt shown, then neither payable again nor paid by "Bayar Nanti") and read back (database and backend).
+// Split bill job: an open bill's lines are split into a new bill from the order screen's checkout card, both bills are paid (the first on its card, with a discount, the change for more cash than due, its receipt shown, then neither payable again nor paid by "Bayar Nanti") and read back (database and backend).
 package app.cart.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +49,8 @@ public class SplitBillJobTest {
         Screens.click(main, "+ Diskon");
         Screens.type(main, "Input Diskon", "5000");
         Screens.click(main, "Terapkan");
+        Screens.click(main, "50000"); // more cash than due: the card shows the change
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("text \"Kembali: Rp 20.000\""));
         Screens.click(main, "30000");
         Screens.click(main, "Bayar Sekarang");
         AppDriver.idle();

@@ -1,4 +1,4 @@
-// Order entry beyond the plain sale: cart lines changed (quantity within stock, note, removal) and the order details stored.
+// Order entry beyond the plain sale: cart lines changed (quantity within stock, note, removal), a member registered (one with a used phone is a new member) and the order details stored.
 package app.pos.ui9;
 
 import static org.junit.Assert.assertEquals;
@@ -85,6 +85,15 @@ public class OrderEditJobTest {
         Screens.type(main, "Nama Member", "Andi");
         Screens.click(main, "Simpan Member");
         AppDriver.idle();
+        // Another registration with Andi's phone adds a member (Andi keeps his name) and puts the new one on the order.
+        Screens.type(main, "Cari Member", "081234");
+        AppDriver.idle();
+        Screens.click(main, "+ Daftar Member Baru");
+        AppDriver.idle();
+        Screens.type(main, "Nama Member", "Rina Dupli");
+        Screens.click(main, "Simpan Member");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).matches("(?s).*text \"Rina Dupli\"\\s+text \"081234\".*"));
         Screens.click(main, "Take Away");
         Screens.type(main, "Jumlah Orang", "3");
         Screens.type(main, "Catatan Tambahan", "dibungkus");
@@ -95,12 +104,17 @@ public class OrderEditJobTest {
                 (scope, cont) -> db.transactionDao().getAllTransactionsListSync(cont));
         assertEquals(1, saved.size());
         TransactionEntity sale = saved.get(0);
-        assertEquals("Andi", sale.getCustomerName());
+        assertEquals("Rina Dupli", sale.getCustomerName());
         assertEquals("Take Away", sale.getOrderType());
         assertEquals(30000, sale.getTotalAmount());
-        com.belraria.posandroid.data.MemberEntity member = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> db.memberDao().getMemberByPhone("081234", cont));
-        assertEquals("Andi", member.getName());
+        List<com.belraria.posandroid.data.MemberEntity> members = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(db.memberDao().getAllMembers(), cont));
+        assertEquals("[Andi 081234, Rina Dupli 081234]", members.stream().map(m -> m.getName() + " " + m.getPhone())
+                .collect(java.util.stream.Collectors.toList()).toString());
+        start.Phone.runBackgroundWork(true); // the sync sends both members; the backend keeps Andi's name
+        AppDriver.idle();
+        String customers = AppDriver.get(driver.server, "customers", token);
+        assertTrue(customers, customers.contains("\"Andi\"") && customers.contains("\"Rina Dupli\""));
         List<OrderItemEntity> lines = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> db.transactionDao().getItemsByTransactionId(sale.getId(), cont));
         assertEquals(1, lines.size());

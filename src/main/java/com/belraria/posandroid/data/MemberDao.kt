@@ -26,7 +26,8 @@ interface MemberDao {
     @Query("SELECT * FROM members WHERE name LIKE '%' || :query || '%' OR phone LIKE '%' || :query || '%' ORDER BY name ASC")
     suspend fun searchMembers(query: String): List<MemberEntity>
 
-    @Query("SELECT * FROM members WHERE phone = :phone LIMIT 1")
+    /** The newest member with that phone (registerMember reads back the one it has just inserted). */
+    @Query("SELECT * FROM members WHERE phone = :phone ORDER BY id DESC LIMIT 1")
     suspend fun getMemberByPhone(phone: String): MemberEntity?
 
     @Query("SELECT * FROM members WHERE isSynced = 0")

@@ -210,7 +210,7 @@ public final class MemberDao_Impl implements MemberDao {
 
   @Override
   public Object getMemberByPhone(final String phone, final Continuation<? super MemberEntity> $completion) {
-    final String _sql = "SELECT * FROM members WHERE phone = ? LIMIT 1";
+    final String _sql = "SELECT * FROM members WHERE phone = ? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindString(1, phone);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

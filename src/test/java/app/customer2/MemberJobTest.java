@@ -1,4 +1,4 @@
-// The member job: from Home's "Pelanggan" shortcut, members added on the member screen are listed and stored; the search narrows the list while the cards count every member; a row's edit saves the member, and the sync sends the edit; the forms' checks refuse an empty name and a phone already used (another member's, also while a search is typed).
+// The member job: from Home's "Pelanggan" shortcut, members added on the member screen are listed and stored; the search narrows the list while the cards count every member; a row's edit saves the member, and the sync sends the edit; the forms' checks refuse an empty name and a phone already used (another member's, also while a search is typed); the top bar's menu opens the points' settings, whose Simpan keeps them.
 package app.customer2;
 
 import static org.junit.Assert.assertEquals;
@@ -84,6 +84,34 @@ public class MemberJobTest {
         AppDriver.idle();
         String all = Screens.dump(main);
         assertTrue(all, all.contains("Budi Hartono") && all.contains("Siti Aminah") && !all.contains("Budi Santoso"));
+
+        // The top bar's menu opens the member points' settings (its own title, not its preferences' text); Batal keeps
+        // them, Simpan saves both values to POS_PREF and closes it, and it opens again on them.
+        Screens.click(main, "MoreVert");
+        AppDriver.idle();
+        String settings = Screens.dump(main);
+        assertTrue(settings, settings.contains("Pengaturan Poin Member") && !settings.contains("SharedPreferences")
+                && settings.contains("field \"Misal: 100\" value=\"1000\""));
+        Screens.type(main, "Misal: 100", "2500");
+        Screens.click(main, "Batal");
+        AppDriver.idle();
+        Screens.click(main, "MoreVert");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"Misal: 100\" value=\"1000\""));
+        Screens.type(main, "Misal: 100", "10000");
+        Screens.type(main, "CustomerButtonLambdas.pointValueHint", "500"); // the field's lost placeholder shows its slot's name
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        assertEquals("Pengaturan Poin Disimpan!", ShadowToast.getTextOfLatestToast());
+        android.content.SharedPreferences prefs = main.getSharedPreferences("POS_PREF", 0);
+        assertEquals(10000, prefs.getInt("POINT_EARN_MULTIPLIER", 0));
+        assertEquals(500, prefs.getInt("POINT_REDEEM_VALUE", 0));
+        assertFalse(Screens.dump(main), Screens.dump(main).contains("Pengaturan Poin Member"));
+        Screens.click(main, "MoreVert");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("field \"CustomerButtonLambdas.pointValueHint\" value=\"500\""));
+        Screens.click(main, "Batal");
+        AppDriver.idle();
 
         // The add button belongs to the member list (tab 0): the Analisis tab shows none.
         Screens.click(main, "Analisis");

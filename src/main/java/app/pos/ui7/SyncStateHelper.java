@@ -103,7 +103,17 @@ public final class SyncStateHelper {
 
     /** ResetDialog(preferences, onDismiss, composer, changed) */
     public static void ResetDialog(Object preferences, Object onDismiss, Object composer, Object changed) {
-        UiNode node = FacadeUi.openDialog(preferences, null, "Batal", onDismiss);
+        // The member points' settings: the tree's title (CustomerButtonLambdas.pointSettingsTitle), its form
+        // (receipt/DiscountScreenContent case 6: spend per point, then a point's value) over the two values saved in
+        // these preferences, and its save button (app.pos.ui4.PosScreenContent kind 8: both saved, a toast, then onDismiss).
+        o2.p_2 c = (o2.p_2) composer;
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) preferences;
+        o2.u0_2 earn = PosUiKt.remembered(c, -334747371, String.valueOf(prefs.getInt("POINT_EARN_MULTIPLIER", 1000)));
+        o2.u0_2 redeem = PosUiKt.remembered(c, 1784718892, String.valueOf(prefs.getInt("POINT_REDEEM_VALUE", 1)));
+        UiNode node = FacadeUi.openDialog(null, null, "Batal", onDismiss);
+        FacadeUi.slot(app.customer2.CustomerButtonLambdas.pointSettingsTitle, composer);
+        FacadeUi.slot(new receipt.DiscountScreenContent(earn, redeem, 6), composer);
+        FacadeUi.slot(new app.pos.ui4.PosScreenContent(prefs, composehost.Compose.context(), onDismiss, earn, redeem, 8), composer);
         FacadeUi.end();
     }
 

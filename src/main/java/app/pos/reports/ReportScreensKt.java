@@ -418,7 +418,7 @@ public abstract class ReportScreensKt {
                 Function0 onDismissDate = (Function0) dateDismissHolder;
                 composer.q(false);
                 k2.c2_2.a(onDismissDate, j_2.c(250066043,
-                        new PeriodConfirmContent(datePickerState, viewModel, userName, shiftId, showDatePicker),
+                        new PeriodConfirmContent(datePickerState, salesViewModel, userName, shiftId, showDatePicker),
                         composer), null,
                         j_2.c(-1100344067, new DismissButtonContent(showDatePicker, 5), composer), null, 0.0F, null,
                         null, j_2.c(916933074, new DatePickerContent(datePickerState, 1), composer), composer,

@@ -194,11 +194,30 @@ public final class PosScreens2 {
         FacadeUi.setValue(target, Integer.valueOf(index));
     }
 
-    /** Writes the financial report of the period as a spreadsheet (Excel 2003 XML) into Download: its figures, then its history (the sales and expenses). */
+    /**
+     * Writes the financial report of the period as a CSV file into Download: its figures under the names Keuangan
+     * shows them by, then its history (the sales and expenses, each with its date and time as the report shows them,
+     * its kind, note, category and amount).
+     */
     public static java.io.File exportFinancialReport(android.content.Context context, app.sync.ReportUiState state, String period) {
         String safe = period == null ? "" : period.replaceAll("[^A-Za-z0-9_-]+", "_");
-        return ReportFiles.writeSheet(context, "Laporan_Keuangan_" + safe + ".xls", "Laporan Keuangan " + (period == null ? "" : period), state,
-                state.financeHistory);
+        java.util.List<Object[]> rows = new java.util.ArrayList<>();
+        rows.add(new Object[] {"Laporan Keuangan", period == null ? "" : period});
+        rows.add(new Object[] {"Total Omzet", state.netRevenue});
+        rows.add(new Object[] {"Modal Barang (HPP)", (int) state.totalCostOfGoods});
+        rows.add(new Object[] {"Pengeluaran Ops", state.totalExpense});
+        rows.add(new Object[] {"Laba Bersih (Net Profit)", state.netProfit});
+        rows.add(new Object[] {"Total Transaksi", state.totalTransaksi});
+        rows.add(new Object[0]);
+        rows.add(new Object[] {"Tanggal", "Jam", "Jenis", "Keterangan", "Kategori", "Nominal"});
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID"));
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        for (Object entry : state.financeHistory) {
+            app.sync.FinanceItem item = (app.sync.FinanceItem) entry;
+            java.util.Date at = new java.util.Date(item.date);
+            rows.add(new Object[] {day.format(at), time.format(at), item.type, item.title, item.categoryOrDesc, item.amount});
+        }
+        return ReportFiles.writeCsv(context, "Laporan_Keuangan_" + safe + ".csv", rows);
     }
 
     /** Writes the shift report as a spreadsheet (Excel 2003 XML) into Download; returns the file, or null when it failed. */

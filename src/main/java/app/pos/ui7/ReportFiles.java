@@ -66,6 +66,24 @@ public final class ReportFiles {
         return file;
     }
 
+    /** A CSV file (UTF-8, comma-separated): one line per row, a value holding a comma, quote or line break quoted. */
+    public static File writeCsv(Context context, String fileName, List<Object[]> rows) {
+        File file = new File(downloadDir(context), fileName);
+        try (Writer w = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+            for (Object[] row : rows) {
+                for (int i = 0; i < row.length; i++) {
+                    String text = String.valueOf(row[i]);
+                    boolean quote = text.contains(",") || text.contains("\"") || text.contains("\n") || text.contains("\r");
+                    w.write((i > 0 ? "," : "") + (quote ? "\"" + text.replace("\"", "\"\"") + "\"" : text));
+                }
+                w.write("\r\n");
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return file;
+    }
+
     /** Saves a response body under fileName in Download. */
     public static File writeBytes(Context context, String fileName, okhttp3.ResponseBody body) {
         File file = new File(downloadDir(context), fileName);

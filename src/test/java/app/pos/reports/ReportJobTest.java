@@ -79,13 +79,14 @@ public class ReportJobTest {
         AppDriver.idle();
     }
 
-    /** Consecutive spreadsheet cells (Excel 2003 XML) holding the values. */
-    private static String cells(Object... values) {
-        StringBuilder b = new StringBuilder();
-        for (Object v : values) {
-            b.append("<Cell><Data ss:Type=\"").append(v instanceof Number ? "Number" : "String").append("\">").append(v).append("</Data></Cell>");
-        }
-        return b.toString();
+    /** The range button (its slot's name until a range is set), the days typed into the picker (UTC millis), its confirm; then Keuangan. */
+    private static String pickRange(MainActivity main, String button, long start, long end) throws InterruptedException {
+        composehost.Screens.click(main, button);
+        AppDriver.idle();
+        composehost.Screens.type(main, "DatePicker", start + "," + end);
+        composehost.Screens.click(main, "PeriodConfirmContent");
+        AppDriver.idle();
+        return tab(main, "Keuangan");
     }
 
     private static String tab(MainActivity main, String name) throws InterruptedException {
@@ -100,11 +101,13 @@ public class ReportJobTest {
      * Two cash sales at the till, the same two menus in both, two expenses, then 'laporan' from Home: the summary with the
      * menus bought together (their "Jadikan Paket!" opens the catalogue's form for the package), the products sold, the
      * net profit after the cost of goods and expenses with the history of sales and expenses, the menu analysis, the PDF
-     * and CSV exports; then Home's "Shift Kasir" closes the shift and uploads its report.
+     * export, a picked range without sales and one with them, the CSV export of that range; then Home's "Shift Kasir" closes the shift and uploads its report.
      */
     @Test
     public void reportFromSalesAtTheTill() throws Exception {
         AppDriver driver = AppDriver.owner("owner-report@example.com");
+        java.io.File storage = java.nio.file.Files.createTempDirectory("report-data").resolve("storage").toFile(); // DIR/storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         menus(driver, new Object[] {"Nasi Goreng", 20000, 8000, -1}, new Object[] {"Es Teh", 5000, 1000, -1});
         MainActivity main = driver.loginToMain();
         AppDriver.openShift(main, "0"); // the checkout and the shift's close want an open shift
@@ -157,16 +160,41 @@ public class ReportJobTest {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         java.io.File pdf = new java.io.File(app.pos.ui7.ReportFiles.downloadDir(main), "Laporan_finance_" + today + "_sd_" + today + ".pdf");
         assertTrue(pdf.toString(), pdf.isFile() && new String(java.nio.file.Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
-        // The accountant's export: the report's figures, then the day's sales and expenses.
+        // A picked range with no sales (a month back): zero figures, its days on the range button; one holding today: the day's.
+        java.text.SimpleDateFormat utc = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        long day = 86_400_000L, todayUtc = utc.parse(today).getTime();
+        java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID"));
+        String none = pickRange(main, "SharedLambda", todayUtc - 31 * day, todayUtc - 30 * day);
+        String noneDays = shown.format(new java.util.Date(todayUtc - 31 * day)) + " - " + shown.format(new java.util.Date(todayUtc - 30 * day));
+        assertTrue(none, none.contains("button \"" + noneDays + "\"") && none.contains("financeHistoryEmpty")
+                && none.contains("text \"Laba Bersih (Net Profit)\"\n                    spacer\n                    text \"Rp 0\"") && !none.contains("Gas LPG"));
+        String held = pickRange(main, noneDays, todayUtc - day, todayUtc);
+        assertTrue(held, held.contains("button \"" + shown.format(new java.util.Date(todayUtc - day)) + " - " + shown.format(new java.util.Date(todayUtc)) + "\"")
+                && held.contains("text \"Laba Bersih (Net Profit)\"\n                    spacer\n                    text \"Rp 20.000\"") && held.contains("text \"+ Rp 45.000\""));
+        // The accountant's export of that range, read from the phone's Download: the figures, then each sale and expense
+        // with its day and its time as the history shows it ("HH:mm • Tunai"), its kind, note, category and amount.
         composehost.Screens.click(main, "actionIcon");
         AppDriver.idle();
         composehost.Screens.click(main, "Download CSV (Akuntan)");
         AppDriver.idle();
-        java.io.File sheet = new java.io.File(app.pos.ui7.ReportFiles.downloadDir(main), "Laporan_Keuangan_" + today + ".xls");
-        String rows = sheet.isFile() ? new String(java.nio.file.Files.readAllBytes(sheet.toPath()), "UTF-8") : "";
-        assertTrue(rows, rows.contains(cells("netRevenue", 75000)) && rows.contains(cells("totalExpense", 28000))
-                && rows.contains(cells("netProfit", 20000)) && rows.contains(cells(45000, "Tunai")) && rows.contains(cells(30000, "Tunai"))
-                && rows.contains(cells(20000, "Maintenance")) && rows.contains("Gas LPG") && rows.contains("Sabun Cuci"));
+        java.io.File csv = new java.io.File(storage, "Download/Laporan_Keuangan_" + utc.format(new java.util.Date(todayUtc - day)) + "_sd_" + today + ".csv");
+        String rows = csv.isFile() ? new String(java.nio.file.Files.readAllBytes(csv.toPath()), "UTF-8") : "";
+        java.util.List<String> shownTimes = new java.util.ArrayList<>(), csvTimes = new java.util.ArrayList<>();
+        for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("text \"(\\d\\d:\\d\\d) \u2022 ").matcher(held); m.find(); ) {
+            shownTimes.add(m.group(1));
+        }
+        String on = shown.format(new java.util.Date(todayUtc));
+        for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\n" + on + ",(\\d\\d:\\d\\d),(IN|OUT),").matcher(rows); m.find(); ) {
+            csvTimes.add(m.group(1));
+        }
+        assertEquals(rows, shownTimes, csvTimes);
+        assertTrue(rows, rows.contains("Total Omzet,75000\r\n") && rows.contains("Modal Barang (HPP),27000\r\n")
+                && rows.contains("Pengeluaran Ops,28000\r\n") && rows.contains("Laba Bersih (Net Profit),20000\r\n")
+                && rows.contains("Tanggal,Jam,Jenis,Keterangan,Kategori,Nominal\r\n") && csvTimes.size() == 4
+                && rows.contains(",OUT,Sabun Cuci,Maintenance,8000\r\n") && rows.contains(",OUT,Gas LPG,Maintenance,20000\r\n")
+                && rows.contains(",IN,Penjualan,Tunai,30000\r\n") && rows.contains(",IN,Penjualan,Tunai,45000\r\n")
+                && !rows.contains("isLoading") && !rows.contains("isExporting"));
 
         // Closing the register from Home's "Shift Kasir" (the start's back, then the shortcut): the counted cash, then the close.
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -186,24 +214,5 @@ public class ReportJobTest {
         assertEquals(80000.0, closed.getActualCash(), 0.0);
         // Marked synced only when the backend accepted the upload.
         assertEquals(1, closed.isSynced());
-    }
-
-    /** The date-range chip opens the date picker dialog, whose picked range is confirmed. */
-    @Test
-    public void datePickerConfirmsARange() throws Exception {
-        MainActivity main = AppDriver.owner("owner-report-days@example.com").loginToMain();
-        composehost.Screens.click(main, "Laporan");
-        AppDriver.idle();
-        // While no custom range is set, the chip shows its slot's name.
-        composehost.Screens.click(main, "SharedLambda");
-        AppDriver.idle();
-        composehost.Screens.type(main, "DatePicker", "1765756800000,1765843200000");
-        AppDriver.idle();
-        String picker = composehost.Screens.dump(main);
-        assertTrue(picker, picker.contains("value=\"1765756800000,1765843200000\"") && !picker.contains("error \""));
-        composehost.Screens.click(main, "PeriodConfirmContent");
-        AppDriver.idle();
-        String closed = composehost.Screens.dump(main);
-        assertTrue(closed, !closed.contains("DatePicker") && !closed.contains("error \""));
     }
 }

@@ -289,7 +289,7 @@ public final class ReservationScreensKt {
      * The WhatsApp import screen (its body is not in the tree): loads the outlets once (and starts the next import once
      * one was committed), a back button, then the import content
      * (receipt.ContentLambda2 kind 1) over the view model's state, the clipboard, onImported for the
-     * committed step and a remembered flag the paste step's last action sets.
+     * committed step and a remembered flag the paste step's last action ("Lihat Format") sets, which shows the format examples' dialog.
      */
     public static void PasteScreen(app.sync.WhatsAppImportViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onImported, SessionManager sessionManager, o2.p_2 composer, int changed) {
@@ -321,7 +321,63 @@ public final class ReservationScreensKt {
         actionNode("onBack", ad.a.of(onBack), true);
         new receipt.ContentLambda2(sessionManager, viewModel, clipboard, uiState, ad.f_2.of(onImported), ad.a.of(onBack),
                 (o2.u0_2) flag).invoke(l1.None_n1_2.NONE, composer, 0);
+        // The flag the paste step's "Lihat Format" sets: the format examples' dialog shows while it is set.
+        composer.c0(-1886864725);
+        if (Boolean.TRUE.equals(((o2.u0_2) flag).getValue())) {
+            FormatExampleDialog(viewModel, (o2.u0_2) flag, composer);
+        }
+        composer.q(false);
         composehost.Compose.end();
+    }
+
+    /** The import's two format examples as it reads a message, one field a line: filled, and the empty template of the same lines. */
+    private static final String[] FORMAT_EXAMPLES = {
+            "Nama: Dewi Lestari\nNo. WhatsApp: 081234567890\nTanggal: 24/12/2027\nJam: 19:00\nPax: 4\nArea: Indoor\nCatatan: Minta kursi bayi",
+            "Nama: \nNo. WhatsApp: \nTanggal: \nJam: \nPax: \nArea: \nCatatan: "};
+
+    /**
+     * The format examples' dialog (its body is not in the tree), of the pieces app.reservation.ui.CheckinComposables holds:
+     * the title, a tab for each example ("Versi Berisi", "Versi Kosongan") over the one shown, "Gunakan Contoh Ini", which
+     * puts the shown one into the import field and closes the dialog, and "Tutup".
+     */
+    private static void FormatExampleDialog(app.sync.WhatsAppImportViewModel viewModel, o2.u0_2 shown, o2.p_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == o2.l_2.a) {
+            remembered = app.runtime.ComposerKt.mutableStateOf(0);
+            composer.n0(remembered);
+        }
+        o2.u0_2 tab = (o2.u0_2) remembered;
+        String example = FORMAT_EXAMPLES[(Integer) tab.getValue()];
+        ad.a close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return nc.q_2.a;
+        };
+        ad.a useExample = () -> {
+            viewModel.setMessageText(example);
+            return close.invoke();
+        };
+        ad.h_2 tabs = (c, changed) -> {
+            k2.ca_2.b((Integer) tab.getValue() == 0, (ad.a) () -> { tab.setValue(0); return nc.q_2.a; }, null, true,
+                    app.reservation.ui.CheckinComposables.lambdaSlot21, null, 0L, 0L, c, 0, 0);
+            k2.ca_2.b((Integer) tab.getValue() == 1, (ad.a) () -> { tab.setValue(1); return nc.q_2.a; }, null, true,
+                    app.reservation.ui.CheckinComposables.lambdaSlot22, null, 0L, 0L, c, 0, 0);
+            return nc.q_2.a;
+        };
+        ad.h_2 text = (c, changed) -> {
+            k2.p8_2.o((Integer) tab.getValue(), null, 0L, 0L, null, app.reservation.ui.CheckinComposables.lambdaSlot20, tabs, c, 0, 0);
+            k2.ta_2.b(example, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return nc.q_2.a;
+        };
+        ad.h_2 confirm = (c, changed) -> {
+            k2.p8_2.b(useExample, null, true, null, null, null, null, null, app.reservation.ui.CheckinComposables.lambdaSlot17, c, 0, 0);
+            return nc.q_2.a;
+        };
+        ad.h_2 dismiss = (c, changed) -> {
+            k2.p8_2.q(close, null, true, null, null, null, app.reservation.ui.CheckinComposables.lambdaSlot18, c, 0, 0);
+            return nc.q_2.a;
+        };
+        k2.p8_2.a(close, confirm, null, dismiss, null, app.reservation.ui.CheckinComposables.lambdaSlot19, text, null, 0L, 0L, 0L, 0L,
+                0, null, composer, 0, 0, 0);
     }
 
     private static void actionNode(String label, ad.a action, boolean enabled) {

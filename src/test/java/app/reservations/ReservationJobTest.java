@@ -1,4 +1,4 @@
-// Reservation job tests: a reservation's card edits it, sends it to the kitchen and shares its receipt; a pasted WhatsApp message becomes a reservation with its area and pre-order, and the next import starts afresh.
+// Reservation job tests: a reservation's card edits it, sends it to the kitchen and shares its receipt; a pasted WhatsApp message becomes a reservation with its area and pre-order, the next import starts afresh, and the format example ('Lihat Format') imports.
 package app.reservations;
 
 import static org.junit.Assert.assertEquals;
@@ -130,6 +130,32 @@ public class ReservationJobTest {
         importMessage("Nama: Budi\n081277776666, 21/02/2027 19:00, 2 orang");
         String both = Screens.dump(main);
         assertTrue(both, both.contains("Rina") && both.contains("Budi") && both.contains("21/02/2027, 19:00"));
+
+        // "Lihat Format" shows the two examples; "Gunakan Contoh Ini" puts the shown one into the field, and the filled one imports.
+        Screens.click(main, "Import Pesanan");
+        AppDriver.idle();
+        Screens.click(main, "Lihat Format");
+        AppDriver.idle();
+        String filled = Screens.dump(main);
+        assertTrue(filled, filled.contains("Contoh Format Teks") && filled.contains("Nama: Dewi Lestari\nNo. WhatsApp: 081234567890"));
+        Screens.click(main, "Versi Kosongan");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Nama: \nNo. WhatsApp: \n") && !Screens.dump(main).contains("Dewi Lestari"));
+        Screens.click(main, "Versi Berisi");
+        AppDriver.idle();
+        Screens.click(main, "Gunakan Contoh Ini");
+        AppDriver.idle();
+        String pasted = Screens.dump(main);
+        assertTrue(pasted, pasted.contains("field \"rawText\" value=\"Nama: Dewi Lestari\n") && !pasted.contains("Contoh Format Teks"));
+        Screens.click(main, "Import Pesanan");
+        AppDriver.idle();
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Reservasi berhasil dibuat"));
+        Screens.click(main, "Buka Detail");
+        AppDriver.idle();
+        assertTrue(Screens.dump(main), Screens.dump(main).contains("Dewi Lestari"));
+        assertEquals("4 Indoor", AppDriver.query(RuntimeEnvironment.getApplication(), "SELECT pax, area FROM reservations WHERE customerName = ?", "Dewi Lestari"));
     }
 
     /** The WhatsApp import from the reservation screen: the message pasted, parsed, saved, then back on the list. */

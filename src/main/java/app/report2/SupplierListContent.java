@@ -3,7 +3,6 @@ package app.report2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import common.SharedLambda;
 import app.sync.SalesReportViewModel;
 
 /**
@@ -35,7 +34,7 @@ public final class SupplierListContent implements ad.f_2 {
         o2.u0_2 mutableState = this.selectedState;
         // The header and every row get the same selectedState object, so a change through one is
         // seen by the others.
-        SharedLambda headerContent = new SharedLambda(this.dateFormat, mutableState, this.filterState, 11);
+        app.reservation.ui.ReportScreenContent headerContent = new app.reservation.ui.ReportScreenContent((Object) this.dateFormat, (Object) mutableState, (Object) this.filterState, 11);
         n1.f_2.p(lazyRowScope, null, new w2.e_2(headerContent, true, -1092319586), 3);
         List list = this.items;
         // The item count is read once here, and the row content indexes this same list.

@@ -165,7 +165,7 @@ public class ReportJobTest {
         utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         long day = 86_400_000L, todayUtc = utc.parse(today).getTime();
         java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("dd MMM yyyy", new java.util.Locale("id", "ID"));
-        String none = pickRange(main, "SharedLambda", todayUtc - 31 * day, todayUtc - 30 * day);
+        String none = pickRange(main, "Pilih Rentang Tanggal", todayUtc - 31 * day, todayUtc - 30 * day);
         String noneDays = shown.format(new java.util.Date(todayUtc - 31 * day)) + " - " + shown.format(new java.util.Date(todayUtc - 30 * day));
         assertTrue(none, none.contains("button \"" + noneDays + "\"") && none.contains("financeHistoryEmpty")
                 && none.contains("text \"Laba Bersih (Net Profit)\"\n                    spacer\n                    text \"Rp 0\"") && !none.contains("Gas LPG"));
@@ -195,6 +195,9 @@ public class ReportJobTest {
                 && rows.contains(",OUT,Sabun Cuci,Maintenance,8000\r\n") && rows.contains(",OUT,Gas LPG,Maintenance,20000\r\n")
                 && rows.contains(",IN,Penjualan,Tunai,30000\r\n") && rows.contains(",IN,Penjualan,Tunai,45000\r\n")
                 && !rows.contains("isLoading") && !rows.contains("isExporting"));
+        // Another period leaves the picked range: the range button asks for one again.
+        String todayOnly = tab(main, "Hari Ini");
+        assertTrue(todayOnly, todayOnly.contains("\"Pilih Rentang Tanggal\"") && !todayOnly.contains(" - " + on + "\""));
 
         // Closing the register from Home's "Shift Kasir" (the start's back, then the shortcut): the counted cash, then the close.
         main.getOnBackPressedDispatcher().onBackPressed();

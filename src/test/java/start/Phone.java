@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.work.WorkInfo;
@@ -119,6 +120,46 @@ public final class Phone {
         ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, created));
         ReflectionHelpers.setField(apk, "mApplication", created);
         ((Instrumentation) ReflectionHelpers.callInstanceMethod(thread, "getInstrumentation")).callApplicationOnCreate(created);
+    }
+
+    /**
+     * The main thread runs what its looper holds, as a phone's does at once: also what the app's work in hand on its
+     * background threads (its coroutines' workers, Room's query threads) hands it meanwhile, such as the profile's
+     * logout dialog, opened once the data not yet synced is counted off the main thread. A backend call in flight is
+     * not waited for (the start's wait does that); two seconds at most.
+     */
+    public static void idleMain() {
+        long end = System.currentTimeMillis() + 2_000;
+        // Quiet for four looks in a row (no work in hand, nothing handed to the main thread): a hand-over is seen.
+        for (int quiet = 0; quiet < 4 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = workInHand() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a coroutine worker or a Room query thread is running (not parked, waiting or sleeping). */
+    private static boolean workInHand() {
+        ThreadGroup all = Thread.currentThread().getThreadGroup();
+        while (all.getParent() != null) {
+            all = all.getParent();
+        }
+        Thread[] threads = new Thread[all.activeCount() + 16];
+        for (int i = all.enumerate(threads) - 1; i >= 0; i--) {
+            String name = threads[i].getName();
+            Thread.State state = threads[i].getState();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io"))
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

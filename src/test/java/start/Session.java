@@ -138,7 +138,7 @@ public class Session {
      * background work's constraints are met at once.
      */
     private void settle() throws ClassNotFoundException {
-        shadowOf(Looper.getMainLooper()).idle();
+        Phone.idleMain();
         Phone.runBackgroundWork(false);
         Intent next = nextInside();
         while (!stack.isEmpty() && stack.peek().get().isFinishing() && next == null) {

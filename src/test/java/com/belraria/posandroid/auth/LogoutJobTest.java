@@ -33,8 +33,9 @@ public class LogoutJobTest {
         AppDriver.idle();
         Screens.click(main, "profileButton");
         AppDriver.idle();
+        // The dialog shows once the step is settled as the start settles it (it opens after a count off the main thread).
         Screens.click(main, "Keluar Toko (Logout)");
-        AppDriver.idle();
+        start.Phone.idleMain();
         String dialog = Screens.dump(main);
         assertTrue(dialog, dialog.contains("Akun toko akan dikeluarkan dari perangkat ini"));
         Screens.click(main, "Ya, Logout");

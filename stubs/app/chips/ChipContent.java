@@ -9,10 +9,6 @@ public class ChipContent implements ad.h_2 {
         this.label = arg1;
     }
 
-    public ChipContent() {
-        this.label = null;
-    }
-
     @Override
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         composehost.Compose.begin("text", k2.M3.text(label));

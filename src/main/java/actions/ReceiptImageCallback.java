@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 
 import java.io.File;
 
@@ -21,7 +22,7 @@ public final class ReceiptImageCallback implements callback.Action {
 
     /**
      * Hands the image to a viewer: a path with a scheme (http, content, file) as it is, a plain path as a
-     * file. With no viewer installed nothing happens.
+     * file. With no viewer installed, or where the platform refuses to hand a file URI to another app, nothing happens.
      */
     @Override
     public Object invoke() {
@@ -30,8 +31,8 @@ public final class ReceiptImageCallback implements callback.Action {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // no viewer for images
+        } catch (ActivityNotFoundException | FileUriExposedException e) {
+            // no viewer for images, or a file URI the platform will not hand over
         }
         return kotlin.Unit.INSTANCE;
     }

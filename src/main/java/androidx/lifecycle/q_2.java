@@ -284,7 +284,7 @@ public final class q_2 extends SuspendLambda implements ad.h_2 {
                 try {
                     String storedHash = (String) this.firstArg;
                     if (storedHash.length() == 0) {
-                        pinMatches = Intrinsics.areEqual(pin, "000000");
+                        pinMatches = false;
                     } else if (!jd.r_2.a0(storedHash, "$2y$", false) && !jd.r_2.a0(storedHash, "$2a$", false)) {
                         pinMatches = Intrinsics.areEqual(pin, storedHash);
                     } else {

@@ -243,6 +243,7 @@ class TaskRunner(
                     val urlString = baseUrl + "alerts/crash"
                     val url = URL(urlString)
                     val conn = url.openConnection() as HttpURLConnection
+                    try {
                     conn.requestMethod = "POST"
                     conn.setRequestProperty("Content-Type", "application/json; utf-8")
                     conn.setRequestProperty("Accept", "application/json")
@@ -260,6 +261,9 @@ class TaskRunner(
                     // Reading the response code sends the request and waits for the reply.
                     val responseCode = conn.responseCode
                     AppLog.info("CrashHandler", "Crash report status sent to server. Response: $responseCode")
+                    } finally {
+                        conn.disconnect()
+                    }
                     
                 } catch (ex: Exception) {
                     UiHelper.sendLogMessage("Failed to send crash report to Telegram proxy: ", ex.message, "CrashHandler")

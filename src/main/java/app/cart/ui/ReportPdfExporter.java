@@ -101,14 +101,15 @@ public final class ReportPdfExporter implements ad.a {
             Toast.makeText(context, "Tidak ada data untuk dicetak!", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(context, "Membuat PDF...", Toast.LENGTH_SHORT).show();
+            PdfDocument pdfDocument = new PdfDocument();
+            PdfDocument.Page startPage = null;
             try {
-                PdfDocument pdfDocument = new PdfDocument();
                 Paint paint = new Paint();
                 Paint paint2 = new Paint();
 
                 // Pages are 595 x 842 points (A4), and page numbers start at 1.
                 android.graphics.pdf.PdfDocument.PageInfo.Builder builder2 = new PdfDocument.PageInfo.Builder(595, 842, 1);
-                PdfDocument.Page startPage = pdfDocument.startPage(builder2.create());
+                startPage = pdfDocument.startPage(builder2.create());
                 Canvas canvas = startPage.getCanvas();
 
                 paint2.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
@@ -174,6 +175,7 @@ public final class ReportPdfExporter implements ad.a {
                     paint.setTextSize(12.0f);
                     paint.setColor(-16777216);
                 }pdfDocument.finishPage(startPage);
+                startPage = null;
                 File cacheDir = context.getCacheDir();
                 StringBuilder builder = new StringBuilder();
                 builder.append("Laporan_Kaching_");
@@ -183,12 +185,12 @@ public final class ReportPdfExporter implements ad.a {
                 // The millisecond timestamp in the name keeps repeated exports from overwriting
                 // each other.
                 File file = new File(cacheDir, builder.toString());
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                pdfDocument.writeTo(fileOutputStream);
-                pdfDocument.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    pdfDocument.writeTo(fileOutputStream);
+                }
                 // The authority is the package name plus ".provider". getUriForFile fails unless a
                 // provider with that authority covers the cache directory.
-                fileOutputStream.close();Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("application/pdf");
                 intent.putExtra("android.intent.extra.STREAM", uri);
@@ -201,6 +203,11 @@ public final class ReportPdfExporter implements ad.a {
                 // Any failure during drawing, writing or sharing is printed and shown with the
                 // exception message.
                 e.printStackTrace();UiHelper.showToastMessage("Gagal membuat PDF: ", e.getMessage(), context, 1);
+            } finally {
+                if (startPage != null) {
+                    pdfDocument.finishPage(startPage);
+                }
+                pdfDocument.close();
             }
         }
         return Unit.INSTANCE;

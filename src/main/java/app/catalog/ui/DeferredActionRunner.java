@@ -142,8 +142,8 @@ public final class DeferredActionRunner implements ad.f_2 {
                                             ScatterSet registry = nodeScope.registry;
                                             CommonUi.removeObservation(registry, key, scopeUpdate);
                                             // A KeyEntry loses its derived-state observation only
-                                            // once the registry no longer contains it. It is still
-                                            // registered into next when that set exists.
+                                            // once the registry no longer contains it. It is also
+                                            // removed from next when that set exists.
                                             if (key instanceof KeyEntry) {
                                                 KeyEntry keyEntry = (KeyEntry) key;
                                                 if (!registry.contains(keyEntry)) {
@@ -151,7 +151,7 @@ public final class DeferredActionRunner implements ad.f_2 {
                                                 }
                                                 ScatterSet next = scopeUpdate.next;
                                                 if (next != null) {
-                                                    next.register(key);
+                                                    next.discard(key);
                                                 }
                                             }
                                         }

@@ -916,8 +916,9 @@ public final class MenuFormContent implements ad.i {
                     !isEnabled || !e0.i.s(toggleState) ? j3.a0_2.d(4293060848L) : AppColors.getPrimary());
             c3.s_2 toggleModifier = y1_2.g(modifier);
             composer.c0(-833530738);
+            boolean enabledChanged = composer.h(isEnabled);
             Object toggleHandler = composer.Q();
-            if (toggleHandler == empty) {
+            if (enabledChanged || toggleHandler == empty) {
                 toggleHandler = new DeferredAction(isEnabled, toggleState, 0);
                 composer.n0(toggleHandler);
             }

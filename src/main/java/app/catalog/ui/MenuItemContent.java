@@ -116,7 +116,7 @@ public final class MenuItemContent implements Function3 {
                     // between its children.
                     float padding = 12;
                     Modifier2 menuRowModifier = SizeModifiers.fillWidth(LayoutModifiers.paddingAll(modifier, padding), 1.0f);
-                    AlignmentRef centerVertically = Alignments.alignmentStart;
+                    AlignmentRef centerVertically = Alignments.centerVertically;
                     ScrollStateHolder horizontal = Arrangement.spacedBy(padding);
                     VariantOptionConfig entry = (VariantOptionConfig) item;
                     MutableState variantOptionsState = (MutableState) stateValue;

@@ -138,6 +138,7 @@ public final class TaskRunnable implements Runnable {
             linkedHashMap.put(printerId, printerConnection);
           }
           if (isConnected) {
+            try {
             OutputStream outputStream = null;
             PrinterConnection printerConnection2 = (PrinterConnection) linkedHashMap.get(printerId);
             if (printerConnection2 != null) {
@@ -165,7 +166,9 @@ public final class TaskRunnable implements Runnable {
               outputStream.write(new byte[]{29, 86, 1});
               outputStream.flush();
             }
-            printerStore.removePrinter(printerId);
+            } finally {
+              printerStore.removePrinter(printerId);
+            }
             new Handler(Looper.getMainLooper()).post(new PrintSuccessRunnable(context, 9));
             return;
           }

@@ -64,7 +64,10 @@ public final class AppLogger {
 
     public static void enqueue(String level, String tag, String msg) {
         Date date = new Date();
-        String timestamp = timestampFormat.format(date);
+        String timestamp;
+        synchronized (timestampFormat) {
+            timestamp = timestampFormat.format(date);
+        }
         // CR and LF are removed so each entry is exactly one line in the file.
         String cleanMsg = StringsKt.replace(StringsKt.replace(msg, "\n", " | ", false), "\r", " ", false);
         StringBuilder sb = new StringBuilder();

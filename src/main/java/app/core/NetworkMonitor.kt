@@ -149,7 +149,7 @@ object NetworkMonitor {
 
     /**
      * _connected is set on every call, even when unchanged. The first call only sets started and
-     * never announces, leaving lastOnline at its initial true.
+     * records lastOnline, and never announces.
      */
     @JvmStatic
     fun updateConnectionState(context: Context, online: Boolean) {
@@ -165,6 +165,7 @@ object NetworkMonitor {
                 VoiceAnnouncer.speak(context, "Koneksi terhubung kembali.")
             }
         }
+        lastOnline = online
         started = true
     }
 }

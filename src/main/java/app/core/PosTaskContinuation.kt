@@ -82,7 +82,8 @@ suspend fun settleTransaction(
             }
         }
     } catch (e: Exception) {
-        // Failures are ignored; the processing flag is still cleared below.
+        // Failures are logged; the processing flag is still cleared below.
+        AppLog.error("SETTLE_TRANSACTION", "Failed to settle transaction $transactionId: ${e.message}")
     } finally {
         // Runs on every path, including thrown errors, so a failed settle never leaves the
         // processing flag set.

@@ -52,15 +52,22 @@ public final class PrintBackgroundTask extends tc.i implements ad.h_2 {
         }
         ReceiptPrinter.disconnect();
         synchronized (ReceiptPrinter.lock) {
+            BluetoothSocket socket = null;
             try {
                 BluetoothDevice device = printer.bluetoothAdapter.getRemoteDevice(address);
-                BluetoothSocket socket = device.createRfcommSocketToServiceRecord(printer.serviceUuid);
+                socket = device.createRfcommSocketToServiceRecord(printer.serviceUuid);
                 printer.bluetoothAdapter.cancelDiscovery();
                 socket.connect();
                 ReceiptPrinter.socket = socket;
                 ReceiptPrinter.outputStream = socket.getOutputStream();
                 return Boolean.TRUE;
             } catch (Exception e) {
+                if (socket != null) {
+                    try {
+                        socket.close();
+                    } catch (java.io.IOException closeError) {
+                    }
+                }
                 ReceiptPrinter.outputStream = null;
                 ReceiptPrinter.socket = null;
                 return Boolean.FALSE;

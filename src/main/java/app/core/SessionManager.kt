@@ -657,8 +657,9 @@ class SessionManager(context: Context) : app.config.Dimensions {
                     LogoutResult.DatabasePreservedError(pendingState.error)
                 }
                 is PendingBusinessState.NoPendingData -> {
+                    val clearExecutor = Executors.newSingleThreadExecutor()
                     try {
-                        Executors.newSingleThreadExecutor().submit { AppDatabase.getDatabase(context).clearAllTables() }.get()
+                        try { clearExecutor.submit { AppDatabase.getDatabase(context).clearAllTables() }.get() } finally { clearExecutor.shutdown() }
                         AppLog.info("CCTV_KACHING", "🧹 [DATABASE] Kuras total berhasil! Data aman dari kebocoran.")
                         LogoutResult.DONE
                     } catch (e: Exception) { AppLog.info("CCTV_KACHING", "❌ [DATABASE] Gagal menguras tabel: ${e.message}"); defaultRes }

@@ -106,6 +106,9 @@ public final class TableCache {
         }
         if (normalized.length() > 0) {
             cache.put(buildKey(outletId, normalized), shieldEntry);
+            if (outletId > 0) {
+                cache.put(buildKey(0, normalized), shieldEntry);
+            }
         }
     }
 

@@ -52,7 +52,7 @@ public final class ReceiptHandler implements ad.f_2 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Stays null if any step below throws, so secondState is then set to null and
-                    // the toast reads "(null KB)".
+                    // a failure toast is shown instead.
                     File file = null;
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(safeUri);
@@ -66,9 +66,17 @@ public final class ReceiptHandler implements ad.f_2 {
                         // of overwriting the last one.
                         File imgFile = new File(context.getCacheDir(), "expense_receipt_" + System.currentTimeMillis() + ".jpg");
                         FileOutputStream fos = new FileOutputStream(imgFile);
-                        originalBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos);
-                        fos.flush();
-                        fos.close();
+                        boolean written = false;
+                        try {
+                            originalBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos);
+                            fos.flush();
+                            written = true;
+                        } finally {
+                            fos.close();
+                            if (!written) {
+                                imgFile.delete();
+                            }
+                        }
                         file = imgFile;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -77,7 +85,11 @@ public final class ReceiptHandler implements ad.f_2 {
                     File file2 = (File) this.secondState.getValue();
                     // Integer division by 1024 rounds down: 153600 bytes shows as 150 KB, and
                     // anything under 1024 bytes shows 0.
-                    Toast.makeText(context, "Foto Nota tersimpan (" + (file2 != null ? Long.valueOf(file2.length() / 1024) : null) + " KB)", 0).show();
+                    if (file2 != null) {
+                        Toast.makeText(context, "Foto Nota tersimpan (" + (file2 != null ? Long.valueOf(file2.length() / 1024) : null) + " KB)", 0).show();
+                    } else {
+                        Toast.makeText(context, "Gagal menyimpan Foto Nota", 0).show();
+                    }
                 }
                 return Unit.INSTANCE;
             case 1:

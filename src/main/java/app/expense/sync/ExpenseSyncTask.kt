@@ -32,6 +32,7 @@ suspend fun ExpenseRepository2.clearExpenses() {
 
         var currentPage = page
         var hasMorePages = true
+        var fetchedAll = false
 
         while (hasMorePages && currentPage <= maxPages) {
             val response = RetrofitClient.getInstance().getExpenses(currentPage, perPage, daysBack, updatedSince)
@@ -73,9 +74,11 @@ suspend fun ExpenseRepository2.clearExpenses() {
                     }
                     // Check if this was the last page
                     hasMorePages = currentPage < lastPageNum
+                    fetchedAll = !hasMorePages
                     currentPage++
                 } else {
                     hasMorePages = false
+                    fetchedAll = true
                 }
             } else {
                 hasMorePages = false
@@ -83,7 +86,7 @@ suspend fun ExpenseRepository2.clearExpenses() {
         }
 
         // After a full sync, remove synced local expenses within the window that the server no longer has
-        if (performFullSync && syncedRemoteIds.isNotEmpty()) {
+        if (performFullSync && fetchedAll && syncedRemoteIds.isNotEmpty()) {
             // Long arithmetic keeps this from overflowing Int: 365 days is 31,536,000,000 ms, so
             // older local rows are never deleted.
             val cutoffDate = System.currentTimeMillis() - (daysBack * 24L * 60 * 60 * 1000)
@@ -100,7 +103,7 @@ suspend fun ExpenseRepository2.clearExpenses() {
             }
             prefs?.edit()?.putBoolean("expense_sync_full_done", true)?.apply()
         }
-        prefs?.edit()?.putString("expense_sync_updated_since", syncStartedAt)?.apply()
+        if (fetchedAll) prefs?.edit()?.putString("expense_sync_updated_since", syncStartedAt)?.apply()
 
     } catch (e: Exception) {
         // An exception here skips both pref writes, so the next run repeats the same window.

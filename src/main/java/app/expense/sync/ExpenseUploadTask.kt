@@ -105,9 +105,10 @@ class ExpenseUploadTask(
             }
 
         } catch (e: Exception) {
-            // Every exception is swallowed here, so callers cannot tell a failed upload from a
-            // successful one.
+            // Every exception is logged here and rethrown, so callers can tell a failed upload
+            // from a successful one.
             e.printStackTrace()
+            throw e
         }
     }
 }

@@ -20,9 +20,10 @@ internal class ExpenseWriteJob(private val repository: ExpenseRepository2, priva
         }
         catch (_: Exception)
         {
-            // A failed remote delete does not block the local delete.
+            // A failed remote delete keeps the local row so the delete can be tried again.
+            return
         }
-        // Runs whether the remote delete succeeded, failed or was skipped.
+        // Runs when the remote delete succeeded or was skipped.
         repository.expenseDao.deleteExpense(expense)
     }
 

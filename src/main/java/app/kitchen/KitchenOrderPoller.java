@@ -823,10 +823,11 @@ public final class KitchenOrderPoller implements ValueProvider, ValueFactory, Me
                         }
                     }
                     Long completedTime = now;
-                    // Stamped with now. The order then drops out of the visible list in this same
-                    // pass.
-                    completedOrderIds.put(order.getId(), completedTime);
-                    onStateChanged.invoke();
+                    // Stamped with now the first time only. The order then drops out of the visible
+                    // list in this same pass.
+                    if (completedOrderIds.putIfAbsent(order.getId(), completedTime) == null) {
+                        onStateChanged.invoke();
+                    }
                 }
             }
             // Only orders that are still neither completed nor dismissed after the steps above,

@@ -73,6 +73,7 @@ class ScreenActionCoroutine private constructor(
                 reservationViewModel.refresh()
             } catch (e: Exception) {
                 AppLog.warn("RESERVATION", "refresh failed: ${e.message}")
+                Toast.makeText(third as Context, "Tidak dapat terhubung ke server.", Toast.LENGTH_LONG).show()
             } finally {
                 isLoading.value = false
             }

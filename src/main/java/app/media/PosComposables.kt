@@ -784,7 +784,7 @@ object PosComposables {
         val factor = Math.pow(10.0, digits.toDouble()).toFloat()
 
         val x = value * factor
-        val t = x.toInt()
+        val t = Math.floor(x.toDouble()).toInt()
         // Rounds half up on the scaled value. For 2.36, x is 23.6 and t is 23; the fraction 0.6
         // rounds up to 24, giving 2.4. 2.34 gives 2.3.
         val finalValue = (if (x - t >= 0.5f) t + 1 else t) / factor
@@ -2640,7 +2640,7 @@ object PosComposables {
         loading: u0_2<Boolean>
     ) {
         // Validasi input kosong
-        if (email.value.length == 0 || password.value.length == 0) {
+        if (email.value.trim().length == 0 || password.value.trim().length == 0) {
             Toast.makeText(context, "Email dan Password harus diisi", Toast.LENGTH_SHORT).show()
             // Neither focus nor loading is touched when a field is empty.
             return

@@ -422,6 +422,10 @@ fun MemberForm(
                     IconButton(onClick = {
                         phoneQuery = ""
                         onPhoneChange("")
+                        if (selectedMember != null) {
+                            memberViewModel.clearSelectedMember()
+                            onNameChange("", TextFieldValue(""))
+                        }
                         memberViewModel.searchMembers("")
                     }) {
                         Icon(Icons.Default.Close, null)
@@ -805,7 +809,7 @@ fun FastCasualTablePickerDialog(
     val tables = remember(tableList) {
         tableList
             .filter { !it.number.startsWith("0-") && it.number != "0" }
-            .sortedWith(compareBy { it.number })
+            .sortedWith(compareBy<TableEntity>({ it.number.toIntOrNull() ?: Int.MAX_VALUE }, { it.number }))
     }
     TablePickerDialog(tables, onDismiss, onTableSelected)
 }
@@ -902,6 +906,10 @@ fun InventoryScreen(onBack: () -> Unit, viewModel: IngredientMenuViewModel, onNa
                         val minStock = newMinStock.toDoubleOrNull()
                         if (newName.isNotBlank() && stock != null && minStock != null) {
                             viewModel.addIngredient(newName.trim(), newUnit.trim(), stock, minStock)
+                            newName = ""
+                            newUnit = ""
+                            newStock = ""
+                            newMinStock = ""
                             showAddDialog = false
                         }
                     }) { Text("Simpan") }

@@ -42,6 +42,7 @@ class MenuRepository(
         is_kds: Boolean,
         variantConfig: String?
     ): Result<Boolean> {
+        var tempImageFile: File? = null
         return try {
             val nameReq = toTextRequestBody(name)
             val catIdReq = toTextRequestBody(category.toString())
@@ -60,6 +61,7 @@ class MenuRepository(
             var imagePart: MultipartBody.Part? = null
             if (imageUri != null) {
                 val file = copyUriToTempFile(context, imageUri)
+                tempImageFile = file
                 if (file != null) {
                     val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
                     imagePart = MultipartBody.Part.createFormData("image", file.name, requestFile)
@@ -96,6 +98,8 @@ class MenuRepository(
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
+        } finally {
+            tempImageFile?.delete()
         }
     }
 
@@ -266,6 +270,7 @@ class MenuRepository(
         is_kds: Boolean,
         variantConfig: String?
     ): Result<Boolean> {
+        var tempImageFile: File? = null
         return try {
             // The update request carries "PUT" as a text form field alongside the menu fields.
             val methodReq = toTextBody("PUT")
@@ -283,6 +288,7 @@ class MenuRepository(
             var imagePart: MultipartBody.Part? = null
             if (imageUri != null) {
                 val file = copyUriToTempFile(context, imageUri)
+                tempImageFile = file
                 if (file != null) {
                     val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
                     imagePart = MultipartBody.Part.createFormData("image", file.name, requestFile)
@@ -320,6 +326,8 @@ class MenuRepository(
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
+        } finally {
+            tempImageFile?.delete()
         }
     }
 
@@ -360,12 +368,11 @@ class MenuRepository(
             return try {
                 val inputStream = context.contentResolver.openInputStream(uri)
                 val tempFile = File(context.cacheDir, "temp_upload_${System.currentTimeMillis()}.jpg")
-                val outputStream = FileOutputStream(tempFile)
-                inputStream?.let { input ->
-                    input.copyTo(outputStream)
+                inputStream.use { input ->
+                    FileOutputStream(tempFile).use { outputStream ->
+                        input?.copyTo(outputStream)
+                    }
                 }
-                inputStream?.close()
-                outputStream.close()
                 tempFile
             } catch (e: Exception) {
                 e.printStackTrace()

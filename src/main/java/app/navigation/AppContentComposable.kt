@@ -178,8 +178,8 @@ class AppContentComposable(
 
         val userId = activity.sessionManager.getUserId()
         val storeId = activity.sessionManager.getStoreId()
-        // Rebuilt when the user or store id changes. The kitchen chat view model keeps the
-        // repository it was created with.
+        // Rebuilt when the user or store id changes. The kitchen chat view model is keyed on the
+        // same ids, so a new one is created with the rebuilt repository.
         val kitchenChatRepo = remember(userId, storeId) {
             ChatRepository(
                 appDb.chatConversationDao(),
@@ -190,6 +190,7 @@ class AppContentComposable(
             )
         }
         val kitchenChatViewModel: KitchenChatViewModel = viewModel(
+            key = "kitchenChat_${userId}_$storeId",
             factory = KitchenChatViewModelFactory(kitchenChatRepo, activity.sessionManager, appDb.staffDao())
         )
         val expenseViewModel: ExpenseViewModel = viewModel(factory = DataViewModelFactory(expenseRepo, expenseDao))

@@ -327,7 +327,7 @@ public final class ScreenLambda implements ad.j_2 {
                     List list = (List) this.argument;
                     // Checked in when an attendance record of this staff member has no check-out time yet
                     boolean isCheckedIn = false;
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             AttendanceEntity attendance = (AttendanceEntity) iterator.next();

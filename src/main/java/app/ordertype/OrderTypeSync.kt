@@ -99,11 +99,12 @@ class OrderTypeSync(
     @JvmName("setDefaultOrderType")
     suspend fun setDefaultOrderType(id: Int): Result<Unit> =
         runCatching {
+            val wasSynced = dao.getOrderTypeById(id)?.isSynced == true
             dao.setDefaultAtomic(dao.getAllOrderTypes(), id)
             val serverId = dao.getOrderTypeById(id)?.serverId
             if (serverId != null) {
                 try {
-                    if (api.setDefaultOrderType(serverId).isSuccessful) markSynced(id)
+                    if (api.setDefaultOrderType(serverId).isSuccessful && wasSynced) markSynced(id)
                 } catch (e: Exception) {
                     // Pushed again by the next sync.
                 }

@@ -622,7 +622,7 @@ public final class OrderScreenSlots implements ad.h_2 {
                         SolidBrush solidColor2 = new SolidBrush(ColorTokens.FILL);
                         ArrayList path3 = new ArrayList(32);
                         path3.add(new MoveTo(6.0f, 6.0f));
-                        path3.add(new HorizontalLineTo(12.0f));
+                        path3.add(new VerticalLineTo(18.0f));
                         path3.add(new PathNodeRelativeLineToH(12.0f));
                         path3.add(new VerticalLineTo(6.0f));
                         path3.add(CloseCommand.INSTANCE);

@@ -243,7 +243,7 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                                 dispatchJobEnter = scopedDispatchJob.enter();
                                 try {
                                     // Every composition in toApply is first added to toComplete.
-                                    // Only then is dispose called on each of them.
+                                    // Only then is applyChanges called on each of them.
                                     if (!list4.isEmpty()) {
                                         try {
                                             int size2 = list4.size();
@@ -252,7 +252,7 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                                             }
                                             int size3 = list4.size();
                                             for (int i6 = 0; i6 < size3; i6++) {
-                                                list4.get(i6).dispose();
+                                                list4.get(i6).applyChanges();
                                             }
                                         } catch (Throwable th) {
                                             // Any failure in a phase is reported and all
@@ -526,8 +526,8 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object t : list5) {
                     // The text before the first "(" is trimmed and compared with the table number
-                    // using a contains test, so the match is partial, not exact.
-                    boolean z2 = StringUtils2.contains(StringUtils.trim(StringUtils.substringBefore(((TransactionEntity) t).getTableNumber(), "(")).toString(), string, true);
+                    // for an exact match.
+                    boolean z2 = Intrinsics.areEqual(StringUtils.trim(StringUtils.substringBefore(((TransactionEntity) t).getTableNumber(), "(")).toString(), string);
                     if (z2) {
                         arrayList.add(t);
                     }

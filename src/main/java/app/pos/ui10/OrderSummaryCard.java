@@ -382,7 +382,7 @@ public final class OrderSummaryCard implements ad.i {
                 l1.o_2.a(f1.p_2.o(overlayModifier, null, false, onSelect, 15), composer, 0);
                 k2.e_2.w(composer, false, true, false);
             } else {
-                if (!jd.r_2.U((String) orderTypeState.getValue(), "Reservasi", true) && !isBooking) {
+                if (jd.r_2.U((String) orderTypeState.getValue(), "Reservasi", true) || isBooking) {
                     if (!jd.r_2.U((String) orderTypeState.getValue(), "Reservasi", true) && !isBooking) {
                         composer.c0(2039935366);
                         composer.q(false);

@@ -304,7 +304,9 @@ public final class ActionHandler implements ad.a {
                             if (stream != null) {
                                 // The stream is flushed before it is closed, so buffered bytes are
                                 // written out first. It is closed before the socket it writes to.
-                                stream.flush();
+                                try {
+                                    stream.flush();
+                                } catch (Exception e) {}
                             }
                             OutputStream streamToClose = ReceiptPrinter.outputStream;
                             if (streamToClose != null) {
@@ -656,9 +658,14 @@ public final class ActionHandler implements ad.a {
                         Helpers.checkMainThread();
                         // The camera must already be bound and the capture use case enabled (bit 1
                         // of enabledUseCases). Otherwise the checks stop the capture here.
-                        Preconditions.checkState("Camera not initialized.", controller.camera != null);
-                        Helpers.checkMainThread();
-                        Preconditions.checkState("ImageCapture disabled.", (controller.enabledUseCases & 1) != 0);
+                        try {
+                            Preconditions.checkState("Camera not initialized.", controller.camera != null);
+                            Helpers.checkMainThread();
+                            Preconditions.checkState("ImageCapture disabled.", (controller.enabledUseCases & 1) != 0);
+                        } catch (RuntimeException e) {
+                            capturing.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
                         if (controller.cameraSelector.getLensFacing() != null) {
                             CaptureMetadata metadata = (CaptureMetadata) options.metadata;
                             // An explicitly set mirror flag is left as it is. The lens is only

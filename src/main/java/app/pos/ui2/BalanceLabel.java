@@ -70,9 +70,9 @@ public final class BalanceLabel implements ad.h_2 {
             ComposerKt.apply(composer, UiNodeOps.APPLY_ON_ATTACH);
             ComposerKt.set(UiNodeOps.SET_MODIFIER, materialized, composer);
             double difference = this.first;
-            // The comparison is exact, so any nonzero difference shows the amount. A difference of
-            // 0.004 shows "SELISIH" even though it may format as zero.
-            String text = difference == 0.0 ? "SEIMBANG" : "SELISIH: ".concat(Helpers.formatCurrency(difference));
+            // The difference counts as balanced when it formats the same as zero, so a remainder
+            // such as 0.004 that formats as zero shows "SEIMBANG".
+            String text = Helpers.formatCurrency(Math.abs(difference)).equals(Helpers.formatCurrency(0.0)) ? "SEIMBANG" : "SELISIH: ".concat(Helpers.formatCurrency(difference));
             FontWeights weight = FontWeights.STRONG;
             Texts.text(text, null, this.second, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.endNode(true);

@@ -112,7 +112,7 @@ public final class ShiftReportCard implements Function3 {
             ComposerKt.set(ColorKeys.setLocalMap, rowLocalMap, composer);
             ButtonTextColors.updateKeyHash(rowKeyHash, composer, ColorKeys.setKeyHash, composer, composeFlag);
             ComposerKt.set(ColorKeys.setModifier, rowModifier, composer);
-            // Also used below as the balance tint, so a positive amount keeps this border colour.
+            // Also used below as the balance tint.
             long tint = ThemeColors.COLOR_BORDER;
             Button.icon(PosScreenHelpers.getCalculateIcon(), null, null, tint, composer, 3120, 4);
             LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 8), composer);
@@ -133,9 +133,11 @@ public final class ShiftReportCard implements Function3 {
             double d = this.amount;
             // The balance card's tint depends on whether the difference is zero, negative or positive
             if (d == 0.0d) {
-                tint = ThemeColors.COLOR_DANGER;
+                tint = ThemeColors.COLOR_PRIMARY;
             } else if (d < 0.0d) {
-                tint = ThemeColors.COLOR_WARNING;
+                tint = ThemeColors.COLOR_DANGER;
+            } else {
+                tint = ThemeColors.COLOR_SUCCESS;
             }
             // The panel background is the chosen tint at 10% alpha. The remembered content lambda
             // captures the same amount and tint, so label and background always agree.

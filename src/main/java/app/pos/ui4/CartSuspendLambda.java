@@ -111,7 +111,7 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                 if (matched != null) {
                     // Only a stock of exactly 0 is refused here; -1 and positive stocks continue.
                     if (((MenuEntity) matched).getStock() == 0.0) {
-                        onError.invoke("Produk '${matchedMenu.name}' habis!");
+                        onError.invoke("Produk '" + ((MenuEntity) matched).getName() + "' habis!");
                     } else {
                         // Menus with variants are not added here; they are handed to the extra
                         // handler instead.
@@ -146,13 +146,14 @@ public final class CartSuspendLambda extends SuspendLambda implements ad.h_2 {
                                                     0, null, 61));
                                 } else {
                                     Toast.makeText(context, "Stok tidak mencukupi!", 0).show();
+                                    return unit;
                                 }
                             } else {
                                 // A new line starts at quantity 1 with an empty note, so the next
                                 // scan of the same menu finds and bumps it.
                                 cart.add(new CartEntry((MenuEntity) matchedRef.s, 1.0, "", 0, null, 56));
                             }
-                            Toast.makeText(context, "[SIMULASI] ${matchedMenu.name} berhasil ditambahkan!", 0)
+                            Toast.makeText(context, "[SIMULASI] " + ((MenuEntity) matchedRef.s).getName() + " berhasil ditambahkan!", 0)
                                     .show();
                             ((Function0) callback).invoke();
                             return unit;

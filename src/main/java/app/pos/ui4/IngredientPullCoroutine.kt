@@ -15,6 +15,8 @@ class IngredientPullCoroutine(private val captured: IngredientMenuViewModel) : a
     /** As the Java callers launch it: (view model, completion). */
     constructor(captured: IngredientMenuViewModel, completion: Continuation<*>?) : this(captured)
 
+    private var lastPushFailed = false
+
     /**
      * The view model's refresh: the device's ingredients and recipes go to the server first, so that the pull, which
      * keeps only what the server has, keeps those made here (ingredientInsert refreshes so that the reloaded data
@@ -22,10 +24,11 @@ class IngredientPullCoroutine(private val captured: IngredientMenuViewModel) : a
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        suspend { pushIngredients(); pullIngredients() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        suspend { pushIngredients(); if (!lastPushFailed) pullIngredients() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /** POST inventory/ingredients/bulk-sync: every local ingredient by uuid, and every recipe line by its ingredient's uuid. */
     suspend fun pushIngredients() {
+        lastPushFailed = false
         try {
             val dao = captured.ingredientDao
             val local = dao.getAllIngredientsListSync()
@@ -38,8 +41,8 @@ class IngredientPullCoroutine(private val captured: IngredientMenuViewModel) : a
             }
             val items = local.map { IngredientSyncItem(name = it.name, unit = it.unit, costPerUnit = it.costPerUnit, uuid = it.uuid) }
             val response = RetrofitClient.instance.syncBulkIngredients(IngredientBulkSyncRequest(items, recipes))
-            if (!response.isSuccessful) AppLog.warn("ING_SYNC", "Push failed with code: ${response.code()}")
-        } catch (e: Exception) { AppLog.error("ING_SYNC", "Push failed: ${e.message}") }
+            if (!response.isSuccessful) { lastPushFailed = true; AppLog.warn("ING_SYNC", "Push failed with code: ${response.code()}") }
+        } catch (e: Exception) { lastPushFailed = true; AppLog.error("ING_SYNC", "Push failed: ${e.message}") }
     }
 
     suspend fun pullIngredients() {

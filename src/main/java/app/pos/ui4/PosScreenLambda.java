@@ -146,9 +146,10 @@ public final class PosScreenLambda implements ad.h_2 {
     public final Function0 action24;
     public final Function0 action25;
     /**
-     * The four changed words are stored as given. They are read only in invoke, where each goes
+     * The five changed words are stored as given. They are read only in invoke, where each goes
      * through updateChangedFlags.
      */
+    public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
@@ -265,6 +266,7 @@ public final class PosScreenLambda implements ad.h_2 {
         this.flag19 = flag19;
         this.action24 = action24;
         this.action25 = action25;
+        this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
         this.changed3 = changed3;
@@ -280,9 +282,8 @@ public final class PosScreenLambda implements ad.h_2 {
         // Unboxing throws NullPointerException if the runtime passes null. The value itself plays
         // no part in the flags below.
         num.intValue();
-        // The first flag word comes from a fixed literal rather than a field, so it is identical
-        // on every call. The other four follow changed1 to changed4 in order.
-        int changedFlags = ComposerKt.updateChangedFlags(807100807);
+        // The five flag words follow changed and changed1 to changed4 in order.
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposerKt.updateChangedFlags(this.changed1);
         int changedFlags2 = ComposerKt.updateChangedFlags(this.changed2);
         int changedFlags3 = ComposerKt.updateChangedFlags(this.changed3);

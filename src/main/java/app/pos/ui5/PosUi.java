@@ -2068,13 +2068,13 @@ public abstract class PosUi {
             // onPrintReceipt's group sits at bits 7 to 9, and >> 6 brings it to bits 1 to 3, so
             // 256 becomes 4. The checker button uses >> 9, the secondary button >> 3, and confirm
             // needs no shift.
-            p8_2.k(onPrintReceipt, receiptModifier, false, receiptShape, receiptColors,
+            p8_2.k(onPrintReceipt, receiptModifier, enabled, receiptShape, receiptColors,
                     f1.p_2.a(borderWidth, primary), null, ActionButtonContents.receiptLabel, composer,
-                    dirty >> 6 & 0xe | 0x30180000, 420);
-            p8_2.b(onConfirm, y1_2.h(rowScope.b(base, 1.0F, true), buttonHeight), false, t1.e_2.b(cornerRadius),
+                    dirty >> 6 & 0xe | 0x30180000, 416);
+            p8_2.b(onConfirm, y1_2.h(rowScope.b(base, 1.0F, true), buttonHeight), enabled, t1.e_2.b(cornerRadius),
                     k2.f0_2.a(a0_2.d(4293457385L), a0_2.d(4281236786L), 0L, 0L, composer, 12), null,
                     f1.p_2.a(borderWidth, a0_2.d(4289058471L)), null, ActionButtonContents.confirmLabel, composer,
-                    dirty & 0xe | 0x30180000, 420);
+                    dirty & 0xe | 0x30180000, 416);
             ta.k_2.t(composer, true, base, labelPadding, composer);
             s_2 secondRowModifier = y1_2.f(base, 1.0F);
             u1_2 secondRowPolicy = t1_2.a(l1.i.j(rowSpacing), centerVertically, composer, 6);
@@ -2095,12 +2095,12 @@ public abstract class PosUi {
             t1.d_2 checkerShape = t1.e_2.b(cornerRadius);
             long transparent = t_2.k;
             long accent = ThemeColors.accentText;
-            p8_2.k(onPrintChecker, checkerModifier, false, checkerShape, k2.f0_2.f(transparent, accent, composer, 12),
+            p8_2.k(onPrintChecker, checkerModifier, enabled, checkerShape, k2.f0_2.f(transparent, accent, composer, 12),
                     f1.p_2.a(borderWidth, a0_2.d(4291548641L)), null, ActionButtonContents.checkerLabel, composer,
-                    dirty >> 9 & 0xe | 0x30180000, 420);
-            p8_2.k(onSecondary, y1_2.h(rowScope.b(base, 1.0F, true), buttonHeight), false, t1.e_2.b(cornerRadius),
+                    dirty >> 9 & 0xe | 0x30180000, 416);
+            p8_2.k(onSecondary, y1_2.h(rowScope.b(base, 1.0F, true), buttonHeight), enabled, t1.e_2.b(cornerRadius),
                     k2.f0_2.f(a0_2.d(4294507260L), accent, composer, 12), f1.p_2.a(borderWidth, a0_2.d(4293060848L)),
-                    null, ActionButtonContents.secondaryLabel, composer, dirty >> 3 & 0xe | 0x30180000, 420);
+                    null, ActionButtonContents.secondaryLabel, composer, dirty >> 3 & 0xe | 0x30180000, 416);
             composer.q(true);
             composer.q(true);
             resolvedModifier = base;

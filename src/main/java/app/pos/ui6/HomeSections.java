@@ -159,7 +159,7 @@ public final class HomeSections implements ad.h_2 {
                     // The spinner, with its 12-unit gap, is shown only while the state is true.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         LayoutModifiers.spacer(SizeModifiers.width(modifier, 12), composer);
-                        CircularProgressIndicator.draw(SizeModifiers.size(modifier, 16), ThemeColors.COLOR_PRIMARY, 2, 0L, 0, 0.0f, composer, 438, 56);
+                        CircularProgressIndicator.draw(SizeModifiers.size(modifier, 16), ThemeColors.COLOR_SUCCESS, 2, 0L, 0, 0.0f, composer, 438, 56);
                     }
                     composer.end(false);
                     composer.end(true);

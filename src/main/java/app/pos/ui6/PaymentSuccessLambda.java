@@ -48,7 +48,7 @@ public final class PaymentSuccessLambda implements ad.j_2 {
         Intrinsics.checkNotNullParameter(methodName, "method");
         Intrinsics.checkNotNullParameter(discNote, "discNote");
         // The payment is always recorded, whatever the method, and before any print job starts.
-        this.repository.pay(this.context, this.transaction.getId(), amount, methodName, 0, null);
+        this.repository.pay(this.context, this.transaction.getId(), amount, methodName, ((Integer)p2).intValue(), discNote);
         // Only these two method names, in any letter case, count as cash.
         if (methodName.equalsIgnoreCase("Tunai") || methodName.equalsIgnoreCase("Tunai / Cash")) {
             SharedPreferences sharedPreferences = this.context.getSharedPreferences("POS_PREF", 0);

@@ -159,10 +159,16 @@ open class PosBackgroundTask(
                             conn.disconnect()
                             false
                         } else {
-                            val stream = conn.inputStream
-                            val bmp = android.graphics.BitmapFactory.decodeStream(stream)
-                            stream.close()
-                            conn.disconnect()
+                            val bmp = try {
+                                val stream = conn.inputStream
+                                try {
+                                    android.graphics.BitmapFactory.decodeStream(stream)
+                                } finally {
+                                    stream.close()
+                                }
+                            } finally {
+                                conn.disconnect()
+                            }
                             // A body that does not decode as an image returns false and writes
                             // nothing.
                             if (bmp == null) {

@@ -303,10 +303,10 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
                             MatchResultImpl matchAt = PosComposablesKt.findMatchAt(matcher3, 0, string3);
                             if (matchAt != null) {
                                 String string4 = StringUtils.trim((String) ((List) matchAt.getGroups()).get(1)).toString();
-                                // Removes every ".0", so "1.0" is stored as "1". Continuing the
+                                // Drops an all-zero fraction, so "1.0" is stored as "1". Continuing the
                                 // example, this gives TempMenu("Nasi","2","pedas") and
                                 // TempMenu("Teh","1","").
-                                String string5 = StringUtils2.replace(StringUtils.trim((String) ((List) matchAt.getGroups()).get(2)).toString(), ".0", "", false);
+                                String string5 = StringUtils.trim((String) ((List) matchAt.getGroups()).get(2)).toString().replaceAll("\\.0+$", "");
                                 String notes = (String) CollectionUtils.getOrNull(3, matchAt.getGroups());
                                 // A missing notes group is stored as an empty string.
                                 String str5 = notes != null ? StringUtils.trim(notes).toString() : "";

@@ -1,6 +1,7 @@
 // The petty-cash screen of route "kas_kecil" (lost body, written from its pieces): balance card, the entries, and the input card that records one.
 package app.pos.ui7
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (IN/OUT chips, amount, note); its save hands (type, amount, note) to CashFlowViewModel.addCashFlow and closes it.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun CashFlowScreen(onBack: Any?, viewModel: CashFlowViewModel) {
     val flows by (viewModel.cashFlows as StateFlow<List<CashFlowEntity>>).collectAsState()
     val inputOpen = remember { mutableStateOf(false) }

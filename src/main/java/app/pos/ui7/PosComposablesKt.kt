@@ -286,7 +286,7 @@ fun q1.c0_2.computeSize(): Long {
 fun logDebug(tag: String, format: String, arg: Any?) {
     // Level 3 is Log.DEBUG. Formatting is skipped unless that level is enabled for the tag.
     if (Log.isLoggable(makeLogTag(tag), 3)) {
-        String.format(format, arg)
+        Log.d(makeLogTag(tag), String.format(format, arg))
     }
 }
 
@@ -1051,6 +1051,7 @@ fun CartSummary(
     LaunchedEffect(requestCashFocus.value) {
         if (requestCashFocus.value) {
             focusRequester.requestFocus()
+            requestCashFocus.value = false
         }
     }
     // Shows "WAITER" until the producer has read the stored role, and falls back to it when no
@@ -1172,9 +1173,9 @@ fun CartSummary(
                         singleLine = true,
                         colors = fieldColors,
                     )
-                    // Toggling changes the effect key on every tap. Focus is only requested on the
-                    // taps that leave the flag true.
-                    TextButton(onClick = { requestCashFocus.value = !requestCashFocus.value }) {
+                    // Each tap sets the flag, and the effect clears it again after requesting
+                    // focus.
+                    TextButton(onClick = { requestCashFocus.value = true }) {
                         Text("Ubah Nominal")
                     }
                 }

@@ -14,6 +14,7 @@ public class PosUiKt {
     /** ActionButton(arg, onClick, modifier, label, composer, enabled) */
     public static void ActionButton(Object arg, Object onClick, Object modifier, Object label, Object composer, Object enabled) {
         UiNode node = FacadeUi.open("button", M3.text(label), onClick);
+        node.enabled = M3.toBool(enabled);
         FacadeUi.text(label);
         FacadeUi.auto(arg);
         FacadeUi.end();
@@ -111,7 +112,7 @@ public class PosUiKt {
         UiNode node = FacadeUi.openDialog(showTitle, showSubtitle, "Konfirmasi", onConfirm, "OK", onTitleChanged, "OK", onSubtitleChanged, "Pilih", onOptionSelected, "Batal", onDismiss);
         FacadeUi.text(title);
         FacadeUi.text(subtitle);
-        if (options instanceof Collection) FacadeUi.list((Collection<?>) options, onTitleChanged);
+        if (options instanceof Collection) FacadeUi.list((Collection<?>) options, onOptionSelected);
         FacadeUi.end();
     }
 

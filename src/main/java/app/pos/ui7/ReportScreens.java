@@ -3494,10 +3494,11 @@ public abstract class ReportScreens {
             StrokeSpec border = FoundationModifiers.borderStroke(1, borderColor);
             UiModifier clippedModifier = ClipModifiers.clip(modifier, Shapes.rounded(cornerRadius));
             composer.startReplaceGroup(288141531);
-            // The click wrapper is created only when the slot is empty, so later compositions
-            // reuse the first one.
+            // The click wrapper is created when the slot is empty or onClick changes; otherwise
+            // later compositions reuse the stored one.
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == app.compose.ComposerEmpty.EMPTY) {
+            if (onClickChanged || rememberedValue == app.compose.ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackInvoker(onClick, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -3715,9 +3716,10 @@ public abstract class ReportScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1236343711);
-            // The click wrapper is created once per group and reused on later compositions.
+            // The click wrapper is created once per group and rebuilt only when onClick changes.
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == app.compose.ComposerEmpty.EMPTY) {
+            if (onClickChanged || rememberedValue == app.compose.ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackInvoker(onClick, 6);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,7 @@
 // The server_history screen (lost body of CommonUi.BackNavigationScreen, written from its route and pieces): the backend's transactions, read through KachingApiService.getHistory.
 package app.pos.ui7
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import com.belraria.posandroid.network.ServerTransactionItem
  * and that history state: a pull-to-refresh box (SyncAction 3) over ContentComposable 2, the list of the transactions
  * or, while it is empty, its hint. A failed call shows its message.
  */
+@Composable
 fun ServerHistoryScreen(onBack: Any?, registry: ConfigRegistry) {
     val context = LocalContext.current
     val transactions = remember { mutableStateOf<List<ServerTransactionItem>>(emptyList()) }

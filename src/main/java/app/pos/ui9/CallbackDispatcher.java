@@ -57,9 +57,8 @@ public final class CallbackDispatcher implements ad.h_2 {
                     // The copy goes into the app files directory under fileName. An existing file
                     // with that name is truncated and overwritten.
                     File file = new File(context.getFilesDir(), fileName);
-                    FileOutputStream output = new FileOutputStream(file);
                     // Closes the output first, then the input.
-                    try (InputStream in = input; FileOutputStream out = output) {
+                    try (InputStream in = input; FileOutputStream out = new FileOutputStream(file)) {
                         CommonUi.copyStream(in, out);
                     }
                     // The absolute path is returned only after a full copy. Any exception is

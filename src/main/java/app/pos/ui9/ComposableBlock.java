@@ -141,15 +141,15 @@ public final class ComposableBlock implements ad.h_2 {
                     composer2.W();
                 } else {
                     composer2.c0(1898635042);
-                    // Only the context holder and the view model are compared. The handler is
-                    // rebuilt when either changes or when nothing has been remembered yet.
-                    boolean changed = composer2.g((k2.y3) this.first) | composer2.i((SalesReportViewModel) this.second);
+                    // The context holder, view model, title, duration and state holder are compared. The handler is
+                    // rebuilt when any of them changes or when nothing has been remembered yet.
+                    boolean changed = composer2.g((k2.y3) this.first) | composer2.i((SalesReportViewModel) this.second)
+                            | composer2.g(this.title) | composer2.g(Long.valueOf(j)) | composer2.g(this.third);
                     k2.y3 contextHolder = (k2.y3) this.first;
                     SalesReportViewModel salesReportViewModel = (SalesReportViewModel) this.second;
                     o2.u0_2 mutableState = (o2.u0_2) this.third;
                     Object rememberedValue = composer2.Q();
-                    // title, duration and the state holder are not compared. A change to only
-                    // those keeps the previously remembered handler with its old values.
+                    // Otherwise the previously remembered handler is reused.
                     if (changed || rememberedValue == o2.l_2.a) {
                         k2.c7_2 onClick = new k2.c7_2(1, j, contextHolder, salesReportViewModel, this.title, mutableState);
                         composer2.n0(onClick);

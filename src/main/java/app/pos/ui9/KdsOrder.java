@@ -60,7 +60,9 @@ public final class KdsOrder {
         bd.k_2.f(str2, "tableName");
         bd.k_2.f(str3, "customerName");
         bd.k_2.f(str4, "orderType");
-        return new KdsOrder(i2, str, str2, str3, str4, j, newItems, str5, str6, str7, z, i);
+        KdsOrder copy = new KdsOrder(i2, str, str2, str3, str4, j, newItems, str5, str6, str7, z, i);
+        copy.outletId = kdsOrder.outletId;
+        return copy;
     }
     public final int getServerId() {
         return this.serverId;

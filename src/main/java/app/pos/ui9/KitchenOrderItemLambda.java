@@ -31,8 +31,8 @@ public final class KitchenOrderItemLambda implements ad.h_2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.F()) {
                     String status = this.item.getStatus();
                     if (status == null) {
-                        // A null status is shown as "Selesai". An empty string is not replaced.
-                        status = "Selesai";
+                        // A null status is shown as "Proses". An empty string is not replaced.
+                        status = "Proses";
                     }
                     ta_2.b(status, l1.c_2.C(c3.p_2.a, 6, 2), ThemeColors.COLOR_INFO, i2.g_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 } else {
@@ -160,7 +160,7 @@ public final class KitchenOrderItemLambda implements ad.h_2 {
                         // example, "Done" becomes "DONE".
                         stage = status.toUpperCase(Locale.ROOT);
                     } else {
-                        // A null status reads "PROSES" here but "Selesai" in variant 0.
+                        // A null status reads "PROSES" here and "Proses" in variant 0.
                         stage = "PROSES";
                     }
                     // The color check is given the raw status, not the upper-cased stage text,

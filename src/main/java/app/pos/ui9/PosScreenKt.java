@@ -279,7 +279,7 @@ public final class PosScreenKt {
         if (existingId != 0) {
             // The stored order's checkout card, where the bill is split.
             OrderCheckoutCard.show(composer, context, storedOrder, existingId, storedLines, storedTotal, paymentViewModel,
-                    Boolean.TRUE.equals(directPay), cart.isEmpty());
+                    "true".equals(orEmpty(directPay)), cart.isEmpty());
             FacadeUi.button("Update Pesanan", (ad.a) () -> {
                 // The order's stored lines come first, unchanged; nothing more is paid.
                 orderItems.clear();

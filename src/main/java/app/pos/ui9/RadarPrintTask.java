@@ -184,7 +184,7 @@ public final class RadarPrintTask extends SuspendLambda implements ad.h_2 {
                                             selectedCategories.add(part);
                                         }
                                     }
-                                    String lowerCase3 = StringsKt__StringsKt.trim(item.category).toString().toLowerCase(Locale.ROOT);
+                                    String lowerCase3 = StringsKt__StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                                     isAllowed = selectedCategories.contains(lowerCase3);
                                     break;

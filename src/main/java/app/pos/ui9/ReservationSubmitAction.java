@@ -77,7 +77,7 @@ public final class ReservationSubmitAction implements ad.l_2 {
             } catch (Exception ignored) {
                 requestedTime = 0L;
             }
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 for (ReservationEntity reservationEntity : (List<ReservationEntity>) list) {
                     if (jd.r_2.U(reservationEntity.getArea(), selArea, true)) {
                         long existingTime;

@@ -291,7 +291,10 @@ fun TransactionListScreen(
                 val matchesTab = when (selectedTab.intValue) {
                     1 -> !status.equals("Batal", ignoreCase = true) &&
                         !status.equals("Selesai", ignoreCase = true) &&
-                        !status.equals("Done", ignoreCase = true)
+                        !status.equals("Done", ignoreCase = true) &&
+                        !(tx.items.isNotEmpty() && tx.items.all { it.isRefunded || it.refundQty >= it.qty }) &&
+                        !(status.equals("Served", ignoreCase = true) &&
+                            !t.orderType.equals("Take Away", ignoreCase = true))
                     2 -> status != "Batal" && !isPaid && !isOverdue
                     3 -> status != "Batal" && !isPaid && isOverdue
                     4 -> status.equals("Selesai", ignoreCase = true) || status.equals("Done", ignoreCase = true)
@@ -671,7 +674,10 @@ suspend fun runDelayedGuard(
         // Failures and timeouts end the guard the same way as a normal run
     } finally {
         // Keeps the guard active a little longer after the action ends.
-        if (releaseDelayMs > 0) delay(releaseDelayMs)
-        setActive(false)
+        try {
+            if (releaseDelayMs > 0) delay(releaseDelayMs)
+        } finally {
+            setActive(false)
+        }
     }
 }

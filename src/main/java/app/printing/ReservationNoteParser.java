@@ -5,6 +5,7 @@ import app.media.AppSupportKt;
 import bd.Intrinsics;
 import oc.EmptyList;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,8 +45,9 @@ public abstract class ReservationNoteParser {
         String withoutTags = regex.s.matcher(note).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
         String text = jd.k_2.O0(withoutTags).toString();
-        if (jd.k_2.e0(text, "Area:", false)) {
-            area = jd.k_2.O0(jd.k_2.K0(jd.k_2.F0(text, "Area:", text), "|")).toString();
+        int areaIndex = jd.k_2.o0(text, "Area:", 0, true, 2);
+        if (areaIndex != -1) {
+            area = jd.k_2.O0(jd.k_2.K0(text.substring(areaIndex + 5), "|")).toString();
         }
         int notesIndex = jd.k_2.o0(text, "Catatan:", 0, true, 2);
         if (notesIndex != -1) {
@@ -114,7 +116,7 @@ public abstract class ReservationNoteParser {
                     jd.f_2 match = itemPattern.a(part);
                     if (match != null) {
                         String itemName = jd.k_2.O0((String) ((jd.d_2) match.a()).get(1)).toString();
-                        String quantity = jd.r_2.X(jd.k_2.O0((String) ((jd.d_2) match.a()).get(2)).toString(), ".0", "", false);
+                        String quantity = jd.k_2.O0((String) ((jd.d_2) match.a()).get(2)).toString().replaceFirst("\\.0+$", "");
                         String rawNote = (String) oc.l_2.s0(3, match.a());
                         String itemNote;
                         if (rawNote == null || (itemNote = jd.k_2.O0(rawNote).toString()) == null) {
@@ -148,14 +150,14 @@ public abstract class ReservationNoteParser {
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             List list = (List) entry.getValue();
             Iterator itemIterator = list.iterator();
-            double total = 0.0d;
+            BigDecimal total = BigDecimal.ZERO;
             while (itemIterator.hasNext()) {
                 // A quantity that does not parse counts as 1. For example, "2" and "1.5" sum to
                 // "3.5", while "2" and "2" print "4".
                 Double parsed = jd.q_2.S(((ReservationMenuItem) itemIterator.next()).quantity);
-                total += parsed != null ? parsed.doubleValue() : 1.0d;
+                total = total.add(parsed != null ? BigDecimal.valueOf(parsed.doubleValue()) : BigDecimal.ONE);
             }
-            String totalText = total % 1.0d == 0.0d ? String.valueOf((int) total) : String.valueOf(total);
+            String totalText = total.stripTrailingZeros().toPlainString();
             // The merged item keeps the first occurrence's spelling of name and note.
             ReservationMenuItem first = (ReservationMenuItem) oc.l_2.p0(list);
             merged.add(new ReservationMenuItem(first.itemName, totalText, first.note));

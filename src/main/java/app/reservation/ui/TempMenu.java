@@ -48,7 +48,7 @@ public final class TempMenu {
         int idHash = this.id.hashCode();
         // With hashes 1, 2, 3 and 4 for id, name, qty and note, the result is ((1*31+2)*31+3)*31+4
         // = 31810. Larger values wrap around in int.
-        return this.note.hashCode() + (((((idHash * 31) + this.name.hashCode()) * 31) + this.qty.hashCode()) * 31);
+        return (this.note == null ? 0 : this.note.hashCode()) + (((((idHash * 31) + this.name.hashCode()) * 31) + (this.qty == null ? 0 : this.qty.hashCode())) * 31);
     }
 
     public String toString() {

@@ -71,7 +71,7 @@ class ReservationRepository2(val reservationDao: ReservationDao) {
                         // The area is the text between the marker and the next "|", trimmed. For
                         // example, "Area: Patio | VIP" gives "Patio", and "Area: Patio #Lunas" too (status tags
                         // dropped, as ReservationNoteParser reads it). Notes without the marker get "Indoor Utama".
-                        notes.substringAfter("Area:", notes).substringBefore("|").replace(Regex("#\\w+"), "").trim()
+                        notes.substring(notes.indexOf("Area:", ignoreCase = true) + "Area:".length).substringBefore("|").replace(Regex("#\\w+"), "").trim()
                     } else {
                         "Indoor Utama"
                     }

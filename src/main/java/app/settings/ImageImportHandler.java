@@ -36,14 +36,16 @@ public final class ImageImportHandler implements ad.f_2 {
                 SettingsViewModel viewModel = this.callback;
                 android.net.Uri uri = (android.net.Uri) value;
                 Intrinsics.checkNotNullParameter(uri, "it");
+                java.io.InputStream logoInput = null;
+                java.io.FileOutputStream logoOutput = null;
                 try {
-                    java.io.InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                    java.io.InputStream inputStream = logoInput = context.getContentResolver().openInputStream(uri);
                     // The fixed name means each import overwrites the previous logo, and the view
                     // model always receives the same absolute path.
                     java.io.File targetFile = new java.io.File(context.getFilesDir(), "shop_logo.png");
                     if (targetFile.exists())
                         targetFile.delete();
-                    java.io.FileOutputStream outputStream = new java.io.FileOutputStream(targetFile);
+                    java.io.FileOutputStream outputStream = logoOutput = new java.io.FileOutputStream(targetFile);
                     // When the resolver returns no stream, nothing is copied, but an empty file is
                     // still created and its path is still reported as uploaded.
                     if (inputStream != null)
@@ -61,6 +63,8 @@ public final class ImageImportHandler implements ad.f_2 {
                     String errorMessage = "Gagal: ";
                     String message = exception.getMessage();
                     UiHelper.showToastMessage(errorMessage, message, context, 0);
+                    closeQuietly(logoInput);
+                    closeQuietly(logoOutput);
                 }
                 break;
             case 1:
@@ -68,14 +72,16 @@ public final class ImageImportHandler implements ad.f_2 {
                 SettingsViewModel viewModel2 = this.callback;
                 android.net.Uri uri2 = (android.net.Uri) value;
                 Intrinsics.checkNotNullParameter(uri2, "it");
+                java.io.InputStream qrisInput = null;
+                java.io.FileOutputStream qrisOutput = null;
                 try {
-                    java.io.InputStream inputStream = context2.getContentResolver().openInputStream(uri2);
+                    java.io.InputStream inputStream = qrisInput = context2.getContentResolver().openInputStream(uri2);
                     java.io.File file = context2.getFilesDir();
                     java.io.File targetFile = new java.io.File(file, "qris_image.png");
                     if (targetFile.exists()) {
                         targetFile.delete();
                     }
-                    java.io.FileOutputStream outputStream = new java.io.FileOutputStream(targetFile);
+                    java.io.FileOutputStream outputStream = qrisOutput = new java.io.FileOutputStream(targetFile);
                     if (inputStream != null) {
                         CommonUi.copyStream(inputStream, outputStream);
                     }
@@ -94,6 +100,8 @@ public final class ImageImportHandler implements ad.f_2 {
                     String errorMessage = "Gagal: ";
                     String message = exception.getMessage();
                     UiHelper.showToastMessage(errorMessage, message, context2, 0);
+                    closeQuietly(qrisInput);
+                    closeQuietly(qrisOutput);
                 }
                 break;
             default:
@@ -120,5 +128,14 @@ public final class ImageImportHandler implements ad.f_2 {
         this.kind = 2;
         this.callback = callback;
         this.context = context;
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null)
+            return;
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
     }
 }

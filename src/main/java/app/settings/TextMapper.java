@@ -41,21 +41,21 @@ public final class TextMapper implements ad.f_2 {
                 String time = "";
                 for (int i = 0; i < digitCount; i++) {
                     char digit = digits.charAt(i);
-                    if (i == 0) {
+                    if (time.length() == 0) {
                         // A first digit above 2 cannot begin an hour, so it gets a leading zero,
                         // for example "9" becomes "09".
                         time = time + (digit > '2' ? "0" + digit : String.valueOf(digit));
-                    } else if (i == 1) {
+                    } else if (time.length() == 1) {
                         // After a leading 2, a second digit above 3 is capped, for example "27"
                         // becomes "23".
                         time = time + (time.charAt(0) == '2' && digit > '3' ? "3" : String.valueOf(digit));
-                    } else if (i == 2) {
-                        // The colon is inserted before the third digit, and a first minute digit
+                    } else if (time.length() == 2) {
+                        // The colon is inserted after the two hour digits, and a first minute digit
                         // above 5 becomes 5. For example, "1987" becomes "19:57" and "2759"
                         // becomes "23:59".
                         time = HashUtils.concat(time, ":") + (digit > '5' ? "5" : String.valueOf(digit));
-                    } else if (i == 3) {
-                        // The fourth digit is not capped. Digits after the fourth are ignored.
+                    } else if (time.length() == 4) {
+                        // The last minute digit is not capped. Any further digits are ignored.
                         time = time + digit;
                     }
                 }

@@ -31,7 +31,7 @@ public final class DialogInitValues {
 
     @Override
     public final int hashCode() {
-        return owner.hashCode() + HashHelper.combine(number, HashHelper.combine(name, category.hashCode() * 31, 31), 31);
+        return owner.hashCode() + HashHelper.combine(number, HashHelper.combine(name, (category == null ? 0 : category.hashCode()) * 31, 31), 31);
     }
 
     @Override

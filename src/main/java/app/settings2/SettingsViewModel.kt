@@ -36,8 +36,8 @@ class SettingsViewModel @JvmOverloads constructor(
 
     /**
      * These values last only until the loadSettings call in init replaces them. Fields
-     * loadSettings never writes keep these values: connectionState, isTestPrinting,
-     * diagnosticState and isCashDrawerAutoOpenEnabled. The seeded payment entries have two fields
+     * loadSettings never writes keep these values: connectionState, isTestPrinting and
+     * diagnosticState. The seeded payment entries have two fields
      * each, so all three count as active.
      */
     val uiStateFlow = MutableStateFlow(
@@ -192,10 +192,11 @@ class SettingsViewModel @JvmOverloads constructor(
         } catch (e: Exception) {
             true
         }
-        // Dibaca, tetapi status laci kas di state tetap memakai nilai yang sedang berlaku
-        try {
+        // Status laci kas dibaca dari nilai tersimpan
+        val isCashDrawerAutoOpenEnabled = try {
             prefs.prefs.getBoolean("CASH_DRAWER_AUTO_OPEN", true)
         } catch (e: Exception) {
+            true
         }
         val isDuplicateReceiptEnabled = try {
             prefs.prefs.getBoolean("DUPLICATE_RECEIPT_ENABLED", false)
@@ -327,6 +328,7 @@ class SettingsViewModel @JvmOverloads constructor(
                 isCheckerEnabled = isCheckerEnabled,
                 isTaxInclusive = isTaxInclusive,
                 isTaxCompound = isTaxCompound,
+                isCashDrawerAutoOpenEnabled = isCashDrawerAutoOpenEnabled,
                 isDuplicateReceiptEnabled = isDuplicateReceiptEnabled,
                 isKdsOfflineNotificationEnabled = isKdsOfflineNotificationEnabled,
                 isShowTimeOnReceipt = isShowTimeOnReceipt,
@@ -673,6 +675,7 @@ class SettingsViewModel @JvmOverloads constructor(
             SimpleSettingsEvent.refreshSettings -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     repository.syncSettings()
+                    loadSettings()
                 }
             }
             SimpleSettingsEvent.clearQrisPhoto -> {

@@ -107,7 +107,7 @@ internal suspend fun settingsSync(
             }
         } else null
 
-        val safePackagingFeeStr = packagingFee
+        val safePackagingFeeStr = safePackagingFee
         val jsonArray = JSONArray()
         // paymentMethods is comma-separated "name|detail|active" entries. For example,
         // "A|123|false,B" becomes two items: {bank_name A, account_number 123, is_active false}
@@ -186,8 +186,8 @@ internal suspend fun settingsSync(
                 putBoolean("TAX_INCLUSIVE", taxInclusive)
                 putBoolean("TAX_COMPOUND", taxCompound)
                 putString("LAST_SYNCED_DAILY_OP_COST", settingsSource.dailyOperationalCost)
-                putString("ROUNDING_MODE", roundingMode)
-                putString("SERVICE_MODE", serviceMode)
+                putString("ROUNDING_MODE", safeRoundingMode)
+                putString("SERVICE_MODE", safeServiceMode)
                 putString("PAYMENT_METHODS", paymentMethods)
                 putString("LAST_SYNCED_PAYMENT_METHODS", paymentMethods)
                 // A null path leaves the stored path untouched, and the sentinel removes it.

@@ -90,8 +90,7 @@ class TableViewModel(
      * the catch, so a failed fetch does not leave it stuck.
      */
     private suspend fun TableSweepSuspend() {
-        if (syncing.value) return
-        syncing.value = true
+        if (!syncing.compareAndSet(false, true)) return
         try {
             val resp = RetrofitClient.getInstance().getTables()
             if (resp.isSuccessful && resp.body()?.data != null) {

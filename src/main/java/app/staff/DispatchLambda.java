@@ -158,6 +158,7 @@ public final class DispatchLambda implements ad.h_2 {
                     u0_2 playerState = (u0_2) first;
                     String path = (String) p1;
                     int rawResId = (Integer) p2;
+                    MediaPlayer player = null;
                     try {
                         // A second tap on a playing preview stops it
                         MediaPlayer value = (MediaPlayer) playerState.getValue();
@@ -171,7 +172,7 @@ public final class DispatchLambda implements ad.h_2 {
                             value.release();
                             playerState.setValue(null);
                         }
-                        MediaPlayer player = new MediaPlayer();
+                        player = new MediaPlayer();
                         // The custom file is used only when the path is non-empty and the file
                         // exists; otherwise the raw resource descriptor is used.
                         if (path != null && path.length() != 0 && new File(path).exists()) {
@@ -194,6 +195,9 @@ public final class DispatchLambda implements ad.h_2 {
                     } catch (Exception e) {
                         // Any failure from creating, loading, preparing or starting the player
                         // ends up here as a message built from the exception text.
+                        if (player != null && playerState.getValue() != player) {
+                            player.release();
+                        }
                         UiHelper.showToastMessage("Gagal memutar audio: ", e.getMessage(), context, 0);
                     }
                     return unit;

@@ -95,7 +95,7 @@ fun StockScreen(onBack: Any?, viewModel: MenuViewModel) {
     LaunchedEffect(menu) {
         if (menu != null) {
             unlimited.value = menu.stock == -1.0
-            stockText.value = if (menu.stock == -1.0) "" else menu.stock.toString().replace(".0", "")
+            stockText.value = if (menu.stock == -1.0) "" else menu.stock.toString().removeSuffix(".0")
         }
     }
     if (dialogOpen.value && menu != null) {

@@ -501,7 +501,7 @@ public final class ServiceHub implements FontProvider, FontCallback, StackTraceT
         if (config == null) {
             // The second read inside the lock keeps a thread that waited from replacing a config
             // created meanwhile.
-            synchronized (this) {
+            synchronized (ServiceHub.class) {
                 config = AppConfig.instance;
                 if (config == null) {
                     // The application context is stored so the shared config does not keep the

@@ -4,6 +4,7 @@ import com.belraria.posandroid.network.CopilotActionApprovalRequest
 import com.belraria.posandroid.network.CopilotApprovalState
 import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -51,6 +52,8 @@ class ApproveCopilotAction(
             if (receipt != null) {
                 store.receipts.update { it + (resolvedProposalId to receipt) }
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             // Only I/O failures count as network errors that leave the proposal pending. Any other
             // exception marks it ERROR.

@@ -216,7 +216,7 @@ class KdsViewModel(
 
     /** Trims the trackers to their size limits. */
     private fun trimCaches() {
-        if (completedAt.size > maxCompleted) completedAt.keys.retainAll(completedAt.entries.sortedBy { it.value }.take(maxCompleted).map { it.key }.toSet())
+        if (completedAt.size > maxCompleted) completedAt.keys.retainAll(completedAt.entries.sortedByDescending { it.value }.take(maxCompleted).map { it.key }.toSet())
         // Keeps the most recently added 500 ids.
         if (confirmedByServer.size > maxConfirmed) confirmedByServer.retainAll(confirmedByServer.toList().takeLast(maxConfirmed).toSet())
     }
@@ -539,7 +539,7 @@ class KdsViewModel(
                                 item.copy(qtyDone = item.qty.toInt(), status = "Served")
                             } else item
                         }
-                        if (updatedItems.any { selectedCategories.contains(it.category) && it.status != "Served" && it.status != "Done" }) {
+                        if (updatedItems.any { !selectedCategories.contains(it.category) && it.status != "Served" && it.status != "Done" }) {
                             order.copy(items = updatedItems)
                         } else null
                     } else order

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class OrderViewModel(application: Application) : AndroidViewModel(application) {
     val ordersState = MutableStateFlow<List<WebOrder>>(emptyList())
     val orders = ordersState
-    private var lastMaxId = 0
+    // -1 until the first reply, so orders already waiting at the first fetch do not ring.
+    private var lastMaxId = -1
     var syncJob: Job? = null
 
     override fun onCleared() {
@@ -30,11 +31,12 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
                 val newData = response.body()?.data ?: emptyList()
                 val newMaxId = newData.maxOfOrNull { it.id } ?: 0
                 // Only react to orders newer than the ones already seen
-                if (lastMaxId in 1..<newMaxId) {
+                if (lastMaxId in 0..<newMaxId) {
                     withContext(Dispatchers.Main, LaunchContinuation(15, this@OrderViewModel))
                 }
-                // An empty reply stores 0, so the next non-empty fetch does not trigger.
-                lastMaxId = newMaxId
+                // An empty reply keeps the last seen id (a first empty reply stores 0), so the next
+                // non-empty fetch can still trigger.
+                if (newMaxId > 0 || lastMaxId < 0) lastMaxId = newMaxId
                 ordersState.value = newData
             }
         } catch (e: Exception) {

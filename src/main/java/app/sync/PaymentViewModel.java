@@ -140,6 +140,7 @@ public final class PaymentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(target, "target");
         com.belraria.posandroid.data.TransactionEntity trx = target.getTransaction();
+        if (this.isProcessing.get()) return;
         pay(context, trx.getId(), amount, "Ngutang", 0, null);
         long now = System.currentTimeMillis();
         com.belraria.posandroid.data.DebtEntity debt = new com.belraria.posandroid.data.DebtEntity(0, "PIUTANG",

@@ -49,7 +49,7 @@ public final class PrepListItem {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.category.hashCode();
+        int iHashCode = this.category == null ? 0 : this.category.hashCode();
         // Fields are folded with multiplier 31 in declaration order: category, menuName, qty,
         // note, customerName, area.
         return this.area.hashCode() + HashHelper.hashCombine(this.customerName, HashHelper.hashCombine(this.note, ButtonTextColors.hashCombineDouble(this.qty, HashHelper.hashCombine(this.menuName, iHashCode * 31, 31), 31), 31), 31);

@@ -3,6 +3,7 @@ package app.sync
 import com.belraria.posandroid.network.CopilotActionRejectionRequest
 import com.belraria.posandroid.network.CopilotRejectionState
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class RejectCopilotAction(private val store: CopilotActionStore) {
@@ -36,6 +37,8 @@ class RejectCopilotAction(private val store: CopilotActionStore) {
             // reports.
             val resolvedProposalId = body.data?.proposalId ?: proposalId
             store.statuses.update { it + (resolvedProposalId to ApprovalStatus.REJECTED) }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // I/O failures keep the proposal PENDING for another attempt. Any other exception
             // marks it ERROR.

@@ -129,6 +129,9 @@ class ReportViewModel(
         fun reload(viewModel: ReportViewModel) = viewModel.refresh()
     }
 
+    /** Report uuid of a shift close not yet completed; reused when the close is tried again. */
+    private var pendingReportUuid: String? = null
+
     fun syncNow(shiftSnapshot: DailyRecap, closingCash: Int, onSuccess: () -> Unit, onError: (String) -> Unit) {
         val capitalInVal = shiftSnapshot.capitalIn
         val cashSalesVal = shiftSnapshot.cashSales
@@ -137,7 +140,7 @@ class ReportViewModel(
         viewModelScope.launch {
             try {
                 val currentMillis = System.currentTimeMillis()
-                val uuid = UUID.randomUUID().toString()
+                val uuid = pendingReportUuid ?: UUID.randomUUID().toString().also { pendingReportUuid = it }
                 // If the stored starting cash does not parse, it counts as 0.0.
                 val startModal = try { sessionManager.getStartingCash().toString().toDouble() } catch (e: Exception) { 0.0 }
                 // Sales 500, capital 100, start 200, expense 50 and drop 150 give expected cash
@@ -179,6 +182,7 @@ class ReportViewModel(
                 // unwrapped step above reaches onError and leaves the shift open.
                 sessionManager.closeShift(sessionManager.getActiveOutletId())
                 _isShiftOpen.value = false
+                pendingReportUuid = null
                 withContext(Dispatchers.Main) { onSuccess() }
             } catch (e: Exception) {
                 e.printStackTrace()

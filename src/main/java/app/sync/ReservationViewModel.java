@@ -46,7 +46,7 @@ public final class ReservationViewModel extends androidx.lifecycle.d1_2 {
         // Missing labels keep the defaults: empty title, location "Indoor" and empty note.
         String acara = "";
         if (jd.k_2.e0(cleanNotes, "Acara:", true)) {
-            String afterAcara = jd.k_2.F0(cleanNotes, "Acara:", cleanNotes);
+            String afterAcara = cleanNotes.substring(jd.k_2.o0(cleanNotes, "Acara:", 0, true, 2) + 6);
             acara = jd.k_2.O0(jd.k_2.K0(afterAcara, "|")).toString();
         }
 
@@ -57,12 +57,12 @@ public final class ReservationViewModel extends androidx.lifecycle.d1_2 {
         String note = "";
 
         if (jd.k_2.e0(cleanNotes, "Area:", true)) {
-            String afterLokasi = jd.k_2.F0(cleanNotes, "Area:", cleanNotes);
+            String afterLokasi = cleanNotes.substring(jd.k_2.o0(cleanNotes, "Area:", 0, true, 2) + 5);
             lokasi = jd.k_2.O0(jd.k_2.K0(afterLokasi, "|")).toString();
         }
 
         if (jd.k_2.e0(cleanNotes, "Catatan:", true)) {
-            String afterNote = jd.k_2.F0(cleanNotes, "Catatan:", cleanNotes);
+            String afterNote = cleanNotes.substring(jd.k_2.o0(cleanNotes, "Catatan:", 0, true, 2) + 8);
             note = jd.k_2.O0(jd.k_2.K0(afterNote, "|")).toString();
         }
 

@@ -438,7 +438,7 @@ public final class SalesReportViewModel extends androidx.lifecycle.d1_2 {
         String productQtyStr = "0";
         if (firstProduct != null) {
             String rawStr = Double.valueOf(((Number) firstProduct.M).doubleValue()).toString();
-            productQtyStr = jd.r_2.X(rawStr, ".0", "", false);
+            productQtyStr = rawStr.endsWith(".0") ? rawStr.substring(0, rawStr.length() - 2) : rawStr;
         }
 
         String finalInsight;

@@ -134,7 +134,8 @@ class TransactionInlinePush(
                     val b = response.body()
                     if (b != null) { b.toString().take(200) } else "<empty body>"
                 } catch (e2: Exception) { "<body parse err: ${e2.message}>" }
-                var errBody = if (!response.isSuccessful) { try { response.errorBody()?.string()?.take(200) ?: "<no error body>" } catch (e3: Exception) { "<errBody parse err: ${e3.message}>" } } else ""
+                var errRaw: String? = null
+                var errBody = if (!response.isSuccessful) { try { errRaw = response.errorBody()?.string(); errRaw?.take(200) ?: "<no error body>" } catch (e3: Exception) { "<errBody parse err: ${e3.message}>" } } else ""
                 AppLog.debug("TX_PUSH_INLINE", "📡 [PUSH_RESPONSE] uuid=" + pendingTransaction.element + " | HTTP=" + response.code() + " | success=" + response.isSuccessful + " | body=" + bodyStr + (if (errBody.length > 0) " | errBody=" + errBody else ""))
                 val responseBody = response.body()
                 
@@ -176,7 +177,7 @@ class TransactionInlinePush(
                     // 400 and 422 are treated as a permanent rejection. No retry is scheduled, and
                     // the row stays unsynced.
                     if (httpCode == 400 || httpCode == 422) {
-                        val detail = try { response.errorBody()?.string()?.take(300) ?: "" } catch (e: Exception) { "" }
+                        val detail = errRaw?.take(300) ?: ""
                         AppLog.error("TX_PUSH_INLINE", "🚫 [PERMANENT_ERROR] uuid=" + pendingTransaction.element + " | HTTP=" + httpCode + " | Payload rejected by server. NOT scheduling retry. Detail: " + detail)
                     } else {
                         // Any other HTTP failure is announced as offline and left for the sync

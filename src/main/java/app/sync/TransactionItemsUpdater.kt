@@ -110,7 +110,7 @@ internal class TransactionItemsUpdater(
                         // This records the absolute new stock, not a delta. Example: stock 10 with
                         // qty 3 stores 7. A stock of -1.0 is never deducted, and recipe
                         // ingredients take precedence over menu stock.
-                        menuStockUpdates.add(entry.menu.id to roundQty(menu.stock - entry.quantity))
+                        menuStockUpdates.add(entry.menu.id to roundQty((menuStockUpdates.lastOrNull { it.first == entry.menu.id }?.second ?: menu.stock) - entry.quantity))
                     }
                     // Only an explicit false keeps a menu off the KDS; null counts as KDS.
                     val sendToKds = kdsEnabled && entry.menu.isKds != false
@@ -147,7 +147,7 @@ internal class TransactionItemsUpdater(
                         }
                     } else if (entry.menu.stock != -1.0) {
                         val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
-                        menuStockUpdates.add(entry.menu.id to roundQty(menu.stock - addedQty))
+                        menuStockUpdates.add(entry.menu.id to roundQty((menuStockUpdates.lastOrNull { it.first == entry.menu.id }?.second ?: menu.stock) - addedQty))
                     }
                     val baseNote = entry.notes.trim()
                     val extraNote = if (baseNote.contains("(Tambahan)", ignoreCase = true)) {
@@ -181,7 +181,7 @@ internal class TransactionItemsUpdater(
                         }
                     } else if (entry.menu.stock != -1.0) {
                         val menu = repository.menuDao.getMenuById(entry.menu.id) ?: entry.menu
-                        menuStockUpdates.add(entry.menu.id to roundQty(menu.stock - addedQty))
+                        menuStockUpdates.add(entry.menu.id to roundQty((menuStockUpdates.lastOrNull { it.first == entry.menu.id }?.second ?: menu.stock) - addedQty))
                     }
                     // A Done line that gained quantity is reopened for the kitchen.
                     if (kdsEnabled && addedQty > 0.0 && existing.itemStatus.equals("Done", ignoreCase = true)) {
@@ -349,14 +349,14 @@ internal class TransactionItemsUpdater(
             // inside launch do not reach the catch below.
             CoroutineScope(Dispatchers.IO).launch {
                 repository.onItemsAdded(
-                    trx,
+                    updatedTrx,
                     newItemsDb,
                     paymentThreshold,
                     paidAmount,
                     newStatus,
                     paymentMethod,
                     discountAmount,
-                    discountNote,
+                    finalDiscountNote ?: "",
                     serviceCharge,
                     extraInfo,
                     context

@@ -22,6 +22,8 @@ class TransactionPager(private val dao: TransactionDao, private val pageSize: In
     val hasMore: StateFlow<Boolean> = _hasMore.asStateFlow()
     private val _isLoadingMore = MutableStateFlow(false)
     val isLoadingMore: StateFlow<Boolean> = _isLoadingMore.asStateFlow()
+    @Volatile
+    private var generation = 0
 
     /**
      * Appends the next page. Nothing happens while a page is loading or after the last page; a failed read keeps
@@ -31,25 +33,30 @@ class TransactionPager(private val dao: TransactionDao, private val pageSize: In
         if (_isLoadingMore.value || !_hasMore.value) return
         _isLoadingMore.value = true
         val offset = _transactions.value.size
+        val gen = generation
         scope.launch(Dispatchers.IO) {
             try {
                 val page = dao.getTransactionsWithItemsPagedFiltered(
                     range.start, range.end, keyword, status, cashier, pageSize, offset
                 )
-                _transactions.value = _transactions.value + page
-                _hasMore.value = page.size >= pageSize
+                if (gen == generation) {
+                    _transactions.value = _transactions.value + page
+                    _hasMore.value = page.size >= pageSize
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
-                _isLoadingMore.value = false
+                if (gen == generation) _isLoadingMore.value = false
             }
         }
     }
 
     /** Drops the loaded rows, so the next loadMore starts again from the newest. */
     fun reset() {
+        generation++
         _transactions.value = emptyList()
         _hasMore.value = true
+        _isLoadingMore.value = false
     }
 
     companion object {

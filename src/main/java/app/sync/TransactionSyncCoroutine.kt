@@ -218,8 +218,8 @@ suspend fun joinTable(
             return
         }
 
-        // The local join runs before the server update, and a failed server call is swallowed, so
-        // the local join stands either way.
+        // The local join runs before the server update, and a failed server call is logged and
+        // reported without undoing anything, so the local join stands either way.
         vm.transactionDao.joinTableAtomic(sourceTrxId, targetTrxId, tableNumberNumeric, vm.tableDao)
         
         // Set table status to 0 in backend
@@ -229,6 +229,10 @@ suspend fun joinTable(
                 val service = RetrofitClient.instance
                 service.updateTableStatus(destTable.id, 0)
             } catch (e: Exception) {
+                AppLog.warn("JOIN_TABLE", "Gagal update status meja ${destTable.id} ke server: ${e.message}")
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                    toastPresenter.invoke("Status meja belum terkirim ke server.")
+                }
             }
         }
 

@@ -109,7 +109,7 @@ public final class TransactionViewModel extends ViewModel {
         Integer zero = 0;
         od.j0_2.q(dao.countUnpaid(), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), zero);
         od.j0_2.q(dao.countInProcess(), ViewModelKt.getViewModelScope(this), od.m0_2.a(2), zero);
-        this.unpaidCountState = od.j0_2.b(emptyList);
+        this.unpaidCountState = od.j0_2.b(zero);
         this.unpaidCount = new od.e0_2(this.unpaidCountState);
         this.inProcessCountState = od.j0_2.b(zero);
         this.inProcessCount = new od.e0_2(this.inProcessCountState);

@@ -17,6 +17,7 @@ internal suspend fun undoOrder(transactionId: Int, categories: String, vm: KdsVi
     
     // Previous (itemStatus, kdsStatus) per item id, used to restore the items if the undo fails
     var itemsToRollback: List<Pair<Int, Pair<String, String>>>? = null
+    val wasConfirmed = vm.confirmedIds.contains(transactionId)
     try {
         var items = vm.transactionDao.getItemsByTransactionId(transactionId)
         if (needsKitchenReset) {
@@ -92,6 +93,7 @@ internal suspend fun undoOrder(transactionId: Int, categories: String, vm: KdsVi
         if (rollbackSuccess) {
             try {
                 vm.completedAt[transactionId] = System.currentTimeMillis()
+                if (wasConfirmed) vm.confirmedIds.add(transactionId)
                 if (needsKitchenReset) {
                     catList.forEach { cat -> vm.pendingCategories.add("${transactionId}_$cat") }
                 }

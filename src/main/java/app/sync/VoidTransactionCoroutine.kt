@@ -42,6 +42,7 @@ class VoidTransactionCoroutine(
         }
 
         val transactionId = trx.id
+        val uuid = if (this.uuid.isBlank()) trx.uuid ?: "" else this.uuid
 
         if (!isWaste) {
             // Jika VOID normal, kembalikan stok item

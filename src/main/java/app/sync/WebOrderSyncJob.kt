@@ -100,7 +100,8 @@ class WebOrderSyncJob(
             // Stock was already deducted inside the map, before these rows are written.
             daos.transactionDao.insertOrderItems(items)
         } catch (e: Exception) {
-            // Diabaikan
+            // Dicatat
+            AppLog.error("WEB_ORDER", "❌ GAGAL injectWebOrderToLocal: ${e.message}")
         }
     }
 

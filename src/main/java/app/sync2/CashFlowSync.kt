@@ -40,10 +40,10 @@ internal suspend fun SyncSession.syncCashFlows() {
 
         var page = 1
         var last = 1
-        // Capped at 100 pages of 100, so at most 10,000 records per run.
-        while (page <= last && page <= 100) {
+        // Pages of 100, fetched up to the last page the server reports.
+        while (page <= last) {
             val response = RetrofitClient.instance.getCashFlows(page, 100, days, updatedSince)
-            if (!response.isSuccessful || response.body() == null) break
+            if (!response.isSuccessful || response.body() == null) return
             val cashFlows = response.body()!!.data
             last = response.body()!!.meta?.lastPage ?: 1
             if (cashFlows.isEmpty()) break

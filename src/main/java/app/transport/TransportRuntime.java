@@ -89,8 +89,8 @@ public final class TransportRuntime {
         builder.backendName = "cct";
 
         BackendDestination payload = (BackendDestination) destination;
-        String primary = payload.primary;
-        String secondary = payload.secondary;
+        String primary = payload == null ? null : payload.primary;
+        String secondary = payload == null ? null : payload.secondary;
         // Extras hold "1$<primary>\<secondary>", or nothing when both values are missing.
         byte[] extras = ((secondary == null) && (primary == null)) ? null :
                 HashUtils.concat("1$", primary, "\\", secondary == null ? "" : secondary).getBytes(Charset.forName("UTF-8"));

@@ -1517,13 +1517,13 @@ public abstract class PosComposablesKt {
             // The effect is keyed on the trigger's current value, so flipping focusTrigger
             // restarts it. The effect object itself is remembered once.
             ComposerKt.launchedEffect(focusEffect, focusRequested, composer);
-            // remainingAfterDownPayment, totalPaid and change are all measured against the
-            // undiscounted total, not against payable. With total 100000, downPayment 30000 and
-            // cash 80000, the results are remaining 70000, totalPaid 110000 and change 10000. When
-            // the total is at or below the down payment, remaining is 0.
-            int remainingAfterDownPayment = total > downPayment ? total - downPayment : 0;
+            // remainingAfterDownPayment and change are measured against payable, the total after
+            // discount. With no discount, total 100000, downPayment 30000 and cash 80000, the
+            // results are remaining 70000, totalPaid 110000 and change 10000. When payable is at
+            // or below the down payment, remaining is 0.
+            int remainingAfterDownPayment = payable > downPayment ? payable - downPayment : 0;
             int totalPaid = cashReceived.getIntValue() + downPayment;
-            int change = totalPaid >= total ? totalPaid - total : 0;
+            int change = totalPaid >= payable ? totalPaid - payable : 0;
             // hasCash is true only for a positive cash amount; 0 counts as no cash.
             boolean hasCash = cashReceived.getIntValue() > 0;
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;

@@ -197,7 +197,7 @@ public final class ActionTask implements ad.a {
                 final List list = (List)tablesWithOrders$delegate.getValue();
                 // counts numbered tables that have a matching order or are marked occupied
                 int occupiedCount = 0;
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     for (final TableEntity tableEntity : (List<TableEntity>)list) {
                         // Tables whose number is not a positive integer are never counted. An
                         // order matches when its table number, cut before the first "(" and

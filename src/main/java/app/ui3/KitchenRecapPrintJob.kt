@@ -2,6 +2,7 @@
 package app.ui3
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.core.ReceiptPrinter
 import app.core.connectTo
@@ -9,6 +10,8 @@ import app.sync.KdsViewModel
 import app.sync.ReservationGroupItem
 import com.belraria.posandroid.data.ReservationEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class KitchenRecapPrintJob(
     private val kdsViewModel: KdsViewModel,
@@ -48,6 +51,7 @@ class KitchenRecapPrintJob(
             printer.printText("\n\n\n\n", true)
         } catch (e: Exception) {
             e.printStackTrace()
+            withContext(Dispatchers.Main) { Toast.makeText(context, "Gagal mencetak: ${e.message}", Toast.LENGTH_LONG).show() }
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.Toast
@@ -27,8 +28,9 @@ internal suspend fun runPinLogin(
     testMode: Boolean,
     pin: String
 ) {
-    // Test accounts skip PIN verification.
-    if (profile.id == 998 || profile.id == 999) {
+    // Test accounts skip PIN verification in debuggable builds only.
+    val isDebuggable = (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    if (isDebuggable && (profile.id == 998 || profile.id == 999)) {
         val testName = profile.staffName ?: profile.name ?: "Testing"
         val testRole = profile.role ?: "KASIR"
         val testOutletId = try {

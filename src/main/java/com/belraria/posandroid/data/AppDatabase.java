@@ -482,6 +482,7 @@ public abstract class AppDatabase extends v_2 {
                 // The lock is the Companion instance. The key setup and the build happen inside
                 // it.
                 synchronized (this) {
+                    if (INSTANCE != null) return INSTANCE;
                     // Use standard SharedPreferences with a generated random key
                     SharedPreferences aeSp = context.getSharedPreferences("db_secure_prefs", Context.MODE_PRIVATE);
                     // The value under this key is the Base64 text of the raw key bytes. 32 bytes
@@ -507,7 +508,8 @@ public abstract class AppDatabase extends v_2 {
                     // The file name fixes which database file is opened. A different name starts
                     // an empty file and leaves the existing data behind. The application context
                     // is passed here.
-                    s_2 builder = new s_2(context.getApplicationContext(), AppDatabase.class, "pos_database");
+                    Context appContext = context.getApplicationContext();
+                    s_2 builder = new s_2(appContext, AppDatabase.class, "pos_database");
                     builder.i = factory;
                     builder.k = 3;
                     // Every step defined above is listed here. A new step has no effect until it
@@ -531,9 +533,8 @@ public abstract class AppDatabase extends v_2 {
 
                                     // 2. Backfill user_id / outlet_id on transactions that have none
                                     try {
-                                        // Uses the context passed to the first getDatabase call,
-                                        // not the application context given to the builder.
-                                        SessionManager sessionManager = new SessionManager(context);
+                                        // Uses the application context, like the builder.
+                                        SessionManager sessionManager = new SessionManager(appContext);
                                         int currentUserId = sessionManager.getUserId();
                                         // A return here ends onOpen for this open. The PIN update
                                         // above has already run, and the transaction backfill

@@ -2,6 +2,7 @@ package com.belraria.posandroid.data
 
 import android.content.Context
 import com.belraria.posandroid.network.RetrofitClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,7 @@ class CashFlowRepository(private val dao: CashFlowDao, private val appContext: C
 
             var count = 0
             var hasMore = true
+            var failed = false
             // At most 100 pages of 100, i.e. 10,000 records per sync.
             while (hasMore && page <= lastPage && page <= 100) {
                 val response = RetrofitClient.instance
@@ -68,9 +70,8 @@ class CashFlowRepository(private val dao: CashFlowDao, private val appContext: C
                             if (flow.id in seenThisSync) continue
                             val timestamp = parseDate(flow.date)
                             val time = try {
-                                // "... 13:45:00" gives "13:45"; with no space, the first five
-                                // characters of the whole string.
-                                flow.date.substringAfterLast(" ").take(5)
+                                // "... 13:45:00" or "...T13:45:00Z" gives "13:45".
+                                flow.date.substringAfterLast(" ").substringAfterLast("T").take(5)
                             } catch (e: Exception) {
                                 "00:00"
                             }
@@ -92,12 +93,16 @@ class CashFlowRepository(private val dao: CashFlowDao, private val appContext: C
                     }
                 } else {
                     hasMore = false
+                    failed = true
                 }
             }
-            // A failed response only ends the loop, so these still run; an exception skips them.
-            if (isFullSync) markFullSyncDone()
-            saveUpdatedSince(now)
+            // A failed response or an exception skips these.
+            if (!failed) {
+                if (isFullSync) markFullSyncDone()
+                saveUpdatedSince(now)
+            }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
     }

@@ -167,6 +167,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -792,6 +793,7 @@ public final class ExpenseDao_Impl implements ExpenseDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

@@ -219,6 +219,7 @@ class ExpenseRepository(
                 val updatedSince = if (useIncremental) getLastUpdatedSince() else null
                 var page = 1
                 var lastPage = 1
+                var fetchFailed = false
                 val fetchedIds = mutableSetOf<Int>()
 
                 // Paging stops at the server's last page or page 100, whichever comes first, so
@@ -233,7 +234,7 @@ class ExpenseRepository(
                     )
                     // Rows from earlier pages are already written when a failed response ends the
                     // loop.
-                    if (!response.isSuccessful || response.body() == null) break
+                    if (!response.isSuccessful || response.body() == null) { fetchFailed = true; break }
 
                     val body = response.body()!!
                     val expenses = body.data
@@ -252,6 +253,7 @@ class ExpenseRepository(
                         }
 
                         val existing = dao.getExpenseById(serverExp.id)
+                        if (existing != null && existing.isSynced == 0) continue
                         // When the server time is blank, a non-blank local time other than "00:00"
                         // is kept. Otherwise the time is "00:00".
                         var parsedTimeStr = serverExp.time.takeIf { !it.isNullOrBlank() }
@@ -299,7 +301,7 @@ class ExpenseRepository(
                 }
 
                 // Jika sinkronisasi penuh, hapus data lokal tersinkron yang tidak ada lagi di server
-                if (!useIncremental && fetchedIds.isNotEmpty()) {
+                if (!useIncremental && fetchedIds.isNotEmpty() && !fetchFailed && !(page > 100 && page <= lastPage)) {
                     // This is the same 365-day window requested from the server: 365 × 24 × 60 ×
                     // 60 × 1000 = 31,536,000,000 ms. Older local rows were never fetched, so they
                     // must not be treated as deleted.
@@ -319,9 +321,8 @@ class ExpenseRepository(
                     markFullSyncDone()
                 }
 
-                // This point is reached whenever no exception was thrown, including after an early
-                // break.
-                saveUpdatedSince(nowUtc)
+                // The watermark is saved only when no page request failed.
+                if (!fetchFailed) saveUpdatedSince(nowUtc)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -337,7 +338,8 @@ class ExpenseRepository(
                     RetrofitClient.instance.deleteExpense(expense.id)
                 }
             } catch (e: Exception) {
-                // skip local db offline
+                // The local row is kept when the server cannot be reached
+                return@withContext
             }
             // Hapus secara lokal
             dao.deleteExpense(expense)

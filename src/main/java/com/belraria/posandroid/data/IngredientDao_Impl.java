@@ -312,6 +312,7 @@ public final class IngredientDao_Impl implements IngredientDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -333,6 +334,7 @@ public final class IngredientDao_Impl implements IngredientDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -352,6 +354,7 @@ public final class IngredientDao_Impl implements IngredientDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -455,6 +458,7 @@ public final class IngredientDao_Impl implements IngredientDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -474,6 +478,7 @@ public final class IngredientDao_Impl implements IngredientDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

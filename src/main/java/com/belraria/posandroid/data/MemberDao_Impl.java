@@ -290,6 +290,7 @@ public final class MemberDao_Impl implements MemberDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

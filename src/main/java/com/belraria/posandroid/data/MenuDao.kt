@@ -28,7 +28,7 @@ interface MenuDao {
     @Query("SELECT * FROM menu_table WHERE name = :name COLLATE NOCASE")
     suspend fun getMenusByName(name: String): List<MenuEntity>
 
-    @Query("SELECT * FROM menu_table WHERE name IN (:names) COLLATE NOCASE")
+    @Query("SELECT * FROM menu_table WHERE name COLLATE NOCASE IN (:names)")
     suspend fun getMenusByNames(names: List<String>): List<MenuEntity>
 
     @Query("SELECT COUNT(*) FROM menu_table")

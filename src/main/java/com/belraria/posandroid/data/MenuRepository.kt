@@ -33,12 +33,11 @@ class MenuRepository(
             val inputStream = context.contentResolver.openInputStream(uri)
             // Content is copied into a timestamped cache file so it can be sent as a multipart
             // part. If openInputStream returns null, an empty file is still returned. Any
-            // exception yields null, and the upload then goes ahead without an image.
+            // exception yields null, and the caller then fails the upload.
             val file = File(context.cacheDir, "temp_upload_${System.currentTimeMillis()}.jpg")
-            val outputStream = FileOutputStream(file)
-            inputStream?.copyTo(outputStream)
-            inputStream?.close()
-            outputStream.close()
+            inputStream.use { input ->
+                FileOutputStream(file).use { outputStream -> input?.copyTo(outputStream) }
+            }
             file
         } catch (e: Exception) {
             e.printStackTrace()
@@ -102,15 +101,20 @@ class MenuRepository(
             val variantConfigBody = (variantConfig ?: "").toTextPart()
 
             val imageFile = imageUri?.let { getFileFromUri(context, it) }
+            if (imageUri != null && imageFile == null) return Result.failure(Exception("Gagal membaca gambar"))
             val imagePart: MultipartBody.Part? = imageFile?.let { file ->
                 val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
                 MultipartBody.Part.createFormData("image", file.name, requestFile)
             }
 
-            val response = api.addMenu(
-                nameBody, priceBody, costPriceBody, categoryBody, stockBody,
-                hasVariantBody, unitBody, kdsBody, variantConfigBody, imagePart
-            )
+            val response = try {
+                api.addMenu(
+                    nameBody, priceBody, costPriceBody, categoryBody, stockBody,
+                    hasVariantBody, unitBody, kdsBody, variantConfigBody, imagePart
+                )
+            } finally {
+                imageFile?.delete()
+            }
             if (response.isSuccessful && response.body() != null) {
                 val body = response.body()!!
                 if (body.status == "success") {
@@ -320,15 +324,20 @@ class MenuRepository(
             val variantConfigBody = variantConfig?.toTextPart()
 
             val imageFile = imageUri?.let { getFileFromUri(context, it) }
+            if (imageUri != null && imageFile == null) return Result.failure(Exception("Gagal membaca gambar"))
             val imagePart: MultipartBody.Part? = imageFile?.let { file ->
                 val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
                 MultipartBody.Part.createFormData("image", file.name, requestFile)
             }
 
-            val response = api.updateMenu(
-                id, methodBody, nameBody, priceBody, costPriceBody, categoryBody, stockBody,
-                hasVariantBody, unitBody, kdsBody, variantConfigBody, imagePart
-            )
+            val response = try {
+                api.updateMenu(
+                    id, methodBody, nameBody, priceBody, costPriceBody, categoryBody, stockBody,
+                    hasVariantBody, unitBody, kdsBody, variantConfigBody, imagePart
+                )
+            } finally {
+                imageFile?.delete()
+            }
             if (response.isSuccessful && response.body() != null) {
                 val body = response.body()!!
                 if (body.status == "success") {
@@ -348,16 +357,17 @@ class MenuRepository(
                     )
                     dao.updateMenu(newEntity)
 
-                    // A differing local stock is pushed separately. Exceptions from that call are
-                    // swallowed and its response is not checked, so the update still reports
-                    // success. Nothing is pushed when there was no local row.
+                    // A differing local stock is pushed separately. If that push throws or returns
+                    // an error, the update reports failure. Nothing is pushed when there was no
+                    // local row.
                     if (localStock != null && item.stock != null && localStock == item.stock) {
                         // Stok sama, tidak perlu dikirim ulang ke server
                     } else if (localStock != null) {
                         try {
-                            api.updateStock(id, localStock)
+                            updateStock(id, localStock)
                         } catch (e: Exception) {
-                            // Kegagalan update stok diabaikan
+                            // Kegagalan update stok dilaporkan ke pemanggil
+                            return Result.failure(e)
                         }
                     }
                     Result.success(true)

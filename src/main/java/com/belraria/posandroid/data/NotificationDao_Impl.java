@@ -143,7 +143,11 @@ public final class NotificationDao_Impl implements NotificationDao {
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          try {
+            __db.endTransaction();
+          } finally {
+            _stmt.close();
+          }
         }
       }
     }, $completion);

@@ -95,9 +95,9 @@ interface OrderTypeDao {
     suspend fun setDefaultAtomic(all: List<OrderTypeEntity>, targetId: Int) {
         all.forEach { ot ->
             val shouldBeDefault = ot.id == targetId
-            // Only rows whose flag actually changes are written, so untouched rows keep their
-            // isSynced state.
-            if (ot.isDefault != shouldBeDefault) {
+            // Only rows whose flag actually changes, or an inactive chosen row, are written, so
+            // untouched rows keep their isSynced state.
+            if (ot.isDefault != shouldBeDefault || (shouldBeDefault && !ot.isActive)) {
                 update(ot.copy(
                     isDefault = shouldBeDefault,
                     // ensure default is active
@@ -125,7 +125,7 @@ interface OrderTypeDao {
     suspend fun softDeleteAndReassign(target: OrderTypeEntity, reassignTo: OrderTypeEntity?) {
         // The row is kept with isDeleted set, so getSoftDeletedForSync can report it once it has a
         // serverId.
-        update(target.copy(isActive = false, isSynced = false, isDeleted = true))
+        update(target.copy(isDefault = target.isDefault && reassignTo == null, isActive = false, isSynced = false, isDeleted = true))
         if (reassignTo != null) update(reassignTo.copy(isDefault = true, isActive = true, isSynced = false))
     }
 }

@@ -74,7 +74,7 @@ class ReservationRepository(private val dao: ReservationDao) {
                         // Takes the text between "Area:" and the first "|", e.g. "Area: Teras |
                         // kursi bayi" gives "Teras"; with no "|" the rest of the string is used, less the
                         // status tags that follow it ("Area: Teras #Lunas" gives "Teras"), as ReservationNoteParser reads it.
-                        areaName = notesStr.substringAfter("Area:").substringBefore("|").replace(Regex("#\\w+"), "").trim()
+                        areaName = notesStr.substring(notesStr.indexOf("Area:", ignoreCase = true) + "Area:".length).substringBefore("|").replace(Regex("#\\w+"), "").trim()
                     }
 
                     val entity = ReservationEntity(

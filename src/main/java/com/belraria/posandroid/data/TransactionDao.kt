@@ -541,7 +541,7 @@ interface TransactionDao {
             }
 
             if (existingMerge != null) {
-                updateOrderItemQty(existingMerge.id, sourceItem.qty + existingMerge.qty)
+                updateOrderItemQty(existingMerge.id, sourceItem.qty + (getOrderItemById(existingMerge.id)?.qty ?: existingMerge.qty))
                 deleteOrderItemById(sourceItem.id)
             } else {
                 insertOrderItem(sourceItem.copy(id = 0, transactionId = targetTransactionId))

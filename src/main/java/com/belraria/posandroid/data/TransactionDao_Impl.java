@@ -3368,7 +3368,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         // or negative id falls back to the date range. A row with no shift_id can still match
         // through the date range even when shiftId is positive. Status values in the NOT IN list
         // must match stored text exactly, including case.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM transactions\n            WHERE (? IS NOT NULL AND ? > 0 AND shift_id = ?)\n               OR ((? IS NULL OR ? <= 0 OR shift_id IS NULL) AND date BETWEEN ? AND ?)\n              AND cashierName = ?\n              AND status NOT IN ('Batal', 'Refund', 'Void')\n            ORDER BY date DESC\n            ", 8);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM transactions\n            WHERE ((? IS NOT NULL AND ? > 0 AND shift_id = ?)\n               OR ((? IS NULL OR ? <= 0 OR shift_id IS NULL) AND date BETWEEN ? AND ?\n              AND cashierName = ?))\n              AND status NOT IN ('Batal', 'Refund', 'Void')\n            ORDER BY date DESC\n            ", 8);
         // The shift id fills each of its five placeholders.
         if (shiftId == null) {
             _statement.bindNull(1);

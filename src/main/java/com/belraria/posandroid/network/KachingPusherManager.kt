@@ -12,6 +12,7 @@ import app.ui.ButtonTextColors
 import app.ui3.UiHelper
 
 object KachingPusherManager {
+    @Volatile
     private var pusher: com.pusher.client.Pusher? = null
     private var currentStoreId: Int = 0
     private var currentTier: String = "FREE"
@@ -78,14 +79,17 @@ object KachingPusherManager {
         val options = com.pusher.client.PusherOptions()
             .setCluster("ap1")
 
-        pusher = Pusher("YOUR_PUSHER_APP_KEY", options)
+        val client = Pusher("YOUR_PUSHER_APP_KEY", options)
+        pusher = client
 
         pusher?.connect(object : com.pusher.client.connection.ConnectionEventListener {
             override fun onConnectionStateChange(state: com.pusher.client.connection.ConnectionStateChange) {
                 AppLog.debug("PUSHER_MANAGER", "State changed: ${state.previousState} -> ${state.currentState}")
+                // Events from a client that has since been replaced are ignored.
+                if (pusher !== client) return
                 if (state.currentState == com.pusher.client.connection.ConnectionState.CONNECTED) {
                     AppLog.info("PUSHER_MANAGER", "KDS_PUSHER_RECONNECT_SUCCESS: Pusher connected successfully for store: $currentStoreId")
-                    retryCount = 0
+                    synchronized(this@KachingPusherManager) { retryCount = 0 }
                 }
                 if (state.currentState == com.pusher.client.connection.ConnectionState.DISCONNECTED) {
                     AppLog.warn("PUSHER_MANAGER", "KDS_PUSHER_RECONNECT_FAILED: Pusher disconnected, scheduling retry")
@@ -95,6 +99,7 @@ object KachingPusherManager {
 
             override fun onError(message: String?, code: String?, e: Exception?) {
                 UiHelper.sendLogMessage("Error: ", message, "PUSHER_MANAGER")
+                if (pusher !== client) return
                 schedulePusherRetry("onError: $message")
             }
         }, com.pusher.client.connection.ConnectionState.ALL)
@@ -144,6 +149,7 @@ object KachingPusherManager {
         }
     }
 
+    @Synchronized
     internal fun schedulePusherRetry(reason: String) {
         // Once five retries are spent, none are scheduled until a CONNECTED event, a forced
         // reconnect or a full disconnect resets the count.

@@ -106,14 +106,18 @@ object RetrofitClient {
                                    s.contains("/reset-password")
 
             if (!isEndpointPublik) {
-                if (isLoggingOut) {
+                val ctx = appContext
+                val alreadyLoggingOut = synchronized(RetrofitClient) {
+                    val was = isLoggingOut
+                    if (!was && ctx != null) isLoggingOut = true
+                    was
+                }
+                if (alreadyLoggingOut) {
                     AppLogger.warn("CCTV_POS", "🔥 [RETROFIT] 401 di $s — logout sudah berjalan, skip.")
                     return@Interceptor response
                 }
                 AppLogger.error("CCTV_POS", "🔥 [RETROFIT] KENA 401! Token hangus di: $s (method: ${request.method})")
-                val ctx = appContext
                 if (ctx != null) {
-                    isLoggingOut = true
                     // 1. Hapus semua data sesi
                     try {
                         sessionManager?.logout(ctx, isAutoLogout = true)

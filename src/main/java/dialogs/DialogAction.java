@@ -3,12 +3,13 @@ package dialogs;
 
 import app.callback.Function0;
 import app.callback.Function2;
+import app.ui.PickerState;
 import core.Unit;
 import runtime.MutableState;
 
 /**
- * Variant 0 (date picker confirm): selection, picked value and the dialog's open state; writes the picked
- * value's state into the selection and closes the dialog. Variant 1 (message action): host, callback and
+ * Variant 0 (date picker confirm): the picker's state, the date state and the dialog's open state; writes the
+ * picked date, if any, into the date state and closes the dialog. Variant 1 (message action): host, callback and
  * context; hands host and context to the callback.
  */
 public final class DialogAction implements ad.a {
@@ -27,6 +28,10 @@ public final class DialogAction implements ad.a {
     @Override
     public Object invoke() {
         if (variant == 0) {
+            Long picked = ((PickerState) first).getSelection();
+            if (picked != null) {
+                ((MutableState) second).setValue(picked);
+            }
             ((MutableState) third).setValue(Boolean.FALSE);
         } else {
             ((Function2) second).invoke(first, third);

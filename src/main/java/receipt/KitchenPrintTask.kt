@@ -140,8 +140,9 @@ class KitchenPrintTask(
         val context = printerContext.context
         val printer = ReceiptPrinter(context)
         var os: OutputStream? = null
+        var printed = false
         // The stream is read under the shared lock and then used outside it. If it is null,
-        // nothing prints but the toast below still shows.
+        // nothing prints and the toast below reports the failure.
         synchronized(ReceiptPrinter.lock) { os = ReceiptPrinter.outputStream }
 
         if (os != null) {
@@ -228,14 +229,20 @@ class KitchenPrintTask(
                     // Blocks the current thread for 500 ms after the flush.
                     Thread.sleep(500)
                 }
+                printed = true
             } catch (e: Exception) {
-                // Any print failure drops the printer connection. The error is not rethrown, so
-                // the toast still runs.
+                // Any print failure drops the printer connection and is logged. The toast then
+                // reports the failure.
+                AppLog.errorWithCause("PRINT_CHECKER", "Gagal mencetak checker: ${e.message}", e)
                 ReceiptPrinter.disconnect()
             }
         }
         withContext(Dispatchers.Main) {
-            Toast.makeText(printerContext.context, "Checker berhasil dicetak", Toast.LENGTH_SHORT).show()
+            Toast.makeText(
+                printerContext.context,
+                if (printed) "Checker berhasil dicetak" else "Checker gagal dicetak",
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 

@@ -5,7 +5,9 @@ import com.belraria.posandroid.data.MenuEntity
 import com.belraria.posandroid.data.TransactionWithItems
 import app.core.TransactionSnapshot
 import app.catalog.ui.InputHandler
+import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -88,7 +90,8 @@ class PrintReceiptCoroutine(
                 }
             }
         } catch (e: Exception) {
-            e.message
+            if (e is CancellationException) throw e
+            Log.e("PrintReceiptCoroutine", "Receipt printing failed", e)
         }
     }
 }

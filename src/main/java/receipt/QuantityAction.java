@@ -6,7 +6,7 @@ import core.Unit;
 import runtime.MutableState;
 import app.regex.StringUtils2;
 
-/** Variant 0: hands the quantity typed into quantityState to onQuantity, then clears the other state's text. */
+/** Variant 0: hands the quantity typed into quantityState to onQuantity, then closes the dialog (otherState is its open flag). */
 public final class QuantityAction implements ad.a {
     public final kotlin.jvm.functions.Function1 onQuantity;
     public final MutableState quantityState;
@@ -24,6 +24,7 @@ public final class QuantityAction implements ad.a {
     public Object invoke() {
         Integer quantity = StringUtils2.toIntOrNull((String) quantityState.getValue());
         onQuantity.invoke(quantity != null ? quantity : 0);
+        otherState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -224,11 +224,11 @@ public final class ScaffoldMeasureLambda implements ad.h_2 {
                 }
 
                 InsetsSnapshot snapshot = new InsetsSnapshot(insets, measure);
-                // An empty top bar or bottom bar falls back to the snapshot's start or end value;
+                // An empty top bar or bottom bar falls back to the snapshot's top or bottom value;
                 // otherwise the bar height, converted to dp, is used.
                 float top = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ?
-                        snapshot.getStart() : measure.toDp(topBarPlaceable.height);
-                float bottom = bottomBarEmpty ? snapshot.getEnd() :
+                        snapshot.getTop() : measure.toDp(topBarPlaceable.height);
+                float bottom = bottomBarEmpty ? snapshot.getBottom() :
                         measure.toDp(bottomBarPlaceable.height);
                 float startDp = LayoutModifiers.calcStart(snapshot, measure.getLayoutDirection());
                 float endDp = LayoutModifiers.calcEnd(snapshot, measure.getLayoutDirection());

@@ -9,5 +9,7 @@ public class InsetsSnapshot {
     }
     public float getEnd() { return 0f; }
     public float getStart() { return 0f; }
+    public float getTop() { return 0f; }
+    public float getBottom() { return 0f; }
     // END GENERATED
 }

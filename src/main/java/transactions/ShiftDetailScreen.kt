@@ -1,6 +1,7 @@
 // The shift_detail/{id} screen (lost body, written from its pieces): ShiftPaymentLoader reads the closed shift, PosScreenLambda 0 shows it.
 package transactions
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import com.belraria.posandroid.data.TransactionDao
  * coroutine scope, the report, the breakdown and the printing flag (a progress indicator while the report is null,
  * then the cashier, cash figures and the print button).
  */
+@Composable
 fun ShiftDetailScreen(shiftReportId: Int, dao: TransactionDao, onBack: Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -119,6 +119,29 @@ public class ExpenseJobTest {
             String body = response.body().string();
             assertTrue(body, body.contains("\"Gas LPG\"") && !body.contains("Beras"));
         }
+
+        // With the backend down the delete of the uploaded Gas LPG can't reach it: the expense stays on the device (the
+        // backend still has it), and the same delete once the backend is back removes it from both.
+        owner.server.stop();
+        Screens.click(main, "Delete");
+        AppDriver.idle();
+        Screens.type(main, "PIN", "654321");
+        Screens.click(main, "Konfirmasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("1 1", AppDriver.query(main, "SELECT count(*), isSynced FROM expenses WHERE name = ?", "Gas LPG"));
+        owner.server.start();
+        Screens.click(main, "Delete");
+        AppDriver.idle();
+        Screens.type(main, "PIN", "654321");
+        Screens.click(main, "Konfirmasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("0", AppDriver.query(main, "SELECT count(*) FROM expenses WHERE name = ?", "Gas LPG"));
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(body, !body.contains("Gas LPG"));
+        }
     }
 
 }

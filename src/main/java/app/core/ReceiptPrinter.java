@@ -43,7 +43,10 @@ public final class ReceiptPrinter {
     public static void disconnect() {
         synchronized (lock) {
             try {
-                if (outputStream != null) outputStream.flush();
+                try {
+                    if (outputStream != null) outputStream.flush();
+                } catch (Exception ignored) {
+                }
                 if (outputStream != null) outputStream.close();
                 if (socket != null) socket.close();
                 Thread.sleep(150);

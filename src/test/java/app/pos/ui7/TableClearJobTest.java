@@ -126,4 +126,60 @@ public class TableClearJobTest {
         }
         assertTrue(free, free.contains("card \"Meja 7\" [ ]") && free.contains("Kosong"));
     }
+
+    @Test
+    public void clearingATableLeavesTheOrderOfATableWhoseNumberContainsIt() throws Exception {
+        String email = "owner-clear-one@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        driver.server.setTier(email, "PRO");
+        qa.a.setTableAddon(true);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
+
+        Screens.click(main, "Meja");
+        AppDriver.idle();
+        Screens.click(main, "Tambah Meja");
+        AppDriver.idle();
+        Screens.click(main, "Area Baru");
+        AppDriver.idle();
+        Screens.type(main, "Nama Area", "Teras");
+        Screens.click(main, "Simpan Area");
+        AppDriver.idle();
+        for (String number : new String[] {"1", "11"}) {
+            Screens.click(main, "Tambah Meja");
+            AppDriver.idle();
+            Screens.click(main, "Teras");
+            AppDriver.idle();
+            Screens.type(main, "Contoh: 5", number);
+            Screens.click(main, "Simpan Meja");
+            AppDriver.idle();
+        }
+        // An unpaid order on each table: Pak Joko on Meja 1, Bu Sari on Meja 11.
+        for (String[] table : new String[][] {{"Meja 1", "Pak Joko"}, {"Meja 11", "Bu Sari"}}) {
+            Screens.click(main, table[0]);
+            AppDriver.idle();
+            Screens.click(main, "Nasi Goreng");
+            AppDriver.idle();
+            Screens.type(main, "Nama Pelanggan", table[1]);
+            AppDriver.idle();
+            app.pos.ui9.PosSteps.payLater(main);
+            Screens.click(main, "Meja");
+            AppDriver.idle();
+        }
+        assertEquals("Proses Proses", AppDriver.query(RuntimeEnvironment.getApplication(),
+                "SELECT a.status, b.status FROM transactions a, transactions b WHERE a.customerName = 'Pak Joko' AND b.customerName = 'Bu Sari'"));
+
+        // Clearing Meja 1 voids its own order only; the order on Meja 11 stays open.
+        Screens.click(main, "Meja 1");
+        AppDriver.idle();
+        Screens.click(main, "Kosongkan Meja");
+        AppDriver.idle();
+        assertEquals("Meja Dikosongkan!", ShadowToast.getTextOfLatestToast());
+        AppDriver.idle();
+        assertEquals("Batal Proses", AppDriver.query(RuntimeEnvironment.getApplication(),
+                "SELECT a.status, b.status FROM transactions a, transactions b WHERE a.customerName = 'Pak Joko' AND b.customerName = 'Bu Sari'"));
+    }
 }

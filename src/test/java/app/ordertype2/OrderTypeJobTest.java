@@ -173,4 +173,35 @@ public class OrderTypeJobTest {
         assertEquals("Maksimal 20 tipe pesanan.", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.dump(main), Screens.screen(main).find(n -> "dialog".equals(n.kind)) == null);
     }
+
+    @Test
+    public void orderTypeEditedOfflineThenMadeDefaultKeepsItsEditToSend() throws Exception {
+        String email = "owner-ordertype-offline@example.com";
+        AppDriver owner = AppDriver.owner(email);
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        add(main, "Catering");
+        assertEquals("1", AppDriver.query(main, "SELECT isSynced FROM order_types WHERE name = ?", "Catering"));
+
+        // Renamed while the backend cannot be reached: stored, still to be sent.
+        owner.backend("down");
+        Screens.click(main, "Catering", "Edit");
+        AppDriver.idle();
+        Screens.type(main, "ComposableSingletons.LABEL", "Catering Kantor");
+        AppDriver.idle();
+        Screens.click(main, "onSave");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        assertEquals("0", AppDriver.query(main, "SELECT isSynced FROM order_types WHERE name = ?", "Catering Kantor"));
+
+        // Back online, made the default (its radio): only the default was sent, so the rename is still to be sent.
+        owner.backend("up");
+        Screens.click(main, "Catering Kantor", "radio");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        assertEquals("1 0", AppDriver.query(main, "SELECT isDefault, isSynced FROM order_types WHERE name = ?", "Catering Kantor"));
+    }
 }

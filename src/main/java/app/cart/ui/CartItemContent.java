@@ -171,7 +171,7 @@ public final class CartItemContent implements ad.i {
                 // then decrement button.
                 p8_2.g(incrementClick, y1_2.p(modifierCompanion, buttonSize), false, null, null, CartComposables.incrementIcon, composer, 1572912, 60);
                 // Whole quantities are shown without the trailing ".0"
-                String quantityText = jd.r_2.X(String.valueOf(cartEntry.quantity), ".0", "", false);
+                String quantityText = jd.k_2.z0(String.valueOf(cartEntry.quantity), ".0");
                 r4.k_2 quantityWeight = r4.k_2.R;
                 long quantitySize = i2.g_2.F(14);
                 ta_2.b(quantityText, l1.c_2.D(modifierCompanion, spacing, 0.0F, 2), 0L, quantitySize, null, quantityWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);

@@ -101,7 +101,7 @@ public final class OrderItemCard implements ad.i {
                     262058);
             // Same conversion as the slider value text below, so quantity and slider value read
             // alike.
-            String qtyText = jd.r_2.X(String.valueOf(item.getQty()), ".0", "", false);
+            String qtyText = jd.k_2.z0(String.valueOf(item.getQty()), ".0");
             Integer price = item.getPrice();
             ad.f_2 formatter = priceFormatter;
             // Unit price first, then quantity, e.g. "<formatted 15000> x 2".
@@ -183,7 +183,7 @@ public final class OrderItemCard implements ad.i {
                 composer.q(false);
                 r9_2.a(f1.p_2.o(decreaseModifier, null, canDecrease, onDecreaseClick, 14), buttonShape, decreaseColor, 0L, 0.0F, 0.0F, null,
                         w2.j_2.c(1254771947, new ShortageLabelContent(1, value), composer), composer, 12582912, 120);
-                String valueText = jd.r_2.X(String.valueOf(value), ".0", "", false);
+                String valueText = jd.k_2.z0(String.valueOf(value), ".0");
                 c3.s_2 valueModifier = l1.c_2.D(modifier, spacing, 0.0F, 2);
                 long valueSize = i2.g_2.F(16);
                 // 0.2 is the alpha for the disabled state; it drops to 0.1 while increase is

@@ -299,9 +299,9 @@ public final class ProductListContent implements ad.i {
                                     statusStyle = new nc.o_2("Order", new j3.t_2(j3.a0_2.d(0xFFE65100L)), new j3.t_2(j3.a0_2.d(0xFFFFF3E0L)));
                                 } else {
                                     // String.valueOf of a double always contains a decimal point,
-                                    // so 12.0 becomes "12.0". That text is passed to jd.r_2.X
-                                    // along with ".0" and "" before "Stok: " is prepended.
-                                    String stockText = "Stok: " + jd.r_2.X(String.valueOf(menuEntity.getStock()), ".0", "", false);
+                                    // so 12.0 becomes "12.0". Its trailing ".0" is dropped
+                                    // before "Stok: " is prepended.
+                                    String stockText = "Stok: " + jd.k_2.z0(String.valueOf(menuEntity.getStock()), ".0");
                                     statusStyle = new nc.o_2(stockText, new j3.t_2(nameColor), new j3.t_2(j3.a0_2.d(0xFFF5F5F5L)));
                                 }
                                 String label = (String) statusStyle.s;
@@ -553,7 +553,7 @@ public final class ProductListContent implements ad.i {
                                 } else if (menuEntity0.getStock() < 5.0d) {
                                     statusStyle0 = new nc.o_2("Order", new j3.t_2(j3.a0_2.d(0xFFE65100L)), new j3.t_2(j3.a0_2.d(0xFFFFF3E0L)));
                                 } else {
-                                    String stockText0 = "Stok: " + jd.r_2.X(String.valueOf(menuEntity0.getStock()), ".0", "", false);
+                                    String stockText0 = "Stok: " + jd.k_2.z0(String.valueOf(menuEntity0.getStock()), ".0");
                                     statusStyle0 = new nc.o_2(stockText0, new j3.t_2(nameColor), new j3.t_2(j3.a0_2.d(0xFFF5F5F5L)));
                                 }
                                 String label0 = (String) statusStyle0.s;

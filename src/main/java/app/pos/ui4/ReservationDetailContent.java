@@ -936,7 +936,7 @@ public final class ReservationDetailContent implements ad.i {
                                 CartEntryComposables.decreaseIcon, composer, 1572912, 60);
                         // String.valueOf on a double always includes a fraction, for example "2.0"
                         // for two and "2.5" for two and a half.
-                        String quantityText = jd.r_2.X(String.valueOf(quantity), ".0", "", false);
+                        String quantityText = jd.k_2.z0(String.valueOf(quantity), ".0");
                         r4.k_2 semiBold = r4.k_2.R;
                         long quantitySize = i2.g_2.F(13);
                         float spacing6 = 6;

@@ -177,7 +177,7 @@ public final class OrderItemRowContent implements ad.j_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        String qtyText = jd.r_2.X(String.valueOf(entity.getQty()), ".0", "", false).concat("x");
+                        String qtyText = jd.k_2.z0(String.valueOf(entity.getQty()), ".0").concat("x");
                         r4.k_2 valueWeight = r4.k_2.Q;
                         ta_2.b(qtyText, null, textColor, i2.g_2.F(14), null, valueWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597824, 0, 262058);

@@ -171,4 +171,37 @@ public class OrderEditJobTest {
         assertEquals(1.0, extra.getQty(), 0.0);
         assertEquals("(Tambahan)", extra.getNote());
     }
+
+    @Test
+    public void oneMenuAddedTwiceToAnOpenOrderTakesBothFromTheStock() throws Exception {
+        String email = "owner-twiceorder@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Mie Goreng\",\"price\":12000,\"category\":\"Makanan\",\"stock\":10}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000"); // the checkout asks for an open shift
+        AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        PosSteps.openBill(main, "Pak Joko", "Nasi Goreng");
+
+        // On the open bill, a Mie Goreng with a note and a plain one: two lines of the same stocked menu.
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Pak Joko");
+        AppDriver.idle();
+        Screens.click(main, "Mie Goreng");
+        AppDriver.idle();
+        Screens.type(main, "Mie Goreng x1", "Catatan", "pedas");
+        AppDriver.idle();
+        Screens.click(main, "Mie Goreng");
+        AppDriver.idle();
+        Screens.click(main, "Update Pesanan");
+        AppDriver.idle();
+        assertEquals("\u2705 Pesanan Tambahan Berhasil Disimpan!", ShadowToast.getTextOfLatestToast());
+
+        com.belraria.posandroid.data.MenuEntity mie = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> db.menuDao().getMenuByName("Mie Goreng", cont));
+        assertEquals(8.0, mie.getStock(), 0.0);
+    }
 }

@@ -187,6 +187,23 @@ public class TransaksiActionsJobTest {
         assertTrue(screen, screen.contains("Bayar Sebagian") && !screen.contains("Selesaikan Pesanan?"));
     }
 
+    /** The checker printed from a bill's "Detail" with no printer connected says it failed, not that it printed. */
+    @Test
+    public void checkerWithNoPrinterConnectedReportsTheFailure() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-trx-checker@example.com");
+        menus(owner);
+        MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
+        save(main, "Pak Joko", false);
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Pak Joko", "Detail");
+        AppDriver.idle();
+        Screens.click(main, "reprint");
+        AppDriver.idle();
+        assertEquals("Checker gagal dicetak", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** The two menus of the orders on the backend (the order screen pulls them); answers the owner's login token. */
     private static String menus(AppDriver owner) throws Exception {
         String token = AppDriver.post(owner.server, "login", null,

@@ -219,11 +219,11 @@ public final class ReceiptPrintAction2 implements ad.f_2 {
                 String orderListStr = oc.l_2.w0(this.$notesList, " || ", null, null, new ArgumentMapper(10), 30);
 
                 String areaAppend = jd.k_2.e0(this.$rawNotes, "Area:", true)
-                        ? r.t_2.d(" | Area: ", jd.k_2.O0(jd.k_2.K0(jd.k_2.F0(this.$rawNotes, "Area:", this.$rawNotes), "|")).toString())
+                        ? r.t_2.d(" | Area: ", jd.k_2.O0(jd.k_2.K0(this.$rawNotes.substring(jd.k_2.o0(this.$rawNotes, "Area:", 0, true, 2) + 5), "|")).toString())
                         : "";
 
                 String acaraAppend = jd.k_2.e0(this.$rawNotes, "Acara:", true)
-                        ? r.t_2.d(" | Acara: ", jd.k_2.O0(jd.k_2.K0(jd.k_2.F0(this.$rawNotes, "Acara:", this.$rawNotes), "|")).toString())
+                        ? r.t_2.d(" | Acara: ", jd.k_2.O0(jd.k_2.K0(this.$rawNotes.substring(jd.k_2.o0(this.$rawNotes, "Acara:", 0, true, 2) + 6), "|")).toString())
                         : "";
 
                 jd.h_2 hashtagRegex = new jd.h_2("#\\w+");

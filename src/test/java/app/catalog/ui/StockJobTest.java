@@ -114,6 +114,41 @@ public class StockJobTest {
         assertTrue(AppDriver.get(owner.server, "inventory/ingredients", token).contains("\"name\":\"Gula Aren\""));
     }
 
+    @Test
+    public void fractionalStockStaysWhenTheStockCardIsSavedAgain() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-stock-fraction@example.com");
+        MainActivity main = owner.loginToMain();
+
+        Screens.click(main, "Katalog"); // the home shortcut
+        AppDriver.idle();
+        Screens.click(main, "Add");
+        Screens.type(main, "Nama Menu", "Kopi Susu");
+        Screens.type(main, "Harga Jual", "18000");
+        Screens.click(main, "Lacak Stok Inventaris?");
+        Screens.type(main, "Stok Awal", "20");
+        Screens.click(main, "ScreenContentLambda2.menuSaveLabel");
+        AppDriver.idle();
+        back(main);
+
+        Screens.click(main, "Stok"); // the home shortcut
+        AppDriver.idle();
+        Screens.click(main, "Kopi Susu"); // the stock-opname card
+        AppDriver.idle();
+        Screens.type(main, "20", "10.05");
+        Screens.click(main, "Update Stok");
+        AppDriver.idle();
+        assertEquals(10.05, serverMenu(owner, "Kopi Susu").get("stock").getAsDouble(), 0.0);
+        // Opened again, the card shows the stock as stored, and saving it unchanged keeps it.
+        Screens.click(main, "Kopi Susu");
+        AppDriver.idle();
+        String card = Screens.dump(main);
+        assertTrue(card, card.contains("value=\"10.05\""));
+        Screens.click(main, "Update Stok");
+        AppDriver.idle();
+        assertEquals(10.05, Double.parseDouble(AppDriver.query(main, "SELECT stock FROM menu_table WHERE name = ?", "Kopi Susu")), 0.0);
+        assertEquals(10.05, serverMenu(owner, "Kopi Susu").get("stock").getAsDouble(), 0.0);
+    }
+
     /** The start's back: the activity's back dispatcher. */
     private static void back(MainActivity main) throws Exception {
         main.getOnBackPressedDispatcher().onBackPressed();

@@ -385,7 +385,7 @@ class KdsViewModel(
     fun groupSelectedReservations(selectedReservations: List<ReservationEntity>) = selectedReservations.flatMap { res ->
         var itemsStr = res.notes
         val area = if (itemsStr.contains("Area:", ignoreCase = true))
-            itemsStr.substringAfter("Area:").substringBefore("|").trim() else "Indoor"
+            itemsStr.substring(itemsStr.indexOf("Area:", ignoreCase = true) + "Area:".length).substringBefore("|").trim() else "Indoor"
         // Item text is cut at the earliest of the "Area:", "Acara:", "Catatan:" or "#" markers, so
         // metadata is not read as items.
         listOf(itemsStr.indexOf("Area:", ignoreCase = true), itemsStr.indexOf("Acara:", ignoreCase = true),

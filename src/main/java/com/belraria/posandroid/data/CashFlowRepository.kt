@@ -54,8 +54,8 @@ class CashFlowRepository(private val dao: CashFlowDao, private val appContext: C
             var count = 0
             var hasMore = true
             var failed = false
-            // At most 100 pages of 100, i.e. 10,000 records per sync.
-            while (hasMore && page <= lastPage && page <= 100) {
+            // Pages of 100, up to the last page the server reports.
+            while (hasMore && page <= lastPage) {
                 val response = RetrofitClient.instance
                     .getCashFlows(page, limit, 365, updatedSince)
                 val body = response.body()

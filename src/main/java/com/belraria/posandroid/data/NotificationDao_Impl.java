@@ -166,7 +166,11 @@ public final class NotificationDao_Impl implements NotificationDao {
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          try {
+            __db.endTransaction();
+          } finally {
+            _stmt.close();
+          }
         }
       }
     }, $completion);
@@ -185,7 +189,11 @@ public final class NotificationDao_Impl implements NotificationDao {
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          try {
+            __db.endTransaction();
+          } finally {
+            _stmt.close();
+          }
         }
       }
     }, $completion);

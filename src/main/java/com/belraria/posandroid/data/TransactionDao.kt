@@ -583,9 +583,9 @@ interface TransactionDao {
 
     @Query("""
         SELECT * FROM transactions
-        WHERE (:shiftId IS NOT NULL AND :shiftId > 0 AND shift_id = :shiftId)
-           OR ((:shiftId IS NULL OR :shiftId <= 0 OR shift_id IS NULL) AND date BETWEEN :startTimestamp AND :endTimestamp)
-          AND cashierName = :cashierName
+        WHERE ((:shiftId IS NOT NULL AND :shiftId > 0 AND shift_id = :shiftId)
+           OR ((:shiftId IS NULL OR :shiftId <= 0 OR shift_id IS NULL) AND date BETWEEN :startTimestamp AND :endTimestamp
+          AND cashierName = :cashierName))
           AND status NOT IN ('Batal', 'Refund', 'Void')
         ORDER BY date DESC
     """)

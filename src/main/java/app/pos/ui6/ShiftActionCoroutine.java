@@ -231,7 +231,7 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
                 // Anything after "Catatan:", up to the first '|' and trimmed, becomes the note
                 // state. Without that label the note is empty.
                 String string = StringUtils.trim(replaceAll).toString();
-                ((MutableState) obj3).setValue(StringUtils.contains(string, "Catatan:", true) ? StringUtils.trim(StringUtils.substringBefore(StringUtils.substringAfter(string, "Catatan:", string), "|")).toString() : "");
+                ((MutableState) obj3).setValue(StringUtils.contains(string, "Catatan:", true) ? StringUtils.trim(StringUtils.substringBefore(string.substring(StringUtils.indexOf(string, "Catatan:", 0, true, 2) + 8), "|")).toString() : "");
                 // The pre-order part ends where the first labelled section starts
                 List asList = ChipRow.asList(new Integer[]{Integer.valueOf(StringUtils.indexOf(string, "Area:", 0, true, 2)), Integer.valueOf(StringUtils.indexOf(string, "Acara:", 0, true, 2)), Integer.valueOf(StringUtils.indexOf(string, "Catatan:", 0, true, 2))});
                 // Positions are kept in the fixed order Area, Acara, Catatan, and absent labels

@@ -10,6 +10,7 @@ import app.catalog.ui.LaunchContinuation;
 import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.collections.MapFactory;
+import app.common.Helpers;
 import app.core.Pair2;
 import app.core.Unit;
 import app.graphics.ColorTokens;
@@ -1483,8 +1484,8 @@ public abstract class ReportScreens {
                     // 499500 expected gives 500.0, which counts as "Selisih". A shortfall gives a
                     // negative value.
                     double actualExpected = report.getActualCash() - report.getExpectedCash();
-                    // Only an exact 0.0 difference counts as "Selesai".
-                    String status = actualExpected == 0.0 ? "Selesai" : "Selisih";
+                    // A difference that formats the same as zero counts as "Selesai".
+                    String status = Helpers.formatCurrency(Math.abs(actualExpected)).equals(Helpers.formatCurrency(0.0)) ? "Selesai" : "Selisih";
                     int reportId = report.getId();
                     k_2.c(datePart);
                     k_2.c(timePart);

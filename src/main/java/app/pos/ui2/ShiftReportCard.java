@@ -1,6 +1,7 @@
 package app.pos.ui2;
 
 import app.callback.Function3;
+import app.common.Helpers;
 
 import app.pos.ui.PosScreenHelpers;
 import app.pos.ui7.CommonUi;
@@ -131,8 +132,8 @@ public final class ShiftReportCard implements Function3 {
             CheckoutIcons.summaryRow("Uang Fisik", shiftReportEntity.getActualCash(), false, true, ThemeColors.COLOR_PRIMARY, composer, 27654, 4);
             LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 12), composer);
             double d = this.amount;
-            // The balance card's tint depends on whether the difference is zero, negative or positive
-            if (d == 0.0d) {
+            // The balance card's tint depends on whether the difference formats as zero, or is negative or positive
+            if (Helpers.formatCurrency(Math.abs(d)).equals(Helpers.formatCurrency(0.0))) {
                 tint = ThemeColors.COLOR_PRIMARY;
             } else if (d < 0.0d) {
                 tint = ThemeColors.COLOR_DANGER;

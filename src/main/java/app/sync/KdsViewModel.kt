@@ -216,7 +216,7 @@ class KdsViewModel(
 
     /** Trims the trackers to their size limits. */
     private fun trimCaches() {
-        if (completedAt.size > maxCompleted) completedAt.keys.retainAll(completedAt.entries.sortedBy { it.value }.take(maxCompleted).map { it.key }.toSet())
+        if (completedAt.size > maxCompleted) completedAt.keys.retainAll(completedAt.entries.sortedByDescending { it.value }.take(maxCompleted).map { it.key }.toSet())
         // Keeps the most recently added 500 ids.
         if (confirmedByServer.size > maxConfirmed) confirmedByServer.retainAll(confirmedByServer.toList().takeLast(maxConfirmed).toSet())
     }
@@ -385,7 +385,7 @@ class KdsViewModel(
     fun groupSelectedReservations(selectedReservations: List<ReservationEntity>) = selectedReservations.flatMap { res ->
         var itemsStr = res.notes
         val area = if (itemsStr.contains("Area:", ignoreCase = true))
-            itemsStr.substringAfter("Area:").substringBefore("|").trim() else "Indoor"
+            itemsStr.substring(itemsStr.indexOf("Area:", ignoreCase = true) + "Area:".length).substringBefore("|").trim() else "Indoor"
         // Item text is cut at the earliest of the "Area:", "Acara:", "Catatan:" or "#" markers, so
         // metadata is not read as items.
         listOf(itemsStr.indexOf("Area:", ignoreCase = true), itemsStr.indexOf("Acara:", ignoreCase = true),
@@ -539,7 +539,7 @@ class KdsViewModel(
                                 item.copy(qtyDone = item.qty.toInt(), status = "Served")
                             } else item
                         }
-                        if (updatedItems.any { selectedCategories.contains(it.category) && it.status != "Served" && it.status != "Done" }) {
+                        if (updatedItems.any { !selectedCategories.contains(it.category) && it.status != "Served" && it.status != "Done" }) {
                             order.copy(items = updatedItems)
                         } else null
                     } else order

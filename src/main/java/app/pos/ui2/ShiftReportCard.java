@@ -1,6 +1,7 @@
 package app.pos.ui2;
 
 import app.callback.Function3;
+import app.common.Helpers;
 
 import app.pos.ui.PosScreenHelpers;
 import app.pos.ui7.CommonUi;
@@ -112,7 +113,7 @@ public final class ShiftReportCard implements Function3 {
             ComposerKt.set(ColorKeys.setLocalMap, rowLocalMap, composer);
             ButtonTextColors.updateKeyHash(rowKeyHash, composer, ColorKeys.setKeyHash, composer, composeFlag);
             ComposerKt.set(ColorKeys.setModifier, rowModifier, composer);
-            // Also used below as the balance tint, so a positive amount keeps this border colour.
+            // Also used below as the balance tint.
             long tint = ThemeColors.COLOR_BORDER;
             Button.icon(PosScreenHelpers.getCalculateIcon(), null, null, tint, composer, 3120, 4);
             LayoutModifiers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 8), composer);
@@ -131,11 +132,13 @@ public final class ShiftReportCard implements Function3 {
             CheckoutIcons.summaryRow("Uang Fisik", shiftReportEntity.getActualCash(), false, true, ThemeColors.COLOR_PRIMARY, composer, 27654, 4);
             LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 12), composer);
             double d = this.amount;
-            // The balance card's tint depends on whether the difference is zero, negative or positive
-            if (d == 0.0d) {
-                tint = ThemeColors.COLOR_DANGER;
+            // The balance card's tint depends on whether the difference formats as zero, or is negative or positive
+            if (Helpers.formatCurrency(Math.abs(d)).equals(Helpers.formatCurrency(0.0))) {
+                tint = ThemeColors.COLOR_PRIMARY;
             } else if (d < 0.0d) {
-                tint = ThemeColors.COLOR_WARNING;
+                tint = ThemeColors.COLOR_DANGER;
+            } else {
+                tint = ThemeColors.COLOR_SUCCESS;
             }
             // The panel background is the chosen tint at 10% alpha. The remembered content lambda
             // captures the same amount and tint, so label and background always agree.

@@ -231,7 +231,7 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
                 // Anything after "Catatan:", up to the first '|' and trimmed, becomes the note
                 // state. Without that label the note is empty.
                 String string = StringUtils.trim(replaceAll).toString();
-                ((MutableState) obj3).setValue(StringUtils.contains(string, "Catatan:", true) ? StringUtils.trim(StringUtils.substringBefore(StringUtils.substringAfter(string, "Catatan:", string), "|")).toString() : "");
+                ((MutableState) obj3).setValue(StringUtils.contains(string, "Catatan:", true) ? StringUtils.trim(StringUtils.substringBefore(string.substring(StringUtils.indexOf(string, "Catatan:", 0, true, 2) + 8), "|")).toString() : "");
                 // The pre-order part ends where the first labelled section starts
                 List asList = ChipRow.asList(new Integer[]{Integer.valueOf(StringUtils.indexOf(string, "Area:", 0, true, 2)), Integer.valueOf(StringUtils.indexOf(string, "Acara:", 0, true, 2)), Integer.valueOf(StringUtils.indexOf(string, "Catatan:", 0, true, 2))});
                 // Positions are kept in the fixed order Area, Acara, Catatan, and absent labels
@@ -303,10 +303,10 @@ public final class ShiftActionCoroutine extends SuspendLambda implements Functio
                             MatchResultImpl matchAt = PosComposablesKt.findMatchAt(matcher3, 0, string3);
                             if (matchAt != null) {
                                 String string4 = StringUtils.trim((String) ((List) matchAt.getGroups()).get(1)).toString();
-                                // Removes every ".0", so "1.0" is stored as "1". Continuing the
+                                // Drops an all-zero fraction, so "1.0" is stored as "1". Continuing the
                                 // example, this gives TempMenu("Nasi","2","pedas") and
                                 // TempMenu("Teh","1","").
-                                String string5 = StringUtils2.replace(StringUtils.trim((String) ((List) matchAt.getGroups()).get(2)).toString(), ".0", "", false);
+                                String string5 = StringUtils.trim((String) ((List) matchAt.getGroups()).get(2)).toString().replaceAll("\\.0+$", "");
                                 String notes = (String) CollectionUtils.getOrNull(3, matchAt.getGroups());
                                 // A missing notes group is stored as an empty string.
                                 String str5 = notes != null ? StringUtils.trim(notes).toString() : "";

@@ -10,6 +10,7 @@ import app.catalog.ui.LaunchContinuation;
 import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.collections.MapFactory;
+import app.common.Helpers;
 import app.core.Pair2;
 import app.core.Unit;
 import app.graphics.ColorTokens;
@@ -1483,8 +1484,8 @@ public abstract class ReportScreens {
                     // 499500 expected gives 500.0, which counts as "Selisih". A shortfall gives a
                     // negative value.
                     double actualExpected = report.getActualCash() - report.getExpectedCash();
-                    // Only an exact 0.0 difference counts as "Selesai".
-                    String status = actualExpected == 0.0 ? "Selesai" : "Selisih";
+                    // A difference that formats the same as zero counts as "Selesai".
+                    String status = Helpers.formatCurrency(Math.abs(actualExpected)).equals(Helpers.formatCurrency(0.0)) ? "Selesai" : "Selisih";
                     int reportId = report.getId();
                     k_2.c(datePart);
                     k_2.c(timePart);
@@ -3494,10 +3495,11 @@ public abstract class ReportScreens {
             StrokeSpec border = FoundationModifiers.borderStroke(1, borderColor);
             UiModifier clippedModifier = ClipModifiers.clip(modifier, Shapes.rounded(cornerRadius));
             composer.startReplaceGroup(288141531);
-            // The click wrapper is created only when the slot is empty, so later compositions
-            // reuse the first one.
+            // The click wrapper is created when the slot is empty or onClick changes; otherwise
+            // later compositions reuse the stored one.
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == app.compose.ComposerEmpty.EMPTY) {
+            if (onClickChanged || rememberedValue == app.compose.ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackInvoker(onClick, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -3715,9 +3717,10 @@ public abstract class ReportScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1236343711);
-            // The click wrapper is created once per group and reused on later compositions.
+            // The click wrapper is created once per group and rebuilt only when onClick changes.
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == app.compose.ComposerEmpty.EMPTY) {
+            if (onClickChanged || rememberedValue == app.compose.ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackInvoker(onClick, 6);
                 composer.updateRememberedValue(rememberedValue);
             }

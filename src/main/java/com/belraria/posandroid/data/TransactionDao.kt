@@ -541,7 +541,7 @@ interface TransactionDao {
             }
 
             if (existingMerge != null) {
-                updateOrderItemQty(existingMerge.id, sourceItem.qty + existingMerge.qty)
+                updateOrderItemQty(existingMerge.id, sourceItem.qty + (getOrderItemById(existingMerge.id)?.qty ?: existingMerge.qty))
                 deleteOrderItemById(sourceItem.id)
             } else {
                 insertOrderItem(sourceItem.copy(id = 0, transactionId = targetTransactionId))
@@ -583,9 +583,9 @@ interface TransactionDao {
 
     @Query("""
         SELECT * FROM transactions
-        WHERE (:shiftId IS NOT NULL AND :shiftId > 0 AND shift_id = :shiftId)
-           OR ((:shiftId IS NULL OR :shiftId <= 0 OR shift_id IS NULL) AND date BETWEEN :startTimestamp AND :endTimestamp)
-          AND cashierName = :cashierName
+        WHERE ((:shiftId IS NOT NULL AND :shiftId > 0 AND shift_id = :shiftId)
+           OR ((:shiftId IS NULL OR :shiftId <= 0 OR shift_id IS NULL) AND date BETWEEN :startTimestamp AND :endTimestamp
+          AND cashierName = :cashierName))
           AND status NOT IN ('Batal', 'Refund', 'Void')
         ORDER BY date DESC
     """)

@@ -7,8 +7,9 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * Formatting shared by the screens. Amounts use Indonesian grouping: 25000 gives "25.000", and the
- * rupiah forms put "Rp " in front, so 25000 gives "Rp 25.000". Fractions are dropped (rounded).
+ * Formatting shared by the screens. Amounts use Indonesian grouping with "Rp " in front, in every form
+ * (formatRupiah, formatAmount, formatInt and format all give formatRupiahInt): 25000 gives "Rp 25.000".
+ * Fractions are dropped (rounded).
  */
 public final class ReservationScreensKt {
 

@@ -11,8 +11,9 @@ import o2.u0_2;
 import app.sync.PaymentViewModel;
 
 /**
- * Saves the list held in outputState under the name it receives. It hands index, the target, both
- * callbacks and both states to addSale.
+ * Splits the bill: the picked lines held in outputState move off the order (index is its transaction id) to a new
+ * bill under the name it receives, through PaymentViewModel.changeCustomer. On success DispatchLambda (kind 1) toasts
+ * with the name, closes the dialog (bufferState is its open flag), runs both callbacks and clears outputState.
  */
 public final class SaveNamedListAction implements ad.f_2 {
     public final ad.a onFailure;
@@ -39,9 +40,9 @@ public final class SaveNamedListAction implements ad.f_2 {
         bd.k_2.f(finalName, "finalName");
         List list = (List) this.outputState.getValue();
         // Nothing to save until the list is present
+        // When the list is null, this returns without calling either callback, so the caller
+        // gets neither a success nor a failure signal.
         if (list != null) {
-            // When the list is null, this returns without calling either callback, so the caller
-            // gets neither a success nor a failure signal.
             this.viewModel.changeCustomer(this.index, new DispatchLambda(this.target, this.onSuccess, this.onFailure, this.bufferState, this.outputState, finalName, 1), finalName, list);
         }
         return nc.q_2.a;

@@ -201,15 +201,15 @@ public final class DispatchLambda implements ad.f_2 {
       }
       case 1: {
          Context context = (Context)third;
-         Function0 clearScannedOutletCode = (Function0)first;
-         Function0 prefillNewOutletFields = (Function0)second;
-         MutableState showFinalTotalDialogState = (MutableState)fourth;
-         MutableState sharedPin = (MutableState)fifth;
+         Function0 onSplit = (Function0)first;
+         Function0 afterSplit = (Function0)second;
+         MutableState nameDialogOpen = (MutableState)fourth;
+         MutableState pickedLines = (MutableState)fifth;
          Toast.makeText(context, "Nota berhasil dipisah untuk " + this.name + "!", 0).show();
-         showFinalTotalDialogState.setValue(false);
-         clearScannedOutletCode.invoke();
-         sharedPin.setValue(null);
-         prefillNewOutletFields.invoke();
+         nameDialogOpen.setValue(false);
+         onSplit.invoke();
+         pickedLines.setValue(null);
+         afterSplit.invoke();
          return unit;
       }
       case 2: {

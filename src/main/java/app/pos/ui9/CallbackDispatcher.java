@@ -35,9 +35,9 @@ public final class CallbackDispatcher implements ad.h_2 {
     public final int kind;
     public final Object source;
 
-    public CallbackDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public CallbackDispatcher(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class CallbackDispatcher implements ad.h_2 {
                 // The label is read inside its own keyed group, and the group is closed before
                 // returning, so the composer's groups stay balanced.
                 composer.startGroup(666084174);
-                String str = menuItem.label;
+                String label = menuItem.label;
                 composer.endGroup(false);
-                return str;
+                return label;
             }
             case 7: {
                 textClassification = (TextClassification) this.source;
@@ -156,8 +156,8 @@ public final class CallbackDispatcher implements ad.h_2 {
     /**
      * Same as the two-argument constructor, with the kind given by the third argument.
      */
-    public CallbackDispatcher(Object obj, int i, int kind) {
+    public CallbackDispatcher(Object source, int i, int kind) {
         this.kind = kind;
-        this.source = obj;
+        this.source = source;
     }
 }

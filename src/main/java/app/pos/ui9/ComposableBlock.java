@@ -32,12 +32,12 @@ public final class ComposableBlock implements ad.h_2 {
     /**
      * Kind 1: a text button whose click handler is remembered across recompositions.
      */
-    public ComposableBlock(k2.y3 composeContextHolder, SalesReportViewModel salesReportViewModel, String str, long j, o2.u0_2 mutableState) {
+    public ComposableBlock(k2.y3 composeContextHolder, SalesReportViewModel salesReportViewModel, String title, long duration, o2.u0_2 mutableState) {
         this.kind = 1;
         this.first = composeContextHolder;
         this.second = salesReportViewModel;
-        this.title = str;
-        this.duration = j;
+        this.title = title;
+        this.duration = duration;
         this.third = mutableState;
     }
 
@@ -58,8 +58,8 @@ public final class ComposableBlock implements ad.h_2 {
                     c3.p_2 modifierCompanion = c3.p_2.a;
                     c3.s_2 padding = l1.c_2.B(modifierCompanion, f);
                     p3.f_2 imageVector = (p3.f_2) this.second;
-                    String str = this.title;
-                    String str2 = (String) this.third;
+                    String title = this.title;
+                    String subtitle = (String) this.third;
                     l1.u1_2 measurePolicy = l1.t1_2.a(l1.i.a, alignmentRef, composer, 48);
                     Integer valueOf = Long.hashCode(composer.T);
                     o2.i1_2 composerNode = composer.m();
@@ -111,12 +111,12 @@ public final class ComposableBlock implements ad.h_2 {
                     k2.e_2.r(valueOf2, composer, setCompositeKeyHash, composer, nodeUpdate);
                     o2.q_2.J(setModifier, merge2, composer);
                     r4.k_2 fontWeight = r4.k_2.Q;
-                    long packInt = i2.g_2.F(14);
+                    long titleSize = i2.g_2.F(14);
                     long titleColor = ThemeColors.COLOR_SUCCESS;
-                    k2.ta_2.b(str, null, titleColor, packInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    long packInt2 = i2.g_2.F(12);
-                    long j4 = ThemeColors.COLOR_WARNING;
-                    k2.ta_2.b(str2, null, j4, packInt2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+                    k2.ta_2.b(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    long subtitleSize = i2.g_2.F(12);
+                    long subtitleColor = ThemeColors.COLOR_WARNING;
+                    k2.ta_2.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                     composer.q(true);
                     // When no trailing content is supplied, a chevron is drawn, tinted from
                     // COLOR_WARNING with 0.5f.
@@ -127,7 +127,7 @@ public final class ComposableBlock implements ad.h_2 {
                     } else {
                         composer.c0(-1089530306);
                         p3.f_2 chevronRightIcon = d0.o_2.r();
-                        long subtle = j3.t_2.c(0.5f, j4);
+                        long subtle = j3.t_2.c(0.5f, subtitleColor);
                         float f2 = 20;
                         k2.v5_2.b(chevronRightIcon, null, l1.y1_2.p(modifierCompanion, f2), subtle, composer, 3504, 0);
                         composer.q(false);

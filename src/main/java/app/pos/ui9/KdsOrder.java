@@ -45,22 +45,22 @@ public final class KdsOrder {
      * order is not modified.
      */
     public static KdsOrder withItems(KdsOrder kdsOrder, ArrayList newItems) {
-        int i2 = kdsOrder.serverId;
-        String str = kdsOrder.displayId;
-        String str2 = kdsOrder.tableName;
-        String str3 = kdsOrder.customerName;
-        String str4 = kdsOrder.orderType;
-        long j = kdsOrder.startTimeMillis;
-        String str5 = kdsOrder.createdAt;
-        String str6 = kdsOrder.updatedAt;
-        String str7 = kdsOrder.reservationText;
-        boolean z = kdsOrder.isFromWeb;
-        boolean i = kdsOrder.isUndoOrder;
-        bd.k_2.f(str, "displayId");
-        bd.k_2.f(str2, "tableName");
-        bd.k_2.f(str3, "customerName");
-        bd.k_2.f(str4, "orderType");
-        KdsOrder copy = new KdsOrder(i2, str, str2, str3, str4, j, newItems, str5, str6, str7, z, i);
+        int serverId = kdsOrder.serverId;
+        String displayId = kdsOrder.displayId;
+        String tableName = kdsOrder.tableName;
+        String customerName = kdsOrder.customerName;
+        String orderType = kdsOrder.orderType;
+        long startTimeMillis = kdsOrder.startTimeMillis;
+        String createdAt = kdsOrder.createdAt;
+        String updatedAt = kdsOrder.updatedAt;
+        String reservationText = kdsOrder.reservationText;
+        boolean isFromWeb = kdsOrder.isFromWeb;
+        boolean isUndoOrder = kdsOrder.isUndoOrder;
+        bd.k_2.f(displayId, "displayId");
+        bd.k_2.f(tableName, "tableName");
+        bd.k_2.f(customerName, "customerName");
+        bd.k_2.f(orderType, "orderType");
+        KdsOrder copy = new KdsOrder(serverId, displayId, tableName, customerName, orderType, startTimeMillis, newItems, createdAt, updatedAt, reservationText, isFromWeb, isUndoOrder);
         copy.outletId = kdsOrder.outletId;
         return copy;
     }

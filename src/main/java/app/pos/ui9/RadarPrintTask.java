@@ -149,14 +149,14 @@ public final class RadarPrintTask extends SuspendLambda implements ad.h_2 {
                         ArrayList printItems = new ArrayList();
                         for (Object element : kdsOrder.items) {
                             KdsItem item = (KdsItem) element;
-                            String str = item.category;
-                            if (str == null) {
+                            String category = item.category;
+                            if (category == null) {
                                 // A missing category counts as empty, so it is never a drink.
-                                str = "";
+                                category = "";
                             }
-                            String lowerCase = str.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            boolean isDrink = StringsKt__StringsKt.contains(lowerCase, "minum", false) || StringsKt__StringsKt.contains(lowerCase, "drink", false) || StringsKt__StringsKt.contains(lowerCase, "kopi", false) || StringsKt__StringsKt.contains(lowerCase, "wedang", false) || StringsKt__StringsKt.contains(lowerCase, "coffee", false);
+                            String lowerCategory = category.toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(lowerCategory, "toLowerCase(...)");
+                            boolean isDrink = StringsKt__StringsKt.contains(lowerCategory, "minum", false) || StringsKt__StringsKt.contains(lowerCategory, "drink", false) || StringsKt__StringsKt.contains(lowerCategory, "kopi", false) || StringsKt__StringsKt.contains(lowerCategory, "wedang", false) || StringsKt__StringsKt.contains(lowerCategory, "coffee", false);
                             boolean isAllowed;
                             String selectedFilter = (String) this.$categoryFilter.getValue();
                             switch (selectedFilter) {
@@ -174,9 +174,9 @@ public final class RadarPrintTask extends SuspendLambda implements ad.h_2 {
                                     Iterable filterParts = StringsKt__StringsKt.split((String) this.$categoryFilter.getValue(), new String[]{","});
                                     ArrayList normalizedParts = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(filterParts, 10));
                                     for (String selectedCat : (Iterable<String>) filterParts) {
-                                        String lowerCase2 = StringsKt__StringsKt.trim(selectedCat).toString().toLowerCase(Locale.ROOT);
-                                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                                        normalizedParts.add(lowerCase2);
+                                        String normalizedPart = StringsKt__StringsKt.trim(selectedCat).toString().toLowerCase(Locale.ROOT);
+                                        Intrinsics.checkNotNullExpressionValue(normalizedPart, "toLowerCase(...)");
+                                        normalizedParts.add(normalizedPart);
                                     }
                                     ArrayList selectedCategories = new ArrayList();
                                     for (Object part : normalizedParts) {
@@ -184,9 +184,9 @@ public final class RadarPrintTask extends SuspendLambda implements ad.h_2 {
                                             selectedCategories.add(part);
                                         }
                                     }
-                                    String lowerCase3 = StringsKt__StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                                    isAllowed = selectedCategories.contains(lowerCase3);
+                                    String trimmedCategory = StringsKt__StringsKt.trim(category).toString().toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(trimmedCategory, "toLowerCase(...)");
+                                    isAllowed = selectedCategories.contains(trimmedCategory);
                                     break;
                                 }
                             }

@@ -39,16 +39,16 @@ public final class PaymentSuccessLambda implements ad.j_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object amountArg, Object methodArg, Object discountArg, Object discNoteArg) {
         // amount and the third argument are unboxed or dereferenced, so a null in either throws.
-        int amount = (Integer)p0;
-        String methodName = (String)p1;
-        ((Integer)p2).getClass();
-        String discNote = (String)p3;
+        int amount = (Integer)amountArg;
+        String methodName = (String)methodArg;
+        ((Integer)discountArg).getClass();
+        String discNote = (String)discNoteArg;
         Intrinsics.checkNotNullParameter(methodName, "method");
         Intrinsics.checkNotNullParameter(discNote, "discNote");
         // The payment is always recorded, whatever the method, and before any print job starts.
-        this.repository.pay(this.context, this.transaction.getId(), amount, methodName, ((Integer)p2).intValue(), discNote);
+        this.repository.pay(this.context, this.transaction.getId(), amount, methodName, ((Integer)discountArg).intValue(), discNote);
         // Only these two method names, in any letter case, count as cash.
         if (methodName.equalsIgnoreCase("Tunai") || methodName.equalsIgnoreCase("Tunai / Cash")) {
             SharedPreferences sharedPreferences = this.context.getSharedPreferences("POS_PREF", 0);

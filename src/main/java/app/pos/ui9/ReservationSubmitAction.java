@@ -105,14 +105,14 @@ public final class ReservationSubmitAction implements ad.l_2 {
             String preOrderItems = oc.l_2.w0(this.$cart, ", ", null, null, new ArgumentMapper(1), 30);
             // The note reads "PRE-ORDER: a, b | Area: X". Either part is left out when it is
             // empty, and with an empty cart the note starts with the " | Area:" separator.
-            String str2 = preOrderItems.length() > 0 ? "PRE-ORDER: " + preOrderItems : "";
-            String str;
+            String preOrderPart = preOrderItems.length() > 0 ? "PRE-ORDER: " + preOrderItems : "";
+            String rawNote;
             if (selArea.length() > 0) {
-                str = str2 + " | Area: " + selArea;
+                rawNote = preOrderPart + " | Area: " + selArea;
             } else {
-                str = str2;
+                rawNote = preOrderPart;
             }
-            String note = jd.k_2.O0(str).toString();
+            String note = jd.k_2.O0(rawNote).toString();
             ReservationEntity reservationEntity = new ReservationEntity(0, name, phone, date, time, pax, selArea, note, java.util.UUID.randomUUID().toString());
             ReservationViewModel reservationViewModel = this.$viewModel;
             l6.a scope = androidx.lifecycle.x0_2.i(reservationViewModel);

@@ -61,19 +61,19 @@ public final class StateResetAction implements ad.a {
                 return Unit.INSTANCE;
             case 13:
                 // Decrement the numeric text only while it is above zero
-                Double d = q_2.S((String) this.$this_resetter.getValue());
+                Double current = q_2.S((String) this.$this_resetter.getValue());
                 // A null result from q_2.S counts as 0.0, so the text is left unchanged. Only the
                 // value before subtraction is checked: "0.5" becomes -0.5.
-                if ((d != null ? d.doubleValue() : 0.0d) > 0.0d) {
-                    this.$this_resetter.setValue(r_2.z0(String.valueOf((d != null ? d.doubleValue() : 0.0d) - 1), ".0"));
+                if ((current != null ? current.doubleValue() : 0.0d) > 0.0d) {
+                    this.$this_resetter.setValue(r_2.z0(String.valueOf((current != null ? current.doubleValue() : 0.0d) - 1), ".0"));
                 }
                 return Unit.INSTANCE;
             case 14:
                 MutableState counter = this.$this_resetter;
-                Double d2 = q_2.S((String) counter.getValue());
+                Double count = q_2.S((String) counter.getValue());
                 // There is no upper bound here. A null result starts the count at 0.0, so the
                 // first press gives 1.
-                counter.setValue(r_2.z0(String.valueOf((d2 != null ? d2.doubleValue() : 0.0d) + 1), ".0"));
+                counter.setValue(r_2.z0(String.valueOf((count != null ? count.doubleValue() : 0.0d) + 1), ".0"));
                 return Unit.INSTANCE;
             case 22:
                 i2.d_2.H(this.$this_resetter, false);

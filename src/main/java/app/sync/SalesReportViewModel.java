@@ -476,8 +476,7 @@ public final class SalesReportViewModel extends androidx.lifecycle.d1_2 {
         od.u0_2 myExportState = reportState;
         ReportUiState currentExportValue = (ReportUiState) myExportState.getValue();
         if (currentExportValue.isExporting) {
-            Context context2 = context;
-            Toast.makeText(context2, "Export sedang berjalan, tunggu sebentar...", 0).show();
+            Toast.makeText(context, "Export sedang berjalan, tunggu sebentar...", 0).show();
         } else {
             // This snapshot is read before the flag is set below, and it is the state handed to
             // the export job.

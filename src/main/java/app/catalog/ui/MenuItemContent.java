@@ -259,8 +259,7 @@ public final class MenuItemContent implements Function3 {
                     // The displayed item number is 1-based: index 0 is shown as "Item 1: "
                     // followed by the raw name.
                     String value3 = "Item " + (index + 1) + ": " + name1;
-                    TextStyle coklatEmasInfo = TextStyle.STRONG;
-                    ThemeStyles.styledText(value3, null, ThemeColors.COLOR_SUCCESS, 0L, null, coklatEmasInfo, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
+                    ThemeStyles.styledText(value3, null, ThemeColors.COLOR_SUCCESS, 0L, null, TextStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
                     ScrollStateHolder horizontal_spacing3 = Arrangement.spacedBy(padding_all);
                     AlignmentRef centerStart = Alignments.centerStart;
                     // This inner column holds the status line and the optional confidence line.
@@ -284,8 +283,7 @@ public final class MenuItemContent implements Function3 {
                     // Only the exact, case-sensitive status "matched" gets the info color. Every
                     // other status is muted.
                     long terbatasInfo = status.equals("matched") ? ThemeColors.COLOR_INFO : ThemeColors.COLOR_MUTED;
-                    TextStyle screenState = TextStyle.MEDIUM;
-                    ThemeStyles.styledText(value4, null, terbatasInfo, CommonUi.packInt(12), null, screenState, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    ThemeStyles.styledText(value4, null, terbatasInfo, CommonUi.packInt(12), null, TextStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     // The conditional text sits in its own replaceable group, so the slot layout
                     // stays consistent whether or not confidence is present.
                     composer2.startReplaceableGroup(1431250097);
@@ -316,12 +314,11 @@ public final class MenuItemContent implements Function3 {
                     }
                     composer2.endReplaceableGroup(false);
                     ReservationScreensKt.ValidatedTextField("Jumlah", qty, (Function1) rememberedValue2, null, composer2, 6, 8);
-                    String str = item2.note;
+                    String note = item2.note;
                     // A null note is shown as an empty field.
-                    if (str == null) {
-                        str = "";
+                    if (note == null) {
+                        note = "";
                     }
-                    String note = str;
                     composer2.startReplaceableGroup(256437899);
                     boolean changed3 = composer2.changedInstance(whatsAppReviewCallback) | composer2.changed(item2);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -401,8 +398,7 @@ public final class MenuItemContent implements Function3 {
                     // The formatter receives the int state multiplied by itemIndex; for example, 3
                     // × 2 passes 6.
                     int selectedSection = ((androidx.compose.runtime.MutableIntState) stateValue).getIntValue();
-                    long wbUpdated = ColorTokens.ON_BUTTON;
-                    ThemeStyles.styledText(UiHelper.appendToString(selectedRecency.invoke(Integer.valueOf(selectedSection * index)), "Tambah - "), null, wbUpdated, 0L, null, TextStyle.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 1573248, 24960, 241594);
+                    ThemeStyles.styledText(UiHelper.appendToString(selectedRecency.invoke(Integer.valueOf(selectedSection * index)), "Tambah - "), null, ColorTokens.ON_BUTTON, 0L, null, TextStyle.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 1573248, 24960, 241594);
                 }
                 return unit;
         }

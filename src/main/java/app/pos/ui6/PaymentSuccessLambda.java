@@ -56,15 +56,13 @@ public final class PaymentSuccessLambda implements ad.j_2 {
             String printerPrefs = sharedPreferences.getString("LAST_CONNECTED_PRINTER_ADDRESS", null);
             if (printerPrefs != null) {
                 sd.e_2 defaultScheduler = ld.e0_2.a;
-                sd.d_2 dispatcher = sd.d_2.N;
                 KdsNotifyJob kdsNotify = new KdsNotifyJob(this.context, printerPrefs, null);
-                ld.x_2.s(this.scope, dispatcher, kdsNotify, 2);
+                ld.x_2.s(this.scope, sd.d_2.N, kdsNotify, 2);
             }
         }
         // This runs for every method, so processing ends even when no print job was started.
         Toast.makeText(this.context, "Pembayaran Berhasil!", 0).show();
-        Boolean falseValue = Boolean.FALSE;
-        this.isProcessing.setValue(falseValue);
+        this.isProcessing.setValue(Boolean.FALSE);
         this.selectedTransaction.setValue(null);
         return Unit.INSTANCE;
     }

@@ -230,7 +230,7 @@ public final class CartItemContent implements ad.i {
                     ta_2.b("Tambah catatan...", null, ThemeColors.COLOR_WARNING, hintSize, new r4.i(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262090);
                 }
                 composer.q(false);
-                String str = (String) mutableState.getValue();
+                String noteText = (String) mutableState.getValue();
                 long noteSize = i2.g_2.F(12);
                 long noteColor = ThemeColors.COLOR_BORDER;
                 r4.k_2 noteWeight = r4.k_2.O;
@@ -249,7 +249,7 @@ public final class CartItemContent implements ad.i {
                 ad.f_2 onValueChange = (ad.f_2) cachedNoteChange;
                 composer.q(false);
                 // The field's text comes from noteState, not from entry.notes.
-                u1.j_2.a(str, onValueChange, fieldModifier, false, false, noteStyle, null, null, false, 0, 0, null, null, null, null, null, composer, 384, 0, 65496);
+                u1.j_2.a(noteText, onValueChange, fieldModifier, false, false, noteStyle, null, null, false, 0, 0, null, null, null, null, null, composer, 384, 0, 65496);
                 composer.q(true);
                 composer.q(true);
                 return nc.q_2.a;

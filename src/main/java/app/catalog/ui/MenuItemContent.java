@@ -282,8 +282,8 @@ public final class MenuItemContent implements Function3 {
                     String value4 = "Status: ".concat(status);
                     // Only the exact, case-sensitive status "matched" gets the info color. Every
                     // other status is muted.
-                    long terbatasInfo = status.equals("matched") ? ThemeColors.COLOR_INFO : ThemeColors.COLOR_MUTED;
-                    ThemeStyles.styledText(value4, null, terbatasInfo, CommonUi.packInt(12), null, TextStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    long statusColor = status.equals("matched") ? ThemeColors.COLOR_INFO : ThemeColors.COLOR_MUTED;
+                    ThemeStyles.styledText(value4, null, statusColor, CommonUi.packInt(12), null, TextStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     // The conditional text sits in its own replaceable group, so the slot layout
                     // stays consistent whether or not confidence is present.
                     composer2.startReplaceableGroup(1431250097);
@@ -394,11 +394,11 @@ public final class MenuItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Function1 selectedRecency = (Function1) item;
+                    Function1 formatter = (Function1) item;
                     // The formatter receives the int state multiplied by itemIndex; for example, 3
                     // × 2 passes 6.
-                    int selectedSection = ((androidx.compose.runtime.MutableIntState) stateValue).getIntValue();
-                    ThemeStyles.styledText(UiHelper.appendToString(selectedRecency.invoke(Integer.valueOf(selectedSection * index)), "Tambah - "), null, ColorTokens.ON_BUTTON, 0L, null, TextStyle.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 1573248, 24960, 241594);
+                    int counter = ((androidx.compose.runtime.MutableIntState) stateValue).getIntValue();
+                    ThemeStyles.styledText(UiHelper.appendToString(formatter.invoke(Integer.valueOf(counter * index)), "Tambah - "), null, ColorTokens.ON_BUTTON, 0L, null, TextStyle.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 1573248, 24960, 241594);
                 }
                 return unit;
         }

@@ -230,12 +230,12 @@ public final class OrderScreenSlots implements ad.h_2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 pModifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 16, 10);
             AlignmentRef horizontalAlignment = Alignments.RowVertical;
-            ColumnMeasurePolicy m = ColumnComposables.column(Arrangements.Top, horizontalAlignment, composer, 48);
-            int a = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap p = composer.currentCompositionLocalMap();
+            ColumnMeasurePolicy measurePolicy = ColumnComposables.column(Arrangements.Top, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // The measure policy, locals and materialized modifier are all obtained before
             // startNode, so they are ready when the setters below write them into the node.
-            Modifier2 mat = ModifierUtils.materialize(pModifier, composer);
+            Modifier2 materialized = ModifierUtils.materialize(pModifier, composer);
             ColorSchemeHolder.INSTANCE.getClass();
             ColorRole colorRole = ColorKeys.Applier;
             // Emit the layout node, creating it only while inserting.
@@ -247,11 +247,11 @@ public final class OrderScreenSlots implements ad.h_2 {
             }
             // Every node-emitting slot runs these five setters in the same sequence: measure
             // policy, resolved locals, key hash, layout direction, modifier.
-            ComposerKt.set(ColorKeys.SetMeasurePolicy, m, composer);
-            ComposerKt.set(ColorKeys.SetResolvedCompositionLocals, p, composer);
-            ComposerKt.setInt(composer, a, ColorKeys.SetCompositeKeyHash);
+            ComposerKt.set(ColorKeys.SetMeasurePolicy, measurePolicy, composer);
+            ComposerKt.set(ColorKeys.SetResolvedCompositionLocals, localMap, composer);
+            ComposerKt.setInt(composer, keyHash, ColorKeys.SetCompositeKeyHash);
             ComposerKt.initUpdater(composer, ColorKeys.SetLayoutDirection);
-            ComposerKt.set(ColorKeys.SetModifier, mat, composer);
+            ComposerKt.set(ColorKeys.SetModifier, materialized, composer);
             if (active) {
                 // Each branch uses its own group key, so the content of the progress branch and
                 // the icon branch stays apart when active flips between recompositions.
@@ -293,10 +293,10 @@ public final class OrderScreenSlots implements ad.h_2 {
                     composer.skipToGroupEnd();
                 } else {
                     c3.s_2 modifier = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 10, 4);
-                    String str = active ? "AKTIF" : "TUTUP";
+                    String statusLabel = active ? "AKTIF" : "TUTUP";
                     long textSize = CommonUi.packInt(11);
-                    long j = active ? 4279599165L : 4290321436L;
-                    ThemeStyles.styledText(str, modifier, ColorFactory.colorOf(j), textSize, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    long statusColor = active ? 4279599165L : 4290321436L;
+                    ThemeStyles.styledText(statusLabel, modifier, ColorFactory.colorOf(statusColor), textSize, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 }
                 return Unit.INSTANCE;
             }
@@ -381,11 +381,11 @@ public final class OrderScreenSlots implements ad.h_2 {
                     long tint2 = active ? ColorFactory.colorOf(4281236786L) : ColorFactory.colorOf(4292617766L);
                     IconViews.drawIcon(icon2, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 15), tint2, composer, 432, 0);
                     LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composer);
-                    String str2 = active ? "STATUS: LUNAS" : "STATUS: BELUM LUNAS";
+                    String paymentStatusLabel = active ? "STATUS: LUNAS" : "STATUS: BELUM LUNAS";
                     long textSize3 = CommonUi.packInt(12);
                     long color2 = active ? ColorFactory.colorOf(4281236786L) : ColorFactory.colorOf(4292617766L);
                     long sp = CommonUi.packDouble(0.5);
-                    ThemeStyles.styledText(str2, null, color2, textSize3, null, TextWeights.Bold, null, sp, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+                    ThemeStyles.styledText(paymentStatusLabel, null, color2, textSize3, null, TextWeights.Bold, null, sp, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -419,9 +419,9 @@ public final class OrderScreenSlots implements ad.h_2 {
                     long color3 = ThemeColors.COLOR_PRIMARY;
                     IconViews.drawIcon(icon3, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14), color3, composer, 3504, 0);
                     LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composer);
-                    String str3 = active ? "Produk Sebelumnya (Terkunci)" : "Sudah Dipesan (Terkunci)";
+                    String lockedLabel = active ? "Produk Sebelumnya (Terkunci)" : "Sudah Dipesan (Terkunci)";
                     long textSize4 = CommonUi.packInt(11);
-                    ThemeStyles.styledText(str3, null, color3, textSize4, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    ThemeStyles.styledText(lockedLabel, null, color3, textSize4, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -455,9 +455,9 @@ public final class OrderScreenSlots implements ad.h_2 {
                     long color4 = ThemeColors.COLOR_INFO;
                     IconViews.drawIcon(icon4, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14), color4, composer, 3504, 0);
                     LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6), composer);
-                    String str4 = active ? "Produk Baru (Belum Disimpan)" : "Item Baru (Belum Disimpan)";
+                    String newItemsLabel = active ? "Produk Baru (Belum Disimpan)" : "Item Baru (Belum Disimpan)";
                     long textSize5 = CommonUi.packInt(11);
-                    ThemeStyles.styledText(str4, null, color4, textSize5, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    ThemeStyles.styledText(newItemsLabel, null, color4, textSize5, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -588,10 +588,10 @@ public final class OrderScreenSlots implements ad.h_2 {
                     composer.skipToGroupEnd();
                 } else {
                     c3.s_2 pModifier4 = LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 8, 4);
-                    String str5 = active ? "LUNAS" : "BELUM LUNAS";
+                    String paidLabel = active ? "LUNAS" : "BELUM LUNAS";
                     long textSize6 = CommonUi.packInt(10);
                     long color6 = active ? ThemeColors.COLOR_INFO : ThemeColors.COLOR_BORDER;
-                    ThemeStyles.styledText(str5, pModifier4, color6, textSize6, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    ThemeStyles.styledText(paidLabel, pModifier4, color6, textSize6, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 }
                 return Unit.INSTANCE;
             }
@@ -667,9 +667,9 @@ public final class OrderScreenSlots implements ad.h_2 {
                     long color7 = active ? ColorFactory.colorOf(4292617766L) : ThemeColors.COLOR_INFO;
                     IconViews.drawIcon(dashboardIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 28), color7, composer, 432, 0);
                     LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 8), composer);
-                    String str6 = active ? "Batalkan Tiket?" : "Selesaikan Pesanan?";
+                    String title = active ? "Batalkan Tiket?" : "Selesaikan Pesanan?";
                     long color8 = ThemeColors.COLOR_SUCCESS;
-                    ThemeStyles.styledText(str6, null, color8, 0L, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    ThemeStyles.styledText(title, null, color8, 0L, null, TextWeights.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

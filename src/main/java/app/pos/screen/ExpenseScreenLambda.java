@@ -111,15 +111,13 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                     Intrinsics.checkNotNull(entry);
                     String key = entry.getKey();
                     Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
-                    String str = key;
-                    List<ExpenseEntity> value = entry.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
-                    List<ExpenseEntity> list = value;
-                    String str2 = str;
+                    List<ExpenseEntity> list = entry.getValue();
+                    Intrinsics.checkNotNullExpressionValue(list, "component2(...)");
+                    String str2 = key;
                     try {
                         // The group key is parsed with keyFormat and re-rendered with
                         // displayFormat for the header text only.
-                        Date date = simpleDateFormat2.parse(str);
+                        Date date = simpleDateFormat2.parse(key);
                         Intrinsics.checkNotNull(date);
                         str2 = simpleDateFormat.format(date);
                     } catch (Exception e) {
@@ -134,7 +132,7 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                     }
                     // The item key uses the raw group key, not the display text, so two keys that
                     // format alike still get distinct item keys.
-                    String itemKey = "h-".concat(str);
+                    String itemKey = "h-".concat(key);
                     ComposableLambda composableLambda = new ComposableLambda(new OrderLabelItemContent(str2, sum), true, -1116255681);
                     int i = 2;
                     LazyRowScope.item(lazyRowScope, itemKey, composableLambda, i);

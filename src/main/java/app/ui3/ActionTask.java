@@ -160,10 +160,10 @@ public final class ActionTask implements ad.a {
                 return unit;
             case 8:
                 final a3.z_2 this$2 = (a3.z_2)o2;
-                final String s = (String)o;
+                final String key = (String)o;
                 // Toggles the flag for this key; a key with no entry becomes true.
-                final Boolean b = (Boolean)this$2.get((Object)s);
-                this$2.put((Object)s, (Object)((b != null) ? (b ^ true) : true));
+                final Boolean flag = (Boolean)this$2.get((Object)key);
+                this$2.put((Object)key, (Object)((flag != null) ? (flag ^ true) : true));
                 return unit;
             case 9:
                 final a3.z_2 this$3 = (a3.z_2)o2;
@@ -172,8 +172,8 @@ public final class ActionTask implements ad.a {
                 // LinkedHashMap keeps.
                 final LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (final Map.Entry entry : (Iterable<Map.Entry>)this$3.entrySet()) {
-                    final Boolean v = (Boolean)entry.getValue();
-                    if (v) {
+                    final Boolean isOn = (Boolean)entry.getValue();
+                    if (isOn) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -280,27 +280,27 @@ public final class ActionTask implements ad.a {
                 final nc.i pair2 = (nc.i)o2;
                 final Function1 onResult = (Function1)o;
                 // The first element of pair2 must itself be a Pair; the second element is ignored.
-                final nc.i obj = (nc.i)pair2.getFirst();
-                final Object first = obj.getFirst();
-                final Object last = obj.getSecond();
+                final nc.i innerPair = (nc.i)pair2.getFirst();
+                final Object first = innerPair.getFirst();
+                final Object last = innerPair.getSecond();
                 onResult.invoke("Paket " + first + " & " + last);
                 return unit;
             case 19:
                 final SupplierItem supplierItem = (SupplierItem)o2;
                 final Context context = (Context)o;
-                String s3;
+                String waNumber;
                 // A leading 0 is replaced by 62, so "0812" becomes "62812"; any other number is
                 // used unchanged. The name is URL-encoded before it goes into the query.
                 if (StringsKt.startsWith(supplierItem.getPhone(), "0", false)) {
                     final String substring = supplierItem.getPhone().substring(1);
                     Intrinsics.checkNotNullExpressionValue((Object)substring, "substring(...)");
-                    s3 = "62".concat(substring);
+                    waNumber = "62".concat(substring);
                 }
                 else {
-                    s3 = supplierItem.getPhone();
+                    waNumber = supplierItem.getPhone();
                 }
                 final Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://wa.me/" + s3 + "?text=Halo%20" + Uri.encode(supplierItem.getName()) + ",%20kami%20ingin%20memesan%20bahan%20baku..."));
+                intent2.setData(Uri.parse("https://wa.me/" + waNumber + "?text=Halo%20" + Uri.encode(supplierItem.getName()) + ",%20kami%20ingin%20memesan%20bahan%20baku..."));
                 // Any failure to start the view intent shows a toast instead of propagating.
                 try {
                     context.startActivity(intent2);

@@ -113,13 +113,13 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                     Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
                     List<ExpenseEntity> list = entry.getValue();
                     Intrinsics.checkNotNullExpressionValue(list, "component2(...)");
-                    String str2 = key;
+                    String headerText = key;
                     try {
                         // The group key is parsed with keyFormat and re-rendered with
                         // displayFormat for the header text only.
                         Date date = simpleDateFormat2.parse(key);
                         Intrinsics.checkNotNull(date);
-                        str2 = simpleDateFormat.format(date);
+                        headerText = simpleDateFormat.format(date);
                     } catch (Exception e) {
                         // a key that cannot be parsed is shown as it is
                     }
@@ -133,7 +133,7 @@ public final class ExpenseScreenLambda implements ad.f_2 {
                     // The item key uses the raw group key, not the display text, so two keys that
                     // format alike still get distinct item keys.
                     String itemKey = "h-".concat(key);
-                    ComposableLambda composableLambda = new ComposableLambda(new OrderLabelItemContent(str2, sum), true, -1116255681);
+                    ComposableLambda composableLambda = new ComposableLambda(new OrderLabelItemContent(headerText, sum), true, -1116255681);
                     int i = 2;
                     LazyRowScope.item(lazyRowScope, itemKey, composableLambda, i);
                     FunctionDispatcher functionDispatcher = new FunctionDispatcher(12);

@@ -28,18 +28,16 @@ public final class ProductListContent implements ad.i {
     public final int kind;
 
     /**
-     * Arguments arrive in a different order from the fields: list becomes categories, list2
-     * becomes menuItems, mutableState becomes navigator, pair becomes totals and map becomes
-     * salesByName. Keep this mapping when adding a parameter, because kinds 1 and 3 call this
-     * constructor positionally.
+     * Arguments come in the fields' order, kind last. Keep this order when adding a parameter,
+     * because kinds 1 and 3 call this constructor positionally.
      */
-    public ProductListContent(List list, List list2, o2.u0_2 mutableState, nc.i pair, Map map, int i) {
-        this.kind = i;
-        this.categories = list;
-        this.menuItems = list2;
-        this.navigator = mutableState;
-        this.totals = pair;
-        this.salesByName = map;
+    public ProductListContent(List categories, List menuItems, o2.u0_2 navigator, nc.i totals, Map salesByName, int kind) {
+        this.kind = kind;
+        this.categories = categories;
+        this.menuItems = menuItems;
+        this.navigator = navigator;
+        this.totals = totals;
+        this.salesByName = salesByName;
     }
 
     // Kinds 0 and 2 draw the product card body; kinds 1 and 3 are list items wrapping that card.
@@ -95,42 +93,42 @@ public final class ProductListContent implements ad.i {
                     r4.k_2 textStyle = r4.k_2.Q;
                     long titleSize = i2.g_2.F(15);
                     ta_2.b("Semua Produk", null, ThemeColors.COLOR_SUCCESS, titleSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 262058);
-                    float m = 16;
-                    l1.c_2.i(l1.y1_2.h(modifierCompanion, m), $composer);
-                    l1.g_2 verticalSpacing = l1.i.j(8);
-                    c3.s_2 rowModifier = l1.c_2.F(modifierCompanion, 0.0F, 0.0F, 0.0F, m, 7);
+                    float sectionGap = 16;
+                    l1.c_2.i(l1.y1_2.h(modifierCompanion, sectionGap), $composer);
+                    l1.g_2 categorySpacing = l1.i.j(8);
+                    c3.s_2 rowModifier = l1.c_2.F(modifierCompanion, 0.0F, 0.0F, 0.0F, sectionGap, 7);
                     // This group key is an integer literal, and kind 2 uses different literals at
                     // the matching points. Keep each key distinct when copying a block.
                     $composer.c0(414156762);
-                    List list = this.categories;
-                    boolean changed = $composer.i(list);
+                    List categoryList = this.categories;
+                    boolean changed = $composer.i(categoryList);
                     Object remembered = $composer.Q();
-                    o2.u0_2 mutableState = this.navigator;
-                    // The row content is rebuilt only when $composer.i(list) reports that
+                    o2.u0_2 navigator = this.navigator;
+                    // The row content is rebuilt only when $composer.i(categoryList) reports that
                     // categories changed, or when nothing has been stored yet (o2.l_2.a).
                     // Otherwise the instance stored by n0 is reused, together with the navigator
                     // captured when it was created.
                     if (changed || remembered == o2.l_2.a) {
-                        remembered = new ShiftRowsList(list, mutableState, 2);
+                        remembered = new ShiftRowsList(categoryList, navigator, 2);
                         $composer.n0(remembered);
                     }
                     ad.f_2 rowContent = (ad.f_2) remembered;
                     $composer.q(false);
-                    i2.e_2.h(rowModifier, null, null, verticalSpacing, null, null, false, null, rowContent, $composer, 24582, 494);
-                    long colorTokens0 = j3.t_2.c(0.05F, ThemeColors.COLOR_PRIMARY);
+                    i2.e_2.h(rowModifier, null, null, categorySpacing, null, null, false, null, rowContent, $composer, 24582, 494);
+                    long summaryBackground = j3.t_2.c(0.05F, ThemeColors.COLOR_PRIMARY);
                     float itemSpacing = 12;
                     t1.d_2 cardShape = t1.e_2.b(itemSpacing);
-                    c3.s_2 modifier0 = l1.c_2.F(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, m, 7);
+                    c3.s_2 modifier0 = l1.c_2.F(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, sectionGap, 7);
                     nc.i pair = this.totals;
                     // The summary card gets variant 0 of SalesSummaryContent, while kind 2 passes
                     // variant 1. Apart from these variant numbers and the group keys, kinds 0 and
                     // 2 draw the same layout.
-                    r9_2.a(modifier0, cardShape, colorTokens0, 0L, 0.0F, 0.0F, null, w2.j_2.c(-110399660, new SalesSummaryContent(pair, mutableState, 0), $composer), $composer, 12583302, 120);
-                    List list2 = this.menuItems;
+                    r9_2.a(modifier0, cardShape, summaryBackground, 0L, 0.0F, 0.0F, null, w2.j_2.c(-110399660, new SalesSummaryContent(pair, navigator, 0), $composer), $composer, 12583302, 120);
+                    List menuList = this.menuItems;
                     // An empty menu list swaps only the item rows for the "Tidak ada produk"
                     // placeholder in a box padded by 40. The title, the category row and the
                     // summary card above it are still drawn.
-                    if (list2.isEmpty()) {
+                    if (menuList.isEmpty()) {
                         $composer.c0(-42407793);
                         c3.s_2 modifier1 = l1.c_2.B(l1.y1_2.f(modifierCompanion, 1.0F), 40);
                         a4.t0_2 measurePolicy1 = l1.o_2.d(c3.d_2.P, false);
@@ -154,18 +152,18 @@ public final class ProductListContent implements ad.i {
                         $composer.q(false);
                     } else {
                         $composer.c0(-41840648);
-                        Iterator it = list2.iterator();
-                        // i3 is the zero-based position of the current item. index is computed in
-                        // advance and assigned back at the end of each pass, so i3 increases by
+                        Iterator it = menuList.iterator();
+                        // position is the zero-based position of the current item. nextPosition is computed in
+                        // advance and assigned back at the end of each pass, so position increases by
                         // exactly one per item.
-                        int i3 = 0;
+                        int position = 0;
                         while (it.hasNext()) {
                             Object item = it.next();
-                            int index = i3 + 1;
-                            // i3 starts at 0 and only grows by one, so this test fails only if the
+                            int nextPosition = position + 1;
+                            // position starts at 0 and only grows by one, so this test fails only if the
                             // counter wraps past Integer.MAX_VALUE. The else branch throws in that
                             // case.
-                            if (i3 >= 0) {
+                            if (position >= 0) {
                                 MenuEntity menuEntity = (MenuEntity) item;
                                 c3.s_2 modifier3 = l1.c_2.D(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
                                 c3.j_2 alignment0 = c3.d_2.V;
@@ -246,29 +244,29 @@ public final class ProductListContent implements ad.i {
                                 // Sales are looked up by the item's name, not by any id. Two menu
                                 // items with the same name therefore show the same figures, and a
                                 // renamed item finds no entry.
-                                nc.i pair0 = (nc.i) this.salesByName.get(itemName);
-                                if (pair0 == null) {
+                                nc.i sales = (nc.i) this.salesByName.get(itemName);
+                                if (sales == null) {
                                     // A missing entry is replaced by a value whose two components
                                     // are both the Integer 0. The item then shows zero sold and a
                                     // formatted zero revenue, and takes the muted styling below.
-                                    pair0 = new nc.i(object, object);
+                                    sales = new nc.i(object, object);
                                 }
-                                Object soldCount = pair0.s;
+                                Object soldCount = sales.s;
                                 // The second component is narrowed with intValue() before
                                 // formatting. A fractional value loses its fraction, and a long
                                 // value outside the int range does not keep its value.
-                                String revenue = ReservationScreensKt.formatRupiahInt(((Number) pair0.M).intValue());
+                                String revenue = ReservationScreensKt.formatRupiahInt(((Number) sales.M).intValue());
                                 // soldCount is concatenated as its own toString, while revenue
                                 // goes through formatRupiahInt. The two figures can therefore be
                                 // printed in different formats.
                                 String summaryText = "Terjual: " + soldCount + " | Omzet: " + revenue;
-                                long packInt = i2.g_2.F(11);
-                                Number value = (Number) soldCount;
+                                long summarySize = i2.g_2.F(11);
+                                Number soldNumber = (Number) soldCount;
                                 // Items with at least one sale get nameStyle and COLOR_PRIMARY.
                                 // Zero or negative counts fall back to style N and the muted color
                                 // at 0.7 alpha.
-                                r4.k_2 summaryStyle = value.intValue() > 0 ? nameStyle : r4.k_2.N;
-                                ta_2.b(summaryText, null, value.intValue() > 0 ? ThemeColors.COLOR_PRIMARY : j3.t_2.c(0.7F, mutedText), packInt, null, summaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262058);
+                                r4.k_2 summaryStyle = soldNumber.intValue() > 0 ? nameStyle : r4.k_2.N;
+                                ta_2.b(summaryText, null, soldNumber.intValue() > 0 ? ThemeColors.COLOR_PRIMARY : j3.t_2.c(0.7F, mutedText), summarySize, null, summaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262058);
                                 // These two closes end the badge row and then the weighted column,
                                 // innermost first, in the reverse order of their g0 calls.
                                 $composer.q(true);
@@ -305,26 +303,26 @@ public final class ProductListContent implements ad.i {
                                     statusStyle = new nc.o_2(stockText, new j3.t_2(nameColor), new j3.t_2(j3.a0_2.d(0xFFF5F5F5L)));
                                 }
                                 String label = (String) statusStyle.s;
-                                long textColor0 = ((j3.t_2) statusStyle.M).a_2;
+                                long badgeTextColor = ((j3.t_2) statusStyle.M).a_2;
                                 long backgroundColor = ((j3.t_2) statusStyle.N).a_2;
                                 // Variant 8 of AlertBadgeLambda is used here, and kind 2 uses
                                 // variant 9. The label and text color come from the band chosen
                                 // above, and the background fills the rounded badge of radius 6.
-                                r9_2.a(null, t1.e_2.b(badgeRadius), backgroundColor, 0L, 0.0F, 0.0F, null, w2.j_2.c(-1434851670, new AlertBadgeLambda(textColor0, label, 8), $composer), $composer, 12582912, 121);
+                                r9_2.a(null, t1.e_2.b(badgeRadius), backgroundColor, 0L, 0.0F, 0.0F, null, w2.j_2.c(-1434851670, new AlertBadgeLambda(badgeTextColor, label, 8), $composer), $composer, 12582912, 121);
                                 // These close the badge column and then the item's outer row. They
                                 // must come before the divider group so the divider sits between
                                 // rows and not inside one.
                                 $composer.q(true);
                                 $composer.q(true);
                                 $composer.c0(414449838);
-                                // The divider is drawn only while i3 is below the bound that
-                                // oc.m_2.T returns for list2, so whether it appears depends on the
+                                // The divider is drawn only while position is below the bound that
+                                // oc.m_2.T returns for menuList, so whether it appears depends on the
                                 // item's position in the list.
-                                if (i3 < oc.m_2.T(list2)) {
+                                if (position < oc.m_2.T(menuList)) {
                                     p8_2.f(null, 0.0F, j3.a0_2.d(0xFFF5F5F5L), $composer, 384, 3);
                                 }
                                 $composer.q(false);
-                                i3 = index;
+                                position = nextPosition;
                             } else {
                                 oc.m_2.Z();
                                 throw null;
@@ -344,19 +342,19 @@ public final class ProductListContent implements ad.i {
             // passed to ShiftRowsList (3), SalesSummaryContent (1) and AlertBadgeLambda (9)
             // differ, so a layout change has to be made in both branches.
             case 2 -> {
-                l1.x_2 card0 = (l1.x_2) obj;
+                l1.x_2 card = (l1.x_2) obj;
                 o2.p_2 composer = (o2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
-                c3.i alignment1 = c3.d_2.X;
-                Integer num = 0;
-                bd.k_2.f(card0, "$this$Card");
+                c3.i alignment = c3.d_2.X;
+                Integer zero = 0;
+                bd.k_2.f(card, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
                     float cardPadding = 20;
                     c3.p_2 modifierCompanion = c3.p_2.a;
                     c3.s_2 cardModifier0 = l1.c_2.B(modifierCompanion, cardPadding);
-                    l1.w measurePolicy5 = l1.v_2.a(l1.i.c, alignment1, composer, 0);
+                    l1.w measurePolicy5 = l1.v_2.a(l1.i.c, alignment, composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.T);
                     o2.i1_2 localMap6 = composer.m();
                     c3.s_2 modifier8 = c3.a.c(cardModifier0, composer);
@@ -379,39 +377,39 @@ public final class ProductListContent implements ad.i {
                     o2.q_2.F(composer, composeFlag0);
                     c4.e_2 composeKey8 = c4.g_2.d;
                     o2.q_2.J(composeKey8, modifier8, composer);
-                    r4.k_2 textStyle2 = r4.k_2.Q;
+                    r4.k_2 textStyle = r4.k_2.Q;
                     long titleSize = i2.g_2.F(15);
-                    ta_2.b("Semua Produk", null, ThemeColors.COLOR_SUCCESS, titleSize, null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    float m = 16;
-                    l1.c_2.i(l1.y1_2.h(modifierCompanion, m), composer);
-                    l1.g_2 horizontalArrangement0 = l1.i.j(8);
-                    c3.s_2 rowModifier = l1.c_2.F(modifierCompanion, 0.0F, 0.0F, 0.0F, m, 7);
+                    ta_2.b("Semua Produk", null, ThemeColors.COLOR_SUCCESS, titleSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    float sectionGap = 16;
+                    l1.c_2.i(l1.y1_2.h(modifierCompanion, sectionGap), composer);
+                    l1.g_2 categorySpacing = l1.i.j(8);
+                    c3.s_2 rowModifier = l1.c_2.F(modifierCompanion, 0.0F, 0.0F, 0.0F, sectionGap, 7);
                     composer.c0(-1622206205);
-                    List list3 = this.categories;
-                    boolean changed0 = composer.i(list3);
+                    List categoryList = this.categories;
+                    boolean changed = composer.i(categoryList);
                     Object remembered = composer.Q();
-                    o2.u0_2 mutableState0 = this.navigator;
-                    if (changed0 || remembered == o2.l_2.a) {
+                    o2.u0_2 navigator = this.navigator;
+                    if (changed || remembered == o2.l_2.a) {
                         // Variant 3 here matches variant 2 in kind 0. The stored instance is
                         // rebuilt only when categories changes or nothing has been stored yet.
-                        remembered = new ShiftRowsList(list3, mutableState0, 3);
+                        remembered = new ShiftRowsList(categoryList, navigator, 3);
                         composer.n0(remembered);
                     }
                     ad.f_2 rowContent = (ad.f_2) remembered;
                     composer.q(false);
-                    i2.e_2.h(rowModifier, null, null, horizontalArrangement0, null, null, false, null, rowContent, composer, 24582, 494);
-                    long colorTokens5 = j3.t_2.c(0.05F, ThemeColors.COLOR_PRIMARY);
+                    i2.e_2.h(rowModifier, null, null, categorySpacing, null, null, false, null, rowContent, composer, 24582, 494);
+                    long summaryBackground = j3.t_2.c(0.05F, ThemeColors.COLOR_PRIMARY);
                     float itemSpacing = 12;
-                    t1.d_2 shape = t1.e_2.b(itemSpacing);
-                    c3.s_2 modifier9 = l1.c_2.F(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, m, 7);
+                    t1.d_2 cardShape = t1.e_2.b(itemSpacing);
+                    c3.s_2 modifier9 = l1.c_2.F(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, sectionGap, 7);
                     nc.i pair2 = this.totals;
                     // The summary card here takes variant 1 of SalesSummaryContent, while kind 0
                     // uses variant 0.
-                    r9_2.a(modifier9, shape, colorTokens5, 0L, 0.0F, 0.0F, null, w2.j_2.c(1763931791, new SalesSummaryContent(pair2, mutableState0, 1), composer), composer, 12583302, 120);
-                    List list5 = this.menuItems;
+                    r9_2.a(modifier9, cardShape, summaryBackground, 0L, 0.0F, 0.0F, null, w2.j_2.c(1763931791, new SalesSummaryContent(pair2, navigator, 1), composer), composer, 12583302, 120);
+                    List menuList = this.menuItems;
                     // An empty list produces the same placeholder as kind 0. Only the group keys
                     // differ.
-                    if (list5.isEmpty()) {
+                    if (menuList.isEmpty()) {
                         composer.c0(1254651146);
                         c3.s_2 modifier10 = l1.c_2.B(l1.y1_2.f(modifierCompanion, 1.0F), 40);
                         a4.t0_2 measurePolicy6 = l1.o_2.d(c3.d_2.P, false);
@@ -433,18 +431,18 @@ public final class ProductListContent implements ad.i {
                         composer.q(false);
                     } else {
                         composer.c0(1255181339);
-                        Iterator it0 = list5.iterator();
-                        // i13 plays the same role as i3 in kind 0: a zero-based position that
+                        Iterator it = menuList.iterator();
+                        // position plays the same role as in kind 0: a zero-based position that
                         // rises by one per item.
-                        int i13 = 0;
-                        while (it0.hasNext()) {
-                            Object item0 = it0.next();
-                            int index0 = i13 + 1;
-                            if (i13 >= 0) {
-                                MenuEntity menuEntity0 = (MenuEntity) item0;
+                        int position = 0;
+                        while (it.hasNext()) {
+                            Object item = it.next();
+                            int nextPosition = position + 1;
+                            if (position >= 0) {
+                                MenuEntity menuEntity = (MenuEntity) item;
                                 c3.s_2 modifier12 = l1.c_2.D(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
-                                c3.j_2 alignment2 = c3.d_2.V;
-                                l1.u1_2 measurePolicy7 = l1.t1_2.a(l1.i.g, alignment2, composer, 54);
+                                c3.j_2 alignment0 = c3.d_2.V;
+                                l1.u1_2 measurePolicy7 = l1.t1_2.a(l1.i.g, alignment0, composer, 54);
                                 int currentCompositeKeyHash7 = Long.hashCode(composer.T);
                                 o2.i1_2 localMap8 = composer.m();
                                 c3.s_2 modifier13 = c3.a.c(modifier12, composer);
@@ -467,16 +465,16 @@ public final class ProductListContent implements ad.i {
                                 o2.q_2.F(composer, composeFlag1);
                                 c4.e_2 composeKey12 = c4.g_2.d;
                                 o2.q_2.J(composeKey12, modifier13, composer);
-                                float f = 1.0f;
-                                if (!(f > 0.0)) {
+                                float weight = 1.0f;
+                                if (!(weight > 0.0)) {
                                     m1.a.a("invalid weight; must be greater than zero");
                                 }
-                                l1.e1_2 weightModifier0 = new l1.e1_2(f, true);
-                                l1.d_2 verticalArrangement0 = l1.i.c;
-                                l1.w measurePolicy8 = l1.v_2.a(verticalArrangement0, alignment1, composer, 0);
+                                l1.e1_2 weightModifier = new l1.e1_2(weight, true);
+                                l1.d_2 verticalArrangement = l1.i.c;
+                                l1.w measurePolicy8 = l1.v_2.a(verticalArrangement, alignment, composer, 0);
                                 int currentCompositeKeyHash8 = Long.hashCode(composer.T);
                                 o2.i1_2 localMap9 = composer.m();
-                                c3.s_2 modifier14 = c3.a.c(weightModifier0, composer);
+                                c3.s_2 modifier14 = c3.a.c(weightModifier, composer);
                                 composer.g0();
                                 if (composer.S) {
                                     composer.l(factory2);
@@ -487,14 +485,14 @@ public final class ProductListContent implements ad.i {
                                 o2.q_2.J(composeKey10, localMap9, composer);
                                 k2.e_2.r(currentCompositeKeyHash8, composer, composeKey11, composer, composeFlag1);
                                 o2.q_2.J(composeKey12, modifier14, composer);
-                                String name0 = menuEntity0.getName();
+                                String name = menuEntity.getName();
                                 long nameSize = i2.g_2.F(14);
                                 r4.k_2 nameStyle = r4.k_2.P;
                                 long nameColor = ThemeColors.COLOR_SUCCESS;
-                                ta_2.b(name0, null, nameColor, nameSize, null, nameStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                                ta_2.b(name, null, nameColor, nameSize, null, nameStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                                 l1.c_2.i(l1.y1_2.h(modifierCompanion, 2), composer);
                                 float badgeRadius = 6;
-                                l1.u1_2 measurePolicy9 = l1.t1_2.a(l1.i.j(badgeRadius), alignment2, composer, 54);
+                                l1.u1_2 measurePolicy9 = l1.t1_2.a(l1.i.j(badgeRadius), alignment0, composer, 54);
                                 int currentCompositeKeyHash9 = Long.hashCode(composer.T);
                                 o2.i1_2 localMap10 = composer.m();
                                 c3.s_2 modifier15 = c3.a.c(modifierCompanion, composer);
@@ -508,29 +506,29 @@ public final class ProductListContent implements ad.i {
                                 o2.q_2.J(composeKey10, localMap10, composer);
                                 k2.e_2.r(currentCompositeKeyHash9, composer, composeKey11, composer, composeFlag1);
                                 o2.q_2.J(composeKey12, modifier15, composer);
-                                String category0 = menuEntity0.getCategory();
+                                String category = menuEntity.getCategory();
                                 long categorySize = i2.g_2.F(12);
                                 long mutedText = j3.t_2.d;
-                                ta_2.b(category0, null, mutedText, categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                                ta_2.b(category, null, mutedText, categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                                 long bulletSize = i2.g_2.F(12);
                                 ta_2.b("•", null, j3.t_2.c(0.4F, mutedText), bulletSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                                String itemName = menuEntity0.getName();
+                                String itemName = menuEntity.getName();
                                 // As in kind 0, the lookup is by name, and a missing entry gives
                                 // the Integer 0 for both components.
-                                nc.i pair3 = (nc.i) this.salesByName.get(itemName);
-                                if (pair3 == null) {
-                                    pair3 = new nc.i(num, num);
+                                nc.i sales = (nc.i) this.salesByName.get(itemName);
+                                if (sales == null) {
+                                    sales = new nc.i(zero, zero);
                                 }
-                                Object soldCount = pair3.s;
-                                String revenue = ReservationScreensKt.formatRupiahInt(((Number) pair3.M).intValue());
-                                String summaryText0 = "Terjual: " + soldCount + " | Omzet: " + revenue;
-                                long packInt0 = i2.g_2.F(11);
-                                Number value0 = (Number) soldCount;
-                                r4.k_2 summaryStyle = value0.intValue() > 0 ? nameStyle : r4.k_2.N;
-                                ta_2.b(summaryText0, null, value0.intValue() > 0 ? ThemeColors.COLOR_PRIMARY : j3.t_2.c(0.7F, mutedText), packInt0, null, summaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                                Object soldCount = sales.s;
+                                String revenue = ReservationScreensKt.formatRupiahInt(((Number) sales.M).intValue());
+                                String summaryText = "Terjual: " + soldCount + " | Omzet: " + revenue;
+                                long summarySize = i2.g_2.F(11);
+                                Number soldNumber = (Number) soldCount;
+                                r4.k_2 summaryStyle = soldNumber.intValue() > 0 ? nameStyle : r4.k_2.N;
+                                ta_2.b(summaryText, null, soldNumber.intValue() > 0 ? ThemeColors.COLOR_PRIMARY : j3.t_2.c(0.7F, mutedText), summarySize, null, summaryStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                                 composer.q(true);
                                 composer.q(true);
-                                l1.w measurePolicy10 = l1.v_2.a(verticalArrangement0, c3.d_2.Z, composer, 48);
+                                l1.w measurePolicy10 = l1.v_2.a(verticalArrangement, c3.d_2.Z, composer, 48);
                                 int currentCompositeKeyHash10 = Long.hashCode(composer.T);
                                 o2.i1_2 localMap11 = composer.m();
                                 c3.s_2 modifier16 = c3.a.c(modifierCompanion, composer);
@@ -545,31 +543,31 @@ public final class ProductListContent implements ad.i {
                                 k2.e_2.r(currentCompositeKeyHash10, composer, composeKey11, composer, composeFlag1);
                                 o2.q_2.J(composeKey12, modifier16, composer);
                                 // Stock badge: label, text color and background color
-                                nc.o_2 statusStyle0;
+                                nc.o_2 statusStyle;
                                 // These are the same stock bands as kind 0: 0 or less, below 5,
                                 // and 5 or more, with NaN going to the count branch.
-                                if (menuEntity0.getStock() <= 0.0d) {
-                                    statusStyle0 = new nc.o_2("Habis", new j3.t_2(ThemeColors.COLOR_MUTED), new j3.t_2(j3.a0_2.d(0xFFFFEBEEL)));
-                                } else if (menuEntity0.getStock() < 5.0d) {
-                                    statusStyle0 = new nc.o_2("Order", new j3.t_2(j3.a0_2.d(0xFFE65100L)), new j3.t_2(j3.a0_2.d(0xFFFFF3E0L)));
+                                if (menuEntity.getStock() <= 0.0d) {
+                                    statusStyle = new nc.o_2("Habis", new j3.t_2(ThemeColors.COLOR_MUTED), new j3.t_2(j3.a0_2.d(0xFFFFEBEEL)));
+                                } else if (menuEntity.getStock() < 5.0d) {
+                                    statusStyle = new nc.o_2("Order", new j3.t_2(j3.a0_2.d(0xFFE65100L)), new j3.t_2(j3.a0_2.d(0xFFFFF3E0L)));
                                 } else {
-                                    String stockText0 = "Stok: " + jd.k_2.z0(String.valueOf(menuEntity0.getStock()), ".0");
-                                    statusStyle0 = new nc.o_2(stockText0, new j3.t_2(nameColor), new j3.t_2(j3.a0_2.d(0xFFF5F5F5L)));
+                                    String stockText = "Stok: " + jd.k_2.z0(String.valueOf(menuEntity.getStock()), ".0");
+                                    statusStyle = new nc.o_2(stockText, new j3.t_2(nameColor), new j3.t_2(j3.a0_2.d(0xFFF5F5F5L)));
                                 }
-                                String label0 = (String) statusStyle0.s;
-                                long textColor1 = ((j3.t_2) statusStyle0.M).a_2;
-                                long backgroundColor0 = ((j3.t_2) statusStyle0.N).a_2;
+                                String label = (String) statusStyle.s;
+                                long badgeTextColor = ((j3.t_2) statusStyle.M).a_2;
+                                long backgroundColor = ((j3.t_2) statusStyle.N).a_2;
                                 // Variant 9 of AlertBadgeLambda is used here, and kind 0 uses
                                 // variant 8.
-                                r9_2.a(null, t1.e_2.b(badgeRadius), backgroundColor0, 0L, 0.0F, 0.0F, null, w2.j_2.c(41562597, new AlertBadgeLambda(textColor1, label0, 9), composer), composer, 12582912, 121);
+                                r9_2.a(null, t1.e_2.b(badgeRadius), backgroundColor, 0L, 0.0F, 0.0F, null, w2.j_2.c(41562597, new AlertBadgeLambda(badgeTextColor, label, 9), composer), composer, 12582912, 121);
                                 composer.q(true);
                                 composer.q(true);
                                 composer.c0(-1621930017);
-                                if (i13 < oc.m_2.T(list5)) {
+                                if (position < oc.m_2.T(menuList)) {
                                     p8_2.f(null, 0.0F, j3.a0_2.d(0xFFF5F5F5L), composer, 384, 3);
                                 }
                                 composer.q(false);
-                                i13 = index0;
+                                position = nextPosition;
                             } else {
                                 oc.m_2.Z();
                                 throw null;
@@ -586,35 +584,35 @@ public final class ProductListContent implements ad.i {
             // and it carries the same five references.
             case 1 -> {
                 n1.b_2 scope = (n1.b_2) obj;
-                o2.p_2 $composer0 = (o2.p_2) obj2;
-                int $dirty0 = ((Number) obj3).intValue();
+                o2.p_2 $composer = (o2.p_2) obj2;
+                int $dirty = ((Number) obj3).intValue();
                 // The receiver check runs before the skip test, so a null scope fails even on the
                 // skip path.
                 bd.k_2.f(scope, "$this$item");
-                if (($dirty0 & 0x11) == 16 && $composer0.F()) {
-                    $composer0.W();
+                if (($dirty & 0x11) == 16 && $composer.F()) {
+                    $composer.W();
                 } else {
-                    k2.n0_2 cardColors = p8_2.s(j3.t_2.f, $composer0, 6);
+                    k2.n0_2 cardColors = p8_2.s(j3.t_2.f, $composer, 6);
                     t1.d_2 cardShape = t1.e_2.b(16);
                     k2.o0_2 cardElevation = p8_2.t(62, 2);
-                    p8_2.d(null, cardShape, cardColors, cardElevation, null, w2.j_2.c(1229757125, new ProductListContent(this.categories, this.menuItems, this.navigator, this.totals, this.salesByName, 0), $composer0), $composer0, 196608, 17);
+                    p8_2.d(null, cardShape, cardColors, cardElevation, null, w2.j_2.c(1229757125, new ProductListContent(this.categories, this.menuItems, this.navigator, this.totals, this.salesByName, 0), $composer), $composer, 196608, 17);
                 }
                 return nc.q_2.a;
             }
             // Like kind 1, but the inner content is kind 2. This is reached for kind 3 and for any
             // other value not listed above.
             default -> {
-                n1.b_2 scope0 = (n1.b_2) obj;
-                o2.p_2 composer0 = (o2.p_2) obj2;
-                int dirty0 = ((Number) obj3).intValue();
-                bd.k_2.f(scope0, "$this$item");
-                if ((dirty0 & 0x11) == 16 && composer0.F()) {
-                    composer0.W();
+                n1.b_2 scope = (n1.b_2) obj;
+                o2.p_2 composer = (o2.p_2) obj2;
+                int dirty = ((Number) obj3).intValue();
+                bd.k_2.f(scope, "$this$item");
+                if ((dirty & 0x11) == 16 && composer.F()) {
+                    composer.W();
                 } else {
-                    k2.n0_2 cardColors = p8_2.s(j3.t_2.f, composer0, 6);
+                    k2.n0_2 cardColors = p8_2.s(j3.t_2.f, composer, 6);
                     t1.d_2 cardShape = t1.e_2.b(16);
                     k2.o0_2 cardElevation = p8_2.t(62, 2);
-                    p8_2.d(null, cardShape, cardColors, cardElevation, null, w2.j_2.c(1389209600, new ProductListContent(this.categories, this.menuItems, this.navigator, this.totals, this.salesByName, 2), composer0), composer0, 196608, 17);
+                    p8_2.d(null, cardShape, cardColors, cardElevation, null, w2.j_2.c(1389209600, new ProductListContent(this.categories, this.menuItems, this.navigator, this.totals, this.salesByName, 2), composer), composer, 196608, 17);
                 }
                 return nc.q_2.a;
             }

@@ -151,18 +151,12 @@ public final class TaskRunnable implements Runnable {
               // lines; keep that order.
               outputStream.write(new byte[]{27, 64});
               Charset charset = TextCharsets.UTF_8;
-              byte[] bytes = "=== TEST PRINT ===\n".getBytes(charset);
-              outputStream.write(bytes);
-              byte[] bytes2 = ("Printer: " + printerConfig.name + "\n").getBytes(charset);
-              outputStream.write(bytes2);
-              byte[] bytes3 = ("Role: " + printerConfig.role.label + "\n").getBytes(charset);
-              outputStream.write(bytes3);
-              byte[] bytes4 = ("Type: " + type.label + "\n").getBytes(charset);
-              outputStream.write(bytes4);
-              byte[] bytes5 = ("Paper: " + printerConfig.paperSize + "mm\n").getBytes(charset);
-              outputStream.write(bytes5);
-              byte[] bytes6 = "\n\n\n".getBytes(charset);
-              outputStream.write(bytes6);
+              outputStream.write("=== TEST PRINT ===\n".getBytes(charset));
+              outputStream.write(("Printer: " + printerConfig.name + "\n").getBytes(charset));
+              outputStream.write(("Role: " + printerConfig.role.label + "\n").getBytes(charset));
+              outputStream.write(("Type: " + type.label + "\n").getBytes(charset));
+              outputStream.write(("Paper: " + printerConfig.paperSize + "mm\n").getBytes(charset));
+              outputStream.write("\n\n\n".getBytes(charset));
               outputStream.write(new byte[]{29, 86, 1});
               outputStream.flush();
             }

@@ -54,10 +54,10 @@ public final class TableCache {
         String normalized = normalizeTableNumber(tableNumber);
         long now = System.currentTimeMillis();
         ShieldEntry shieldEntry = null;
-        ShieldEntry byIdEntry = id > 0 ? (ShieldEntry) cache.get("id:" + id) : null;
+        ShieldEntry byIdEntry = id > 0 ? cache.get("id:" + id) : null;
         if (byIdEntry == null) {
             if (normalized.length() > 0) {
-                shieldEntry = (ShieldEntry) cache.get(buildKey(outletId, normalized));
+                shieldEntry = cache.get(buildKey(outletId, normalized));
             }
             if (shieldEntry == null) {
                 return false;
@@ -72,8 +72,7 @@ public final class TableCache {
         String trimmedTrxId = null;
         if (activeTrxId != null) {
             String candidate = StringUtils.trim(activeTrxId).toString();
-            String checkedTrxId = candidate.length() <= 0 || candidate.equalsIgnoreCase("null") ? null : candidate;
-            trimmedTrxId = checkedTrxId;
+            trimmedTrxId = candidate.length() <= 0 || candidate.equalsIgnoreCase("null") ? null : candidate;
         }
         if (trimmedTrxId != null && !Intrinsics.areEqual(trimmedTrxId, shieldEntry.clearedActiveTrxId)) {
             evict(tableNumber, id, outletId);

@@ -51,7 +51,6 @@ public final class ProductListContent implements ad.i {
                 o2.p_2 $composer = (o2.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 c3.i alignment = c3.d_2.X;
-                Integer object = 0;
                 bd.k_2.f(card, "$this$Card");
                 // When the flag bits masked by 0x11 equal exactly 16 and $composer.F() is true,
                 // the whole body is bypassed in favour of $composer.W(). Code placed inside the
@@ -119,11 +118,10 @@ public final class ProductListContent implements ad.i {
                     float itemSpacing = 12;
                     t1.d_2 cardShape = t1.e_2.b(itemSpacing);
                     c3.s_2 modifier0 = l1.c_2.F(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, sectionGap, 7);
-                    nc.i pair = this.totals;
                     // The summary card gets variant 0 of SalesSummaryContent, while kind 2 passes
                     // variant 1. Apart from these variant numbers and the group keys, kinds 0 and
                     // 2 draw the same layout.
-                    r9_2.a(modifier0, cardShape, summaryBackground, 0L, 0.0F, 0.0F, null, w2.j_2.c(-110399660, new SalesSummaryContent(pair, navigator, 0), $composer), $composer, 12583302, 120);
+                    r9_2.a(modifier0, cardShape, summaryBackground, 0L, 0.0F, 0.0F, null, w2.j_2.c(-110399660, new SalesSummaryContent(this.totals, navigator, 0), $composer), $composer, 12583302, 120);
                     List menuList = this.menuItems;
                     // An empty menu list swaps only the item rows for the "Tidak ada produk"
                     // placeholder in a box padded by 40. The title, the category row and the
@@ -249,7 +247,7 @@ public final class ProductListContent implements ad.i {
                                     // A missing entry is replaced by a value whose two components
                                     // are both the Integer 0. The item then shows zero sold and a
                                     // formatted zero revenue, and takes the muted styling below.
-                                    sales = new nc.i(object, object);
+                                    sales = new nc.i(0, 0);
                                 }
                                 Object soldCount = sales.s;
                                 // The second component is narrowed with intValue() before
@@ -346,7 +344,6 @@ public final class ProductListContent implements ad.i {
                 o2.p_2 composer = (o2.p_2) obj2;
                 int dirty = ((Number) obj3).intValue();
                 c3.i alignment = c3.d_2.X;
-                Integer zero = 0;
                 bd.k_2.f(card, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer.F()) {
                     composer.W();
@@ -402,10 +399,9 @@ public final class ProductListContent implements ad.i {
                     float itemSpacing = 12;
                     t1.d_2 cardShape = t1.e_2.b(itemSpacing);
                     c3.s_2 modifier9 = l1.c_2.F(l1.y1_2.f(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, sectionGap, 7);
-                    nc.i pair2 = this.totals;
                     // The summary card here takes variant 1 of SalesSummaryContent, while kind 0
                     // uses variant 0.
-                    r9_2.a(modifier9, cardShape, summaryBackground, 0L, 0.0F, 0.0F, null, w2.j_2.c(1763931791, new SalesSummaryContent(pair2, navigator, 1), composer), composer, 12583302, 120);
+                    r9_2.a(modifier9, cardShape, summaryBackground, 0L, 0.0F, 0.0F, null, w2.j_2.c(1763931791, new SalesSummaryContent(this.totals, navigator, 1), composer), composer, 12583302, 120);
                     List menuList = this.menuItems;
                     // An empty list produces the same placeholder as kind 0. Only the group keys
                     // differ.
@@ -517,7 +513,7 @@ public final class ProductListContent implements ad.i {
                                 // the Integer 0 for both components.
                                 nc.i sales = (nc.i) this.salesByName.get(itemName);
                                 if (sales == null) {
-                                    sales = new nc.i(zero, zero);
+                                    sales = new nc.i(0, 0);
                                 }
                                 Object soldCount = sales.s;
                                 String revenue = ReservationScreensKt.formatRupiahInt(((Number) sales.M).intValue());

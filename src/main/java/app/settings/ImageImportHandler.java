@@ -32,8 +32,6 @@ public final class ImageImportHandler implements ad.f_2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                Context context = this.context;
-                SettingsViewModel viewModel = this.callback;
                 android.net.Uri uri = (android.net.Uri) value;
                 Intrinsics.checkNotNullParameter(uri, "it");
                 java.io.InputStream logoInput = null;
@@ -55,29 +53,23 @@ public final class ImageImportHandler implements ad.f_2 {
                     outputStream.close();
                     String path = targetFile.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
-                    LogoUploaded logoUploaded = new LogoUploaded(path);
-                    viewModel.handleAction(logoUploaded);
+                    this.callback.handleAction(new LogoUploaded(path));
                 } catch (Exception exception) {
                     // Any failure while opening, copying or closing ends here. The toast joins the
                     // "Gagal: " prefix with the exception message, which may be null.
-                    String errorMessage = "Gagal: ";
-                    String message = exception.getMessage();
-                    UiHelper.showToastMessage(errorMessage, message, context, 0);
+                    UiHelper.showToastMessage("Gagal: ", exception.getMessage(), context, 0);
                     closeQuietly(logoInput);
                     closeQuietly(logoOutput);
                 }
                 break;
             case 1:
-                Context context2 = this.context;
-                SettingsViewModel viewModel2 = this.callback;
                 android.net.Uri uri2 = (android.net.Uri) value;
                 Intrinsics.checkNotNullParameter(uri2, "it");
                 java.io.InputStream qrisInput = null;
                 java.io.FileOutputStream qrisOutput = null;
                 try {
-                    java.io.InputStream inputStream = qrisInput = context2.getContentResolver().openInputStream(uri2);
-                    java.io.File file = context2.getFilesDir();
-                    java.io.File targetFile = new java.io.File(file, "qris_image.png");
+                    java.io.InputStream inputStream = qrisInput = context.getContentResolver().openInputStream(uri2);
+                    java.io.File targetFile = new java.io.File(context.getFilesDir(), "qris_image.png");
                     if (targetFile.exists()) {
                         targetFile.delete();
                     }
@@ -91,15 +83,12 @@ public final class ImageImportHandler implements ad.f_2 {
                     outputStream.close();
                     String path = targetFile.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
-                    QrisUploaded qrisUploaded = new QrisUploaded(path);
-                    viewModel2.handleAction(qrisUploaded);
+                    this.callback.handleAction(new QrisUploaded(path));
                     // Only this kind confirms success with a toast; the logo path is reported
                     // without one.
-                    Toast.makeText(context2, "QRIS berhasil disimpan!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "QRIS berhasil disimpan!", Toast.LENGTH_SHORT).show();
                 } catch (Exception exception) {
-                    String errorMessage = "Gagal: ";
-                    String message = exception.getMessage();
-                    UiHelper.showToastMessage(errorMessage, message, context2, 0);
+                    UiHelper.showToastMessage("Gagal: ", exception.getMessage(), context, 0);
                     closeQuietly(qrisInput);
                     closeQuietly(qrisOutput);
                 }
@@ -109,13 +98,10 @@ public final class ImageImportHandler implements ad.f_2 {
                 // must be a non-null String.
                 String errorMessage = (String) value;
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-                SettingsViewModel viewModel3 = this.callback;
                 // Settings are reloaded before the failure message is shown. Duration 1 is the
                 // long toast length.
-                viewModel3.loadSettings();
-                Context context3 = this.context;
-                String message = "Gagal Sync Menu: " + errorMessage + " ❌";
-                Toast.makeText(context3, message, 1).show();
+                this.callback.loadSettings();
+                Toast.makeText(context, "Gagal Sync Menu: " + errorMessage + " ❌", 1).show();
                 break;
         }
         return Unit.INSTANCE;

@@ -108,8 +108,7 @@ public final class ReportPdfExporter implements ad.a {
                 Paint paint2 = new Paint();
 
                 // Pages are 595 x 842 points (A4), and page numbers start at 1.
-                android.graphics.pdf.PdfDocument.PageInfo.Builder builder2 = new PdfDocument.PageInfo.Builder(595, 842, 1);
-                startPage = pdfDocument.startPage(builder2.create());
+                startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
                 Canvas canvas = startPage.getCanvas();
 
                 paint2.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
@@ -147,9 +146,7 @@ public final class ReportPdfExporter implements ad.a {
                     // the finished count plus 1, so after page 1 the next page is 2.
                     if (f > 800.0f) {
                         pdfDocument.finishPage(startPage);
-                        int size = pdfDocument.getPages().size();
-                        PdfDocument.PageInfo.Builder builder3 = new PdfDocument.PageInfo.Builder(595, 842, size + 1);
-                        startPage = pdfDocument.startPage(builder3.create());
+                        startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pdfDocument.getPages().size() + 1).create());
                         canvas = startPage.getCanvas();
                         f = 60.0f;
                     }

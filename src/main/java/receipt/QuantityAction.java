@@ -6,17 +6,17 @@ import core.Unit;
 import runtime.MutableState;
 import app.regex.StringUtils2;
 
-/** Variant 0: hands the quantity typed into quantityState to onQuantity, then closes the dialog (otherState is its open flag). */
+/** Variant 0: hands the quantity typed into quantityState to onQuantity, then closes the dialog (dialogOpen is its open flag). */
 public final class QuantityAction implements ad.a {
     public final kotlin.jvm.functions.Function1 onQuantity;
     public final MutableState quantityState;
-    public final MutableState otherState;
+    public final MutableState dialogOpen;
     public final int variant;
 
-    public QuantityAction(kotlin.jvm.functions.Function1 onQuantity, MutableState quantityState, MutableState otherState, int variant) {
+    public QuantityAction(kotlin.jvm.functions.Function1 onQuantity, MutableState quantityState, MutableState dialogOpen, int variant) {
         this.onQuantity = onQuantity;
         this.quantityState = quantityState;
-        this.otherState = otherState;
+        this.dialogOpen = dialogOpen;
         this.variant = variant;
     }
 
@@ -24,7 +24,7 @@ public final class QuantityAction implements ad.a {
     public Object invoke() {
         Integer quantity = StringUtils2.toIntOrNull((String) quantityState.getValue());
         onQuantity.invoke(quantity != null ? quantity : 0);
-        otherState.setValue(Boolean.FALSE);
+        dialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

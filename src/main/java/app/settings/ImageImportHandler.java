@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageImportHandler implements ad.f_2 {
     public final int kind;
     public final android.content.Context context;
-    public final SettingsViewModel callback;
+    public final SettingsViewModel viewModel;
 
-    public ImageImportHandler(Context context, SettingsViewModel callback, int kind) {
+    public ImageImportHandler(Context context, SettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.context = context;
-        this.callback = callback;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ImageImportHandler implements ad.f_2 {
                     outputStream.close();
                     String path = targetFile.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
-                    this.callback.handleAction(new LogoUploaded(path));
+                    this.viewModel.handleAction(new LogoUploaded(path));
                 } catch (Exception exception) {
                     // Any failure while opening, copying or closing ends here. The toast joins the
                     // "Gagal: " prefix with the exception message, which may be null.
@@ -63,12 +63,12 @@ public final class ImageImportHandler implements ad.f_2 {
                 }
                 break;
             case 1:
-                android.net.Uri uri2 = (android.net.Uri) value;
-                Intrinsics.checkNotNullParameter(uri2, "it");
+                android.net.Uri qrisUri = (android.net.Uri) value;
+                Intrinsics.checkNotNullParameter(qrisUri, "it");
                 java.io.InputStream qrisInput = null;
                 java.io.FileOutputStream qrisOutput = null;
                 try {
-                    java.io.InputStream inputStream = qrisInput = context.getContentResolver().openInputStream(uri2);
+                    java.io.InputStream inputStream = qrisInput = context.getContentResolver().openInputStream(qrisUri);
                     java.io.File targetFile = new java.io.File(context.getFilesDir(), "qris_image.png");
                     if (targetFile.exists()) {
                         targetFile.delete();
@@ -83,7 +83,7 @@ public final class ImageImportHandler implements ad.f_2 {
                     outputStream.close();
                     String path = targetFile.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
-                    this.callback.handleAction(new QrisUploaded(path));
+                    this.viewModel.handleAction(new QrisUploaded(path));
                     // Only this kind confirms success with a toast; the logo path is reported
                     // without one.
                     Toast.makeText(context, "QRIS berhasil disimpan!", Toast.LENGTH_SHORT).show();
@@ -100,7 +100,7 @@ public final class ImageImportHandler implements ad.f_2 {
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
                 // Settings are reloaded before the failure message is shown. Duration 1 is the
                 // long toast length.
-                this.callback.loadSettings();
+                this.viewModel.loadSettings();
                 Toast.makeText(context, "Gagal Sync Menu: " + errorMessage + " ❌", 1).show();
                 break;
         }
@@ -110,9 +110,9 @@ public final class ImageImportHandler implements ad.f_2 {
     /**
      * Putting the view model first selects this constructor and the sync-failure branch.
      */
-    public ImageImportHandler(SettingsViewModel callback, Context context) {
+    public ImageImportHandler(SettingsViewModel viewModel, Context context) {
         this.kind = 2;
-        this.callback = callback;
+        this.viewModel = viewModel;
         this.context = context;
     }
 

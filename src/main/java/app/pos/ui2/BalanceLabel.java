@@ -29,15 +29,15 @@ import app.ui.text.FontWeights;
 import app.lang.Unit;
 
 /**
- * A row that shows the balance difference held in first. second is passed straight to Texts.text.
+ * A row that shows the balance difference, its text in the given colour.
  */
 public final class BalanceLabel implements ad.h_2 {
-    public final double first;
-    public final long second;
+    public final double difference;
+    public final long color;
 
-    public BalanceLabel(double first, long second) {
-        this.first = first;
-        this.second = second;
+    public BalanceLabel(double difference, long color) {
+        this.difference = difference;
+        this.color = color;
     }
 
     @Override
@@ -69,12 +69,11 @@ public final class BalanceLabel implements ad.h_2 {
             ComposerKt.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
             ComposerKt.apply(composer, UiNodeOps.APPLY_ON_ATTACH);
             ComposerKt.set(UiNodeOps.SET_MODIFIER, materialized, composer);
-            double difference = this.first;
             // The difference counts as balanced when it formats the same as zero, so a remainder
             // such as 0.004 that formats as zero shows "SEIMBANG".
             String text = Helpers.formatCurrency(Math.abs(difference)).equals(Helpers.formatCurrency(0.0)) ? "SEIMBANG" : "SELISIH: ".concat(Helpers.formatCurrency(difference));
             FontWeights weight = FontWeights.STRONG;
-            Texts.text(text, null, this.second, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            Texts.text(text, null, this.color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.endNode(true);
         }
         return Unit.INSTANCE;

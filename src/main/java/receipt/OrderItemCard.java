@@ -32,14 +32,14 @@ public final class OrderItemCard implements ad.i {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        l1.x_2 cardScope = (l1.x_2) obj;
-        o2.p_2 composer = (o2.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        l1.x_2 cardScope = (l1.x_2) scopeArg;
+        o2.p_2 composer = (o2.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         bd.k_2.f(cardScope, "$this$Card");
         // Skips re-emitting the card when the change flags report no change and the composer
         // allows skipping; otherwise the whole card is emitted again.
-        if ((intValue & 0x11) == 16 && composer.F()) {
+        if ((changed & 0x11) == 16 && composer.F()) {
             composer.W();
         } else {
             float spacing = 12;

@@ -19,18 +19,18 @@ public final class PrintBackgroundTask extends tc.i implements ad.h_2 {
     }
 
     @Override
-    public final rc.d_2 create(Object obj, rc.d_2 continuation) {
+    public final rc.d_2 create(Object value, rc.d_2 continuation) {
         return new PrintBackgroundTask(this.printer, this.address, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PrintBackgroundTask) create(ld.u_2.of(obj), rc.d_2.of(obj2))).invokeSuspend(nc.q_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PrintBackgroundTask) create(ld.u_2.of(scope), rc.d_2.of(completion))).invokeSuspend(nc.q_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        i2.f_2.V(obj);
+    public final Object invokeSuspend(Object result) {
+        i2.f_2.V(result);
         if (address != null && address.length() > 0 && !android.bluetooth.BluetoothAdapter.checkBluetoothAddress(address)) {
             // A printer manager LAN printer ("host[:port]", as PrintReceiptJob hands on a PrinterConfig address).
             ReceiptPrinter.disconnect();

@@ -50,18 +50,17 @@ public final class OrderItemRowContent implements ad.j_2 {
     }
 
     /**
-     * o is the item scope (a grid scope in the default kind), o3 the index, o4 the composer and o5
-     * the changed flags. Every branch returns nc.q_2.a.
+     * scopeArg is the item scope (a grid scope in the default kind). Every branch returns nc.q_2.a.
      */
     @Override
-    public final Object invoke(Object o, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    n1.b_2 itemScope = (n1.b_2) o;
-                    int index = ((Number) o3).intValue();
-                    o2.p_2 composer = (o2.p_2) o4;
-                    int changed = ((Number) o5).intValue();
+                    n1.b_2 itemScope = (n1.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o2.p_2 composer = (o2.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // Derive the dirty flags for the scope and index parameters
                     int dirty;
                     // Bits 1-2 (mask 6) carry the scope's flag. Only when the caller left them
@@ -99,10 +98,10 @@ public final class OrderItemRowContent implements ad.j_2 {
                 }
             case 1:
                 {
-                    n1.b_2 itemScope = (n1.b_2) o;
-                    int index = ((Number) o3).intValue();
-                    o2.p_2 composer = (o2.p_2) o4;
-                    int changed = ((Number) o5).intValue();
+                    n1.b_2 itemScope = (n1.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o2.p_2 composer = (o2.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -201,10 +200,10 @@ public final class OrderItemRowContent implements ad.j_2 {
                 }
             case 2:
                 {
-                    n1.b_2 itemScope = (n1.b_2) o;
-                    int index = ((Number) o3).intValue();
-                    o2.p_2 composer = (o2.p_2) o4;
-                    int changed = ((Number) o5).intValue();
+                    n1.b_2 itemScope = (n1.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o2.p_2 composer = (o2.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -241,10 +240,10 @@ public final class OrderItemRowContent implements ad.j_2 {
                 }
             case 3:
                 {
-                    n1.b_2 itemScope = (n1.b_2) o;
-                    int index = ((Number) o3).intValue();
-                    o2.p_2 composer = (o2.p_2) o4;
-                    int changed = ((Number) o5).intValue();
+                    n1.b_2 itemScope = (n1.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o2.p_2 composer = (o2.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -278,10 +277,10 @@ public final class OrderItemRowContent implements ad.j_2 {
                 }
             case 4:
                 {
-                    n1.b_2 itemScope = (n1.b_2) o;
-                    int index = ((Number) o3).intValue();
-                    o2.p_2 composer = (o2.p_2) o4;
-                    int changed = ((Number) o5).intValue();
+                    n1.b_2 itemScope = (n1.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o2.p_2 composer = (o2.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -381,11 +380,11 @@ public final class OrderItemRowContent implements ad.j_2 {
                 }
             default:
                 {
-                    // Any kind other than 0-4 lands here and casts o to o1.l_2 instead of n1.b_2.
-                    o1.l_2 gridScope = (o1.l_2) o;
-                    int index = ((Number) o3).intValue();
-                    o2.p_2 composer = (o2.p_2) o4;
-                    int changed = ((Number) o5).intValue();
+                    // Any kind other than 0-4 lands here and casts scopeArg to o1.l_2 instead of n1.b_2.
+                    o1.l_2 gridScope = (o1.l_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    o2.p_2 composer = (o2.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(gridScope) ? 4 : 2) | changed;

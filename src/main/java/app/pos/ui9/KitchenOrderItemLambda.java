@@ -22,13 +22,13 @@ public final class KitchenOrderItemLambda implements ad.h_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                o2.p_2 composer = (o2.p_2) p0;
-                // The body runs unless the low two bits of p1 equal 2 and composer.F() is true. In
+                o2.p_2 composer = (o2.p_2) composerArg;
+                // The body runs unless the low two bits of changedArg equal 2 and composer.F() is true. In
                 // that case only composer.W() is called and nothing is drawn.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     String status = this.item.getStatus();
                     if (status == null) {
                         // A null status is shown as "Proses". An empty string is not replaced.
@@ -41,8 +41,8 @@ public final class KitchenOrderItemLambda implements ad.h_2 {
                 return nc.q_2.a;
             }
             case 1: {
-                o2.p_2 composer = (o2.p_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.F()) {
+                o2.p_2 composer = (o2.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     // Outer row: item details on the left, quantity badge on the right
                     float rowPadding = 16;
                     c3.p_2 modifierCompanion = c3.p_2.a;
@@ -150,8 +150,8 @@ public final class KitchenOrderItemLambda implements ad.h_2 {
                 return nc.q_2.a;
             }
             default: {
-                o2.p_2 composer = (o2.p_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.F()) {
+                o2.p_2 composer = (o2.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     KitchenOrderItem orderItem = this.item;
                     String status = orderItem.getStatus();
                     String stage;

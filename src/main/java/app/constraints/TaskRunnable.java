@@ -113,7 +113,7 @@ public final class TaskRunnable implements Runnable {
           PrinterStore printerStore = (PrinterStore) firstArg;
           Context context = (Context) secondArg;
           PrinterConfig printerConfig = (PrinterConfig) thirdArg;
-          LinkedHashMap linkedHashMap = printerStore.connections;
+          LinkedHashMap connections = printerStore.connections;
           String printerId = printerConfig.id;
           // Called before connecting, then again after the test print, so the test leaves no
           // connection stored under this id.
@@ -135,14 +135,14 @@ public final class TaskRunnable implements Runnable {
           // Only a connection that succeeded is stored; a failure posts the config to the failure
           // callback instead.
           if (isConnected) {
-            linkedHashMap.put(printerId, printerConnection);
+            connections.put(printerId, printerConnection);
           }
           if (isConnected) {
             try {
             OutputStream outputStream = null;
-            PrinterConnection printerConnection2 = (PrinterConnection) linkedHashMap.get(printerId);
-            if (printerConnection2 != null) {
-              outputStream = printerConnection2.getOutputStream();
+            PrinterConnection storedConnection = (PrinterConnection) connections.get(printerId);
+            if (storedConnection != null) {
+              outputStream = storedConnection.getOutputStream();
             }
             // If no stream comes back, nothing is printed but the success callback is still
             // posted.
@@ -177,13 +177,13 @@ public final class TaskRunnable implements Runnable {
           return;
         }
         case 3: {
-          Object object = null;
+          Object result = null;
           // A failing call is swallowed and the callback still gets posted, with null as the
           // result.
           try {
-            object = ((ResultCallable) firstArg).call();
+            result = ((ResultCallable) firstArg).call();
           } catch (Exception ignored) {}
-          ((Handler) thirdArg).post(new FutureCallbackRunnable(22, (ResultCallback) secondArg, object));
+          ((Handler) thirdArg).post(new FutureCallbackRunnable(22, (ResultCallback) secondArg, result));
           return;
         }
         default: {
@@ -195,11 +195,11 @@ public final class TaskRunnable implements Runnable {
           // rate 30 gives 2000 ms; base 2 and 3 attempts gives 16000 ms. A rate of 0 yields
           // Infinity, which the cap turns into 3600000 ms.
           double delayMs = 60_000.0 / throttler.rate;
-          double exp = delayMs * Math.pow(throttler.backoffBase, throttler.attempts());
-          double limitMs = Math.min(60.0*60.0*1000.0, exp);
+          double backoffMs = delayMs * Math.pow(throttler.backoffBase, throttler.attempts());
+          double limitMs = Math.min(60.0*60.0*1000.0, backoffMs);
           Locale locale = Locale.US;
-          double d = limitMs / 1000.0;
-          String.format(locale, "%.2f", d);
+          double limitSeconds = limitMs / 1000.0;
+          String.format(locale, "%.2f", limitSeconds);
           String requestName = requestItem.name;
           long ms = (long) limitMs;
           try {

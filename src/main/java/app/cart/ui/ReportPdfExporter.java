@@ -105,16 +105,16 @@ public final class ReportPdfExporter implements ad.a {
             PdfDocument.Page startPage = null;
             try {
                 Paint paint = new Paint();
-                Paint paint2 = new Paint();
+                Paint titlePaint = new Paint();
 
                 // Pages are 595 x 842 points (A4), and page numbers start at 1.
                 startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
                 Canvas canvas = startPage.getCanvas();
 
-                paint2.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
-                paint2.setTextSize(24.0f);
-                paint2.setColor(-16777216);
-                canvas.drawText("LAPORAN PENGELUARAN KACHING POS", 40.0f, 60.0f, paint2);
+                titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+                titlePaint.setTextSize(24.0f);
+                titlePaint.setColor(-16777216);
+                canvas.drawText("LAPORAN PENGELUARAN KACHING POS", 40.0f, 60.0f, titlePaint);
 
                 paint.setTextSize(14.0f);
                 paint.setColor(-12303292);
@@ -134,9 +134,9 @@ public final class ReportPdfExporter implements ad.a {
 
                 paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yy", new Locale("id", "ID"));
-                // f is the baseline of the next row. The first row sits at 195, just below the
+                // rowY is the baseline of the next row. The first row sits at 195, just below the
                 // header rule at 170.
-                float f = 195.0f;
+                float rowY = 195.0f;
 
                 Iterator it = expenses.iterator();
                 while (it.hasNext()) {
@@ -144,29 +144,29 @@ public final class ReportPdfExporter implements ad.a {
                     // The check runs before each row, so a row's baseline never passes 800.
                     // Continuation pages start at 60 and carry no header. The new page number is
                     // the finished count plus 1, so after page 1 the next page is 2.
-                    if (f > 800.0f) {
+                    if (rowY > 800.0f) {
                         pdfDocument.finishPage(startPage);
                         startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, pdfDocument.getPages().size() + 1).create());
                         canvas = startPage.getCanvas();
-                        f = 60.0f;
+                        rowY = 60.0f;
                     }
-                    canvas.drawText(simpleDateFormat.format(new Date(expenseEntity.getDate())), 40.0f, f, paint);
+                    canvas.drawText(simpleDateFormat.format(new Date(expenseEntity.getDate())), 40.0f, rowY, paint);
 
                     // A category over 12 characters becomes 10 plus "..", and a name over 35
                     // becomes 32 plus "...", which keeps the text inside its column.
-                    canvas.drawText(expenseEntity.getCategory().length() > 12 ? StringUtils.take(10, expenseEntity.getCategory()) + ".." : expenseEntity.getCategory(), 130.0f, f, paint);
+                    canvas.drawText(expenseEntity.getCategory().length() > 12 ? StringUtils.take(10, expenseEntity.getCategory()) + ".." : expenseEntity.getCategory(), 130.0f, rowY, paint);
 
-                    canvas.drawText(expenseEntity.getName().length() > 35 ? StringUtils.take(32, expenseEntity.getName()) + "..." : expenseEntity.getName(), 240.0f, f, paint);
+                    canvas.drawText(expenseEntity.getName().length() > 35 ? StringUtils.take(32, expenseEntity.getName()) + "..." : expenseEntity.getName(), 240.0f, rowY, paint);
 
-                    canvas.drawText((String) formatRupiah.invoke(expenseEntity.getAmount()), 480.0f, f, paint);
+                    canvas.drawText((String) formatRupiah.invoke(expenseEntity.getAmount()), 480.0f, rowY, paint);
 
-                    // f is advanced first, so the source line lands 15 below this row's baseline
+                    // rowY is advanced first, so the source line lands 15 below this row's baseline
                     // and 10 above the next row.
-                    f += 25.0f;
+                    rowY += 25.0f;
 
                     paint.setTextSize(10.0f);
                     paint.setColor(-7829368);
-                    canvas.drawText("Sumber: " + expenseEntity.getFundSource(), 240.0f, f - 10.0f, paint);
+                    canvas.drawText("Sumber: " + expenseEntity.getFundSource(), 240.0f, rowY - 10.0f, paint);
 
                     // The size and colour are restored so the next row is drawn in the row style.
                     paint.setTextSize(12.0f);
@@ -174,14 +174,14 @@ public final class ReportPdfExporter implements ad.a {
                 }pdfDocument.finishPage(startPage);
                 startPage = null;
                 File cacheDir = context.getCacheDir();
-                StringBuilder builder = new StringBuilder();
-                builder.append("Laporan_Kaching_");
-                builder.append(System.currentTimeMillis());
-                builder.append(".pdf");
+                StringBuilder fileName = new StringBuilder();
+                fileName.append("Laporan_Kaching_");
+                fileName.append(System.currentTimeMillis());
+                fileName.append(".pdf");
 
                 // The millisecond timestamp in the name keeps repeated exports from overwriting
                 // each other.
-                File file = new File(cacheDir, builder.toString());
+                File file = new File(cacheDir, fileName.toString());
                 try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                     pdfDocument.writeTo(fileOutputStream);
                 }

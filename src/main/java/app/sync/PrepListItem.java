@@ -49,10 +49,10 @@ public final class PrepListItem {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.category == null ? 0 : this.category.hashCode();
+        int categoryHash = this.category == null ? 0 : this.category.hashCode();
         // Fields are folded with multiplier 31 in declaration order: category, menuName, qty,
         // note, customerName, area.
-        return this.area.hashCode() + HashHelper.hashCombine(this.customerName, HashHelper.hashCombine(this.note, ButtonTextColors.hashCombineDouble(this.qty, HashHelper.hashCombine(this.menuName, iHashCode * 31, 31), 31), 31), 31);
+        return this.area.hashCode() + HashHelper.hashCombine(this.customerName, HashHelper.hashCombine(this.note, ButtonTextColors.hashCombineDouble(this.qty, HashHelper.hashCombine(this.menuName, categoryHash * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -7,8 +7,6 @@ public class InsetsSnapshot {
     }
     protected InsetsSnapshot() {
     }
-    public float getEnd() { return 0f; }
-    public float getStart() { return 0f; }
     public float getTop() { return 0f; }
     public float getBottom() { return 0f; }
     // END GENERATED

@@ -369,7 +369,10 @@ suspend fun syncStaffList(viewModel: AttendanceViewModel) {
         val staffList = (response.body() as StaffListResponse?)?.data.orEmpty()
         for (profile in staffList) {
             val name = profile.name ?: profile.staffName ?: "Staff"
-            val pin = profile.pin ?: "000000"
+            // A profile sent without a PIN gets a random value that no typed PIN matches, so no one
+            // enters it on the device's own checks (cashier switch, offline attendance) until the
+            // server sends its PIN.
+            val pin = profile.pin ?: java.util.UUID.randomUUID().toString()
             val isActive = (profile.isActive ?: 1) == 1
             val entity = StaffEntity(
                 id = profile.id,

@@ -53,4 +53,33 @@ public class SwitchCashierTest {
         assertEquals("KASIR", session.getStaffRole());
         assertEquals("Sari", session.getCashierNameShift(session.getActiveOutletId()));
     }
+
+    @Test
+    public void aStaffWithoutAPinCannotTakeOverTheTill() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-switch-nopin@example.com");
+        // A staff profile made on the backend without a PIN: the server sends it with none.
+        owner.server.addStaff(owner.email, "Dewi", "KASIR", null, 0);
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "profile_screen");
+        AppDriver.idle();
+        Screens.click(main, "Ganti Kasir / Staf");
+        AppDriver.idle();
+        Screens.click(main, "Dewi");
+        AppDriver.idle();
+        String pinDialog = Screens.dump(main);
+        assertTrue(pinDialog, pinDialog.contains("text \"Masukkan PIN Dewi:\""));
+
+        // Neither a plain six-digit PIN nor an empty one opens her profile; the owner stays at the till.
+        Screens.type(main, "ComposableSingletons3.serviceBlock", "000000");
+        Screens.click(main, "ScreenContentLambda3");
+        AppDriver.idle();
+        String wrong = Screens.dump(main);
+        assertTrue(wrong, wrong.contains("Percobaan salah: 1/5"));
+        Screens.type(main, "ComposableSingletons3.serviceBlock", "");
+        Screens.click(main, "ScreenContentLambda3");
+        AppDriver.idle();
+        String empty = Screens.dump(main);
+        assertTrue(empty, empty.contains("Percobaan salah: 2/5"));
+        assertEquals("Budi", new SessionManager(main).getStaffName());
+    }
 }

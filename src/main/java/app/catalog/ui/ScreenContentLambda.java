@@ -179,8 +179,8 @@ public final class ScreenContentLambda implements ad.i {
             // still holds emptyKey. Otherwise the list stored on an earlier pass is reused
             // unchanged.
             if (staffChanged || staffValue == emptyKey) {
-                // Keep known roles, list non-kitchen staff and one shared kitchen profile,
-                // and fall back to a test cashier when nothing is left.
+                // Keep known roles, list non-kitchen staff and one shared kitchen profile. With
+                // nothing left the list stays empty and the empty message below is shown.
                 ArrayList knownStaff = new ArrayList<>();
                 // A null role counts as KASIR here, so a profile without a role is always kept.
                 // Roles are upper-cased with Locale.ROOT before the check, so "kasir" and "Kasir"
@@ -273,15 +273,7 @@ public final class ScreenContentLambda implements ad.i {
                 // Order comes from StaffRoleComparator, applied after the kitchen entry is
                 // appended, so that entry is not necessarily last.
                 ArrayList sorted = oc.l_2.N0(oc.l_2.G0(merged, new StaffRoleComparator()));
-                // staffValue refers to the same list object that the fallback is added to below,
-                // so the value stored by composer.n0 already includes the test cashier.
                 staffValue = sorted;
-                // When no staff remain after filtering, a fixed test cashier with id 998 is
-                // inserted, so a rebuilt list is never empty.
-                if (sorted.isEmpty()) {
-                    sorted.add(new StaffProfile(998, "Kasir Test", "Kasir Test", "KASIR", "1111", 6, 1,
-                            Integer.valueOf(1), false));
-                }
                 composer.n0(staffValue);
             }
             List profiles = (List) staffValue;

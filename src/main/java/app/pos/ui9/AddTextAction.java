@@ -24,13 +24,13 @@ public final class AddTextAction implements ad.a {
                 this.inputState.setValue(Boolean.TRUE);
                 flow.MutableStateFlow itemsFlow = this.viewModel.itemsState;
                 itemsFlow.getClass();
-                itemsFlow.compareAndSet(null, collections.EmptyList.INSTANCE);
+                itemsFlow.setValue(collections.EmptyList.INSTANCE);
                 break;
             case 1:
                 this.inputState.setValue(Boolean.TRUE);
                 flow.MutableStateFlow mutableStateFlow = this.viewModel.itemsState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, collections.EmptyList.INSTANCE);
+                mutableStateFlow.setValue(collections.EmptyList.INSTANCE);
                 break;
             default:
                 runtime.MutableState mutableState = this.inputState;

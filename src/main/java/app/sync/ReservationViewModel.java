@@ -31,8 +31,8 @@ public final class ReservationViewModel extends androidx.lifecycle.d1_2 {
         this.headerTitle = o2.q_2.C("");
     }
 
-    public final void syncReservations() {
-        ld.x_2.s(androidx.lifecycle.x0_2.i(this), sd.d_2.N, new ReservationSyncCoroutine(this, null, 0), 2);
+    public final ld.k1_2 syncReservations() {
+        return ld.x_2.s(androidx.lifecycle.x0_2.i(this), sd.d_2.N, new ReservationSyncCoroutine(this, null, 0), 2);
     }
 
     public final void populateForm(ReservationEntity reservation) {

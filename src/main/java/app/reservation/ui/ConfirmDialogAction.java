@@ -36,10 +36,12 @@ public final class ConfirmDialogAction implements ad.a {
                 this.visibleState.setValue(Boolean.TRUE);
                 break;
             default:
-                // The flag is raised only while the sync call runs.
+                // The flag is raised until the launched sync ends.
                 this.visibleState.setValue(Boolean.TRUE);
-                this.model.syncReservations();
-                this.visibleState.setValue(Boolean.FALSE);
+                this.model.syncReservations().invokeOnCompletion(cause -> {
+                    this.visibleState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
         }
         return Unit.INSTANCE;

@@ -205,7 +205,15 @@ public final class KitchenChatViewModel extends androidx.lifecycle.d1_2 {
         // Clearing the selection with null leaves all messages untouched.
         mutableSelectedConversation.j(conversation);
         if (conversation != null) {
-            markAllRead();
+            // messages still holds the conversation being left until it follows the selection, so
+            // the opened conversation's stored messages (as SyncLambda kind 1 reads them) are marked.
+            long userId = getUserId();
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.take(
+                    repository.messageDao.observe(conversation.getLocalId(), com.belraria.posandroid.data.ChatConversationEntityKt.getId(conversation)), 1),
+                    (list, continuation) -> {
+                        ld.x_2.s(androidx.lifecycle.x0_2.i(this), null, new MessageReadMarker(list, userId, this, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                    }), androidx.lifecycle.x0_2.i(this));
         }
     }
 

@@ -161,9 +161,11 @@ class MenuViewModel(application: Application, private val menuDao: MenuDao) : An
         viewModelScope.launch {
             isSyncing.value = true
             try {
-                // Failed mutations are caught inside syncStockMutations, so onSyncComplete still
-                // runs and the failure shows only through errorMessage.
+                // Failed mutations are caught inside syncStockMutations, so the menus are still
+                // pulled and the failure shows only through errorMessage. A failed pull throws
+                // here and is reported through onSyncError.
                 syncStockMutations()
+                menuRepository.syncMenus().getOrThrow()
                 onSyncComplete()
             } catch (e: Exception) {
                 val msg = describeError(e)

@@ -149,6 +149,23 @@ public class StockJobTest {
         assertEquals(10.05, serverMenu(owner, "Kopi Susu").get("stock").getAsDouble(), 0.0);
     }
 
+    @Test
+    public void pullOnTheStockScreenBringsTheServersMenus() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-stock-pull@example.com");
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "Stok"); // the home shortcut
+        AppDriver.idle();
+        // Another device adds a menu with stock; the stock screen's pull brings it in.
+        String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(owner.server, "menus", token, "{\"name\":\"Roti Bakar\",\"price\":15000,\"stock\":7}");
+        assertTrue(Screens.dump(main), !Screens.dump(main).contains("Roti Bakar"));
+        Screens.refresh(main);
+        AppDriver.idle();
+        String stock = Screens.dump(main);
+        assertTrue(stock, stock.contains("Roti Bakar") && stock.contains("7 "));
+    }
+
     /** The start's back: the activity's back dispatcher. */
     private static void back(MainActivity main) throws Exception {
         main.getOnBackPressedDispatcher().onBackPressed();

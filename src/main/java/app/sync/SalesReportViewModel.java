@@ -137,7 +137,7 @@ public final class SalesReportViewModel extends androidx.lifecycle.d1_2 {
         bd.k_2.f(currentCashier, "currentCashier");
         l6.a scope = androidx.lifecycle.x0_2.i(this);
         sd.e_2 dispatcher = ld.e0_2.a;
-        ld.x_2.s(scope, sd.d_2.N, new SuspendTaskContinuation(18, this, null), 2);
+        ld.x_2.s(scope, sd.d_2.N, new ReportDataLoader(((ReportUiState) reportState.getValue()).filterType, this, currentCashier, null, null, 0L, null), 2);
     }
 
     /**

@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
  * Kind 17: MainViewModel (the help center) loads the how-to articles, at its start and on each search
  * edit. Kind 19: TransactionViewModel.refresh fetches the open shift's dashboard figures from the backend. Kind 20:
  * InsightViewModel.refresh loads the customer insight. Kind 21: MemberViewModel loads its first `limit`
- * members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0. Kind 18
- * (SalesReportViewModel.loadForCashier) is not written yet and fails naming the kind.
+ * members. Kind 25: ForgotPasswordViewModel counts the resend countdown down to 0. Kind 18 is not
+ * written yet and fails naming the kind.
  */
 class SuspendTaskContinuation(
     @JvmField val kind: Int,

@@ -429,7 +429,13 @@ public final class ConversationScreenContent implements ad.i {
                         ta_2.b(pinText, null, textColor, i2.g_2.F(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         long captionSize = i2.g_2.F(11);
-                        ta_2.b("$itemsSummary \u2022 $relativeTime", null, j3.t_2.d, captionSize, null, null, null,
+                        // The caption gives the draft's line count and how long ago it was saved:
+                        // under a minute, in minutes, in hours, and from a day on its date.
+                        long ageMinutes = Math.max(0L, System.currentTimeMillis() - draft.getSafeTimestamp()) / 60000;
+                        String relativeTime = ageMinutes < 1 ? "Baru saja" : ageMinutes < 60 ? ageMinutes + " menit lalu"
+                                : ageMinutes < 1440 ? ageMinutes / 60 + " jam lalu"
+                                : new java.text.SimpleDateFormat("dd/MM HH:mm", Locale.getDefault()).format(new java.util.Date(draft.getSafeTimestamp()));
+                        ta_2.b(draft.getSafeItems().size() + " item \u2022 " + relativeTime, null, j3.t_2.d, captionSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         float spacing = 8;
                         c3.s_2 rowModifier = k2.e_2.f(modifier, spacing, composer, modifier, 1.0F);

@@ -78,4 +78,28 @@ public class DraftJobTest {
         String after = Screens.dump(main);
         assertTrue(after, !after.contains("input tersimpan") && !after.contains("Es Teh x"));
     }
+
+    @Test
+    public void aDraftCardSaysWhatItHoldsAndWhenItWasSaved() throws Exception {
+        String email = "owner-draft-caption@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Es Teh\",\"price\":5000,\"category\":\"Minuman\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+
+        // One line in the cart, parked on leaving; on coming back its card gives the line count and that it was just saved.
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        Screens.click(main, "Es Teh");
+        AppDriver.idle();
+        Screens.click(main, "Kembali");
+        AppDriver.idle();
+        Screens.click(main, "Simpan & Keluar");
+        AppDriver.idle();
+        Screens.click(main, "snackbar");
+        AppDriver.idle();
+        String offered = Screens.dump(main);
+        assertTrue(offered, offered.contains("Draft 1") && offered.contains("text \"1 item \u2022 Baru saja\""));
+    }
 }

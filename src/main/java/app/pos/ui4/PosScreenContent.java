@@ -231,7 +231,7 @@ public final class PosScreenContent implements ad.h_2 {
                         o2.q_2.F(composer, c4.g_2.h);
                         o2.q_2.J(c4.g_2.d, materialized, composer);
                         long fontSize = i2.g_2.F(13);
-                        ta_2.b("Harga: ${formatRupiah(targetEntry.menu.price)}", null, ThemeColors.COLOR_WARNING,
+                        ta_2.b("Harga: " + app.core.ReservationScreensKt.formatRupiah(cartEntry.menu.getPrice()), null, ThemeColors.COLOR_WARNING,
                                 fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966,
                                 0, 262122);
                         // The same 12 sets the spacer height and the corner radii of both text

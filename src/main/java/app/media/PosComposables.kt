@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.k_2
 import app.pos.compose.ScreenContentLambda as RestartBlock
 import ub.OrderCard as ExpandableCardContent
@@ -494,10 +495,10 @@ object PosComposables {
                     if (target != null && target.isAttachedToWindow) {
                         val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                         if (listeners != null) {
-                            val last = listeners.size - 1
-                            if (last >= 0) {
-                                listeners[last]!!.javaClass
-                                throw ClassCastException()
+                            // The listeners are asked from the last added to the first, until one
+                            // handles the event.
+                            for (index in listeners.size - 1 downTo 0) {
+                                if ((listeners[index] as ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(target, event)) break
                             }
                         }
                     }

@@ -243,6 +243,9 @@ public abstract class ThemeStyles {
                 if (($default & 16384) != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
+                if (($default & 32768) == 0) {
+                    overflow2 = overflow;
+                }
                 if (($default & 131072) != 0) {
                     // An omitted style follows the nearest styleLocal provider, so styledContent
                     // wrappers affect this text.

@@ -356,7 +356,7 @@ public final class ReceiptPrinter {
 
             this.writeBytes(this.feedLogoBytes);
             this.writeBytes(this.alignBytes);
-            this.printLine(payAmount + discountAmount >= total ? "[ LUNAS ]" : "[ BELUM LUNAS ]");
+            this.printLine(payAmount >= total ? "[ LUNAS ]" : "[ BELUM LUNAS ]");
             this.writeBytes(this.feedAfterBytes);
 
             this.printSeparator(charsPerLine(paperSize));

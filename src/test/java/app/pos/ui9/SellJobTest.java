@@ -190,6 +190,70 @@ public class SellJobTest {
                 + sale.get("pay_amount").getAsDouble() + " " + sale.get("discount_amount").getAsDouble());
     }
 
+    /**
+     * A bill with a discount of 20.000 off its 30.000 left unpaid ("Bayar Nanti"): the after-sale dialog's "Cetak" prints
+     * TOTAL 10.000 with nothing paid, so the receipt says it is not paid, the discount not counting as a payment.
+     */
+    @Test
+    public void discountedBillLeftUnpaidPrintsAsNotPaid() throws Exception {
+        String email = "owner-unpaid@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
+        PosSteps.order(main, "Rina", "Nasi Goreng", "Nasi Goreng");
+
+        // The receipt printer: a LAN printer on a loopback listener; every connection's bytes are kept.
+        ServerSocket listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        Thread printer = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = listener.accept();
+                    new Thread(() -> {
+                        try (InputStream in = client.getInputStream()) {
+                            for (int b; (b = in.read()) != -1; ) {
+                                synchronized (printed) { printed.write(b); }
+                            }
+                        } catch (IOException e) {
+                            // the app closed it
+                        }
+                    }).start();
+                }
+            } catch (IOException e) {
+                // the listener closed
+            }
+        });
+        printer.setDaemon(true);
+        printer.start();
+        main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
+
+        Screens.click(main, "Checkout & Bayar");
+        AppDriver.idle();
+        Screens.click(main, "+ Diskon");
+        Screens.type(main, "Input Diskon", "20000");
+        Screens.click(main, "Terapkan");
+        Screens.click(main, "Bayar Nanti");
+        AppDriver.idle();
+        assertEquals("10000 0 20000", AppDriver.query(main,
+                "SELECT totalAmount, payAmount, discountAmount FROM transactions", new Object[0]));
+
+        int before;
+        synchronized (printed) { before = printed.toString("UTF-8").length(); }
+        Screens.click(main, "Cetak");
+        String paper = "";
+        for (int i = 0; i < 100 && !(paper.contains("TOTAL") && paper.endsWith("\u001dV\u0001")); i++) {
+            AppDriver.idle();
+            Thread.sleep(100);
+            synchronized (printed) { paper = printed.toString("UTF-8").substring(before); }
+        }
+        listener.close();
+        assertTrue(paper, paper.contains("Rp 10.000") && paper.contains("[ BELUM LUNAS ]") && !paper.contains("[ LUNAS ]"));
+    }
+
     /** The search bar and a category chip narrow the order screen's menus. */
     @Test
     public void searchAndCategoryNarrowTheMenus() throws Exception {

@@ -7,13 +7,12 @@ import com.belraria.posandroid.network.RetrofitClient
 
  /** Sinkronisasi meja dari backend. */
 internal suspend fun TableViewModel.fetchTableData() {
+    // ── Concurrency guard: CAS ensures only one sync runs at a time ──
+    if (!syncing.compareAndSet(false, true)) {
+        AppLog.debug("TABLE_SYNC", "fetchTableData already in progress, skipping concurrent trigger")
+        return
+    }
     try {
-        // ── Concurrency guard: CAS ensures only one sync runs at a time ──
-        if (!syncing.compareAndSet(false, true)) {
-            AppLog.debug("TABLE_SYNC", "fetchTableData already in progress, skipping concurrent trigger")
-            return
-        }
-
         // If the upload throws, the fetch is skipped and the catch block handles it.
         uploadPendingTables()
         val response = RetrofitClient.getInstance().getTables()
@@ -80,7 +79,7 @@ internal suspend fun TableViewModel.fetchTableData() {
         AppLog.error("TABLE_SYNC", "Gagal fetch meja (exception): ${e.message}")
         loading.value = true
     } finally {
-        // ── Always release the sync guard ──
+        // ── Always release the sync guard this call took ──
         syncing.value = false
     }
 }

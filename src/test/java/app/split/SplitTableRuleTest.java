@@ -89,6 +89,18 @@ public class SplitTableRuleTest {
         assertEquals("", done.getValue());
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFetchThatFindsASyncRunningLeavesItsGuardAlone() throws Exception {
+        TableViewModel vm = new TableViewModel(db.tableDao(), db.transactionDao());
+        Field f = TableViewModel.class.getDeclaredField("syncing");
+        f.setAccessible(true);
+        kotlinx.coroutines.flow.MutableStateFlow<Boolean> syncing = (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) f.get(vm);
+        syncing.setValue(true); // a table sync is running
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TableSyncJobKt.fetchTableData(vm, cont));
+        assertEquals(Boolean.TRUE, syncing.getValue());
+    }
+
     @SafeVarargs
     private final void split(int trxId, String table, Pair<Integer, Double>... lines) throws Exception {
         TableViewModel vm = new TableViewModel(db.tableDao(), db.transactionDao());

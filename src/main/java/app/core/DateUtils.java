@@ -124,7 +124,9 @@ public abstract class DateUtils {
     public static final Long parseToMillis(String value) {
         Long result = null;
         if (value != null && !StringsKt.isBlank(value)) {
-            String trimmed = StringsKt.trim(value).toString();
+            // A fraction of more than three digits (the backend's microseconds) is cut to its milliseconds, since a
+            // parser reads every fraction digit as milliseconds.
+            String trimmed = StringsKt.trim(value).toString().replaceFirst("(:\\d{2}\\.\\d{3})\\d+", "$1");
             try {
                 SimpleDateFormat sdf = (SimpleDateFormat) DateUtils.parseIsoZoneCache.get();
                 if (sdf != null) {

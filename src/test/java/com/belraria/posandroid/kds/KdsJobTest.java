@@ -192,6 +192,14 @@ public class KdsJobTest {
         assertEquals("important", reply.get("priority").getAsString());
     }
 
+    /** Kitchen orders carry their times as the backend writes them, in UTC with six fraction digits: read to the millisecond. */
+    @Test
+    public void kitchenTimesWithSixFractionDigitsAreReadToTheMillisecond() {
+        assertEquals(Long.valueOf(1767323045123L), app.core.DateUtils.parseToMillis("2026-01-02T03:04:05.123000Z"));
+        assertEquals(Long.valueOf(1767323045123L), app.core.DateUtils.parseToMillis("2026-01-02T03:04:05.123456Z"));
+        assertEquals(Long.valueOf(1767323045123L), app.core.DateUtils.parseToMillis("2026-01-02T03:04:05.123Z"));
+    }
+
     @Test
     public void homeKitchenChatSendsAndShowsTheReplyInOrder() throws Exception {
         String email = "owner-home-chat@example.com";

@@ -61,30 +61,8 @@ public class SellJobTest {
         assertTrue(cart, cart.contains("Nasi Goreng x2") && cart.contains("text \"Rp 30.000\""));
 
         // The receipt printer: a LAN printer on a loopback listener; every connection's bytes are kept.
-        ServerSocket listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        Thread printer = new Thread(() -> {
-            try {
-                while (true) {
-                    Socket client = listener.accept();
-                    new Thread(() -> {
-                        try (InputStream in = client.getInputStream()) {
-                            for (int b; (b = in.read()) != -1; ) {
-                                synchronized (printed) { printed.write(b); }
-                            }
-                        } catch (IOException e) {
-                            // the app closed it
-                        }
-                    }).start();
-                }
-            } catch (IOException e) {
-                // the listener closed
-            }
-        });
-        printer.setDaemon(true);
-        printer.start();
-        main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
-                .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
+        ServerSocket listener = lanPrinter(main, printed);
 
         // The payment dialog: cash, a quick amount of 50.000 received shows the change; "Bayar Sekarang" pays.
         Screens.click(main, "Checkout & Bayar");
@@ -206,30 +184,8 @@ public class SellJobTest {
         PosSteps.order(main, "Rina", "Nasi Goreng", "Nasi Goreng");
 
         // The receipt printer: a LAN printer on a loopback listener; every connection's bytes are kept.
-        ServerSocket listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        Thread printer = new Thread(() -> {
-            try {
-                while (true) {
-                    Socket client = listener.accept();
-                    new Thread(() -> {
-                        try (InputStream in = client.getInputStream()) {
-                            for (int b; (b = in.read()) != -1; ) {
-                                synchronized (printed) { printed.write(b); }
-                            }
-                        } catch (IOException e) {
-                            // the app closed it
-                        }
-                    }).start();
-                }
-            } catch (IOException e) {
-                // the listener closed
-            }
-        });
-        printer.setDaemon(true);
-        printer.start();
-        main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
-                .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
+        ServerSocket listener = lanPrinter(main, printed);
 
         Screens.click(main, "Checkout & Bayar");
         AppDriver.idle();
@@ -303,5 +259,33 @@ public class SellJobTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
+    }
+
+    /** Points the app at a LAN printer on a loopback listener, whose every connection's bytes go to {@code printed}. */
+    private static ServerSocket lanPrinter(MainActivity main, ByteArrayOutputStream printed) throws IOException {
+        ServerSocket listener = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread printer = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = listener.accept();
+                    new Thread(() -> {
+                        try (InputStream in = client.getInputStream()) {
+                            for (int b; (b = in.read()) != -1; ) {
+                                synchronized (printed) { printed.write(b); }
+                            }
+                        } catch (IOException e) {
+                            // the app closed it
+                        }
+                    }).start();
+                }
+            } catch (IOException e) {
+                // the listener closed
+            }
+        });
+        printer.setDaemon(true);
+        printer.start();
+        main.getSharedPreferences("POS_PREF", Context.MODE_PRIVATE).edit()
+                .putString("PRINTER_ADDRESS", "127.0.0.1:" + listener.getLocalPort()).putBoolean("PRINT_CHECKER_ENABLED", false).commit();
+        return listener;
     }
 }

@@ -145,9 +145,11 @@ class TransactionPaymentJob(
                 payAmount = finalTotalPaid,
                 paymentMethod = correctPaymentMethod,
                 discountAmount = appliedDiscountAmount,
-                taxAmount = recalculatedTax,
-                serviceChargeAmount = recalculatedService,
-                packagingFeeAmount = recalculatedPackaging,
+                // The fees are stored whole, as the discount is: a later payment (and the receipt)
+                // scales them from the same base again.
+                taxAmount = transaction.taxAmount,
+                serviceChargeAmount = transaction.serviceChargeAmount,
+                packagingFeeAmount = transaction.packagingFeeAmount,
                 discountNote = appliedDiscountNote,
                 isSynced = 0
             )

@@ -204,6 +204,58 @@ public class TransaksiActionsJobTest {
         assertEquals("Checker gagal dicetak", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A taxed open bill with an item refunded, paid in two parts ("Bayar Sebagian"): the second part owes what the first did. */
+    @Test
+    public void secondPartPaymentAfterARefundKeepsTheTax() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-trx-parts@example.com");
+        menus(owner);
+        MainActivity main = owner.loginToMain();
+        AppDriver.openShift(main, "100000");
+        String pin = new SessionManager(main).getManagerPin();
+        // Tax 10% on the Setting tab ("Pajak / PPN (%)").
+        Screens.click(main, "Setting");
+        AppDriver.idle();
+        AppDriver.idle();
+        Screens.type(main, "Pajak / PPN (%)", "10");
+        for (int i = 0; i < 3; i++) {
+            AppDriver.idle();
+        }
+        Screens.click(main, "Home");
+        AppDriver.idle();
+        int open = save(main, "Pak Joko", false);
+        assertEquals("88000 8000", query(main, "SELECT totalAmount, tax_amount FROM transactions WHERE id = ?", open));
+
+        // Its Ayam Bakar (Rp 25.000) refunded: 55.000 of the 80.000 is left, so 5.500 of the tax.
+        Screens.click(main, "Transaksi");
+        AppDriver.idle();
+        Screens.click(main, "Pak Joko", "Refund");
+        AppDriver.idle();
+        Screens.click(main, "Ayam Bakar x1.0");
+        Screens.click(main, "Refund");
+        AppDriver.idle();
+        Screens.click(main, "Ya, Refund Sekarang");
+        AppDriver.idle();
+        Screens.type(main, "Masukkan PIN", pin);
+        Screens.click(main, "Verifikasi");
+        AppDriver.idle();
+        AppDriver.idle();
+
+        // Two part payments, 20.000 then 10.000: the bill stays at 55.000 + 5.500 = 60.500 after each.
+        String[] parts = {"20000", "10000"};
+        for (int k = 0; k < parts.length; k++) {
+            Screens.click(main, "Pak Joko", "Bayar");
+            AppDriver.idle();
+            Screens.type(main, "", parts[k]);
+            Screens.click(main, "Bayar Sebagian");
+            String paid = k == 0 ? "20000" : "30000";
+            for (int i = 0; i < 10 && !paid.equals(query(main, "SELECT payAmount FROM transactions WHERE id = ?", open)); i++) {
+                AppDriver.idle();
+            }
+            assertEquals("60500 " + paid + " Belum Lunas",
+                query(main, "SELECT totalAmount, payAmount, status FROM transactions WHERE id = ?", open));
+        }
+    }
+
     /** The two menus of the orders on the backend (the order screen pulls them); answers the owner's login token. */
     private static String menus(AppDriver owner) throws Exception {
         String token = AppDriver.post(owner.server, "login", null,

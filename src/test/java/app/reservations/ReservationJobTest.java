@@ -94,6 +94,45 @@ public class ReservationJobTest {
                 && "image/png".equals(shared.getType()) && shared.getStringExtra(Intent.EXTRA_TEXT).contains("Sari Dewi"));
     }
 
+    /** Sent to the kitchen while the backend is down: the #PrePrep tag outlives the sync after the backend is back, and the backend gets it. */
+    @Test
+    public void kitchenTagMadeWhileTheBackendIsDownOutlivesTheNextSync() throws Exception {
+        String email = "owner-resv-down@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        driver.server.setTier(email, "ULTIMATE");
+        main = driver.loginToMain();
+        Context context = RuntimeEnvironment.getApplication();
+        Screens.click(main, "Reservasi");
+        AppDriver.idle();
+        Screens.click(main, "+ Tambah");
+        AppDriver.idle();
+        Screens.type(main, "Nama Pelanggan", "Sari Dewi");
+        Screens.type(main, "No. WhatsApp", "081234567890");
+        Screens.type(main, "Tanggal", "2027-01-15");
+        Screens.type(main, "Jam", "19:30");
+        Screens.type(main, "Pax (Org)", "4");
+        Screens.type(main, "Area", "Teras");
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        AppDriver.idle();
+
+        driver.backend("down");
+        Screens.click(main, "Send");
+        AppDriver.idle();
+        Screens.click(main, "Ya, Kirim");
+        AppDriver.idle();
+        assertTrue(AppDriver.query(context, "SELECT notes FROM reservations WHERE customerName = ?", "Sari Dewi").endsWith("#PrePrep"));
+
+        driver.backend("up");
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+        assertTrue(AppDriver.query(context, "SELECT notes FROM reservations WHERE customerName = ?", "Sari Dewi").endsWith("#PrePrep"));
+        String token = AppDriver.post(driver.server, "login", null, "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        String backend = AppDriver.get(driver.server, "reservations", token);
+        assertTrue(backend, backend.contains("#PrePrep"));
+    }
+
     @Test
     public void pastedWhatsAppMessagesBecomeReservations() throws Exception {
         String email = "owner-resv-wa@example.com";

@@ -7,6 +7,11 @@ import java.util.Locale
 
 class ReservationRepository(private val dao: ReservationDao) {
 
+    companion object {
+        /** Notes whose push did not reach the server, by reservation id; the next sync sends them first. */
+        private val unsentNotes = java.util.concurrent.ConcurrentHashMap<Int, String>()
+    }
+
     val allReservations: Flow<List<ReservationEntity>> = dao.getAllReservations()
 
     suspend fun getAllReservationsList(): List<ReservationEntity> {
@@ -24,6 +29,8 @@ class ReservationRepository(private val dao: ReservationDao) {
         // Any exception here is swallowed, so deletes that already ran stay applied even if later
         // inserts fail.
         try {
+            // Notes left unsent go first, so the server's copy below carries them.
+            for ((id, notes) in unsentNotes) pushReservationUpdateToServer(id, notes)
             val response = RetrofitClient.instance.getReservations()
             // An unsuccessful or empty response changes nothing locally: no deletes and no
             // upserts.
@@ -103,15 +110,17 @@ class ReservationRepository(private val dao: ReservationDao) {
 
     suspend fun updateReservation(reservation: ReservationEntity) {
         dao.updateReservation(reservation)
-        // The local row is updated first; a failed push is only printed and the local change is
-        // kept.
+        // The local row is updated first; a push that fails is kept and sent again by the next
+        // sync, before the server's copy replaces the row.
         pushReservationUpdateToServer(reservation.id, reservation.notes)
     }
 
     suspend fun pushReservationUpdateToServer(id: Int, notes: String) {
         try {
             RetrofitClient.instance.updateReservationNotes(id, notes)
+            unsentNotes.remove(id)
         } catch (e: Exception) {
+            unsentNotes[id] = notes
             e.printStackTrace()
         }
     }

@@ -50,4 +50,24 @@ public class PettyCashJobTest {
         }
     }
 
+    /** A cash-out another till made (sent with its day alone, as the app sends one) comes with the sync and is listed at 00:00. */
+    @Test
+    public void anotherTillsCashOutIsListedAtTheStartOfItsDay() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-pettycash-pull@example.com");
+        MainActivity main = owner.loginToMain();
+        String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        AppDriver.post(owner.server, "cash-flows", token,
+                "{\"type\":\"OUT\",\"amount\":20000,\"description\":\"beli gas\",\"date\":\"" + today + "\"}");
+        start.Phone.runBackgroundWork(true);
+        AppDriver.idle();
+
+        Screens.click(main, "Kas Kecil");
+        AppDriver.idle();
+        String screen = Screens.dump(main);
+        assertTrue(screen, screen.contains("beli gas") && screen.contains("00:00") && !screen.contains(today.substring(0, 5)));
+        assertEquals("00:00", AppDriver.query(main, "SELECT time FROM cash_flows WHERE description = ?", "beli gas"));
+    }
+
 }

@@ -70,8 +70,9 @@ class CashFlowRepository(private val dao: CashFlowDao, private val appContext: C
                             if (flow.id in seenThisSync) continue
                             val timestamp = parseDate(flow.date)
                             val time = try {
-                                // "... 13:45:00" or "...T13:45:00Z" gives "13:45".
-                                flow.date.substringAfterLast(" ").substringAfterLast("T").take(5)
+                                // "... 13:45:00" or "...T13:45:00Z" gives "13:45"; a day alone
+                                // ("2026-01-15", as the app posts one) gives "00:00", as parseDate reads it.
+                                if (flow.date.contains(":")) flow.date.substringAfterLast(" ").substringAfterLast("T").take(5) else "00:00"
                             } catch (e: Exception) {
                                 "00:00"
                             }

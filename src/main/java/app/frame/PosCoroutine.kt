@@ -185,7 +185,8 @@ class PosCoroutine private constructor(
         } catch (e: Exception) {
             e.message
         } finally {
-            if (file != null && file.exists()) {
+            // An unsent record keeps the receipt's path, so the sync uploads the file later.
+            if (file != null && file.exists() && viewModel.expenseDao.getUnsyncedExpenses().none { it.receiptImage == file.absolutePath }) {
                 file.delete()
             }
         }

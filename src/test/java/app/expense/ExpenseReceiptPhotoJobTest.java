@@ -1,4 +1,4 @@
-// The expense receipt photo: on Pengeluaran's form the photo box opens the image picker, the picked image is kept and goes up with the expense.
+// The expense receipt photo: on Pengeluaran's form the photo box opens the image picker, the picked image is kept and goes up with the expense, or with the sync when the backend was down.
 package app.expense;
 
 import static org.junit.Assert.assertEquals;
@@ -40,7 +40,45 @@ public class ExpenseReceiptPhotoJobTest {
         Screens.type(main, "Nama Pengeluaran", "Galon air");
         Screens.type(main, "Nominal / Total (Rp)", "20000");
 
-        // The photo box asks the system for an image; the gallery answers with one picture.
+        pickReceiptPhoto(main);
+
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        AppDriver.idle();
+
+        // The backend keeps the receipt image it was sent; read it back through the URL it lists.
+        String url = receiptOnBackend(owner);
+        assertEquals("Galon air 1 " + url,
+                AppDriver.query(main, "SELECT name, isSynced, receiptImage FROM expenses"));
+    }
+
+    @Test
+    public void receiptPhotoOfAnExpenseSavedOfflineGoesUpWithTheSync() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-receipt-offline@example.com");
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "Pengeluaran");
+        AppDriver.idle();
+        owner.backend("down");
+        Screens.click(main, "ScreenComposableSingletons.fabContent");
+        AppDriver.idle();
+        Screens.type(main, "Nama Pengeluaran", "Galon air");
+        Screens.type(main, "Nominal / Total (Rp)", "20000");
+        pickReceiptPhoto(main);
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        AppDriver.idle();
+
+        // The backend is back; as time passes the sync sends the expense with its photo.
+        owner.backend("up");
+        for (int i = 0; i < 10 && AppDriver.query(main, "SELECT COUNT(*) FROM expenses WHERE isSynced = 0").equals("1"); i++) {
+            start.Phone.runBackgroundWork(true);
+            AppDriver.idle();
+        }
+        receiptOnBackend(owner);
+    }
+
+    /** The photo box asks the system for an image; the gallery answers with one picture. */
+    private static void pickReceiptPhoto(MainActivity main) throws Exception {
         Screens.click(main, "Upload Foto Nota (Opsional)");
         AppDriver.idle();
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -56,12 +94,10 @@ public class ExpenseReceiptPhotoJobTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Foto Nota tersimpan ("));
         String form = Screens.dump(main);
         assertTrue(form, form.contains("Foto Nota Tersimpan"));
+    }
 
-        Screens.click(main, "Simpan");
-        AppDriver.idle();
-        AppDriver.idle();
-
-        // The backend keeps the receipt image it was sent; read it back through the URL it lists.
+    /** The backend's one expense, "Galon air", with the picked picture as its receipt image: the image's URL. */
+    private static String receiptOnBackend(AppDriver owner) throws Exception {
         String token = AppDriver.post(owner.server, "login", null, "{\"email\":\"" + owner.email + "\",\"password\":\"rahasia1\"}")
                 .getAsJsonObject("data").get("token").getAsString();
         JsonObject expense = JsonParser.parseString(AppDriver.get(owner.server, "expenses", token)).getAsJsonObject()
@@ -76,7 +112,6 @@ public class ExpenseReceiptPhotoJobTest {
             assertNotNull(received);
             assertEquals(64 + "x" + 48, received.getWidth() + "x" + received.getHeight());
         }
-        assertEquals("Galon air 1 " + url,
-                AppDriver.query(main, "SELECT name, isSynced, receiptImage FROM expenses"));
+        return url;
     }
 }

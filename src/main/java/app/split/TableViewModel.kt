@@ -8,6 +8,7 @@ import com.belraria.posandroid.data.TransactionDao
 import com.belraria.posandroid.network.AddTableRequest
 import com.belraria.posandroid.network.RetrofitClient
 import app.core.AppLog
+import app.core.TableCache
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -101,11 +102,18 @@ class TableViewModel(
                 if (serverData.size < currentCount) {
                     AppLog.warn("TABLE_SYNC", "Server table list (${serverData.size}) smaller than local ($currentCount), skipping reconcile")
                 } else {
-                    // Rows keep the server's table id; a numeric occupancy of 1 or "true" counts as
-                    // occupied.
+                    // Rows keep the server's table id and active transaction id; a numeric occupancy of 1 or
+                    // "true" counts as occupied, unless the table is locked on the device or its transaction
+                    // is finished, cancelled or refunded here (as fetchTableData reads them).
                     val serverTables = serverData.map { st ->
                         val occupied = st.isOccupied?.toString()?.replace(".0", "")?.lowercase()?.trim()
-                        TableEntity(id = st.id, number = st.number, area = st.area ?: "Main Area", isOccupied = occupied == "1" || occupied == "true" || occupied == "yes")
+                        val trxStr = st.activeTrxId?.uppercase()?.trim()
+                        val transactionId = if (trxStr == null || trxStr == "NULL" || trxStr == "0" || trxStr.isEmpty()) null else trxStr.toIntOrNull()
+                        var isOccupied = occupied == "1" || occupied == "true" || occupied == "yes"
+                        if (isOccupied && TableCache.isEntryValid(st.number, st.id, st.outletId ?: 0, st.activeTrxId, st.updatedAt, 0)) isOccupied = false
+                        val trx = if (isOccupied && transactionId != null) transactionDao.getTransactionById(transactionId) else null
+                        if (trx != null && (trx.status.equals("Selesai", true) || trx.status.equals("Batal", true) || trx.status.equals("Refund", true))) isOccupied = false
+                        TableEntity(id = st.id, number = st.number, area = st.area ?: "Main Area", isOccupied = isOccupied, activeTrxId = transactionId)
                     }
                     tableDao.replaceAllTablesAtomic(serverTables)
                 }

@@ -685,6 +685,7 @@ class PosCoroutine private constructor(
             }
             if (!response.isSuccessful) {
                 errorMessage.value = "Gagal simpan supplier (${response.code()})"
+                return
             }
             (state5 as MutableState<Boolean>).value = false
             selected.value = null

@@ -1,4 +1,4 @@
-// Supplier job: the Home shortcut opens 'supplier_screen'; a supplier added through its form is stored on the backend and listed.
+// Supplier job: the Home shortcut opens 'supplier_screen'; a supplier added through its form is stored on the backend and listed; one the backend refuses keeps the form open with the error.
 package app.pos.ui7;
 
 import static org.junit.Assert.assertTrue;
@@ -41,5 +41,24 @@ public class SupplierJobTest {
         String reopened = Screens.dump(main);
         assertTrue(reopened, reopened.contains("#nav:supplier_screen") && reopened.contains("text \"CV Sayur Segar\"")
                 && reopened.contains("text \"08123456789\""));
+    }
+
+    @Test
+    public void supplierTheServerRefusesKeepsTheFormOpenWithTheError() throws Exception {
+        AppDriver owner = AppDriver.owner("owner-supplier-refused@example.com");
+        MainActivity main = owner.loginToMain();
+        Screens.click(main, "Supplier");
+        AppDriver.idle();
+        Screens.click(main, "Filled.Add");
+        AppDriver.idle();
+        Screens.type(main, "Nama Supplier", "CV Sayur Segar");
+        owner.backend("refuse suppliers");
+        Screens.click(main, "Simpan");
+        AppDriver.idle();
+        owner.backend("accept suppliers");
+        // The form stays with what was typed, and the error is shown instead of a reloaded list.
+        String refused = Screens.dump(main);
+        assertTrue(refused, refused.contains("text \"Gagal simpan supplier (422)\"")
+                && refused.contains("field \"Nama Supplier\" value=\"CV Sayur Segar\""));
     }
 }

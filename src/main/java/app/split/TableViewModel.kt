@@ -40,7 +40,7 @@ class TableViewModel(
 
     fun loadTables() {
         viewModelScope.launch(Dispatchers.IO) {
-            uploadPendingTables()
+            fetchTableData()
         }
     }
 

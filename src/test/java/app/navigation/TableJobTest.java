@@ -1,4 +1,4 @@
-// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other; both keep their place and the backend has their status.
+// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other; both keep their place and the backend has their status. A new table takes the backend's id.
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
@@ -115,6 +115,45 @@ public class TableJobTest {
             assertEquals(t.toString(), "6".equals(t.getAsJsonObject().get("number").getAsString()) ? 1 : 0,
                     t.getAsJsonObject().get("is_occupied").getAsInt());
         }
+    }
+
+    /** A table the backend takes gets its id on the device, as the backend's tables list it. */
+    @Test
+    public void newTableTakesTheBackendsId() throws Exception {
+        String email = "owner-tables-id@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        driver.server.setTier(email, "PRO");
+        qa.a.setTableAddon(true);
+        MainActivity main = driver.loginToMain();
+        addAreaAndTable(main, "5");
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        String id = "";
+        for (com.google.gson.JsonElement t : com.google.gson.JsonParser.parseString(backendGet(driver, "tables", token))
+                .getAsJsonObject().getAsJsonArray("data")) {
+            if ("5".equals(t.getAsJsonObject().get("number").getAsString())) id = t.getAsJsonObject().get("id").getAsString();
+        }
+        assertEquals(id + " Teras", AppDriver.query(main, "SELECT id, area FROM tables WHERE number = '5'"));
+    }
+
+    /** The Meja tab: the area Teras added, then a table with this number in it. */
+    private static void addAreaAndTable(MainActivity main, String number) throws InterruptedException {
+        Screens.click(main, "Meja");
+        AppDriver.idle();
+        Screens.click(main, "Tambah Meja");
+        AppDriver.idle();
+        Screens.click(main, "Area Baru");
+        AppDriver.idle();
+        Screens.type(main, "Nama Area", "Teras");
+        Screens.click(main, "Simpan Area");
+        AppDriver.idle();
+        Screens.click(main, "Tambah Meja");
+        AppDriver.idle();
+        Screens.click(main, "Teras");
+        AppDriver.idle();
+        Screens.type(main, "Contoh: 5", number);
+        Screens.click(main, "Simpan Meja");
+        AppDriver.idle();
     }
 
     /** The plan gate stays in force: with the add-on but no paid plan, the Meja tab shows the upgrade dialog, not the tables. */

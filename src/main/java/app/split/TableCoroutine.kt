@@ -76,7 +76,8 @@ suspend fun TableViewModel.createTable(
     // clock ending in 004321 gives -4321.
     val id = -(if (candidate < 1) 1 else candidate)
 
-    val newTable = TableEntity(id, tableNumber, area, false, null)
+    // Pending until the server has it, so the syncs keep the row and send it again if this call fails.
+    val newTable = TableEntity(id, tableNumber, area, false, null, "pending-$id")
     tableDao.insertTables(listOf(newTable))
 
     try {
@@ -85,6 +86,7 @@ suspend fun TableViewModel.createTable(
 
         if (response.isSuccessful) {
             AppLog.info("TABLE_CREATE", "Meja $tableNumber berhasil dibuat di server.")
+            tableDao.deleteTableById(id)
             loadTables()
             withContext(Dispatchers.Main) { handler.invoke() }
         } else {

@@ -49,12 +49,13 @@ class TableViewModel(
         val pending = try { tableDao.getPendingTables() } catch (e: Exception) {
             AppLog.error("TABLE_SYNC", "Error reading pending tables: ${e.message}"); return
         }
-        // A failure on one table is only logged, so the remaining tables are still tried. No row
-        // is marked synced here; the flag clears only when the server fetch replaces the rows.
+        // A failure on one table is only logged, so the remaining tables are still tried. A table
+        // the server takes loses its pending row; the server fetch brings it back with its real id.
         for (table in pending) {
             try {
                 val resp = RetrofitClient.getInstance().addTable(AddTableRequest(table.number, table.area))
                 if (resp.isSuccessful) {
+                    tableDao.deleteTableById(table.id)
                     AppLog.info("TABLE_SYNC", "Pending table ${table.number} successfully uploaded to server")
                 } else if (resp.code() == 400) {
                     AppLog.warn("TABLE_SYNC", "Pending table ${table.number} rejected with 400, will reconcile on fetch")

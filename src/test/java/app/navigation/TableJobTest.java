@@ -1,4 +1,4 @@
-// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other; both keep their place and the backend has their status. A new table takes the backend's id.
+// Tables job: with the table add-on bought (a test's own call) and a paid plan, the Meja tab: add an area and two tables, open an order on one, move it to the other; both keep their place and the backend has their status. A new table takes the backend's id; one added while the backend is down reaches it with the sync.
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
@@ -134,6 +134,38 @@ public class TableJobTest {
             if ("5".equals(t.getAsJsonObject().get("number").getAsString())) id = t.getAsJsonObject().get("id").getAsString();
         }
         assertEquals(id + " Teras", AppDriver.query(main, "SELECT id, area FROM tables WHERE number = '5'"));
+    }
+
+    /** A table added while the backend is down stays on the device and reaches the backend with the sync. */
+    @Test
+    public void tableAddedOfflineReachesTheBackendWithTheSync() throws Exception {
+        String email = "owner-tables-offline@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        driver.server.setTier(email, "PRO");
+        qa.a.setTableAddon(true);
+        MainActivity main = driver.loginToMain();
+        addAreaAndTable(main, "5");
+        driver.backend("down");
+        Screens.click(main, "Tambah Meja");
+        AppDriver.idle();
+        Screens.click(main, "Teras");
+        AppDriver.idle();
+        Screens.type(main, "Contoh: 5", "7");
+        Screens.click(main, "Simpan Meja");
+        AppDriver.idle();
+        assertEquals("Tidak dapat terhubung ke server. Meja tetap tersimpan di perangkat.", ShadowToast.getTextOfLatestToast());
+        driver.backend("up");
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        String backend = "";
+        for (int i = 0; i < 5 && !backend.contains("\"number\":\"7\""); i++) {
+            start.Phone.runBackgroundWork(true); // time passes: the sync's push and pull run
+            AppDriver.idle();
+            backend = backendGet(driver, "tables", token);
+        }
+        assertTrue(backend, backend.contains("\"number\":\"7\""));
+        String tables = Screens.dump(main);
+        assertTrue(tables, tables.contains("card \"Meja 5\"") && tables.contains("card \"Meja 7\""));
     }
 
     /** The Meja tab: the area Teras added, then a table with this number in it. */

@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements ad.j_2 {
                 }
                 boolean privileged = sessionManager.isOwnerOrAdmin();
                 o2.e_2 empty = o2.l_2.a;
-                // Owners and admins get UserAccountScreen. Everyone else gets no screen content;
+                // Owners and admins get FailedSyncScreen. Everyone else gets no screen content;
                 // only the handler built from context and navController is passed to o2.q_2.f with
                 // Unit as its key.
                 if (privileged) {

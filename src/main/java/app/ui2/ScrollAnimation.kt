@@ -91,9 +91,10 @@ object ScrollAnimation {
             }
         } catch (itemFoundInScroll: j_2) {
             // j_2 carries the item's offset s and the animation state M to continue from. The
-            // remaining offset is animated, then f(index) moves to the item.
+            // remaining offset plus scrollOffset is animated, then f(index) and g(scrollOffset)
+            // move to the item at the requested offset.
             val finalState: d1.k_2 = d1.d_2.l(itemFoundInScroll.M, 0.0f, 0.0f, 30)
-            val remaining = itemFoundInScroll.s.toFloat()
+            val remaining = itemFoundInScroll.s + scrollOffset
             val previousValue = bd.t_2()
             val sequential = (finalState.a() as Number).toFloat() != 0.0f
             val step = v3_2(remaining, previousValue, scrollState, 2)
@@ -101,6 +102,7 @@ object ScrollAnimation {
                 d1.d_2.i(finalState, remaining, null, sequential, step, continuation, 2)
             }
             scrollState.f(index)
+            scrollState.g(scrollOffset.toFloat())
         }
     }
 

@@ -119,9 +119,9 @@ public final class ReceiptPrinter {
                 (defaultsMask & 0x800) != 0 ? 0 : serviceCharge,
                 (defaultsMask & 0x1000) != 0 ? 0 : packagingFee,
                 total, payAmount, footer, paperSize, website, cashierName,
-                (defaultsMask & 0x100000) != 0 ? 0 : discountAmount,
-                (defaultsMask & 0x200000) != 0 ? null : discountNote,
-                (defaultsMask & 0x8000000) != 0 ? "" : paymentMethod);
+                (defaultsMask & 0x80000) != 0 ? 0 : discountAmount,
+                (defaultsMask & 0x100000) != 0 ? null : discountNote,
+                (defaultsMask & 0x200000) != 0 ? "" : paymentMethod);
     }
 
     public final Object runInBackground(final String testText, rc.d_2 $completion) {

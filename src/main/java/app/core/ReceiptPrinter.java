@@ -226,7 +226,7 @@ public final class ReceiptPrinter {
             );
 
             if (_cdEnabled && _isCash) {
-                this.writeBytes(new byte[]{});
+                this.writeBytes(ReceiptFormatter.INIT_COMMAND.clone());
             }
             // ────────────────────────────────────────────────────────────────
 

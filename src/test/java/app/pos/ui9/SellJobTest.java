@@ -210,6 +210,31 @@ public class SellJobTest {
         assertTrue(paper, paper.contains("Rp 10.000") && paper.contains("[ BELUM LUNAS ]") && !paper.contains("[ LUNAS ]"));
     }
 
+    /**
+     * A cash sale, the cash drawer's auto-open left on as it comes: the after-sale dialog's "Cetak" sends the printer the
+     * drawer kick (ESC p 0) with the receipt.
+     */
+    @Test
+    public void cashReceiptOpensTheDrawer() throws Exception {
+        String email = "owner-drawer@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        String token = AppDriver.post(driver.server, "login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        AppDriver.post(driver.server, "menus", token, "{\"name\":\"Nasi Goreng\",\"price\":15000,\"category\":\"Makanan\",\"stock\":-1}");
+        MainActivity main = driver.loginToMain();
+        AppDriver.openShift(main, "100000");
+        PosSteps.order(main, "Rina", "Nasi Goreng", "Nasi Goreng");
+
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        ServerSocket listener = lanPrinter(main, printed);
+        PosSteps.payExact(main);
+        String sold = printedReceipts(printed, 1);
+        Screens.click(main, "Cetak");
+        String again = printedReceipts(printed, 2).substring(sold.length());
+        listener.close();
+        assertTrue(again, again.contains("Rp 30.000") && again.contains("\u001bp\u0000"));
+    }
+
     /** The search bar and a category chip narrow the order screen's menus. */
     @Test
     public void searchAndCategoryNarrowTheMenus() throws Exception {

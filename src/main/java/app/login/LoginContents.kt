@@ -124,7 +124,7 @@ class LoginFormContent(
             k2.c8_2.a(
                 password, onPasswordChange,
                 y1_2.f(c3.p_2.a, 1f), !loading, false, null, loginLabel("Password"), null, null, toggle, null, null,
-                null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0
+                null, false, if (passwordVisible) s4.f0_2.s else s4.s_2(), null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0
             )
             l1.c_2.i(y1_2.h(c3.p_2.a, 16f), composer)
             k2.p8_2.b(

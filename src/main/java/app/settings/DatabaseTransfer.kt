@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.OpenableColumns
 import app.core.AppLog
+import app.pos.ui2.ErrorToastSuspendLambda
 import app.pos.ui2.ToastSuspendLambda
 import com.belraria.posandroid.data.AppDatabase
 import com.belraria.posandroid.network.BackgroundJob
@@ -48,6 +49,7 @@ class DatabaseTransfer private constructor(
         withContext(Dispatchers.Main, ToastSuspendLambda(kind, context, null) as suspend CoroutineScope.() -> Any?)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun backup() {
         try {
             // Folds the write-ahead log into the main file, so the one copied file holds every
@@ -57,6 +59,7 @@ class DatabaseTransfer private constructor(
             output.use { out -> dbFile().inputStream().use { it.copyTo(out) } }
         } catch (e: Exception) {
             AppLog.warn("BACKUP", "backup failed: ${e.message}")
+            withContext(Dispatchers.Main, ErrorToastSuspendLambda(context, e, null, 1) as suspend CoroutineScope.() -> Any?)
             return
         }
         toast(1)

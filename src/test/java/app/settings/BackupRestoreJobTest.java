@@ -125,6 +125,17 @@ public class BackupRestoreJobTest {
 
         // Backup: the document the user creates (the system's picker answers with its uri).
         openDeveloperTools(main);
+        // A document that can't be written (its folder is gone): the failure is told.
+        Screens.click(main, "backupButton");
+        AppDriver.idle();
+        ShadowActivity.IntentForResult failed = shadowOf(main).getNextStartedActivityForResult();
+        Uri lost = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ahilang%2Fbackup.db");
+        File gone = new File(java.nio.file.Files.createTempDirectory("backup").toFile(), "hilang/backup.db");
+        shadowOf(main.getContentResolver()).registerOutputStreamSupplier(lost, () -> open(gone, true));
+        shadowOf(main).receiveResult(failed.intent, Activity.RESULT_OK, new Intent().setData(lost));
+        AppDriver.idle();
+        String told = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertTrue(String.valueOf(told), told != null && told.startsWith("Backup Gagal: "));
         Screens.click(main, "backupButton");
         AppDriver.idle();
         ShadowActivity.IntentForResult create = shadowOf(main).getNextStartedActivityForResult();

@@ -55,9 +55,9 @@ internal suspend fun SyncSession.syncCashFlows() {
                 val ts = parseTimestamp(cf.date)
                 // Time part (first five characters after the space), e.g. "HH:mm"
                 val timeStr = try {
-                    // With no space, substringAfter returns the whole string, so timeStr takes its
-                    // first five characters.
-                    val timePart = cf.date.substringAfter(" ", cf.date)
+                    // "... 13:45:00" or "...T13:45:00Z" gives "13:45"; a day alone ("2026-01-15",
+                    // as the app posts one) gives "00:00", as parseTimestamp reads it.
+                    val timePart = if (cf.date.contains(":")) cf.date.substringAfterLast(" ").substringAfterLast("T") else "00:00"
                     timePart.take(5)
                 } catch (e: Exception) { "00:00" }
 

@@ -2,6 +2,7 @@ package app.reservations
 
 import com.belraria.posandroid.data.ReservationDao
 import com.belraria.posandroid.data.ReservationEntity
+import com.belraria.posandroid.data.ReservationRepository
 import com.belraria.posandroid.network.RetrofitClient
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -21,13 +22,17 @@ class ReservationRepository2(val reservationDao: ReservationDao) {
     suspend fun updateNotes(id: Int, notes: String) {
         try {
             RetrofitClient.instance.updateReservationNotes(id, notes)
+            ReservationRepository.unsentNotes.remove(id)
         } catch (e: Exception) {
+            ReservationRepository.unsentNotes[id] = notes
             e.printStackTrace()
         }
     }
 
     suspend fun syncReservations() {
         try {
+            // Notes left unsent go first, so the server's copy below carries them.
+            for ((id, notes) in ReservationRepository.unsentNotes) updateNotes(id, notes)
             val response = RetrofitClient.instance.getReservations()
             if (response.isSuccessful && response.body() != null) {
                 // An empty server list removes every local upcoming reservation with a positive
@@ -95,8 +100,8 @@ class ReservationRepository2(val reservationDao: ReservationDao) {
     }
 
     /**
-     * The local row is written first. A failed remote notes update is only logged, so the local
-     * change stays.
+     * The local row is written first. A failed remote notes update is kept and sent again by the
+     * next sync, before the server's copy replaces the row.
      */
     suspend fun updateReservation(reservation: ReservationEntity) {
         reservationDao.updateReservation(reservation)

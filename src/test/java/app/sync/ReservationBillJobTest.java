@@ -149,4 +149,58 @@ public class ReservationBillJobTest {
             AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId));
         assertTrue(AppDriver.get(driver.server, "reservations", token).contains("#Lunas #Done"));
     }
+
+    /** Paid while the backend is down: the #Lunas tag outlives the next sync once the backend is back, and the backend gets it. */
+    @Test
+    public void billPaidWhileTheBackendIsDownKeepsItsPaidTagAfterTheNextSync() throws Exception {
+        String email = "owner-resv-bill-down@example.com";
+        AppDriver driver = AppDriver.owner(email);
+        driver.server.setTier(email, "ULTIMATE");
+        qa.a.setTableAddon(true);
+        MainActivity main = driver.loginToMain();
+        Context context = RuntimeEnvironment.getApplication();
+        AppDriver.openShift(main, "100000");
+        app.reservations.ReservationCreateJobTest.addMenuAndTable(main, "Nasi Goreng", "15000", "Teras", "5");
+        Screens.click(main, "Reservasi");
+        AppDriver.idle();
+        Screens.click(main, "+ Tambah");
+        AppDriver.idle();
+        Screens.type(main, "Nama Pelanggan", "Bima Putra");
+        Screens.type(main, "No. WhatsApp", "081355554444");
+        Screens.type(main, "Tanggal", "2027-05-20");
+        Screens.type(main, "Jam", "18:30");
+        Screens.type(main, "Pax (Org)", "3");
+        Screens.click(main, "Meja 5 (Teras)");
+        Screens.click(main, "Nasi Goreng");
+        Screens.click(main, "Simpan Reservasi");
+        AppDriver.idle();
+        AppDriver.idle();
+        int reservationId = Integer.parseInt(AppDriver.query(context, "SELECT id FROM reservations WHERE customerName = ?", "Bima Putra"));
+        Screens.click(main, "SendButtonContent kind 0");
+        AppDriver.idle();
+        Screens.click(main, "Ya, Proses");
+        AppDriver.idle();
+        AppDriver.idle();
+
+        driver.backend("down");
+        Screens.click(main, "Bayar");
+        AppDriver.idle();
+        Screens.click(main, "Uang Pas");
+        AppDriver.idle();
+        Screens.click(main, "Bayar Sekarang");
+        AppDriver.idle();
+        AppDriver.idle();
+        assertEquals("Selesai 15000 Tunai", AppDriver.query(context,
+            "SELECT status, payAmount, paymentMethod FROM transactions WHERE reservationId = ?", reservationId));
+        assertTrue(AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId).endsWith("#Lunas"));
+
+        driver.backend("up");
+        start.Phone.runBackgroundWork(true); // the sync run pulls the reservations again
+        AppDriver.idle();
+        assertTrue(AppDriver.query(context, "SELECT notes FROM reservations WHERE id = ?", reservationId).endsWith("#Lunas"));
+        String token = AppDriver.post(driver.server, "login", null,
+            "{\"email\":\"" + email + "\",\"password\":\"rahasia1\"}").getAsJsonObject("data").get("token").getAsString();
+        String reservations = AppDriver.get(driver.server, "reservations", token);
+        assertTrue(reservations, reservations.contains("#Lunas"));
+    }
 }

@@ -8,8 +8,8 @@ import java.util.Locale
 class ReservationRepository(private val dao: ReservationDao) {
 
     companion object {
-        /** Notes whose push did not reach the server, by reservation id; the next sync sends them first. */
-        private val unsentNotes = java.util.concurrent.ConcurrentHashMap<Int, String>()
+        /** Notes whose push did not reach the server, by reservation id; the next sync (of either repository) sends them first. */
+        internal val unsentNotes = java.util.concurrent.ConcurrentHashMap<Int, String>()
     }
 
     val allReservations: Flow<List<ReservationEntity>> = dao.getAllReservations()

@@ -1648,7 +1648,8 @@ fun SupplierListScreen(onBack: () -> Unit) {
                 editingItem.value = null
             },
             // Sent to the backend (POST suppliers, or PUT suppliers/{id} while editing) as SupplierRequestHandler
-            // variant 0 does: PosCoroutine kind 12 closes the form and reloads the list from the backend.
+            // variant 0 does: PosCoroutine kind 12 closes the form and reloads the list from the backend once it is
+            // saved (a refused save keeps the form with its error).
             onSave = { saved ->
                 // Blank optional fields go as null, as SupplierFormAction sends them.
                 val request = SupplierRequest(saved.name, saved.contactPerson?.ifBlank { null }, saved.phone?.ifBlank { null },
